@@ -1,7 +1,5 @@
 package accountsettings;
 
-
-import app.compose.bridge.ComposeJava;
 import com.valberex.android.client.R;
 
 import app.compose.content2.StoreProductProps;
@@ -75,10 +73,10 @@ public final class ScreenLambda implements Function2 {
                 // The second flag is false only when the low two bits of intValue equal binary 10,
                 // for example 2 or 6. It is true for 0, 1 and 3. The same test opens every
                 // composable case below.
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.user_email_hint), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -86,10 +84,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     ComposeWrappers.drawIcon(R.string.icon_envelope, null, 0L, 0L, null, composerImpl, 0);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -97,10 +95,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -108,10 +106,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -133,10 +131,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -144,10 +142,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.animatedSurface(AppUtils.getStringComposable(composerImpl, R.string.reset_password_new_password_input_title), null, false, PasswordFieldComponents.toolbarContent, null, null, null, null, composerImpl, 3072, 502);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -155,10 +153,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -166,10 +164,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.animatedSurface(AppUtils.getStringComposable(composerImpl, R.string.green_management_status_toolbar_title), null, false, StatusComposables.toolbarContent, null, null, null, null, composerImpl, 3072, 502);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -177,10 +175,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
-                    o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.otc_card_input_challenge_answer_placeholder), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.placeholder, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                    o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.otc_card_input_challenge_answer_placeholder), null, ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.placeholder, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -188,10 +186,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -199,10 +197,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.animatedSurface(AppUtils.getStringComposable(composerImpl, R.string.otc_card_input_add_toolbar_title), null, false, OtcCardInputScreensKt.toolbarContent, null, null, null, null, composerImpl, 3072, 502);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -210,10 +208,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.otc_card_input_number_hint), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -226,10 +224,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.checkout_alcohol_date_of_birth_hint), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -237,10 +235,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.toolbarBackButton(0, 0, 15, null, composerImpl, null, false);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -248,10 +246,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     ComposablesKt.animatedSurface(AppUtils.getStringComposable(composerImpl, R.string.snap_ebt_card_input_add_toolbar_title), null, false, CardInputScreens.saveButton, null, null, null, null, composerImpl, 3072, 502);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -259,10 +257,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.snap_ebt_card_input_number_hint), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }
@@ -378,10 +376,10 @@ public final class ScreenLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
-                    o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.product_preferences_hint), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                    o7_2.d(AppUtils.getStringComposable(composerImpl, R.string.product_preferences_hint), null, ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.hint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             }

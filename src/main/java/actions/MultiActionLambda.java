@@ -1,7 +1,5 @@
 package actions;
 
-
-import kotlin.Unit;
 import app.account2.AccountFirstNameChanged;
 import app.account2.AccountLastNameChanged;
 import app.account2.AccountPhoneChanged;
@@ -19,10 +17,12 @@ import autofill.SemanticsKeys;
 
 import app.miratec.modify.ModifySnapMiraTecBase;
 
+import functions.OneArgFunction;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import lang.Unit;
 
 import layoutkeys.LayoutConstants;
 

@@ -1,9 +1,5 @@
 package animation2;
 
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
 import animation2.h1_2;
 import animation2.k_2;
 
@@ -11,26 +7,26 @@ public final class AnimationRunState {
     public final h1_2 vectorized;
     public final Object initialValue;
     public final long startTime;
-    public final Function0 onCancel;
-    public final MutableState valueState;
+    public final o30.a_2 onCancel;
+    public final n1.s0_2 valueState;
     public k_2 velocityVector;
     public long lastFrame;
     public long finishedTime;
-    public final MutableState isRunningState;
+    public final n1.s0_2 isRunningState;
 
     public AnimationRunState(Object value, h1_2 vectorized, k_2 velocity, long lastFrame, Object initialValue,
-            long startTime, Function0 onCancel) {
+            long startTime, o30.a_2 onCancel) {
         this.vectorized = vectorized;
         this.initialValue = initialValue;
         this.startTime = startTime;
         this.onCancel = onCancel;
-        valueState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        valueState = androidx.compose.runtime.g_2.j(value);
         // Velocity goes through copyVector rather than being stored as passed.
         velocityVector = AnimationSpecsKt.copyVector(velocity);
         this.lastFrame = lastFrame;
         // A new run has no finish time (Long.MIN_VALUE) and starts running.
         finishedTime = Long.MIN_VALUE;
-        isRunningState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        isRunningState = androidx.compose.runtime.g_2.j(Boolean.TRUE);
     }
 
     /**
@@ -39,7 +35,7 @@ public final class AnimationRunState {
      */
     public final void cancel() {
         Boolean running = Boolean.FALSE;
-        ((State) isRunningState).setValue(running);
+        ((n1.v1_2) isRunningState).setValue(running);
         onCancel.invoke();
     }
 }

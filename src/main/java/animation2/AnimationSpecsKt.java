@@ -1,11 +1,5 @@
 package animation2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.State;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.RepeatMode;
 
 import animation2.f_2;
@@ -79,34 +73,34 @@ public abstract class AnimationSpecsKt {
      * that order mismatches slots across recompositions.
      */
     public static final AnimationValueHolder rememberAnimatable(androidx.compose.animation.core.c_2 transition,
-            float initialValue, float targetValue, RepeatingSpec spec, Composer composer) {
+            float initialValue, float targetValue, RepeatingSpec spec, n1.l composer) {
         Float initial = initialValue;
         Float target = targetValue;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
-        n1.n0_2 empty = Composer.Companion.getEmpty();
+        n1.o_2 composerImpl = (n1.o_2) composer;
+        Object remembered = composerImpl.R();
+        n1.n0_2 empty = n1.k_2.a;
         // The empty marker means this slot holds nothing yet, so the holder is created only once.
         if (remembered == empty) {
             remembered = new AnimationValueHolder(transition, initial, target, spec);
-            composerImpl.updateRememberedValue(remembered);
+            composerImpl.p0(remembered);
         }
         AnimationValueHolder holder = (AnimationValueHolder) remembered;
-        boolean specChanged = composerImpl.changedInstance(spec);
-        Object update = composerImpl.rememberedValue();
+        boolean specChanged = composerImpl.i(spec);
+        Object update = composerImpl.R();
         // The update callback is rebuilt when the spec changes, and the effect when the transition
         // changes.
         if (specChanged || update == empty) {
             update = new em.e0_2(initial, holder, target, spec, 1);
-            composerImpl.updateRememberedValue(update);
+            composerImpl.p0(update);
         }
-        n1.p_2.h((Function0) update, composerImpl);
-        boolean transitionChanged = composerImpl.changedInstance(transition);
-        Object effect = composerImpl.rememberedValue();
+        n1.p_2.h((o30.a_2) update, composerImpl);
+        boolean transitionChanged = composerImpl.i(transition);
+        Object effect = composerImpl.R();
         if (transitionChanged || effect == empty) {
             effect = new nt.g_2(22, transition, holder);
-            composerImpl.updateRememberedValue(effect);
+            composerImpl.p0(effect);
         }
-        n1.p_2.d(holder, (Function1) effect, composerImpl);
+        n1.p_2.d(holder, (o30.c_2) effect, composerImpl);
         return holder;
     }
 
@@ -137,7 +131,7 @@ public abstract class AnimationSpecsKt {
      * arguments. Times and the running flag always carry over.
      */
     public static f_2 copy(f_2 state, float value, float velocity, int mask) {
-        float newValue = (mask & 1) != 0 ? ((Number) ((State) state.b).getValue()).floatValue() : value;
+        float newValue = (mask & 1) != 0 ? ((Number) ((n1.v1_2) state.b).getValue()).floatValue() : value;
         float newVelocity = (mask & 2) != 0 ? ((g_2) state.c).a : velocity;
         long lastFrameTime = state.d;
         long finishedTime = state.e;

@@ -1,8 +1,5 @@
 package checkout2;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import app.client.callbacks.a0_2;
 
 import androidx.compose.ui.semantics.g_2;
@@ -19,11 +16,12 @@ import app.payment6.GreenPaymentMethodProps;
 
 import v30.i_2;
 
+import y20.p_2;
 
 /**
  * Produces test tags, labels or semantics for payment rows from the stored string.
  */
-public final class PaymentLabelLambda implements Function1 {
+public final class PaymentLabelLambda implements o30.c_2 {
     // Selects which label or semantics action is produced.
     public final int variant;
     public final String str;
@@ -35,7 +33,7 @@ public final class PaymentLabelLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        p_2 unit = p_2.a;
         switch (this.variant) {
             // getClass throws NullPointerException on a null argument. In these branches it stops
             // null input before the value is read.

@@ -1,19 +1,5 @@
 package checkout2;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import analytics.events2.AnalyticsUtils;
@@ -49,6 +35,9 @@ import app.ui.dispatch.ComposeLambdaWrapper;
 import app.ui.dispatch.DispatchLambda;
 import app.fulfillment.ui.FulfillmentUtils;
 import app.function.Function0Wrapper;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.functions.OneArgFunction;
 import app.graphics.Color2;
 import app.images.AppHelpers;
 import app.items.TrailingItem;
@@ -62,9 +51,14 @@ import app.receipt.CompositionDefaults;
 import app.receipt.ContentColors;
 import app.receipt.DividerThickness;
 import app.receipt.SurfaceLayouts;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerImpl;
+import app.runtime.ComposerUtils;
 import app.runtime.DynamicLocal;
 import app.runtime.LayoutState;
 import app.runtime.MutableState;
+import app.runtime.ScopeUpdateScope;
 import app.runtime.StaticLocal;
 import app.shapes.CircleShapes;
 import app.shapes.ShapeHolder;
@@ -83,14 +77,18 @@ import app.ui.foundation.ColumnLayout;
 import app.ui.foundation.ColumnPolicy;
 import app.ui.foundation.EmptyValue;
 import app.ui.foundation.HorizontalArrangement;
+import app.ui.foundation.PaddingHelper;
 import app.ui.foundation.PaddingSpec;
 import app.ui.foundation.PaddingValues;
 import app.ui.foundation.RowLayout;
 import app.ui.foundation.RowPolicy;
+import app.ui.foundation.SizeModifiers;
 import app.ui.foundation.WeightModifier;
 import app.ui.input.InteractionState;
 import app.ui.layout.AlignmentSpec;
 import app.ui.layout.Alignments;
+import app.ui.layout.Modifier2;
+import app.ui.layout.ModifierCompanion;
 import app.ui.layout.VerticalAlignment;
 import app.ui.measure.MeasurePolicy;
 import app.ui.modifiers.BackgroundModifier2;
@@ -120,17 +118,17 @@ public abstract class PaymentMethodsUiKt {
      * Both content lambdas are built once when the class loads and shared by every composition, so
      * their identity never changes between recompositions.
      */
-    public static final ComposableLambda emptyStateLambda;
-    public static final ComposableLambda addButtonLambda;
+    public static final androidx.compose.runtime.internal.a_2 emptyStateLambda;
+    public static final androidx.compose.runtime.internal.a_2 addButtonLambda;
 
     static {
         ScreenLambda screenLambda = new ScreenLambda(13);
-        emptyStateLambda = ComposableLambdaKt.composableLambdaInstance(-1843237807, false, screenLambda);
+        emptyStateLambda = new androidx.compose.runtime.internal.a_2(-1843237807, screenLambda, false);
         ScreenLambda screenLambda1 = new ScreenLambda(14);
-        addButtonLambda = ComposableLambdaKt.composableLambdaInstance(-536248225, false, screenLambda1);
+        addButtonLambda = new androidx.compose.runtime.internal.a_2(-536248225, screenLambda1, false);
     }
 
-    public static final void PaymentSelectionSheet(Action2 action2, Modifier modifier2, Composer composer, int i2) {
+    public static final void PaymentSelectionSheet(Action2 action2, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1115402590);
         // Each parameter takes three bits of the changed mask, with bit 0 as the force flag. 4
@@ -147,22 +145,22 @@ public abstract class PaymentMethodsUiKt {
                 // switching between a null and non-null confirmation swaps the group instead of
                 // misaligning the slot table.
                 composerImpl.startReplaceGroup(-1203239216);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 mutableState = null;
             } else {
                 composerImpl.startReplaceGroup(-1203212494);
                 Object remembered = composerImpl.rememberedValue();
                 // The flag is created once per call site, starting false, and survives
                 // recompositions. Without remember it would reset to false on every pass.
-                if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                if (remembered == ComposerEmpty.empty) {
+                    remembered = androidx.compose.runtime.g_2.j(Boolean.FALSE);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 mutableState = (MutableState) remembered;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             DynamicLocal contentColorLocal = ContentColors.local;
-            app.runtime.ComposerUtils.provide(
+            ComposerUtils.provide(
                     StringFormatter.provides(((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.primary, contentColorLocal),
                     ComposableLambdas.remember(610453022, new ComposeCallDispatch(mutableState, action2), composerImpl),
                     composerImpl, 56);
@@ -178,13 +176,13 @@ public abstract class PaymentMethodsUiKt {
                 }
                 composerImpl.startReplaceGroup(-1768817674);
                 SnapMiraTecComponents.confirmationDialog(0, null, composerImpl, new MultiActionLambda(7, onConfirm, mutableState));
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1202268668);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = ModifierCompanion.instance;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -192,16 +190,16 @@ public abstract class PaymentMethodsUiKt {
         // same arguments and the caller's original flags i2, not the computed i3.
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeLambdaWrapper(action2, i2, 12, modifier2));
+            scopeUpdateScope.block = new ComposeLambdaWrapper(action2, i2, 12, modifier2);
         }
     }
 
-    public static final void ListCard(UiList list, Modifier modifier2, Composer composer, int i2) {
+    public static final void ListCard(UiList list, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1318575052);
         int i3 = ((i2 & 6) == 0 ? i2 | (composerImpl.changed(list) ? 4 : 2) : i2) | 0x30;
         int i4 = 0;
-        Modifier modifier22;
+        Modifier2 modifier22;
         if (composerImpl.shouldCompose(i3 & 1, (i3 & 0x13) != 18)) {
             LayoutDirection direction = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.o_2.n);
             float iconWidth = DensityUtils.width(BaseState.dpSize(48, 32));
@@ -230,12 +228,12 @@ public abstract class PaymentMethodsUiKt {
             }
             // Less 12, so with a 48 width the column starts at 88 - 12 = 76 from the edge.
             float f5 = f2 - f3;
-            Modifier.Companion companion = Modifier.Companion.instance;
-            Modifier paddedModifier = app.ui.foundation.PaddingHelper.paddingFrom(companion, f5, 0.0F, 0.0F, 0.0F, 14);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier2 paddedModifier = PaddingHelper.paddingFrom(companion, f5, 0.0F, 0.0F, 0.0F, 14);
             HorizontalArrangement start = ArrangementSpacing.start;
             float f6 = 4;
             // The same 4 spacing is passed for both arrangements of the column.
-            app.ui.foundation.PaddingHelper.column(paddedModifier, ArrangementSpacing.dp(f6), ArrangementSpacing.dp(f6), null, 0, 0,
+            PaddingHelper.column(paddedModifier, ArrangementSpacing.dp(f6), ArrangementSpacing.dp(f6), null, 0, 0,
                     ComposableLambdas.remember(1530427545, new UiContentLambda(1, list), composerImpl), composerImpl, 1573296, 56);
             modifier22 = companion;
         } else {
@@ -244,51 +242,51 @@ public abstract class PaymentMethodsUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ListItemLambda(list, modifier22, i2, 0, (byte) 0));
+            scopeUpdateScope.block = new ListItemLambda(list, modifier22, i2, 0, (byte) 0);
         }
     }
 
-    public static final void ClickableRow(CheckoutContent checkoutContent, Modifier modifier2, Composer composer, int i2) {
+    public static final void ClickableRow(CheckoutContent checkoutContent, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1916313952);
         int i3 = (composerImpl.changed(checkoutContent) ? 4 : 2) | i2 | (composerImpl.changed(modifier2) ? 32 : 16);
         int i4 = 0;
         if (composerImpl.shouldCompose(i3 & 1, (i3 & 0x13) != 18)) {
-            Modifier modifier2L = modifier2.then(app.ui.foundation.SizeModifiers.fillMaxWidth);
-            PaddingValues paddingValues = ComposeJava.paddingAll(0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier2 modifier2L = modifier2.then(SizeModifiers.fillMaxWidth);
+            PaddingValues paddingValues = PaddingHelper.paddingAll(0.0F, 16, 0.0F, 0.0F, 13);
             // The item builder is rebuilt only when the checkoutContent slot reports "changed"
             // (bits 1-3 equal 4). Otherwise the remembered builder is reused, which keeps the lazy
             // column from re-running its item setup.
             int i5 = (i3 & 0xe) == 4 ? 1 : i4;
             Object objR = composerImpl.rememberedValue();
-            if (i5 != 0 || objR == Composer.Companion.getEmpty()) {
+            if (i5 != 0 || objR == ComposerEmpty.empty) {
                 objR = new androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2(checkoutContent, 14);
                 composerImpl.updateRememberedValue(objR);
             }
             // The padding applies inside the list, so it scrolls with the content rather than
             // shrinking the viewport.
-            TypefaceCompatBase.lazyColumn(modifier2L, null, paddingValues, null, null, null, false, null, (Function1) objR,
+            TypefaceCompatBase.lazyColumn(modifier2L, null, paddingValues, null, null, null, false, null, (OneArgFunction) objR,
                     composerImpl, 384, 506);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeCallDispatch(checkoutContent, i2, 23, modifier2));
+            scopeUpdateScope.block = new ComposeCallDispatch(checkoutContent, i2, 23, modifier2);
         }
     }
 
-    public static final void AddPaymentButton(Modifier modifier2, Composer composer, int i2) {
+    public static final void AddPaymentButton(Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1310780929);
         int i3 = i2 | 6;
-        Modifier modifier22;
+        Modifier2 modifier22;
         // A single parameter slot: 2 means unchanged, so the text is skipped unless forced.
         if (composerImpl.shouldCompose(i3 & 1, (i3 & 3) != 2)) {
             String text = AppUtils.stringResource(composerImpl, R.string.checkout_payment_methods_add_button);
             long j2 = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.primary;
             TextStyle2 textStyle2 = ((MercatoTypography) composerImpl.consume(TextStyles.shape)).action;
-            modifier22 = Modifier.Companion.instance;
+            modifier22 = ModifierCompanion.instance;
             CompositionDefaults.text(text, modifier22, j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2,
                     composerImpl, 48, 0, 131064);
         } else {
@@ -297,11 +295,11 @@ public abstract class PaymentMethodsUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableDispatcher(modifier22, i2, 16));
+            scopeUpdateScope.block = new ComposableDispatcher(modifier22, i2, 16);
         }
     }
 
-    public static final void AnimatedActionVisibility(Action2 action2, Modifier modifier2, Composer composer, int i2) {
+    public static final void AnimatedActionVisibility(Action2 action2, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1365298427);
         int i3 = (composerImpl.changed(action2) ? 4 : 2) | i2 | 0x30;
@@ -312,12 +310,12 @@ public abstract class PaymentMethodsUiKt {
             Object objR = composerImpl.rememberedValue();
             // The mapper has no inputs, so it is created once and kept for the life of this call
             // site.
-            if (objR == Composer.Companion.getEmpty()) {
+            if (objR == ComposerEmpty.empty) {
                 objR = new ActionMapper(8);
                 composerImpl.updateRememberedValue(objR);
             }
-            Function1 oneArgFunction = (Function1) objR;
-            Modifier.Companion companion = Modifier.Companion.instance;
+            OneArgFunction oneArgFunction = (OneArgFunction) objR;
+            ModifierCompanion companion = ModifierCompanion.instance;
             SurfaceComponents.animatedVisibility("ActionVisibilityAnimation", visibleAction, companion, oneArgFunction, null, false,
                     addButtonLambda, composerImpl, 1576326, 48);
             modifier2 = companion;
@@ -326,11 +324,11 @@ public abstract class PaymentMethodsUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeCallDispatch(action2, i2, 25, modifier2));
+            scopeUpdateScope.block = new ComposeCallDispatch(action2, i2, 25, modifier2);
         }
     }
 
-    public static final void AnimatedActionsList(UiList list, Modifier modifier2, Composer composer, int i2) {
+    public static final void AnimatedActionsList(UiList list, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(821711569);
         int i3 = (composerImpl.changed(list) ? 4 : 2) | i2;
@@ -339,19 +337,19 @@ public abstract class PaymentMethodsUiKt {
             // rendering an empty block.
             UiList uiList = !list.delegate.isEmpty() ? list : null;
             Object objR = composerImpl.rememberedValue();
-            if (objR == Composer.Companion.getEmpty()) {
+            if (objR == ComposerEmpty.empty) {
                 objR = new ActionMapper(9);
                 composerImpl.updateRememberedValue(objR);
             }
-            SurfaceComponents.animatedVisibility("ActionsVisibilityAnimation", uiList, null, (Function1) objR, null, false,
+            SurfaceComponents.animatedVisibility("ActionsVisibilityAnimation", uiList, null, (OneArgFunction) objR, null, false,
                     emptyStateLambda, composerImpl, 1575942, 52);
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = ModifierCompanion.instance;
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ListComposableLambda(i2, 1, modifier2, list));
+            scopeUpdateScope.block = new ListComposableLambda(i2, 1, modifier2, list);
         }
     }
 
@@ -370,7 +368,7 @@ public abstract class PaymentMethodsUiKt {
             i3 |= composerImpl.changed(sharedFlowSource) ? 32 : 16;
         }
         int i4 = i2 & 0x180;
-        Modifier.Companion companion = Modifier.Companion.instance;
+        ModifierCompanion companion = ModifierCompanion.instance;
         if (i4 == 0) {
             i3 |= composerImpl.changed(companion) ? 256 : 128;
         }
@@ -384,11 +382,11 @@ public abstract class PaymentMethodsUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeLambdaWrapper(toggle, sharedFlowSource, i2));
+            scopeUpdateScope.block = new ComposeLambdaWrapper(toggle, sharedFlowSource, i2);
         }
     }
 
-    public static final void SummaryCard(AddNewMethod addNewMethod, Modifier modifier2, PaddingSpec paddingSpec, Composer composer, int i2) {
+    public static final void SummaryCard(AddNewMethod addNewMethod, Modifier2 modifier2, PaddingSpec paddingSpec, Composer composer, int i2) {
         addNewMethod.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-184502910);
@@ -401,29 +399,29 @@ public abstract class PaymentMethodsUiKt {
             PaddingValues paddingValues = new PaddingValues(f1, f1, f1, f1);
             Function0Wrapper onClick = addNewMethod.onClick;
             // Clickable is applied before padding, so the padded area is part of the touch target.
-            Modifier rowModifier = app.ui.foundation.PaddingHelper.padding(
+            Modifier2 rowModifier = PaddingHelper.padding(
                     BackgroundModifier2.clickable(modifier2, false, null, new InteractionState(0), onClick, 11), paddingValues);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.policy(ArrangementSpacing.start, centerVertically, composerImpl, 48);
-            int hashCode = composerImpl.getCompoundKeyHash();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Modifier2 materialized = androidx.compose.ui.b_2.c(rowModifier, composerImpl);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             // Node emission order: reuse or create the node, then set the measure policy, the
             // composition locals, the key hash and finally the materialized modifier. The node
             // stays open until the matching end(true).
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            app.runtime.ComposerUtils.applyNodeHook(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyNodeHook(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             // A null iconRes draws the plus icon in place of an image.
             CountBadge(addNewMethod.iconRes, null, composerImpl, 0);
             if (!(1.0F > 0.0)) {
@@ -431,12 +429,12 @@ public abstract class PaymentMethodsUiKt {
             }
             // Weight 1 with fill makes the title take all space left over, which pushes the add
             // button to the row's end.
-            Modifier titleModifier = app.ui.foundation.PaddingHelper.paddingWithWeight(new WeightModifier(1.0F, true), 24, 0.0F, 2);
+            Modifier2 titleModifier = PaddingHelper.paddingWithWeight(new WeightModifier(1.0F, true), 24, 0.0F, 2);
             TitleText(AppHelpers.resolveText(addNewMethod.title, composerImpl), titleModifier, composerImpl, 0);
             AddPaymentButton(null, composerImpl, 0);
             // Closes the row node opened above. Every node start needs exactly one end(true), or
             // the groups of later siblings shift.
-            composerImpl.endNode();
+            composerImpl.end(true);
             padding = paddingValues;
         } else {
             composerImpl.skipToGroupEnd();
@@ -444,11 +442,11 @@ public abstract class PaymentMethodsUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchLambda(addNewMethod, modifier2, padding, i2, 17));
+            scopeUpdateScope.block = new DispatchLambda(addNewMethod, modifier2, padding, i2, 17);
         }
     }
 
-    public static final void HeaderText(CheckoutPaymentMethodsProps checkoutPaymentMethodsProps, Modifier modifier2, Composer composer, int i2) {
+    public static final void HeaderText(CheckoutPaymentMethodsProps checkoutPaymentMethodsProps, Modifier2 modifier2, Composer composer, int i2) {
         checkoutPaymentMethodsProps.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1192358431);
@@ -464,7 +462,7 @@ public abstract class PaymentMethodsUiKt {
         if (composerImpl.shouldCompose(i3 & 1, (i3 & 0x13) != 18)) {
             // The surface fills the width. Its content lambda is remembered under a fixed key so
             // the props are captured without rebuilding the lambda on every pass.
-            SurfaceLayouts.surface(modifier2.then(app.ui.foundation.SizeModifiers.fillMaxWidth), null,
+            SurfaceLayouts.surface(modifier2.then(SizeModifiers.fillMaxWidth), null,
                     ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.primary, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(1226900284, new CheckoutPaymentLambda(checkoutPaymentMethodsProps, 0), composerImpl),
                     composerImpl, 12582912, 122);
@@ -473,71 +471,71 @@ public abstract class PaymentMethodsUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeLambdaWrapper(checkoutPaymentMethodsProps, i2, 9, modifier2));
+            scopeUpdateScope.block = new ComposeLambdaWrapper(checkoutPaymentMethodsProps, i2, 9, modifier2);
         }
     }
 
-    public static final void PaymentMethodSection(PaymentMethod paymentMethod, Modifier modifier2, Composer composer, int i2) {
+    public static final void PaymentMethodSection(PaymentMethod paymentMethod, Modifier2 modifier2, Composer composer, int i2) {
         paymentMethod.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2031591754);
         int i3 = (composerImpl.changed(paymentMethod) ? 4 : 2) | i2 | (composerImpl.changed(modifier2) ? 32 : 16);
         if (composerImpl.shouldCompose(i3 & 1, (i3 & 0x13) != 18)) {
             ColumnPolicy columnPolicy = ColumnLayout.policy(ArrangementSpacing.top, Alignments.start, composerImpl, 0);
-            int hashCode = composerImpl.getCompoundKeyHash();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composerImpl);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            app.runtime.ComposerUtils.applyNodeHook(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyNodeHook(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             // Only the paymentMethod slot bits (0xe) are forwarded. The card's modifier slot is
             // left at 0 for it to compare itself.
             PaymentMethodCard(paymentMethod, null, composerImpl, i3 & 0xe);
             // Actions are drawn below the card in the same column and disappear, animated, when
             // the list is empty.
             AnimatedActionsList(paymentMethod.actions, null, composerImpl, 0);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeCallDispatch(paymentMethod, i2, 24, modifier2));
+            scopeUpdateScope.block = new ComposeCallDispatch(paymentMethod, i2, 24, modifier2);
         }
     }
 
-    public static final void PaymentItemDispatch(TrailingItem trailingItem, SharedFlowSource sharedFlowSource, Modifier modifier2, Composer composer, int i2) {
+    public static final void PaymentItemDispatch(TrailingItem trailingItem, SharedFlowSource sharedFlowSource, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(201583955);
         int i3 = (composerImpl.changed(trailingItem) ? 4 : 2) | i2 | 0x180;
-        Modifier modifier22;
+        Modifier2 modifier22;
         if (composerImpl.shouldCompose(i3 & 1, (i3 & 0x93) != 146)) {
             // Dispatch on the trailing item's type. Each branch has its own replace group, so a
             // change of type replaces the subtree instead of reusing slots of the old one.
             boolean isSelection = trailingItem instanceof Selection;
-            Modifier.Companion companion = Modifier.Companion.instance;
+            ModifierCompanion companion = ModifierCompanion.instance;
             if (isSelection) {
                 composerImpl.startReplaceGroup(1023538956);
                 // Forwards the selection slot bits and marks the modifier slot with 0x30, since
                 // the companion passed is constant.
                 CheckmarkIcon((Selection) trailingItem, companion, composerImpl, i3 & 0xe | 0x30);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else if (trailingItem instanceof Toggle) {
                 composerImpl.startReplaceGroup(1023707286);
                 // 0x3fe forwards the first three slots' state bits but clears the force bit, which
                 // the callee recomputes from its own invalidation.
                 PaymentListItem((Toggle) trailingItem, sharedFlowSource, composerImpl, i3 & 0x3fe);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 // Any trailing type besides Selection, Toggle and ListItemContent throws.
                 if (!(trailingItem instanceof ListItemContent)) {
@@ -545,7 +543,7 @@ public abstract class PaymentMethodsUiKt {
                 }
                 composerImpl.startReplaceGroup(1023925402);
                 InfoIconRow((ListItemContent) trailingItem, sharedFlowSource, companion, composerImpl, i3 & 0x3fe);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             modifier22 = companion;
         } else {
@@ -554,11 +552,11 @@ public abstract class PaymentMethodsUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new DispatchLambda(trailingItem, sharedFlowSource, modifier22, i2, 18));
+            scopeUpdateScope.block = new DispatchLambda(trailingItem, sharedFlowSource, modifier22, i2, 18);
         }
     }
 
-    public static final void InfoIconRow(ListItemContent listItemContent, FlowSource flowSource, Modifier modifier2, Composer composer, int i2) {
+    public static final void InfoIconRow(ListItemContent listItemContent, FlowSource flowSource, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-310264646);
         int i3;
@@ -578,59 +576,59 @@ public abstract class PaymentMethodsUiKt {
             Object objR = composerImpl.rememberedValue();
             // The padded measure policy is built from the first paddingValues seen and then
             // reused. A later change to the 8 padding would not reach it.
-            MeasurePolicy measurePolicy = (MeasurePolicy) (objR == Composer.Companion.getEmpty()
+            MeasurePolicy measurePolicy = (MeasurePolicy) (objR == ComposerEmpty.empty
                     ? AnalyticsUtils.rememberPaddedPolicy(paddingValues, composerImpl) : objR);
-            int hashCode = composerImpl.getCompoundKeyHash();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composerImpl);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            app.runtime.ComposerUtils.applyNodeHook(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyNodeHook(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             // The icon is clipped to a circle before the press indication is applied, so the
             // ripple stays inside the circle.
-            Modifier clipped = BorderModifier.clip(Modifier.Companion.instance, CircleShapes.circle);
+            Modifier2 clipped = BorderModifier.clip(ModifierCompanion.instance, CircleShapes.circle);
             StaticLocal colorsLocal = SmallShapes.shape;
             SurfaceComponents.surface(R.string.icon_info,
-                    app.ui.foundation.PaddingHelper.padding(ThemeDefaults.applyBorder(clipped, flowSource,
+                    PaddingHelper.padding(ThemeDefaults.applyBorder(clipped, flowSource,
                             DividerThickness.ripple(0.0F, 2, ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, false)),
                             paddingValues),
                     ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, DpUnits.sp(20), FontWeight2.iconWeight, null,
                     composerImpl, 27648, 32);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ItemRestartLambda(i2, 5, listItemContent, flowSource, modifier2));
+            scopeUpdateScope.block = new ItemRestartLambda(i2, 5, listItemContent, flowSource, modifier2);
         }
     }
 
-    public static final void PaymentMethodCard(PaymentMethod paymentMethod, Modifier modifier2, Composer composer, int i2) {
+    public static final void PaymentMethodCard(PaymentMethod paymentMethod, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(612252693);
         int i3 = ((i2 & 6) == 0 ? i2 | (composerImpl.changed(paymentMethod) ? 4 : 2) : i2) | 0x30;
-        Modifier baseModifier;
+        Modifier2 baseModifier;
         if (composerImpl.shouldCompose(i3 & 1, (i3 & 0x13) != 18)) {
             Object objR = composerImpl.rememberedValue();
             // One interaction source per card, remembered so it survives recompositions. The same
             // object goes to the card's clickable and to the trailing control.
-            SharedFlowSource interactionSource = (SharedFlowSource) (objR == Composer.Companion.getEmpty()
+            SharedFlowSource interactionSource = (SharedFlowSource) (objR == ComposerEmpty.empty
                     ? StringFormatter.rememberInteractionSource(composerImpl) : objR);
             Function0Wrapper onClick = paymentMethod.onClick;
             InactiveState inactiveState = paymentMethod.inactiveState;
-            baseModifier = Modifier.Companion.instance;
-            Modifier clickableModifier;
+            baseModifier = ModifierCompanion.instance;
+            Modifier2 clickableModifier;
             // The card is clickable only when onClick is non-null. Otherwise the plain companion
             // is used and the row ignores taps.
             if (onClick == null || (clickableModifier = BackgroundModifier2.clickableWithState(baseModifier, interactionSource, null,
@@ -640,48 +638,48 @@ public abstract class PaymentMethodsUiKt {
             // Inactive states take one of two forms. With reduceAlpha the whole row is drawn at
             // 0.5 alpha and the text keeps its normal colour. Without it, full alpha is kept and
             // only the text switches to the disabled colour.
-            Modifier alphaModifier = inactiveState != null && inactiveState.reduceAlpha
+            Modifier2 alphaModifier = inactiveState != null && inactiveState.reduceAlpha
                     ? UiHelpers.withAlpha(baseModifier, 0.5F) : baseModifier;
             long textColor;
             if (inactiveState != null && !inactiveState.reduceAlpha) {
                 composerImpl.startReplaceGroup(-1105522122);
                 textColor = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.disabled;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1105462292);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 textColor = Color2.unspecified;
             }
             // Click, then alpha, then padding: the padding stays inside both the touch target and
             // the faded area.
-            Modifier combined = clickableModifier.then(alphaModifier);
+            Modifier2 combined = clickableModifier.then(alphaModifier);
             float f1 = 16;
-            Modifier paddedModifier = app.ui.foundation.PaddingHelper.padding(combined, new PaddingValues(f1, f1, f1, f1));
+            Modifier2 paddedModifier = PaddingHelper.padding(combined, new PaddingValues(f1, f1, f1, f1));
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = ArrangementSpacing.start;
             RowPolicy rowPolicy = RowLayout.policy(start, centerVertically, composerImpl, 48);
-            int hashCode = composerImpl.getCompoundKeyHash();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Modifier2 materialized = androidx.compose.ui.b_2.c(paddedModifier, composerImpl);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(rowPolicy, composerImpl, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(localMap, composerImpl, setLocalMap);
+            Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.g;
+            ComposerUtils.set(rowPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocalMap = androidx.compose.ui.node.d_2.f;
+            ComposerUtils.set(localMap, composerImpl, setLocalMap);
             Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeJava.setInt(composerImpl, integer, setKeyHash);
-            Function1 nodeHook = androidx.compose.ui.node.d_2.k;
-            app.runtime.ComposerUtils.applyNodeHook(composerImpl, nodeHook);
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(materialized, composerImpl, setModifier);
+            Function2 setKeyHash = androidx.compose.ui.node.d_2.j;
+            ComposerUtils.setCompositeKeyHash(composerImpl, integer, setKeyHash);
+            OneArgFunction nodeHook = androidx.compose.ui.node.d_2.k;
+            ComposerUtils.applyNodeHook(composerImpl, nodeHook);
+            Function2 setModifier = androidx.compose.ui.node.d_2.d;
+            ComposerUtils.set(materialized, composerImpl, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -695,71 +693,71 @@ public abstract class PaymentMethodsUiKt {
             // Resolving the subtitle sits in its own replace group because it may call into
             // composition while producing a null result.
             StyledText subtitle = AppHelpers.resolveStyledText(subtitleDescription, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.end(false);
             RowPolicy rowPolicy1 = RowLayout.policy(start, centerVertically, composerImpl, 48);
-            int hashCode1 = composerImpl.getCompoundKeyHash();
+            int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap1 = composerImpl.currentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
+            Modifier2 materialized1 = androidx.compose.ui.b_2.c(weightModifier, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(rowPolicy1, composerImpl, setMeasurePolicy);
-            ComposeJava.set(localMap1, composerImpl, setLocalMap);
+            ComposerUtils.set(rowPolicy1, composerImpl, setMeasurePolicy);
+            ComposerUtils.set(localMap1, composerImpl, setLocalMap);
             StringFormatter.setKeyHashAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, nodeHook);
-            ComposeJava.set(materialized1, composerImpl, setModifier);
+            ComposerUtils.set(materialized1, composerImpl, setModifier);
             // The icon box has the same 48x32 size that ListCard uses to compute its indent.
             // Changing one without the other misaligns the action list.
-            Modifier iconBoxModifier = ComposeJava.size(BaseState.dpSize(48, 32), baseModifier);
+            Modifier2 iconBoxModifier = SizeModifiers.size(BaseState.dpSize(48, 32), baseModifier);
             MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.topStart, true);
-            int hashCode2 = composerImpl.getCompoundKeyHash();
+            int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap2 = composerImpl.currentCompositionLocalMap();
-            Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
+            Modifier2 materialized2 = androidx.compose.ui.b_2.c(iconBoxModifier, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(boxPolicy, composerImpl, setMeasurePolicy);
-            ComposeJava.set(localMap2, composerImpl, setLocalMap);
+            ComposerUtils.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposerUtils.set(localMap2, composerImpl, setLocalMap);
             StringFormatter.setKeyHashAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, nodeHook);
-            ComposeJava.set(materialized2, composerImpl, setModifier);
+            ComposerUtils.set(materialized2, composerImpl, setModifier);
             CaptionText(paymentMethod.icon, null, composerImpl, 0);
             // Closes the icon box. The following ends close, in order, the title row, the text
             // column, the inner weighted row and finally the outer card row.
-            composerImpl.endNode();
-            Modifier textColumnModifier = app.ui.foundation.PaddingHelper.paddingFrom(baseModifier, f3, 0.0F, 0.0F, 0.0F, 14);
+            composerImpl.end(true);
+            Modifier2 textColumnModifier = PaddingHelper.paddingFrom(baseModifier, f3, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnLayout.policy(ArrangementSpacing.top, Alignments.start, composerImpl, 0);
-            int hashCode3 = composerImpl.getCompoundKeyHash();
+            int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap3 = composerImpl.currentCompositionLocalMap();
-            Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
+            Modifier2 materialized3 = androidx.compose.ui.b_2.c(textColumnModifier, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(columnPolicy, composerImpl, setMeasurePolicy);
-            ComposeJava.set(localMap3, composerImpl, setLocalMap);
+            ComposerUtils.set(columnPolicy, composerImpl, setMeasurePolicy);
+            ComposerUtils.set(localMap3, composerImpl, setLocalMap);
             StringFormatter.setKeyHashAndApply(hashCode3, composerImpl, setKeyHash, composerImpl, nodeHook);
-            ComposeJava.set(materialized3, composerImpl, setModifier);
+            ComposerUtils.set(materialized3, composerImpl, setModifier);
             RowPolicy rowPolicy2 = RowLayout.policy(start, Alignments.top, composerImpl, 0);
-            int hashCode4 = composerImpl.getCompoundKeyHash();
+            int hashCode4 = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap4 = composerImpl.currentCompositionLocalMap();
-            Modifier materialized4 = ComposedModifierKt.materializeModifier(composerImpl, baseModifier);
+            Modifier2 materialized4 = androidx.compose.ui.b_2.c(baseModifier, composerImpl);
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(rowPolicy2, composerImpl, setMeasurePolicy);
-            ComposeJava.set(localMap4, composerImpl, setLocalMap);
+            ComposerUtils.set(rowPolicy2, composerImpl, setMeasurePolicy);
+            ComposerUtils.set(localMap4, composerImpl, setLocalMap);
             StringFormatter.setKeyHashAndApply(hashCode4, composerImpl, setKeyHash, composerImpl, nodeHook);
-            ComposeJava.set(materialized4, composerImpl, setModifier);
+            ComposerUtils.set(materialized4, composerImpl, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -769,78 +767,78 @@ public abstract class PaymentMethodsUiKt {
             StaticLocal typographyLocal = TextStyles.shape;
             CompositionDefaults.text(title, weightModifier1, textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((MercatoTypography) composerImpl.consume(typographyLocal)).buttonM, composerImpl, 0, 24960, 110584);
-            composerImpl.endNode();
+            composerImpl.end(true);
             // With no subtitle, an empty group with a different key keeps the slot layout distinct
             // from the subtitle case.
             if (subtitle == null) {
                 composerImpl.startReplaceGroup(1531871415);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1531871416);
                 composerImpl.startReplaceGroup(-920412299);
                 // 16L is the packed value of an unspecified color
                 long subtitleColor = textColor == 16L ? ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.secondary : textColor;
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
                 CompositionDefaults.textSecondary(subtitle, null, subtitleColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, null,
                         ((MercatoTypography) composerImpl.consume(typographyLocal)).body2, composerImpl, 0, 24960, 241658);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composerImpl.end(true);
+            composerImpl.end(true);
             // The trailing control is placed after the weighted group, so it keeps its natural
             // width at the row's end.
             PaymentItemDispatch(paymentMethod.trailing, interactionSource, null, composerImpl, 48);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
             baseModifier = modifier2;
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeLambdaWrapper(paymentMethod, i2, 11, baseModifier));
+            scopeUpdateScope.block = new ComposeLambdaWrapper(paymentMethod, i2, 11, baseModifier);
         }
     }
 
-    public static final void CountBadge(Integer num, Modifier modifier2, Composer composer, int i2) {
+    public static final void CountBadge(Integer num, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(707250825);
         int i3 = (composerImpl.changed(num) ? 4 : 2) | i2 | 0x30;
-        Modifier modifier22;
+        Modifier2 modifier22;
         if (composerImpl.shouldCompose(i3 & 1, (i3 & 0x13) != 18)) {
             ShapeHolder shapeHolder = ((ShapesHolder) composerImpl.consume(MediumShapes.shape)).small;
             long badgeSize = BaseState.dpSize(48, 32);
-            modifier22 = Modifier.Companion.instance;
-            Modifier sizedModifier = ComposeJava.size(badgeSize, modifier22);
+            modifier22 = ModifierCompanion.instance;
+            Modifier2 sizedModifier = SizeModifiers.size(badgeSize, modifier22);
             StaticLocal colorsLocal = SmallShapes.shape;
             // The border is drawn before clipping with the same shape, so the image is cut to the
             // bordered outline.
-            Modifier badgeModifier = BorderModifier.clip(BackgroundModifier2.border(sizedModifier, 1,
+            Modifier2 badgeModifier = BorderModifier.clip(BackgroundModifier2.border(sizedModifier, 1,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).border.regular, shapeHolder), shapeHolder);
             MeasurePolicy boxPolicy = BoxLayout.policy(Alignments.topStart, false);
-            int hashCode = composerImpl.getCompoundKeyHash();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
+            Modifier2 materialized = androidx.compose.ui.b_2.c(badgeModifier, composerImpl);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            app.runtime.ComposerUtils.applyNodeHook(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(boxPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyNodeHook(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             // num is a drawable resource id. When present the image fills the badge width; when
             // null a centred plus icon is drawn instead.
             if (num != null) {
                 composerImpl.startReplaceGroup(1007271769);
-                EmptyValue fillMaxWidth = app.ui.foundation.SizeModifiers.fillMaxWidth;
+                EmptyValue fillMaxWidth = SizeModifiers.fillMaxWidth;
                 BackgroundModifier2.image(AppUtilsKt.painterResource(num, i3 & 0xe, composerImpl), null, fillMaxWidth, null, null,
                         0.0F, null, composerImpl, 440, 120);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1007469146);
                 AlignmentSpec center = Alignments.center;
@@ -848,39 +846,39 @@ public abstract class PaymentMethodsUiKt {
                         ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary,
                         ((DensityScope) composerImpl.consume(androidx.compose.ui.platform.o_2.h)).toDp(20), null, null,
                         composerImpl, 0, 48);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
             modifier22 = modifier2;
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeCallDispatch(num, i2, 22, modifier22));
+            scopeUpdateScope.block = new ComposeCallDispatch(num, i2, 22, modifier22);
         }
     }
 
-    public static final void CaptionText(String str, Modifier modifier2, Composer composer, int i2) {
+    public static final void CaptionText(String str, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-381530966);
         int i3 = (composerImpl.changed(str) ? 4 : 2) | i2 | 0x30;
         if (composerImpl.shouldCompose(i3 & 1, (i3 & 0x13) != 18)) {
             long imageSize = BaseState.dpSize(48, 32);
-            modifier2 = Modifier.Companion.instance;
+            modifier2 = ModifierCompanion.instance;
             // The image named by str is drawn at the same 48x32 size as the icon box around it.
-            SurfaceComponents.image(str, ComposeJava.size(imageSize, modifier2), null, null, null, null, null, composerImpl,
+            SurfaceComponents.image(str, SizeModifiers.size(imageSize, modifier2), null, null, null, null, null, composerImpl,
                     i3 & 0xe, 124);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableCallLambda(str, modifier2, i2, 9));
+            scopeUpdateScope.block = new ComposableCallLambda(str, modifier2, i2, 9);
         }
     }
 
-    public static final void TitleText(String str, Modifier modifier2, Composer composer, int i2) {
+    public static final void TitleText(String str, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1227909329);
         int i3 = i2 | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(modifier2) ? 32 : 16);
@@ -894,7 +892,7 @@ public abstract class PaymentMethodsUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposableCallLambda(str, modifier2, i2, 8));
+            scopeUpdateScope.block = new ComposableCallLambda(str, modifier2, i2, 8);
         }
     }
 
@@ -902,13 +900,13 @@ public abstract class PaymentMethodsUiKt {
      * i2 is the string resource id and i3 is the changed mask. The mask is not the last parameter
      * here, unlike the other functions.
      */
-    public static final void ResourceText(int i2, int i3, Modifier modifier2, Composer composer) {
+    public static final void ResourceText(int i2, int i3, Modifier2 modifier2, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(459019623);
         int i4 = (composerImpl.changed(i2) ? 4 : 2) | i3 | (composerImpl.changed(modifier2) ? 32 : 16);
         if (composerImpl.shouldCompose(i4 & 1, (i4 & 0x13) != 18)) {
             // 16 horizontal and 8 vertical padding around the heading.
-            Modifier paddedModifier = ComposeJava.paddingHV(modifier2, 16, 8);
+            Modifier2 paddedModifier = PaddingHelper.paddingSymmetric(modifier2, 16, 8);
             CompositionDefaults.text(AppUtils.stringResource(composerImpl, i2), paddedModifier, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((MercatoTypography) composerImpl.consume(TextStyles.shape)).heading, composerImpl, 0, 0,
                     131068);
@@ -917,11 +915,11 @@ public abstract class PaymentMethodsUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ResourceTextLambda(i2, modifier2, i3, 1));
+            scopeUpdateScope.block = new ResourceTextLambda(i2, modifier2, i3, 1);
         }
     }
 
-    public static final void CheckmarkIcon(Selection selection, Modifier modifier2, Composer composer, int i2) {
+    public static final void CheckmarkIcon(Selection selection, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1840076967);
         int i3;
@@ -944,11 +942,11 @@ public abstract class PaymentMethodsUiKt {
             // recomposing.
             boolean changed = composerImpl.changed(alphaState);
             Object objR = composerImpl.rememberedValue();
-            if (changed || objR == Composer.Companion.getEmpty()) {
+            if (changed || objR == ComposerEmpty.empty) {
                 objR = new StateFloatLambda(alphaState, 2);
                 composerImpl.updateRememberedValue(objR);
             }
-            SurfaceComponents.surface(R.string.icon_check, androidx.compose.ui.graphics.d_2.a(modifier2, (Function1) objR),
+            SurfaceComponents.surface(R.string.icon_check, androidx.compose.ui.graphics.d_2.a(modifier2, (OneArgFunction) objR),
                     ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.primary, DpUnits.sp(18),
                     FontWeight2.checkmarkWeight, null, composerImpl, 27648, 32);
         } else {
@@ -956,7 +954,7 @@ public abstract class PaymentMethodsUiKt {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeLambdaWrapper(selection, i2, 10, modifier2));
+            scopeUpdateScope.block = new ComposeLambdaWrapper(selection, i2, 10, modifier2);
         }
     }
 
@@ -973,7 +971,7 @@ public abstract class PaymentMethodsUiKt {
         // "saved_title".
         String titleKey = str.concat("_title");
         SectionTitleLambda sectionTitleLambda = new SectionTitleLambda(i2);
-        contentScope.item(titleKey, titleKey, ComposableLambdaKt.composableLambdaInstance(96418642, true, sectionTitleLambda));
+        contentScope.item(titleKey, titleKey, new androidx.compose.runtime.internal.a_2(96418642, sectionTitleLambda, true));
         // The per-item key and content type both derive from str + "_payment" together with each
         // item's data, so items keep their state when the list reorders.
         String paymentKey = str.concat("_payment");
@@ -985,6 +983,6 @@ public abstract class PaymentMethodsUiKt {
         PaymentItemLambda paymentItemLambda = new PaymentItemLambda(0, uiList);
         // The items use the count taken from the list, and each index is resolved against the same
         // list for its key, type and content.
-        contentScope.items(size, keyForIndex, typeForIndex, ComposableLambdaKt.composableLambdaInstance(802480018, true, paymentItemLambda));
+        contentScope.items(size, keyForIndex, typeForIndex, new androidx.compose.runtime.internal.a_2(802480018, paymentItemLambda, true));
     }
 }

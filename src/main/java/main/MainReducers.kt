@@ -41,13 +41,6 @@ val Reduce.main: GenericReducer<MainState> by ReadOnlyProperty { reduce, _ ->
                 )
             )
         }
-        // The product tile's quantity counter: one tile at a time shows it expanded.
-        on<ExpandProductCounter> {
-            previousState.copy(selectedCounterProductId = ItemId(it.storeProductId))
-        }
-        on<CollapseProductCounter> {
-            previousState.copy(selectedCounterProductId = null)
-        }
     }
 }
 

@@ -1,16 +1,18 @@
 package navigation
 
-import app.compose.bridge.updateChangedFlags
 import app.ui.lock.LockComponents
+import app.ui.helpers2.UiHelpers
 import app.compose.lambda.ThankYouComposables
 import app.ui.lambda.ProductDetailsComposables
 import app.parking.custom.CustomParkingSpotContent
 import app.checkout.summary.CheckoutSummaryComposables
 import app.basket.compose.PromoComposables
+import app.dialogs.ComposeUtilsKt
 import app.product.Nutrient
-import androidx.compose.ui.Modifier as r
-import navigation.IconRowComposables as h_2
-import androidx.compose.runtime.Composer as l
+import c2.r
+import kotlin.jvm.internal.h_2
+import n1.l
+import n1.p_2
 
 /** Composable lambda that forwards to one of several composables, chosen by [tag]. */
 internal class ComposableCallWrapper private constructor(
@@ -41,20 +43,21 @@ internal class ComposableCallWrapper private constructor(
         when (tag) {
             // Most tags set the low bit of one argument with "or 1", and which argument gets it
             // varies by target.
-            0 -> h_2.k(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            1 -> ThankYouComposables.Separator(updateChangedFlags(changed or 1), flags, content as r?, composer)
+            0 -> h_2.k(changed, p_2.C(flags or 1), content as r?, composer)
+            1 -> ThankYouComposables.H(p_2.C(changed or 1), flags, content as r?, composer)
             // Tag 2 passes a fixed p_2.C(7) and ignores changedArg.
-            2 -> ThankYouComposables.NumberedParagraph(changed, flags, content as r?, composer, updateChangedFlags(7))
-            3 -> ThankYouComposables.ParagraphNumber(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            4 -> ThankYouComposables.ThinSeparator(updateChangedFlags(changed or 1), flags, content as r?, composer)
-            5 -> PromoComposables.PromoLabel(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            6 -> CustomParkingSpotContent.characterCountText(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            7 -> LockComponents.lockIcon(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            // No composable in the program builds its restart scope with tag 8, 9 or 11.
-            8, 9 -> error("ComposableCallWrapper: no composable for tag $tag")
-            10 -> CheckoutSummaryComposables.ItemsCountText(changed, updateChangedFlags(flags or 1), content as r?, composer)
-            11 -> error("ComposableCallWrapper: no composable for tag $tag")
-            else -> ProductDetailsComposables.nutrientTree(content as Nutrient, changed, composer, updateChangedFlags(flags or 1))
+            2 -> ThankYouComposables.u(changed, flags, content as r?, composer, p_2.C(7))
+            3 -> ThankYouComposables.v(changed, p_2.C(flags or 1), content as r?, composer)
+            4 -> ThankYouComposables.I(p_2.C(changed or 1), flags, content as r?, composer)
+            5 -> PromoComposables.c(changed, p_2.C(flags or 1), content as r?, composer)
+            6 -> CustomParkingSpotContent.b(changed, p_2.C(flags or 1), content as r?, composer)
+            7 -> LockComponents.c(changed, p_2.C(flags or 1), content as r?, composer)
+            8 -> UiHelpers.h(changed, p_2.C(flags or 1), content as r?, composer)
+            9 -> ComposeUtilsKt.l(changed, p_2.C(flags or 1), content as r?, composer)
+            10 -> CheckoutSummaryComposables.f(changed, p_2.C(flags or 1), content as r?, composer)
+            // Tag 11 passes a fixed p_2.C(1) and leaves flags unmodified.
+            11 -> app.images.UiHelpers.f(changed, flags, content as r?, composer, p_2.C(1))
+            else -> ProductDetailsComposables.x(content as Nutrient, changed, composer, p_2.C(flags or 1))
         }
     }
 }

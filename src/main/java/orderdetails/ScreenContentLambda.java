@@ -1,12 +1,5 @@
 package orderdetails;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.lists.TextLayoutUtils;
 import app.payment.image.BackgroundImage;
 import app.payment.image.MapComposables;
@@ -17,16 +10,21 @@ import app.util4.MiscUtils;
 import java.util.WeakHashMap;
 
 import k0.g_2;
+import k0.m2_2;
 import k0.n0_2;
 import k0.z2_2;
 
+import n1.k_2;
+import n1.l;
+import n1.o_2;
 
+import y20.p_2;
 
 /**
  * Composable body shared by two screens; kind picks the branch in invoke and never changes after
  * construction.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements o30.e_2 {
     public final int kind;
     public final ContentProps state;
 
@@ -42,15 +40,15 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        p_2 unit = p_2.a;
         ContentProps contentProps = this.state;
-        Composer composer = (Composer) obj;
+        l composer = (l) obj;
         Integer num = (Integer) obj2;
         switch (kind) {
             case 0:
                 // getClass() throws NullPointerException on a null mask, before anything is drawn.
                 num.getClass();
-                TextLayoutUtils.ErrorSnackbar(contentProps, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                TextLayoutUtils.ErrorSnackbar(contentProps, composer, n1.p_2.C(1));
                 return unit;
             default:
                 int intValue = num;
@@ -58,33 +56,33 @@ public final class ScreenContentLambda implements Function2 {
                 // passed separately as forceFlag.
                 boolean shouldRun = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, forceFlag, shouldRun)) {
-                    Object nextSlot = composerImpl.rememberedValue();
+                o_2 composerImpl = (o_2) composer;
+                if (composerImpl.U(forceFlag, shouldRun)) {
+                    Object nextSlot = composerImpl.R();
                     // A MapHolder is created only when the slot read equals k_2.a; otherwise the
                     // stored one is reused, so mapSheet and PlanCardContent always get the same
                     // instance.
-                    if (nextSlot == Composer.Companion.getEmpty()) {
+                    if (nextSlot == k_2.a) {
                         nextSlot = new MapHolder();
-                        composerImpl.updateRememberedValue(nextSlot);
+                        composerImpl.p0(nextSlot);
                     }
                     MapHolder mapHolder = (MapHolder) nextSlot;
                     BackgroundImage backgroundImage = contentProps.map;
                     // Both branches open with e0 using keys one apart and end with q(false); keep
                     // each pair intact.
                     if (backgroundImage == null) {
-                        composerImpl.startReplaceGroup(858469866);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.e0(858469866);
+                        composerImpl.q(false);
                     } else {
-                        composerImpl.startReplaceGroup(858469867);
-                        n0_2 sizeModifier = ComposeJava.FillWholeMaxSize;
+                        composerImpl.e0(858469867);
+                        n0_2 sizeModifier = m2_2.c;
                         WeakHashMap weakHashMap = z2_2.w;
                         MapComposables.mapSheet(backgroundImage, mapHolder, sizeModifier, g_2.e(composerImpl).l, composerImpl, 432, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.q(false);
                     }
-                    MiscUtils.PlanCardContent(contentProps, mapHolder, s50.c_2.P(ComposeJava.FillWholeMaxSize, composerImpl, 0), composerImpl, 48);
+                    MiscUtils.PlanCardContent(contentProps, mapHolder, s50.c_2.P(m2_2.c, composerImpl, 0), composerImpl, 48);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
         }

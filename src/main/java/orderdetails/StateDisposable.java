@@ -1,12 +1,11 @@
 package orderdetails;
 
+import n1.s0_2;
 
-
-import androidx.compose.runtime.MutableState;
 public final class StateDisposable implements f6.f_2 {
-    public final MutableState stateLazy;
+    public final s0_2 stateLazy;
 
-    public StateDisposable(f6.g_2 dispatchScope, MutableState mutableState) {
+    public StateDisposable(f6.g_2 dispatchScope, s0_2 mutableState) {
         this.stateLazy = mutableState;
     }
 

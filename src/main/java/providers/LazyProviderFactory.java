@@ -90,27 +90,27 @@ public final class LazyProviderFactory implements Function0 {
                 // The companion local is never used; the result depends only on the element
                 // serializer passed in.
                 StoreCompanion companion = CheckoutFulfillmentStore.Companion;
-                return new ArrayListSerializer<>(DeliveryDateView.Companion.serializer());
+                return new ArrayListSerializer<>(DeliveryDateView.$serializer.INSTANCE);
             }
             case 1: {
                 StoreCompanion companion = CheckoutFulfillmentStore.Companion;
-                return new ArrayListSerializer<>(PickupDateView.Companion.serializer());
+                return new ArrayListSerializer<>(PickupDateView.$serializer.INSTANCE);
             }
             case 2: {
                 StoreCompanion companion = CheckoutFulfillmentStore.Companion;
-                return new ArrayListSerializer<>(ShippingDateView.Companion.serializer());
+                return new ArrayListSerializer<>(ShippingDateView.$serializer.INSTANCE);
             }
             case 3: {
                 FulfillmentViewCompanion companion = CheckoutFulfillmentView.Companion;
-                return new ArrayListSerializer<>(CheckoutFulfillmentStore.Companion.serializer());
+                return new ArrayListSerializer<>(CheckoutFulfillmentStore.$serializer.INSTANCE);
             }
             case 4: {
                 DeliveryDateViewCompanion companion = DeliveryDateView.Companion;
-                return new ArrayListSerializer<>(CheckoutFulfillmentHourDelivery.Companion.serializer());
+                return new ArrayListSerializer<>(CheckoutFulfillmentHourDelivery.$serializer.INSTANCE);
             }
             case 5: {
                 PickupDateViewCompanion companion = PickupDateView.Companion;
-                return new ArrayListSerializer<>(CheckoutFulfillmentHourPickup.Companion.serializer());
+                return new ArrayListSerializer<>(CheckoutFulfillmentHourPickup.$serializer.INSTANCE);
             }
             case 6: {
                 // Returns null; the value read into local is discarded.
@@ -123,41 +123,41 @@ public final class LazyProviderFactory implements Function0 {
             }
             case 8: {
                 OrderStoreCompanion companion = OrderStore.Companion;
-                return new ArrayListSerializer<>(OrderItem.Companion.serializer());
+                return new ArrayListSerializer<>(OrderItem.$serializer.INSTANCE);
             }
             case 9: {
                 OrderSummaryCompanion companion = OrderSummary.Companion;
-                return new ArrayListSerializer<>(Fulfillment.Companion.serializer());
+                return new ArrayListSerializer<>(Fulfillment.$serializer.INSTANCE);
             }
             case 10: {
                 OrderSummaryCompanion companion = OrderSummary.Companion;
-                return new ArrayListSerializer<>(PaymentInfo.Companion.serializer());
+                return new ArrayListSerializer<>(PaymentInfo.$serializer.INSTANCE);
             }
             case 11: {
                 OrderViewCompanion companion = OrderView.Companion;
-                return new ArrayListSerializer<>(OrderStore.Companion.serializer());
+                return new ArrayListSerializer<>(OrderStore.$serializer.INSTANCE);
             }
             case 12: {
                 DugPickupResourcesDtoCompanion companion = DugPickupResourcesDto.Companion;
-                return new ArrayListSerializer<>(DugPickupResourcesDto.VehicleImages.Companion.serializer());
+                return new ArrayListSerializer<>(DugPickupResourcesDto.VehicleImages.$serializer.INSTANCE);
             }
             case 13: {
                 DugPickupStatusDtoCompanion companion = DugPickupStatusDto.Companion;
-                return new ArrayListSerializer<>(DugPickupStatusDto.VehicleType.Companion.serializer());
+                return new ArrayListSerializer<>(DugPickupStatusDto.VehicleType.$serializer.INSTANCE);
             }
             case 14: {
                 DugPickupStatusDtoCompanion companion = DugPickupStatusDto.Companion;
-                return new ArrayListSerializer<>(DugPickupStatusDto.VehicleColor.Companion.serializer());
+                return new ArrayListSerializer<>(DugPickupStatusDto.VehicleColor.$serializer.INSTANCE);
             }
             case 15: {
                 DugPickupStatusDtoCompanion companion = DugPickupStatusDto.Companion;
-                return new ArrayListSerializer<>(DugPickupStatusDto.ParkingSpot.Companion.serializer());
+                return new ArrayListSerializer<>(DugPickupStatusDto.ParkingSpot.$serializer.INSTANCE);
             }
             case 16:
                 return Unit.INSTANCE;
             case 17: {
                 RalroNiaStoresDtoCompanion companion = RalroNiaStoresDto.Companion;
-                return new ArrayListSerializer<>(StoreCardWithProductsDto.Companion.serializer());
+                return new ArrayListSerializer<>(StoreCardWithProductsDto.$serializer.INSTANCE);
             }
             case 18:
                 return g_2.j(Boolean.FALSE);
@@ -223,7 +223,7 @@ public final class LazyProviderFactory implements Function0 {
                 return new GoogleMapOptions();
             default: {
                 QuavoMexReasonsDtoCompanion companion = QuavoMexReasonsDto.Companion;
-                return new ArrayListSerializer<>(QuavoMexReasonsDto.CancellationReason.Companion.serializer());
+                return new ArrayListSerializer<>(QuavoMexReasonsDto.CancellationReason.$serializer.INSTANCE);
             }
         }
     }

@@ -1,11 +1,5 @@
 package storedetails2;
 
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
 import animation2.AnimationSpecs;
 
 import animations.AnimatedContentLambda;
@@ -64,6 +58,7 @@ import layout.PaddingSpec;
 import layout.Paddings;
 import layout.RowPolicy;
 import layout.Rows;
+import layout.SizeModifiers;
 import layout.WeightModifier;
 
 import logos.InlineLogo;
@@ -82,6 +77,7 @@ import restarts.ModifierRestart;
 
 import runtime.AnimatedValue;
 import runtime.Composers;
+import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.MutableValue;
 import runtime.RestartScope;
@@ -142,13 +138,13 @@ import updates.TextUpdate;
 import widgets.CommonComposables;
 
 public abstract class StoreDetailsContent {
-    public static final ComposableLambda DETAILS_CONTENT;
+    public static final androidx.compose.runtime.internal.a_2 DETAILS_CONTENT;
 
     static {
         // Built once when the class loads, with a fixed key, so animatedContent receives the same
         // lambda instance on every composition.
         AnimatedContentLambda content = new AnimatedContentLambda(19);
-        DETAILS_CONTENT = ComposableLambdaKt.composableLambdaInstance(1306980395, false, content);
+        DETAILS_CONTENT = new androidx.compose.runtime.internal.a_2(1306980395, content, false);
     }
 
     public static final void animatedDetails(StoreDetails details, UiModifier modifier, UiComposer composer, int changed) {
@@ -236,9 +232,9 @@ public abstract class StoreDetailsContent {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
             resultModifier = UiModifiers.INSTANCE;
-            UiModifier materialized = ComposedModifierKt.materialize(composerImpl, resultModifier);
+            UiModifier materialized = androidx.compose.ui.b_2.c(resultModifier, composerImpl);
             UiNodes.COMPANION.getClass();
-            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
+            Callback0 constructor = androidx.compose.ui.node.d_2.b;
             // The node is created only while inserting and reused otherwise. The setters that
             // follow run on every pass in this order, and end(true) after the children closes the
             // node.
@@ -248,11 +244,11 @@ public abstract class StoreDetailsContent {
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            RuntimeHelpers.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            RuntimeHelpers.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeHelpers.set(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            RuntimeHelpers.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            RuntimeHelpers.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
             RuntimeHelpers.applyUpdate(composerImpl, androidx.compose.ui.node.d_2.k);
-            RuntimeHelpers.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            RuntimeHelpers.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             // details is read without a null check, so this composable needs a non-null value.
             Rating rating = details.rating;
             Badges badges = details.badges;
@@ -278,7 +274,7 @@ public abstract class StoreDetailsContent {
             }
             if (details.showDivider) {
                 composerImpl.startReplaceGroup(-458586849);
-                Divider.horizontal(Paddings.padding(ComposeJava.fillMaxWidth(resultModifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13),
+                Divider.horizontal(Paddings.padding(SizeModifiers.fillMaxWidth(resultModifier, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13),
                         composerImpl, 6);
                 composerImpl.end(false);
             } else {
@@ -318,24 +314,24 @@ public abstract class StoreDetailsContent {
             float paddingSize = 6;
             FixedPadding padding = new FixedPadding(paddingSize, paddingSize, paddingSize, paddingSize);
             Object remembered = composerImpl.rememberedValue();
-            java.lang.Object empty = Composers.EMPTY;
+            EmptyMarker empty = Composers.EMPTY;
             LayoutPolicy boxPolicy = (LayoutPolicy) (remembered == empty ? BoxPolicies.rememberBoxPolicy(padding, composerImpl) : remembered);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
-            UiModifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+            UiModifier materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
             UiNodes.COMPANION.getClass();
-            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
+            Callback0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            RuntimeHelpers.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            RuntimeHelpers.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeHelpers.set(boxPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            RuntimeHelpers.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            RuntimeHelpers.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
             RuntimeHelpers.applyUpdate(composerImpl, androidx.compose.ui.node.d_2.k);
-            RuntimeHelpers.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            RuntimeHelpers.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             boolean alphaChanged = composerImpl.changed(alpha);
             Object layerBlock = composerImpl.rememberedValue();
             if (alphaChanged || layerBlock == empty) {
@@ -541,7 +537,8 @@ public abstract class StoreDetailsContent {
                 long height = (0xff00000000L & fontSize) == 0L ? UnitConversions.sp(10) : fontSize;
                 InlinePlaceholder placeholder = new InlinePlaceholder(width, 7, height);
                 InlineLogo logo = new InlineLogo(1, logoSize);
-                ComposableLambda logoContent = ComposableLambdaKt.composableLambdaInstance(2042408771, true, logo);
+                androidx.compose.runtime.internal.a_2 logoContent = new androidx.compose.runtime.internal.a_2(2042408771, logo,
+                        true);
                 inlineContentBuilder.put("inlineGreenLogoId", new InlineContent(placeholder, logoContent));
             }
             MapBuilder inlineContent = inlineContentBuilder.b();
@@ -633,20 +630,20 @@ public abstract class StoreDetailsContent {
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
-            UiModifier materialized = ComposedModifierKt.materialize(composerImpl, resultModifier);
+            UiModifier materialized = androidx.compose.ui.b_2.c(resultModifier, composerImpl);
             UiNodes.COMPANION.getClass();
-            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
+            Callback0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            RuntimeHelpers.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            RuntimeHelpers.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeHelpers.set(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            RuntimeHelpers.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            RuntimeHelpers.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
             RuntimeHelpers.applyUpdate(composerImpl, androidx.compose.ui.node.d_2.k);
-            RuntimeHelpers.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            RuntimeHelpers.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             if (rating == null) {
                 composerImpl.startReplaceGroup(-1403792113);
                 composerImpl.end(false);
@@ -701,20 +698,20 @@ public abstract class StoreDetailsContent {
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
-            UiModifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+            UiModifier materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
             UiNodes.COMPANION.getClass();
-            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
+            Callback0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            RuntimeHelpers.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            RuntimeHelpers.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeHelpers.set(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            RuntimeHelpers.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            RuntimeHelpers.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
             RuntimeHelpers.applyUpdate(composerImpl, androidx.compose.ui.node.d_2.k);
-            RuntimeHelpers.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            RuntimeHelpers.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             TextResourceWithArgsDescription description = benefit.getDescription();
             if (description == null) {
                 composerImpl.startReplaceGroup(1743619173);
@@ -753,20 +750,20 @@ public abstract class StoreDetailsContent {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
             UiModifiers modifierRoot = UiModifiers.INSTANCE;
-            UiModifier materialized = ComposedModifierKt.materialize(composerImpl, modifierRoot);
+            UiModifier materialized = androidx.compose.ui.b_2.c(modifierRoot, composerImpl);
             UiNodes.COMPANION.getClass();
-            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
+            Callback0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            RuntimeHelpers.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            RuntimeHelpers.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeHelpers.set(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            RuntimeHelpers.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            RuntimeHelpers.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
             RuntimeHelpers.applyUpdate(composerImpl, androidx.compose.ui.node.d_2.k);
-            RuntimeHelpers.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            RuntimeHelpers.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             ratingValue(rating.value, null, composerImpl, 0);
             ratingStar(null, composerImpl, 0);
             ratingsCount(rating.count, null, composerImpl, 0);
@@ -792,25 +789,25 @@ public abstract class StoreDetailsContent {
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
-            UiModifier materialized = ComposedModifierKt.materialize(composerImpl, modifier);
+            UiModifier materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
             UiNodes.COMPANION.getClass();
-            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
+            Callback0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            Callback2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Callback2 setMeasurePolicy = androidx.compose.ui.node.d_2.g;
             RuntimeHelpers.set(rowPolicy, composerImpl, setMeasurePolicy);
-            Callback2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Callback2 setLocals = androidx.compose.ui.node.d_2.f;
             RuntimeHelpers.set(locals, composerImpl, setLocals);
             Integer boxedKeyHash = keyHash;
-            Callback2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Callback2 setKeyHash = androidx.compose.ui.node.d_2.j;
             RuntimeHelpers.setKeyHash(composerImpl, boxedKeyHash, setKeyHash);
             Callback1 applyUpdate = androidx.compose.ui.node.d_2.k;
             RuntimeHelpers.applyUpdate(composerImpl, applyUpdate);
-            Callback2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Callback2 setModifier = androidx.compose.ui.node.d_2.d;
             RuntimeHelpers.set(materialized, composerImpl, setModifier);
             storeLogo(identity.logoUrl, null, composerImpl, 0);
             UiModifiers modifierRoot = UiModifiers.INSTANCE;
@@ -818,7 +815,7 @@ public abstract class StoreDetailsContent {
             RowPolicy nameRowPolicy = Rows.rowMeasurePolicy(start, Alignments.TOP, composerImpl, 0);
             int nameRowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues nameRowLocals = composerImpl.currentLocals();
-            UiModifier nameRowMaterialized = ComposedModifierKt.materialize(composerImpl, nameRowModifier);
+            UiModifier nameRowMaterialized = androidx.compose.ui.b_2.c(nameRowModifier, composerImpl);
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -869,9 +866,9 @@ public abstract class StoreDetailsContent {
             // non-null. An open sheet therefore closes when full info disappears or newly arrives.
             boolean fullInfoChanged = composerImpl.changedBoolean(fullInfo == null);
             Object remembered = composerImpl.rememberedValue();
-            java.lang.Object empty = Composers.EMPTY;
+            EmptyMarker empty = Composers.EMPTY;
             if (fullInfoChanged || remembered == empty) {
-                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                remembered = androidx.compose.runtime.g_2.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableValue showFullInfo = (MutableValue) remembered;
@@ -879,22 +876,22 @@ public abstract class StoreDetailsContent {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValues locals = composerImpl.currentLocals();
-            UiModifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
+            UiModifier materialized = androidx.compose.ui.b_2.c(paddedModifier, composerImpl);
             UiNodes.COMPANION.getClass();
-            Callback0 constructor = ComposeUiNode.Companion.getConstructor();
+            Callback0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            RuntimeHelpers.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            RuntimeHelpers.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            RuntimeHelpers.setKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RuntimeHelpers.set(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            RuntimeHelpers.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            RuntimeHelpers.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
             RuntimeHelpers.applyUpdate(composerImpl, androidx.compose.ui.node.d_2.k);
-            RuntimeHelpers.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            RuntimeHelpers.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             UiModifiers modifierRoot = UiModifiers.INSTANCE;
-            UiModifier headerModifier = Paddings.padding(ComposeJava.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
+            UiModifier headerModifier = Paddings.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 0.0F, 0.0F, 0.0F, 20, 7);
             StoreIdentity identity = props.identity;
             Callback0 onInfoClick;
             // Without full info there is no handler, and infoButton renders a null handler faded
@@ -916,7 +913,7 @@ public abstract class StoreDetailsContent {
             }
             // 384 (0x180) marks headerModifier as not compared.
             header(identity, onInfoClick, headerModifier, composerImpl, 384);
-            UiModifier detailsModifier = ComposeJava.fillMaxWidth(modifierRoot, 1.0F);
+            UiModifier detailsModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             animatedDetails(props.details, detailsModifier, composerImpl, 48);
             composerImpl.end(true);
             if (fullInfo == null) {
@@ -955,7 +952,7 @@ public abstract class StoreDetailsContent {
             UiModifiers modifierRoot = UiModifiers.INSTANCE;
             // dirty & 0xe forwards logoUrl's change bits, so image can skip when the URL is
             // unchanged. The logo is fixed at 70 wide.
-            CommonComposables.image(logoUrl, ComposeJava.width(modifierRoot, 70), 0.0F, 0L, composerImpl, dirty & 0xe);
+            CommonComposables.image(logoUrl, SizeModifiers.width(modifierRoot, 70), 0.0F, 0L, composerImpl, dirty & 0xe);
             modifier = modifierRoot;
         } else {
             composerImpl.skipToGroupEnd();

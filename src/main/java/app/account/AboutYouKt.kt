@@ -32,8 +32,6 @@ import app.basket.compose.FunctionDispatcher
 import app.checkout.card.TextFieldComposables
 import app.checkout.card.TextFieldValueChangeHandler
 import app.checkout.card.TextFieldValueState
-import app.checkout.card.rememberState
-import app.checkout.card.rememberSync
 import app.checkout.card.phoneVisualTransformation
 import app.checkout.card.textFieldValueWithText
 import app.composables2.ScreenContent
@@ -361,7 +359,7 @@ fun NameField(
         val fieldValueChanged = composerImpl.changed(fieldValue)
         val syncValue = composerImpl.rememberedValue()
         n1.p_2.h(
-            (if (fieldValueChanged || syncValue === empty) rememberSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
+            (if (fieldValueChanged || syncValue === empty) StringFormatter.rememberValueSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
             composerImpl
         )
         val textChanged = composerImpl.changed(text)
@@ -375,7 +373,7 @@ fun NameField(
         val textState = textStateValue as MutableState<String>
         val changeHandler = TextFieldValueChangeHandler(transform, onValueChange, fieldState, textState)
         val holderValue = composerImpl.rememberedValue()
-        val holder = (if (holderValue === empty) rememberState(composerImpl) else holderValue) as TextFieldValueState
+        val holder = (if (holderValue === empty) StringFormatter.rememberTextFieldValueState(composerImpl) else holderValue) as TextFieldValueState
         // Value and handler are reassigned on every pass, so the remembered holder always exposes
         // this composition's fieldValue and changeHandler.
         holder.value = fieldValue
@@ -470,7 +468,7 @@ fun PhoneField(
         val fieldValueChanged = composerImpl.changed(fieldValue)
         val syncValue = composerImpl.rememberedValue()
         n1.p_2.h(
-            (if (fieldValueChanged || syncValue === empty) rememberSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
+            (if (fieldValueChanged || syncValue === empty) StringFormatter.rememberValueSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
             composerImpl
         )
         val textChanged = composerImpl.changed(text)
@@ -482,7 +480,7 @@ fun PhoneField(
         val textState = textStateValue as MutableState<String>
         val changeHandler = TextFieldValueChangeHandler(transform, onValueChange, fieldState, textState)
         val holderValue = composerImpl.rememberedValue()
-        val holder = (if (holderValue === empty) rememberState(composerImpl) else holderValue) as TextFieldValueState
+        val holder = (if (holderValue === empty) StringFormatter.rememberTextFieldValueState(composerImpl) else holderValue) as TextFieldValueState
         holder.value = fieldValue
         holder.onValueChange = changeHandler
         // Error text resource for the phone input's validation state
@@ -492,8 +490,8 @@ fun PhoneField(
         // input, an incomplete number is invalid, and null shows no error.
         if (errorChanged || errorResValue === empty) {
             errorResValue = when (error) {
-                EmptyDestination.instance -> R.string.input_required_error
-                NotFullDestination.instance -> R.string.user_phone_invalid_error
+                EmptyDestination -> R.string.input_required_error
+                NotFullDestination -> R.string.user_phone_invalid_error
                 null -> null
             }
             composerImpl.updateRememberedValue(errorResValue)

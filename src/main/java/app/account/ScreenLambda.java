@@ -1,13 +1,5 @@
 package app.account;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.forms.AboutYouProps;
 import app.ui.benefit.ComposablesKt;
 
@@ -15,11 +7,20 @@ import base.BaseState;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
+import composable.ComposableLambdaFactory;
 
+import core.Unit;
 
+import functions.Function2;
 
+import layout.PaddingHelper;
+import layout.SizeModifiers;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 
 /**
  * Compose body for the about-you screen. Variant 0 builds the top bar layout and fills its loading
@@ -47,14 +48,14 @@ public final class ScreenLambda implements Function2 {
                 // When the low two bits of the flags are 2, nothing changed, and the composer may
                 // skip to the end of the group instead of running the body.
                 if (composerImpl.shouldExecute(dirtyBit, (flags & 3) != 2)) {
-                    Modifier modifier = BaseState.resolveModifier(Modifier.Companion, composerImpl, 1);
+                    Modifier2 modifier = BaseState.resolveModifier(ModifierCompanion.INSTANCE, composerImpl, 1);
                     AboutYouProps aboutYouProps = this.presenter;
                     ScreenLambda screenLambda = new ScreenLambda(aboutYouProps, 1);
                     // Each slot lambda is keyed by its fixed number. Keep the two keys distinct
                     // and unchanged so the slots match across recompositions.
-                    ComposableLambda loadingIndicator = ComposableLambdaKt.rememberComposableLambda(-808491126, true, screenLambda, composerImpl, 54);
+                    androidx.compose.runtime.internal.a_2 loadingIndicator = ComposableLambdaFactory.create(-808491126, screenLambda, composerImpl);
                     ScreenLambda screenLambda2 = new ScreenLambda(this.presenter, 2);
-                    ComposableLambda formContent = ComposableLambdaKt.rememberComposableLambda(-1235760855, true, screenLambda2, composerImpl, 54);
+                    androidx.compose.runtime.internal.a_2 formContent = ComposableLambdaFactory.create(-1235760855, screenLambda2, composerImpl);
                     LoadingLayouts.TopBarLoadingContent(AboutYouKt.topBarContent, loadingIndicator, formContent, modifier, false, false, composerImpl, 438, 112);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -65,7 +66,7 @@ public final class ScreenLambda implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 if (composerImpl2.shouldExecute(dirtyBit2, (flags & 3) != 2)) {
                     // Visibility follows presenter.isLoading, which is read again on every run.
-                    ComposablesKt.loadingAnimatedVisibility(this.presenter.isLoading, layout.SizeModifiers.fillModifier, null, true, composerImpl2, 3120, 4);
+                    ComposablesKt.loadingAnimatedVisibility(this.presenter.isLoading, SizeModifiers.fillModifier, null, true, composerImpl2, 3120, 4);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -74,7 +75,7 @@ public final class ScreenLambda implements Function2 {
                 int dirtyBit3 = flags & 1;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 if (composerImpl3.shouldExecute(dirtyBit3, (flags & 3) != 2)) {
-                    Modifier paddedModifier = layout.PaddingHelper.applyPadding(Modifier.Companion);
+                    Modifier2 paddedModifier = PaddingHelper.applyPadding(ModifierCompanion.INSTANCE);
                     AboutYouProps aboutYouProps2 = this.presenter;
                     AboutYouKt.FormContent(aboutYouProps2, paddedModifier, composerImpl3, 0);
                 } else {

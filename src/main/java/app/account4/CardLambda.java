@@ -1,19 +1,18 @@
 package app.account4;
 
-import kotlin.jvm.functions.Function2;
+import core.Unit;
 
+import functions.Function2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import store.carousel.StoreCarouselProps;
 import store.carousel.StoreProductsCarouselProps;
 
 import app.support4.CarouselComposables;
 
+import app.credit.Modifier2;
 
 /**
  * Calls one of three composables with captured arguments. Variant 0 calls UserAvatar with a
@@ -21,7 +20,7 @@ import app.support4.CarouselComposables;
  */
 public final class CardLambda implements Function2 {
     public final Object content;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int variant;
     public final float weight;
     public final int changed;
@@ -29,7 +28,7 @@ public final class CardLambda implements Function2 {
     /**
      * This constructor always selects variant 2, the stores carousel.
      */
-    public CardLambda(StoreCarouselProps storeCarouselProps, float weight, Modifier modifier, int changed) {
+    public CardLambda(StoreCarouselProps storeCarouselProps, float weight, Modifier2 modifier, int changed) {
         this.variant = 2;
         this.content = storeCarouselProps;
         this.weight = weight;
@@ -47,21 +46,21 @@ public final class CardLambda implements Function2 {
                 String str = (String) this.content;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = runtime.ComposerUtils.mergeChangedFlags(this.changed | 1);
+                int flags = ComposerUtils.mergeChangedFlags(this.changed | 1);
                 AccountScreenKt.UserAvatar(this.weight, flags, this.modifier, str, composer);
                 break;
             case 1:
                 StoreProductsCarouselProps storeProductsCarouselProps = (StoreProductsCarouselProps) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = runtime.ComposerUtils.mergeChangedFlags(this.changed | 1);
+                int flags2 = ComposerUtils.mergeChangedFlags(this.changed | 1);
                 CarouselComposables.ProductsCarousel(storeProductsCarouselProps, this.modifier, this.weight, composer2, flags2);
                 break;
             default:
                 StoreCarouselProps storeCarouselProps = (StoreCarouselProps) this.content;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags3 = runtime.ComposerUtils.mergeChangedFlags(this.changed | 1);
+                int flags3 = ComposerUtils.mergeChangedFlags(this.changed | 1);
                 CarouselComposables.StoresCarousel(storeCarouselProps, this.weight, this.modifier, composer3, flags3);
                 break;
         }
@@ -71,7 +70,7 @@ public final class CardLambda implements Function2 {
     /**
      * Here the caller picks the variant and must pass content of the matching type.
      */
-    public CardLambda(float weight, int changed, int variant, Modifier modifier, Object content) {
+    public CardLambda(float weight, int changed, int variant, Modifier2 modifier, Object content) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ import consumer.ValueConsumer
 import forking.RalroNiaItem
 import forking.NoResults
 import kotlin.jvm.internal.c_2
-import androidx.compose.runtime.MutableState as s0_2
+import n1.s0_2
 import search.SearchHandler
 import semantics.SemanticsState
 import semantics.SemanticsStateImpl

@@ -1,8 +1,7 @@
 package app.backhandler;
 
+import functions.Function0;
 
-
-import kotlin.jvm.functions.Function0;
 import keys.KeyedBase;
 
 import router.Subrouter;

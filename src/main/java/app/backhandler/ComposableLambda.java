@@ -1,16 +1,15 @@
 package app.backhandler;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import androidx.navigation.compose.internal.NavComposeUtils_androidKt;
 
 import base.ContentLambda;
+import base.Unit;
 
+import functions.Function0;
+import functions.Function2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import support.AppHelpers;
 
@@ -49,7 +48,7 @@ implements Function2 {
         ((Integer)object2).getClass();
         // The passed Integer is only null-checked; index gets its lowest bit set before use, e.g.
         // 4 becomes 5.
-        int n = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+        int n = ComposerUtils.updateChangedFlags(this.index | 1);
         AppHelpers.BackHandler(this.flag, function0, composer, n, this.flags);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,16 @@
 package app.backhandler;
 
+import base.Unit;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import com.valberex.android.client.ui.feature.store_details.screen.StoreDetailsComposablesKt;
 
+import functions.Function0;
+import functions.Function2;
 
+import modifiers.Modifier2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 import app.images.UiSupport;
 
@@ -62,15 +61,15 @@ implements Function2 {
                 ((Integer)object2).getClass();
                 // In every branch the passed Integer is only null-checked; the stored index gets
                 // its lowest bit set, e.g. 2 becomes 3.
-                int n = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int n = ComposerUtils.updateChangedFlags(this.index | 1);
                 AppHelpers.EditButton(this.flag, function0, composer, n);
                 break;
             }
             case 2: {
-                Modifier modifier = (Modifier)this.content;
+                Modifier2 modifier = (Modifier2)this.content;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                int n = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int n = ComposerUtils.updateChangedFlags(this.index | 1);
                 StoreDetailsComposablesKt.SearchContentOverlayScrim(this.flag, modifier, composer, n);
                 break;
             }
@@ -78,7 +77,7 @@ implements Function2 {
                 TopBarHeightController topBarHeightController = (TopBarHeightController)this.content;
                 Composer composer = (Composer)object;
                 ((Integer)object2).intValue();
-                int n = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int n = ComposerUtils.updateChangedFlags(this.index | 1);
                 StoreDetailsComposablesKt.ExpandTopBarOnContentMissing(topBarHeightController, this.flag, composer, n);
                 break;
             }
@@ -86,7 +85,7 @@ implements Function2 {
                 Function2 function2 = (Function2)this.content;
                 Composer composer = (Composer)object;
                 ((Integer)object2).getClass();
-                int n = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int n = ComposerUtils.updateChangedFlags(this.index | 1);
                 UiSupport.backHandler(this.flag, function2, composer, n);
                 break;
             }

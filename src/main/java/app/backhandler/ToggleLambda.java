@@ -1,15 +1,15 @@
 package app.backhandler;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import activity.BackCallback;
 
+import base.Unit;
 
 import encoding.UrlCharSets;
 
 import events.EventDispatcher;
 
+import functions.Function0;
+import functions.OneArgFunction;
 
 import graphics.DrawScope;
 

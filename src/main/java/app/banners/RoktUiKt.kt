@@ -49,7 +49,7 @@ import app.calls.RequestHeaders
 import app.checkout.CheckoutStateProducer
 import app.crashfiles.CrashCallback
 import app.crashfiles.CrashFileFilter
-import effects.observeEffect
+import app.effects.observeEffect
 import app.entries.toEntryUiModel
 import app.errorlog.ReportRecord
 import app.fbsdk.CrashHandler
@@ -81,7 +81,7 @@ import app.reorder.ReorderLoadingIcon
 import app.reports.readReportFromFile
 import app.requests.ApiRequest
 import app.section.IconSize
-import store.rememberStoreState
+import app.state.rememberStoreState
 import app.theme.LocalAppTheme
 import app.transitions.withTransition
 import app.ui.helpers.AppHelpers
@@ -236,6 +236,84 @@ internal fun ColoredBox(
     Box(modifier = modifier.size(size), contentAlignment = Alignment.Center) {
         // Anything drawn inside takes the theme's icon tint as its content color.
         CompositionLocalProvider(LocalContentColor provides LocalAppTheme.current.colors.iconTint, content = content)
+    }
+}
+
+@Composable
+internal fun SelectionRow(
+    selected: Boolean,
+    interactionSource: MutableInteractionSource,
+    modifier: Modifier,
+    enabled: Boolean,
+    colors: RadioButtonColors,
+) {
+    val padding = PaddingValues(2.dp)
+    // The measure policy is remembered once with the first padding value. That is only correct
+    // because the padding is the constant 2dp.
+    val measurePolicy = remember { paddedMeasurePolicy(padding) }
+    Layout(
+        content = {
+            RadioButton(
+                selected = selected,
+                onClick = null,
+                modifier = Modifier.indication(interactionSource, ripple(bounded = false)).padding(padding),
+                enabled = enabled,
+                colors = colors,
+                interactionSource = interactionSource,
+            )
+        },
+        modifier = modifier,
+        measurePolicy = measurePolicy,
+    )
+}
+
+@Composable
+internal fun FormField(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    contentPadding: PaddingValues,
+    spacing: Dp,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    textStyle: TextStyle? = null,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    colors: RadioButtonColors = RadioButtonDefaults.colors(unselectedColor = LocalAppTheme.current.colors.outline),
+    content: @Composable () -> Unit,
+) {
+    // The whole row handles the click and reports itself as a radio button for accessibility. Its
+    // own indication is null, so the ripple is drawn only on the radio, which shares this
+    // interaction source.
+    Row(
+        modifier = modifier
+            .selectable(
+                selected = selected,
+                interactionSource = interactionSource,
+                indication = null,
+                enabled = enabled,
+                role = Role.RadioButton,
+                onClick = onClick,
+            )
+            .padding(contentPadding),
+        horizontalArrangement = Arrangement.spacedBy(spacing),
+        verticalAlignment = verticalAlignment,
+    ) {
+        // The radio button is at least one text line high when the line height is known
+        val radioModifier = if (textStyle == null) {
+            null
+        } else {
+            val lineHeight = textStyle.lineHeight
+            if (lineHeight.isUnspecified) {
+                null
+            } else {
+                Modifier
+                    .heightIn(min = with(LocalDensity.current) { lineHeight.toDp() })
+                    .wrapContentHeight()
+            }
+        }
+        // The radio gets a plain Modifier when no text style or line height is known.
+        SelectionRow(selected, interactionSource, radioModifier ?: Modifier, enabled, colors)
+        content()
     }
 }
 

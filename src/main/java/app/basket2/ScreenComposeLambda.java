@@ -1,20 +1,12 @@
 package app.basket2;
 
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.text.h_2;
+import androidx.compose.runtime.g_2;
+import androidx.compose.runtime.internal.a_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.c1_2;
 import androidx.navigation.NavType;
@@ -29,6 +21,7 @@ import com.valberex.android.client.ui.feature.orders.details.receipt.ui.OrderDet
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
+import common.Unit;
 
 import app.typeface.TypefaceCompatBase;
 
@@ -50,7 +43,9 @@ import font.ImmutableFontResult;
 
 import app.home2.TypefaceLoader;
 
+import functions.Function0;
 import functions.GestureOrientation;
+import functions.OneArgFunction;
 
 import input.OrderModifyItemSetStore;
 
@@ -63,7 +58,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import layout.AddressDraft;
 import layout.ColumnContent;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingHelper;
+import layout.PaddingValues;
 
 import app.main.MainUiLambda;
 
@@ -78,8 +74,13 @@ import preorder.AppHelpers;
 
 import order.fulfillment.Reorder;
 
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 import runtime.LayoutState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 
 import app.dispatch2.SignUpNavGraphBuilder;
 
@@ -100,6 +101,8 @@ import app.ui.shell.TextStyles;
 
 import app.topbar2.TopBarHeightController;
 
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 
 import app.function.Function0Wrapper;
 
@@ -133,7 +136,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 // false, while 17 and 0 give true.
                 boolean z = (flags & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) preOrderBottomBarContent;
-                if (ComposeJava.shouldExecute(composerImpl, flags & 1, z)) {
+                if (composerImpl.shouldExecute(flags & 1, z)) {
                     // The button is enabled only when an action is present
                     boolean enabled = preOrderBarState.action == null ? false : nullable;
                     AppHelpers.PreferencesButtonAnimation(0, null, composerImpl, preOrderBarState.label, enabled);
@@ -153,7 +156,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 ActionsSectionContent.getClass();
                 boolean z = (flags & 17) != 16;
                 ComposerImpl nullable = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(nullable, flags & 1, z)) {
+                if (nullable.shouldExecute(flags & 1, z)) {
                     // One padding value of 24 horizontal and 16 vertical is shared by both
                     // buttons.
                     PaddingValues paddingValues = new PaddingValues(24, 16, 24, 16);
@@ -182,7 +185,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposableLambda content = (ComposableLambda) this.first;
+                a_2 content = (a_2) this.first;
                 TopBarHeightController ApplyCollapseAnimation = (TopBarHeightController) this.second;
                 CollapseSingleton RestoreScrollPosition = (CollapseSingleton) arg0;
                 Composer p1 = (Composer) arg1;
@@ -197,7 +200,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 // 2, and 2 & 19 = 2 still runs. Only 18 skips.
                 boolean z = (flags & 19) != 18;
                 ComposerImpl handleBackNavigation = (ComposerImpl) p1;
-                if (ComposeJava.shouldExecute(handleBackNavigation, flags & 1, z)) {
+                if (handleBackNavigation.shouldExecute(flags & 1, z)) {
                     // Only bits 1 to 3 (flags & 14) are forwarded, so 6 becomes 6 and 17 becomes
                     // 0.
                     content.invoke(RestoreScrollPosition, ApplyCollapseAnimation.state, handleBackNavigation, Integer.valueOf(flags & 14));
@@ -215,16 +218,16 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 TabletCategoryListLayout.getClass();
                 boolean shouldRun = (flags & 17) != 16;
                 ComposerImpl tabletCategoryListLayout = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(tabletCategoryListLayout, flags & 1, shouldRun)) {
+                if (tabletCategoryListLayout.shouldExecute(flags & 1, shouldRun)) {
                     boolean z = tabletCategoryListLayout.changed(ToggleFavoriteButton);
                     Object result = tabletCategoryListLayout.rememberedValue();
                     // The builder is rebuilt when the callback changes or on first composition.
                     // Otherwise the remembered instance is reused.
-                    if (z || result == Composer.Companion.getEmpty()) {
+                    if (z || result == ComposerEmpty.marker) {
                         result = new SignUpNavGraphBuilder(4, ToggleFavoriteButton);
                         tabletCategoryListLayout.updateRememberedValue(result);
                     }
-                    StoreComposables.favoriteVisibility(favorite, layout.PaddingHelper.withBlock(Modifier.Companion, (Function1) result), tabletCategoryListLayout, 0);
+                    StoreComposables.favoriteVisibility(favorite, PaddingHelper.withBlock(ModifierCompanion.INSTANCE, (OneArgFunction) result), tabletCategoryListLayout, 0);
                 } else {
                     tabletCategoryListLayout.skipToGroupEnd();
                 }
@@ -236,9 +239,9 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 return RouteSerializerKt.a(mapOf, routeBuilder, (Integer) arg0, (String) arg1, (NavType) arg2);
             }
             case 5: {
-                Function1 onTextChange = (Function1) this.first;
+                OneArgFunction onTextChange = (OneArgFunction) this.first;
                 SharedFlowSource debounceTime = (SharedFlowSource) this.second;
-                Modifier Modifier = (Modifier) arg0;
+                Modifier2 Modifier = (Modifier2) arg0;
                 Composer searchListScreen = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ComposerImpl textFieldComposer = (ComposerImpl) searchListScreen;
@@ -246,21 +249,21 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 // Modifier2 is built between the two calls.
                 textFieldComposer.startReplaceGroup(-102778667);
                 Object obj2 = textFieldComposer.rememberedValue();
-                java.lang.Object emptyMarker = Composer.Companion.getEmpty();
+                EmptyMarker emptyMarker = ComposerEmpty.marker;
                 if (obj2 == emptyMarker) {
                     // The scope and the state holder are remembered once and never recreated for
                     // this slot.
-                    obj2 = runtime.ComposerUtils.createCoroutineScope(EmptyCoroutineContext.INSTANCE, textFieldComposer);
+                    obj2 = ComposerUtils.createCoroutineScope(EmptyCoroutineContext.INSTANCE, textFieldComposer);
                     textFieldComposer.updateRememberedValue(obj2);
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 Object obj3 = textFieldComposer.rememberedValue();
                 if (obj3 == emptyMarker) {
-                    obj3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    obj3 = g_2.j(null);
                     textFieldComposer.updateRememberedValue(obj3);
                 }
                 MutableState mutableState = (MutableState) obj3;
-                MutableState value = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onTextChange, textFieldComposer, 0);
+                MutableState value = g_2.n(onTextChange, textFieldComposer);
                 boolean z6 = textFieldComposer.changed(debounceTime);
                 Object obj4 = textFieldComposer.rememberedValue();
                 // The disposable effect is keyed on debounceTime, so its callback is rebuilt only
@@ -269,7 +272,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                     obj4 = new MainUiLambda(15, mutableState, debounceTime);
                     textFieldComposer.updateRememberedValue(obj4);
                 }
-                runtime.ComposerUtils.disposableEffect(debounceTime, (Function1) obj4, textFieldComposer);
+                ComposerUtils.disposableEffect(debounceTime, (OneArgFunction) obj4, textFieldComposer);
                 // The pointer handler is replaced whenever the scope, debounceTime or the latest
                 // onTextChange state changes.
                 boolean z7 = textFieldComposer.changedInstance(coroutineScope) | textFieldComposer.changed(debounceTime) | textFieldComposer.changed(value);
@@ -281,13 +284,13 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 PointerInputEventHandler handler = (PointerInputEventHandler) obj5;
                 // debounceTime also serves as the pointerInput key, so a new value restarts the
                 // handler.
-                Modifier other = OrderModifyItemSetStore.pointerInput(Modifier.Companion, debounceTime, handler);
+                Modifier2 other = OrderModifyItemSetStore.pointerInput(ModifierCompanion.INSTANCE, debounceTime, handler);
                 textFieldComposer.endGroup(false);
                 return other;
             }
             case 6: {
                 UiList receiptItems = (UiList) this.first;
-                Modifier modifier = (Modifier) this.second;
+                Modifier2 modifier = (Modifier2) this.second;
                 AnimatedVisibilityScope animatedContent = (AnimatedVisibilityScope) arg0;
                 Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -297,7 +300,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
             }
             case 7: {
                 Function0 onResetClick = (Function0) this.first;
-                Modifier ResetButton = (Modifier) this.second;
+                Modifier2 ResetButton = (Modifier2) this.second;
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) arg0;
                 Composer composer3 = (Composer) arg1;
                 ((Integer) arg2).getClass();
@@ -305,7 +308,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 ComposerImpl expandVertically = (ComposerImpl) composer3;
                 boolean z8 = expandVertically.changed(onResetClick);
                 Object p2 = expandVertically.rememberedValue();
-                if (z8 || p2 == Composer.Companion.getEmpty()) {
+                if (z8 || p2 == ComposerEmpty.marker) {
                     p2 = new okhttp3.a_2(3, onResetClick);
                     expandVertically.updateRememberedValue(p2);
                 }
@@ -359,7 +362,7 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 FlowRow.getClass();
                 boolean z = (flags & 17) != 16;
                 ComposerImpl nullable2 = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(nullable2, flags & 1, z)) {
+                if (nullable2.shouldExecute(flags & 1, z)) {
                     // The order is SNAP tag, then OTC tag, then each benefit program in list
                     // order. An empty program list adds nothing after the tags.
                     if (programEligibility.isSnapEligible) {
@@ -397,12 +400,12 @@ public final class ScreenComposeLambda implements GestureOrientation {
                 nullable4.getClass();
                 boolean z = (flags & 17) != 16;
                 ComposerImpl addToBasketButton = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(addToBasketButton, flags & 1, z)) {
+                if (addToBasketButton.shouldExecute(flags & 1, z)) {
                     TextStyle2 textStyle2 = ((AppTypography) addToBasketButton.consume(TextStyles.shape)).buttonS;
                     // Both texts read the same isInBasket flag and enabled state. Only the
                     // add-to-basket text gets the 8 start padding.
                     CancellationState.inBasketText(reorder.isInBasket, addToBasketEnabled, textStyle2, null, addToBasketButton, 0);
-                    CancellationState.addToBasketText(reorder.isInBasket, addToBasketEnabled, textStyle2, layout.PaddingHelper.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), addToBasketButton, 3072);
+                    CancellationState.addToBasketText(reorder.isInBasket, addToBasketEnabled, textStyle2, PaddingHelper.padding(ModifierCompanion.INSTANCE, 8, 0.0f, 0.0f, 0.0f, 14), addToBasketButton, 3072);
                 } else {
                     addToBasketButton.skipToGroupEnd();
                 }

@@ -1,7 +1,5 @@
 package app.cardinput;
 
-
-import kotlin.jvm.functions.Function0;
 import android.os.StatFs;
 
 import com.google.firebase.crashlytics.internal.concurrency.CrashlyticsWorkers;
@@ -27,6 +25,7 @@ import app.checkout.CheckoutG2GTermsDestination;
 import app.cancellation.GreenCancelMembershipDestination;
 import holders.IndexHolder;
 import analytics.impression.ScreenImpressionProps;
+import lambdas.NoArgFunction;
 import naming.NamedKey;
 import naming.NamedKeys;
 import app.pelmevik.PelmeVikDetailsDestination;
@@ -55,7 +54,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * One NoArgFunction class for many lazy providers. The index fixed at construction selects which
  * case invoke builds.
  */
-public final class CardInputServiceFactory implements Function0 {
+public final class CardInputServiceFactory implements NoArgFunction {
     public final int index;
 
     public CardInputServiceFactory(int i) {
@@ -126,7 +125,7 @@ public final class CardInputServiceFactory implements Function0 {
                 }
                 return new DiskCache(j, coroutineContext, fileSystem, path);
             case 8:
-                ArrayListSerializer errorsSerializer = new ArrayListSerializer(MercatoApiErrorsDto.Error.Companion.serializer());
+                ArrayListSerializer errorsSerializer = new ArrayListSerializer(MercatoApiErrorsDto.Error.$serializer.INSTANCE);
 
 
                 return errorsSerializer;
@@ -180,12 +179,12 @@ public final class CardInputServiceFactory implements Function0 {
             case 21:
                 return DispatchDefaults.defaultState;
             case 22:
-                ArrayListSerializer storesSerializer = new ArrayListSerializer(RalroNiaProductsDto.Store.Companion.serializer());
+                ArrayListSerializer storesSerializer = new ArrayListSerializer(RalroNiaProductsDto.Store.$serializer.INSTANCE);
 
 
                 return storesSerializer;
             case 23:
-                ArrayListSerializer productsSerializer = new ArrayListSerializer(StoreProductDto.Companion.serializer());
+                ArrayListSerializer productsSerializer = new ArrayListSerializer(StoreProductDto.$serializer.INSTANCE);
 
 
                 return productsSerializer;

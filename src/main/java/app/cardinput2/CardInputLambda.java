@@ -8,10 +8,10 @@ import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 import layout.PaddingHelper;
 import layout.SizeModifiers;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composer.Composer;
+import composer.ComposerImpl;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import insets.BaseState;
 
@@ -21,7 +21,7 @@ import lambdas.ComposableLambdaFactory;
 
 import app.nav.routes.SnapMiraTecInputProps;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Three bodies over the same props. Variant 0 builds the screen frame and creates variants 1 and 2

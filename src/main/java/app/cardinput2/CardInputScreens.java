@@ -33,7 +33,7 @@ import app.storedetails2.ScreenContentFactory;
 import app.text.resources.TextDescription;
 import app.textlayout.Border;
 import app.textlayout.InputOptions;
-import app.nav.routes.SnapCardNumberError;
+import app.ui.common.CheckoutComponents;
 import app.ui.compose2.ErrorContentLambda;
 import app.ui.savebutton.SaveButtonComposables;
 import app.ui.screen.ScreenRestartLambda;
@@ -52,15 +52,15 @@ import layout.BoxMeasurePolicy;
 import layout.PaddingHelper;
 import layout.SizeModifiers;
 
-import androidx.compose.runtime.Composer;
+import composer.Composer;
 import composer.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import composer.ComposerImpl;
+import composer.ComposerUtils;
 import composer.EmptyMarker;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
+import composer.MutableState;
+import composer.ScopeUpdateScope;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import functions.OneArgFunction;
 
 import textinput.SearchState;
@@ -155,7 +155,7 @@ public abstract class CardInputScreens {
             TextFieldValueState textFieldValueState = (TextFieldValueState) rememberedField;
             textFieldValueState.value = searchState;
             textFieldValueState.onValueChange = textFieldValueChangeHandler;
-            SnapCardNumberError checkoutComponents = cardNumber.error;
+            CheckoutComponents checkoutComponents = cardNumber.error;
             TextDescription errorText;
             // A null error yields a null errorText, and a null errorText yields no error slot.
             if (checkoutComponents != null) {

@@ -19,14 +19,14 @@ import com.valberex.android.client.ui.feature.preference.screen.ItemPreferenceSc
 import com.valberex.android.client.utils.ui.compose.UiList;
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import layout.ScaffoldState;
 
-import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import composer.Composer;
+import composer.ComposerUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function2;
 
 import preference.serializer.MessageInputProps;
 import preference.serializer.PreferenceItemProps;
@@ -35,7 +35,7 @@ import rating.OrderRatingStateMapper;
 
 import storedetails.StoreDetailsProps;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * A restart lambda shared by nine composables. The variant picks the function and the casts for

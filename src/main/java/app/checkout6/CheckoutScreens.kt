@@ -84,6 +84,28 @@ fun ShowPanel(uiModel: PanelUiModel, modifier: Modifier = Modifier) {
 }
 
 @Composable
+fun ResetPasswordSuccessScreen(
+    modifier: Modifier = Modifier,
+    state: ResetPasswordSuccessViewModel = run {
+        val owner = LocalViewModelStoreOwner.current
+            ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = creationExtrasOf(owner)
+        val scope = currentScope()
+        resolveViewModel(ResetPasswordSuccessViewModel::class, owner.viewModelStore, extras, scope, null)
+    }
+) {
+    val signInState = collectViewState(state)
+    BackPressHandler {}
+    ResultScreen(
+        title = stringResource(R.string.reset_password_success_title),
+        message = stringResource(R.string.reset_password_success_message),
+        actionTitle = stringResource(R.string.reset_password_success_sign_in_button),
+        onAction = signInState.value.onSignIn,
+        modifier = modifier
+    )
+}
+
+@Composable
 fun ShowSlotList(list: UiList<SlotItemModel>, modifier: Modifier, itemSpacing: PaddingValues) {
     val va = list.items
     val size = va.size
@@ -102,10 +124,10 @@ fun ShowSlotList(list: UiList<SlotItemModel>, modifier: Modifier, itemSpacing: P
 fun ResultInput.resultToEventName(): String? {
     // Unmatched results report through the assertion and yield null.
     return when (this) {
-        PositiveSubmittedStatus.INSTANCE -> "positiveSubmitted"
+        PositiveSubmittedStatus -> "positiveSubmitted"
         is NegativeSubmitted -> "negativeSubmitted"
-        NegativeCancelledStatus.INSTANCE -> "negativeCancelled"
-        CancelledStatus.INSTANCE -> "cancelled"
+        NegativeCancelledStatus -> "negativeCancelled"
+        CancelledStatus -> "cancelled"
         else -> {
             Assertions.noWhenBranchMatched()
             null

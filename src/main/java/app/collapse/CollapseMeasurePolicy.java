@@ -22,6 +22,7 @@ import app.topbar.TopBarScrollState;
 
 import app.ui2.DispatchFunction;
 
+import app.util5.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +39,7 @@ public final class CollapseMeasurePolicy implements ButtonShape {
     public final CollapseMeasureState state;
     public int lastHeight;
 
-    public CollapseMeasurePolicy(TopBarScrollState scrollState, CollapseDirection mode, CollapseMeasureState state) {
+    public CollapseMeasurePolicy(TopBarScrollState scrollState, AppUtils mode, CollapseMeasureState state) {
         scrollState.getClass();
         mode.getClass();
         state.getClass();
@@ -60,7 +61,7 @@ public final class CollapseMeasurePolicy implements ButtonShape {
         this.mode = collapseMode;
 
         // PlaceChildrenAction reads this value on every placement.
-        this.heightState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchLambda(
+        this.heightState = androidx.compose.runtime.g_2.e(new SwitchLambda(
                 11,
                 scrollState,
                 this));

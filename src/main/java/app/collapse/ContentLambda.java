@@ -1,15 +1,14 @@
 package app.collapse;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import app.actions.BannerClickAction;
 import app.composables.BaseState;
+import app.core.Unit;
+import app.functions.Function2;
+import app.modifier.Modifier2;
 import app.pagination.PaginationProps;
+import app.runtime.Composer;
+import app.runtime.ComposerUtils;
+import app.slots.PaddingHelper;
 import app.slots.SlotColors;
 import app.slots.SlotScrollState;
 import app.slots.SlotState;
@@ -29,7 +28,7 @@ import com.valberex.android.client.utils.ui.compose.UiList;
 public final class ContentLambda implements Function2 {
 
     public final int kind;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final Object first;
     public final Object second;
     public final Object third;
@@ -42,8 +41,8 @@ public final class ContentLambda implements Function2 {
     public final int size;
     public final int flags;
 
-    public ContentLambda(CollapseSingleton first, TopBarScrollState second, Modifier modifier,
-            AppUtils third, ComposableLambda content, int size, int flags) {
+    public ContentLambda(CollapseSingleton first, TopBarScrollState second, Modifier2 modifier,
+            AppUtils third, androidx.compose.runtime.internal.a_2 content, int size, int flags) {
         kind = 0;
         this.first = first;
         this.second = second;
@@ -54,8 +53,8 @@ public final class ContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda(Modifier modifier, SlotState first, SlotScrollState second, int size, SlotColors third,
-            ComposableLambda content, int flags) {
+    public ContentLambda(Modifier2 modifier, SlotState first, SlotScrollState second, int size, SlotColors third,
+            androidx.compose.runtime.internal.a_2 content, int flags) {
         kind = 1;
         this.modifier = modifier;
         this.first = first;
@@ -66,7 +65,7 @@ public final class ContentLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ContentLambda(UiList first, PaginationProps second, BannerClickAction third, Modifier modifier,
+    public ContentLambda(UiList first, PaginationProps second, BannerClickAction third, Modifier2 modifier,
             androidx.compose.foundation.lazy.b_2 content, int size, int flags) {
         kind = 2;
         this.first = first;
@@ -85,12 +84,12 @@ public final class ContentLambda implements Function2 {
                 CollapseSingleton collapseSingleton = (CollapseSingleton) first;
                 TopBarScrollState scrollState = (TopBarScrollState) second;
                 AppUtils mode = (AppUtils) third;
-                ComposableLambda nestedScrollContent =
-                        (ComposableLambda) content;
+                androidx.compose.runtime.internal.a_2 nestedScrollContent =
+                        (androidx.compose.runtime.internal.a_2) content;
                 Composer composer = (Composer) object;
                 ((Integer) changed).getClass();
                 // Bit 0 is set on the stored flags before they are passed on.
-                int changed2 = app.runtime.ComposerUtils.updateFlags(size | 1);
+                int changed2 = ComposerUtils.updateFlags(size | 1);
                 BaseState.render(collapseSingleton, scrollState, modifier, mode, nestedScrollContent,
                         composer, changed2, flags);
                 return Unit.INSTANCE;
@@ -99,13 +98,13 @@ public final class ContentLambda implements Function2 {
                 SlotState state = (SlotState) first;
                 SlotScrollState scrollState = (SlotScrollState) second;
                 SlotColors colors = (SlotColors) third;
-                ComposableLambda hideContent =
-                        (ComposableLambda) content;
+                androidx.compose.runtime.internal.a_2 hideContent =
+                        (androidx.compose.runtime.internal.a_2) content;
                 Composer composer = (Composer) object;
                 ((Integer) changed).getClass();
                 // Here flags, not size, carries the changed bits.
-                int changed2 = app.runtime.ComposerUtils.updateFlags(flags | 1);
-                app.slots.PaddingHelper.render(modifier, state, scrollState, size, colors, hideContent,
+                int changed2 = ComposerUtils.updateFlags(flags | 1);
+                PaddingHelper.render(modifier, state, scrollState, size, colors, hideContent,
                         composer, changed2);
                 return Unit.INSTANCE;
             }
@@ -118,7 +117,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) changed).getClass();
                 // Same flag layout as kind 0.
-                int changed2 = app.runtime.ComposerUtils.updateFlags(size | 1);
+                int changed2 = ComposerUtils.updateFlags(size | 1);
                 StoreBannersCarouselKt.BannersCarousel(banners, paginationState, onBannerClick,
                         modifier, itemScope, composer, changed2, flags);
                 return Unit.INSTANCE;

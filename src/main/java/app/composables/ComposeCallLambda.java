@@ -1,9 +1,5 @@
 package app.composables;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import app.basket.outofstock.BasketOutOfStockKt;
 import app.dialogs.ComposeUtilsKt;
 import app.ebt.pin.EbtPinDisclaimerComposables;
@@ -37,9 +33,9 @@ import tinted.TintedTextKt;
 public final class ComposeCallLambda implements Function2 {
     public final int width;
     public final int value;
-    public final Modifier modifier;
+    public final c2.r modifier;
 
-    public ComposeCallLambda(int value, Modifier modifier, int changed, int width) {
+    public ComposeCallLambda(int value, c2.r modifier, int changed, int width) {
         this.width = width;
         this.value = value;
         this.modifier = modifier;
@@ -47,60 +43,60 @@ public final class ComposeCallLambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        n1.l composer = (n1.l) p1;
         if (this.width == 0) {
             // For widths 0, 8, 15 and 19, value itself is not passed. Only value | 1 goes through
             // n1.p_2.C, so 4 becomes 5. The other widths pass value as an argument beside a fixed
             // word.
-            StoreProductFiltersComposables.Caption(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+            StoreProductFiltersComposables.Caption(modifier, composer, n1.p_2.C(this.value | 1));
         } else if (this.width == 1) {
-            PaymentMethodsUiKt.ResourceText(this.value, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
+            PaymentMethodsUiKt.ResourceText(this.value, n1.p_2.C(1), modifier, composer);
         } else if (this.width == 2) {
-            ProductDetailsComposables.caloriesHeader(this.value, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
+            ProductDetailsComposables.caloriesHeader(this.value, n1.p_2.C(1), modifier, composer);
         } else if (this.width == 3) {
-            SignUpScreenKt.iconImage(this.value, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
+            SignUpScreenKt.iconImage(this.value, n1.p_2.C(1), modifier, composer);
         } else if (this.width == 4) {
             // The fixed word is 0x31 for widths 4, 9, 10, 11, 13 and 18, 7 for width 20, and 1 for
             // the rest.
-            SignUpScreenKt.priceText(this.value, RecomposeScopeImplKt.updateChangedFlags(0x31), modifier, composer);
+            SignUpScreenKt.priceText(this.value, n1.p_2.C(0x31), modifier, composer);
         } else if (this.width == 5) {
-            ComposeMappers.StringResourceText(this.value, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
+            ComposeMappers.StringResourceText(this.value, n1.p_2.C(1), modifier, composer);
         } else if (this.width == 6) {
-            EbtPinDisclaimerComposables.DisclaimerText(this.value, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
+            EbtPinDisclaimerComposables.DisclaimerText(this.value, n1.p_2.C(1), modifier, composer);
         } else if (this.width == 7) {
-            EvtaLinKt.ResourceText(this.value, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
+            EvtaLinKt.ResourceText(this.value, n1.p_2.C(1), modifier, composer);
         } else if (this.width == 8) {
-            StoreUnavailableScreenKt.OrderingUnavailableMessage(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+            StoreUnavailableScreenKt.OrderingUnavailableMessage(modifier, composer, n1.p_2.C(this.value | 1));
         } else if (this.width == 9) {
-            BasketOutOfStockKt.OutOfStockTitle(this.value, RecomposeScopeImplKt.updateChangedFlags(0x31), modifier, composer);
+            BasketOutOfStockKt.OutOfStockTitle(this.value, n1.p_2.C(0x31), modifier, composer);
         } else if (this.width == 10) {
-            BasketOutOfStockKt.OutOfStockMessage(this.value, RecomposeScopeImplKt.updateChangedFlags(0x31), modifier, composer);
+            BasketOutOfStockKt.OutOfStockMessage(this.value, n1.p_2.C(0x31), modifier, composer);
         } else if (this.width == 11) {
-            BasketOutOfStockKt.QuantityText(this.value, RecomposeScopeImplKt.updateChangedFlags(0x31), modifier, composer);
+            BasketOutOfStockKt.QuantityText(this.value, n1.p_2.C(0x31), modifier, composer);
         } else if (this.width == 12) {
-            BasketElriBexKt.UnavailableItemsMessage(this.value, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
+            BasketElriBexKt.UnavailableItemsMessage(this.value, n1.p_2.C(1), modifier, composer);
         } else if (this.width == 13) {
-            BasketElriBexKt.AddedItemsMessage(this.value, RecomposeScopeImplKt.updateChangedFlags(0x31), modifier, composer);
+            BasketElriBexKt.AddedItemsMessage(this.value, n1.p_2.C(0x31), modifier, composer);
         } else if (this.width == 14) {
-            BasketElriBexKt.AlreadyInBasketMessage(this.value, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
+            BasketElriBexKt.AlreadyInBasketMessage(this.value, n1.p_2.C(1), modifier, composer);
         } else if (this.width == 15) {
-            ComposeUtilsKt.PasswordRequirementsSection(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+            ComposeUtilsKt.PasswordRequirementsSection(modifier, composer, n1.p_2.C(this.value | 1));
         } else if (this.width == 16) {
             // Width 16 and the default branch take the packed word before value, unlike the other
             // widths that pass value.
-            TextLayoutComposables.Label(RecomposeScopeImplKt.updateChangedFlags(1), this.value, modifier, composer);
+            TextLayoutComposables.Label(n1.p_2.C(1), this.value, modifier, composer);
         } else if (this.width == 17) {
-            StoreFilterScreens.filteredProductsCountTitle(this.value, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
+            StoreFilterScreens.filteredProductsCountTitle(this.value, n1.p_2.C(1), modifier, composer);
         } else if (this.width == 18) {
-            OtcCardInputScreensKt.RemainingAttempts(this.value, RecomposeScopeImplKt.updateChangedFlags(0x31), modifier, composer);
+            OtcCardInputScreensKt.RemainingAttempts(this.value, n1.p_2.C(0x31), modifier, composer);
         } else if (this.width == 19) {
-            TintedTextKt.TintedText(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+            TintedTextKt.TintedText(modifier, composer, n1.p_2.C(this.value | 1));
         } else if (this.width == 20) {
-            CheckoutSummaryTipKt.BoundPercentLabel(this.value, RecomposeScopeImplKt.updateChangedFlags(7), modifier, composer);
+            CheckoutSummaryTipKt.BoundPercentLabel(this.value, n1.p_2.C(7), modifier, composer);
         } else if (this.width == 21) {
-            StoreFilteredProductsScreens.Title(this.value, RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
+            StoreFilteredProductsScreens.Title(this.value, n1.p_2.C(1), modifier, composer);
         } else {
-            SignUpCompletedMessageKt.SignUpCompletedMessage(RecomposeScopeImplKt.updateChangedFlags(1), this.value, modifier, composer);
+            SignUpCompletedMessageKt.SignUpCompletedMessage(n1.p_2.C(1), this.value, modifier, composer);
         }
         return Unit.INSTANCE;
     }
@@ -108,13 +104,13 @@ public final class ComposeCallLambda implements Function2 {
     /**
      * Sets the same fields as the first constructor, in another argument order.
      */
-    public ComposeCallLambda(Modifier modifier, int value, int width) {
+    public ComposeCallLambda(c2.r modifier, int value, int width) {
         this.width = width;
         this.modifier = modifier;
         this.value = value;
     }
 
-    public ComposeCallLambda(Modifier modifier, int changed, int value, int width) {
+    public ComposeCallLambda(c2.r modifier, int changed, int value, int width) {
         super();
         this.width = width;
         this.modifier = modifier;

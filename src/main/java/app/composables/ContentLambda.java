@@ -1,10 +1,5 @@
 package app.composables;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 import app.basket.compose.PromoComposables;
 import app.core.UiHelpers;
 import app.payment.image.BackgroundImage;
@@ -28,13 +23,13 @@ import promotion.Promotion;
 public final class ContentLambda implements Function2 {
     public final int width;
     public final int changed;
-    public final Modifier modifier;
+    public final c2.r modifier;
     public final int changedFlags;
     public final Object value;
     public final Object extra;
     public final Object action;
 
-    public ContentLambda(Object value, Object action, Modifier modifier, Object extra, int changed, int changedFlags, int width) {
+    public ContentLambda(Object value, Object action, c2.r modifier, Object extra, int changed, int changedFlags, int width) {
         this.width = width;
         this.value = value;
         this.action = action;
@@ -49,13 +44,13 @@ public final class ContentLambda implements Function2 {
         if (this.width == 0) {
             // Bit 0 is always set on changed before it is packed, so 6 becomes 7. changedFlags
             // passes unchanged.
-            StoreProductFiltersComposables.Header((String) this.value, (Function0) this.action, (Function0) this.extra, modifier, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.changedFlags);
+            StoreProductFiltersComposables.Header((String) this.value, (Function0) this.action, (Function0) this.extra, modifier, (n1.l) p1, n1.p_2.C(this.changed | 0x1), this.changedFlags);
         } else if (this.width == 1) {
-            MapComposables.mapSheet((BackgroundImage) this.value, (Header) this.action, modifier, (y2) this.extra, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.changedFlags);
+            MapComposables.mapSheet((BackgroundImage) this.value, (Header) this.action, modifier, (y2) this.extra, (n1.l) p1, n1.p_2.C(this.changed | 0x1), this.changedFlags);
         } else if (this.width == 2) {
-            UiHelpers.ActionButton((String) this.value, (Function0) this.action, modifier, (w1) this.extra, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.changedFlags);
+            UiHelpers.ActionButton((String) this.value, (Function0) this.action, modifier, (w1) this.extra, (n1.l) p1, n1.p_2.C(this.changed | 0x1), this.changedFlags);
         } else {
-            PromoComposables.PromoSection((Promotion) this.value, modifier, (Function0) this.action, (ComposableLambda) this.extra, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1), this.changedFlags);
+            PromoComposables.PromoSection((Promotion) this.value, modifier, (Function0) this.action, (androidx.compose.runtime.internal.a_2) this.extra, (n1.l) p1, n1.p_2.C(this.changed | 0x1), this.changedFlags);
         }
         return Unit.INSTANCE;
     }
@@ -63,7 +58,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Fixes width to 0, so value must be a String and both action and extra a Function0.
      */
-    public ContentLambda(String value, Function0 action, Function0 extra, Modifier modifier, int changed, int changedFlags) {
+    public ContentLambda(String value, Function0 action, Function0 extra, c2.r modifier, int changed, int changedFlags) {
         super();
         this.width = 0;
         this.value = value;
@@ -77,7 +72,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Fixes width to 3, the promo section branch.
      */
-    public ContentLambda(Promotion value, Modifier modifier, Function0 action, ComposableLambda extra, int changed, int changedFlags) {
+    public ContentLambda(Promotion value, c2.r modifier, Function0 action, androidx.compose.runtime.internal.a_2 extra, int changed, int changedFlags) {
         super();
         this.width = 3;
         this.value = value;

@@ -1,11 +1,5 @@
 package app.composables;
 
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 import androidx.compose.material3.x_2;
 import app.action.AccountScreenContent;
@@ -13,7 +7,7 @@ import app.address.ui.NavOptionsLambda;
 import app.basket.compose.FunctionDispatcher;
 import app.feedback.SwitchMapper;
 import app.lambda.ActionMapper;
-import kotlin.jvm.functions.Function2;
+import app.ui.compose2.LambdaDispatcher;
 import app.ui.dispatch.ComposeLambda;
 import app.ui.transition.ValueMapper;
 import checkout2.PaymentLabelLambda;
@@ -21,12 +15,14 @@ import com.valberex.android.client.utils.ui.compose.UiList;
 import app.receipt.y1_2;
 import java.util.ArrayList;
 import java.util.List;
+import n1.s0_2;
+import n1.v1_2;
 
 /**
  * The selector decides how first and second are cast. Most cases treat p1 as a list index and pass
  * the item at that index to the callback in first.
  */
-public final class MultiActionLambda implements Function1 {
+public final class MultiActionLambda implements o30.c_2 {
 
     public final Object first;
     public final Object second;
@@ -35,7 +31,7 @@ public final class MultiActionLambda implements Function1 {
     /**
      * The enabled argument is not stored. This constructor always produces the key-event case 14.
      */
-    public MultiActionLambda(y1_2 onKeyAction, boolean enabled, MutableState expanded) {
+    public MultiActionLambda(y1_2 onKeyAction, boolean enabled, s0_2 expanded) {
         this.selector = 14;
         this.first = onKeyAction;
         this.second = expanded;
@@ -82,25 +78,25 @@ public final class MultiActionLambda implements Function1 {
             }
             case 7: {
                 boolean confirmed = (Boolean) p1;
-                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((s0_2) this.second).setValue(Boolean.FALSE);
                 if (confirmed) {
-                    ((Function0) this.first).invoke();
+                    ((o30.a_2) this.first).invoke();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 8: {
                 com.google.maps.android.compose.a_2 mapState = (com.google.maps.android.compose.a_2) this.first;
                 ef.d_2 marker = (ef.d_2) this.second;
                 // Holds the same shared lock object the cases return. The check and the clear
                 // happen together, so another thread cannot switch the value in between.
-                synchronized (Unit.INSTANCE) {
+                synchronized (y20.p_2.a) {
                     // This compares by identity, so the value is cleared only while it is still
                     // this exact marker. A different value that has replaced it is left alone.
-                    if ((ef.c_2) ((State) mapState.f).getValue() == marker) {
-                        ((State) mapState.f).setValue(null);
+                    if ((ef.c_2) ((v1_2) mapState.f).getValue() == marker) {
+                        ((v1_2) mapState.f).setValue(null);
                     }
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 9: {
                 int index = ((Number) p1).intValue();
@@ -137,7 +133,7 @@ public final class MultiActionLambda implements Function1 {
                         ((y1_2) this.first).invoke();
                     }
                 }
-                ((MutableState) this.second).setValue(Boolean.FALSE);
+                ((s0_2) this.second).setValue(Boolean.FALSE);
                 return Boolean.FALSE;
             }
             case 15: {
@@ -147,17 +143,17 @@ public final class MultiActionLambda implements Function1 {
             case 16: {
                 // The flag is cleared only when b() is false; otherwise it is left unchanged.
                 if (!((x_2) this.first).b()) {
-                    ((MutableState) this.second).setValue(Boolean.FALSE);
+                    ((s0_2) this.second).setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;
             }
             case 17: {
                 int index = ((Number) p1).intValue();
-                return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
+                return ((LambdaDispatcher) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 18: {
                 int index = ((Number) p1).intValue();
-                return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
+                return ((LambdaDispatcher) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 19: {
                 int index = ((Number) p1).intValue();
@@ -165,7 +161,7 @@ public final class MultiActionLambda implements Function1 {
             }
             case 20: {
                 int index = ((Number) p1).intValue();
-                return ((Function2) this.first).invoke(index, ((List) this.second).get(index));
+                return ((LambdaDispatcher) this.first).invoke(index, ((List) this.second).get(index));
             }
             case 21: {
                 int index = ((Number) p1).intValue();
@@ -184,7 +180,7 @@ public final class MultiActionLambda implements Function1 {
                 synchronized (registry.c) {
                     ((ArrayList) registry.b).remove(entry);
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 24: {
                 int index = ((Number) p1).intValue();

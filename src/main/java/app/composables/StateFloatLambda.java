@@ -1,12 +1,11 @@
 package app.composables;
 
-
-import androidx.compose.runtime.State;
 import j2.k0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import n1.z1_2;
 
 /**
  * Reads valueState on every call and applies it to the argument, in a variant chosen by width.
@@ -14,9 +13,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateFloatLambda implements Function1 {
     public final int width;
-    public final State valueState;
+    public final z1_2 valueState;
 
-    public StateFloatLambda(State valueState, int width) {
+    public StateFloatLambda(z1_2 valueState, int width) {
         this.width = width;
         this.valueState = valueState;
     }

@@ -1,7 +1,7 @@
 package app.composables
 
 import androidx.compose.runtime.Composer
-import app.compose.bridge.updateChangedFlags
+import androidx.compose.runtime.updateChangedFlags
 import app.basket.actions.BasketActionButton
 import app.basket.total.BasketTotalTyped
 import app.cart.info.CartPageInfoComponents
@@ -20,7 +20,7 @@ import app.ui.stepper.Stepper
 import app.ui.toolbar.CollapsedToolbar
 import app.util.ComposeMappers
 import app.util2.AppUtils
-import androidx.compose.ui.Modifier as r
+import c2.r
 import com.valberex.android.client.ui.feature.product.screen.ProductDetailsComposablesKt
 import store.unavailable.StoreUnavailableScreenKt
 

@@ -1,6 +1,5 @@
 package app.composables
 
-import app.compose.bridge.updateChangedFlags
 import android.view.View
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
@@ -58,7 +57,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
     /**
      * Always kind 21. The three values are later passed to k0.f_2.a as third, first, second.
      */
-    constructor(third: Modifier, first: c2.f_2, second: androidx.compose.runtime.internal.ComposableLambda, changed: Int) {
+    constructor(third: Modifier, first: c2.f_2, second: androidx.compose.runtime.internal.a_2, changed: Int) {
         this.kind = 21
         this.third = third
         this.first = first
@@ -83,7 +82,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -93,7 +92,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             2 -> {
@@ -102,7 +101,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -112,7 +111,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     third as Modifier,
                     second as k0.w1,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -122,9 +121,9 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                 UiHelpers.AlignedContent(
                     first as d1.m_2,
                     second as c2.f_2,
-                    third as androidx.compose.runtime.internal.ComposableLambda,
+                    third as androidx.compose.runtime.internal.a_2,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -134,7 +133,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as i0.j_2,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -144,7 +143,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as PagerState,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -154,7 +153,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as UiList,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -164,7 +163,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as (Any?) -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -176,7 +175,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     first as f0.c_2,
                     second as (Any?) -> Unit,
                     composer,
-                    updateChangedFlags(1),
+                    n1.p_2.C(1),
                     this.changed
                 )
             }
@@ -185,9 +184,9 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                 f0.h_2.a(
                     first as f0.c_2,
                     third as Modifier,
-                    second as androidx.compose.runtime.internal.ComposableLambda,
+                    second as androidx.compose.runtime.internal.a_2,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -197,7 +196,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as k0.a2_2,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -207,7 +206,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -218,7 +217,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as String,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -228,7 +227,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -238,7 +237,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as PaymentCreditIneligibleMessageProps,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -249,7 +248,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     third as x3.c_2,
                     second as () -> Unit,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -259,7 +258,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -269,7 +268,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as k0.a2_2,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -279,7 +278,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as (Any?) -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -289,7 +288,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as (Any?) -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -297,9 +296,9 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                 k0.f_2.a(
                     third as Modifier,
                     first as c2.f_2,
-                    second as androidx.compose.runtime.internal.ComposableLambda,
+                    second as androidx.compose.runtime.internal.a_2,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -307,9 +306,9 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                 CheckoutScreens.CheckoutScreen(
                     first as String,
                     third as Modifier,
-                    second as androidx.compose.runtime.State,
+                    second as n1.z1_2,
                     composer,
-                    updateChangedFlags(1),
+                    n1.p_2.C(1),
                     this.changed
                 )
             }
@@ -320,7 +319,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -330,7 +329,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as (Any?) -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -338,9 +337,9 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                 PromoCodeComponents.PromoCodeContainer(
                     first as Function1Wrapper,
                     third as Modifier,
-                    second as androidx.compose.runtime.internal.ComposableLambda,
+                    second as androidx.compose.runtime.internal.a_2,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -350,7 +349,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -362,7 +361,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as () -> Unit,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -372,7 +371,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as () -> Unit,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -384,7 +383,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
                     second as k0.a2_2,
                     third as Modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
         }
@@ -428,7 +427,7 @@ class SwitchedContentLambda : Function2<Composer, Int, Unit> {
     /**
      * Always kind 22. The Int before changed is not stored.
      */
-    constructor(first: String, third: Modifier, second: androidx.compose.runtime.State, int: Int, changed: Int) {
+    constructor(first: String, third: Modifier, second: n1.z1_2, int: Int, changed: Int) {
         this.kind = 22
         this.first = first
         this.third = third

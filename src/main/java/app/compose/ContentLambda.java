@@ -1,15 +1,5 @@
 package app.compose;
 
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.valberex.android.client.ui.feature.orders.list.screen.YourOrdersContentLayout;
 
 import app.basket.ui2.BasketItemViewsKt;
@@ -18,6 +8,12 @@ import app.images.UiSupport;
 import app.orders.ui.YourOrdersProps;
 import app.text.resources.TextDescription;
 import app.util3.AppUtils;
+import c2.Modifier;
+import n1.Composer;
+import n1.p_2;
+import o30.Function1;
+import o30.Function2;
+import y20.Unit;
 
 /**
  * The constructor sets kind and target type together. invoke casts target to the type its kind
@@ -33,7 +29,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Always kind 1, and target is the a_2 content.
      */
-    public ContentLambda(boolean flag, Modifier modifier, ComposableLambda content, int dummy, int changedBits) {
+    public ContentLambda(boolean flag, Modifier modifier, androidx.compose.runtime.internal.a_2 content, int dummy, int changedBits) {
         this.kind = 1;
         this.flag = flag;
         this.modifier = modifier;
@@ -76,7 +72,7 @@ public final class ContentLambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // Function2
+    @Override // o30.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -84,29 +80,29 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 // Kinds 0 and 1 pass fixed values to p_2.C (1 and 391) and forward changedBits as
                 // a separate argument. Kinds 2 to 4 fold changedBits in with | 1 instead.
-                AppUtils.ToggleControl(this.flag, onChange, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1), this.changedBits);
+                AppUtils.ToggleControl(this.flag, onChange, this.modifier, (Composer) composerArg, p_2.C(1), this.changedBits);
                 break;
             case 1:
-                ComposableLambda content = (ComposableLambda) this.target;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.target;
                 ((Integer) changedArg).intValue();
-                AppHelpers.VisibleContent(this.flag, this.modifier, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(391), this.changedBits);
+                AppHelpers.VisibleContent(this.flag, this.modifier, content, (Composer) composerArg, p_2.C(391), this.changedBits);
                 break;
             case 2:
                 YourOrdersProps yourOrdersProps = (YourOrdersProps) this.target;
                 ((Integer) changedArg).intValue();
-                YourOrdersContentLayout.Content(this.flag, yourOrdersProps, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                YourOrdersContentLayout.Content(this.flag, yourOrdersProps, this.modifier, (Composer) composerArg, p_2.C(this.changedBits | 1));
                 break;
             case 3:
                 String text = (String) this.target;
                 ((Integer) changedArg).intValue();
-                UiSupport.TitleText(text, this.flag, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                UiSupport.TitleText(text, this.flag, this.modifier, (Composer) composerArg, p_2.C(this.changedBits | 1));
                 break;
             default:
                 TextDescription description = (TextDescription) this.target;
                 ((Integer) changedArg).intValue();
-                BasketItemViewsKt.ItemDescription(description, this.flag, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+                BasketItemViewsKt.ItemDescription(description, this.flag, this.modifier, (Composer) composerArg, p_2.C(this.changedBits | 1));
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

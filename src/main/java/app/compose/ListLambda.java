@@ -1,15 +1,5 @@
 package app.compose;
 
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.valberex.android.client.ui.feature.orders.details.receipt.ui.OrderDetailsReceiptDeliveryFeeKt;
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription;
@@ -23,6 +13,12 @@ import app.orders.details.OrderDetailsComposables;
 import app.state.BaseState;
 import app.text.resources.TextDescription;
 import app.ui.helpers.AppHelpers;
+import c2.Modifier;
+import n1.Composer;
+import n1.p_2;
+import o30.Function1;
+import o30.Function2;
+import y20.Unit;
 
 /**
  * Every branch passes a fixed value to p_2.C because no changedBits is kept. Target type follows
@@ -38,7 +34,7 @@ public final class ListLambda implements Function2 {
     /**
      * Always kind 6, so target must be an a_2.
      */
-    public ListLambda(boolean flag, Modifier modifier, ComposableLambda content, int dummy) {
+    public ListLambda(boolean flag, Modifier modifier, androidx.compose.runtime.internal.a_2 content, int dummy) {
         this.kind = 6;
         this.flag = flag;
         this.modifier = modifier;
@@ -63,53 +59,53 @@ public final class ListLambda implements Function2 {
         this.modifier = modifier;
     }
 
-    @Override // Function2
+    @Override // o30.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 Function1 onChange = (Function1) this.target;
                 ((Integer) changedArg).intValue();
-                AppHelpers.ToggleRow(this.flag, onChange, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers.ToggleRow(this.flag, onChange, this.modifier, (Composer) composerArg, p_2.C(1));
                 break;
             case 1:
                 TextResourceWithArgsDescription textResourceWithArgsDescription = (TextResourceWithArgsDescription) this.target;
                 ((Integer) changedArg).intValue();
-                AppUtilsKt.ResourceText(textResourceWithArgsDescription, this.flag, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtilsKt.ResourceText(textResourceWithArgsDescription, this.flag, this.modifier, (Composer) composerArg, p_2.C(1));
                 break;
             case 2:
                 TextDescription description = (TextDescription) this.target;
                 ((Integer) changedArg).intValue();
-                AppUtilsKt.DescriptionText(description, this.flag, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtilsKt.DescriptionText(description, this.flag, this.modifier, (Composer) composerArg, p_2.C(1));
                 break;
             case 3:
                 String text = (String) this.target;
                 ((Integer) changedArg).intValue();
-                BaseState.StateLabel(text, this.flag, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                BaseState.StateLabel(text, this.flag, this.modifier, (Composer) composerArg, p_2.C(1));
                 break;
             case 4:
                 Amounts amounts = (Amounts) this.target;
                 ((Integer) changedArg).intValue();
-                BasketStoreHeaderComposables.BasketStoreHeaderAmounts(amounts, this.flag, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                BasketStoreHeaderComposables.BasketStoreHeaderAmounts(amounts, this.flag, this.modifier, (Composer) composerArg, p_2.C(1));
                 break;
             case 5:
                 UiList items = (UiList) this.target;
                 ((Integer) changedArg).intValue();
                 // Argument order differs from the other branches: p_2.C(1) comes first and flag
                 // comes last.
-                OrderDetailsReceiptDeliveryFeeKt.ReceiptShimmer(RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, items, (Composer) composerArg, this.flag);
+                OrderDetailsReceiptDeliveryFeeKt.ReceiptShimmer(p_2.C(1), this.modifier, items, (Composer) composerArg, this.flag);
                 break;
             case 6:
-                ComposableLambda content = (ComposableLambda) this.target;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.target;
                 ((Integer) changedArg).intValue();
                 // Kind 6 passes 385 rather than 1 to p_2.C.
-                StoreSearchFiltersKt.FulfillmentMethodButtonIcon(this.flag, this.modifier, content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(385));
+                StoreSearchFiltersKt.FulfillmentMethodButtonIcon(this.flag, this.modifier, content, (Composer) composerArg, p_2.C(385));
                 break;
             default:
                 ContentProps contentProps = (ContentProps) this.target;
                 ((Integer) changedArg).intValue();
-                OrderDetailsComposables.DetailsContent(contentProps, this.flag, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderDetailsComposables.DetailsContent(contentProps, this.flag, this.modifier, (Composer) composerArg, p_2.C(1));
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

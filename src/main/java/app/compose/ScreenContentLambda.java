@@ -1,16 +1,13 @@
 package app.compose;
 
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.compose3.SharedFlowSource;
 import app.images.UiSupport;
+import c2.Modifier;
+import n1.Composer;
+import n1.p_2;
+import o30.Function1;
+import o30.Function2;
+import y20.Unit;
 
 /**
  * Holds every argument for one UiSupport.clickableCard call so it can be replayed later with only
@@ -33,12 +30,12 @@ public final class ScreenContentLambda implements Function2 {
         this.defaultBits = defaultBits;
     }
 
-    @Override // Function2
+    @Override // o30.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         // The Integer cast above throws if changedArg is null or not an Integer, though its value
         // is ignored. changedBits | 1 always sets bit 0, e.g. 0 becomes 1 and 6 becomes 7.
-        UiSupport.clickableCard(this.enabled, this.content, this.modifier, this.state, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
-        return Unit.INSTANCE;
+        UiSupport.clickableCard(this.enabled, this.content, this.modifier, this.state, (Composer) composerArg, p_2.C(this.changedBits | 1), this.defaultBits);
+        return Unit.a;
     }
 }

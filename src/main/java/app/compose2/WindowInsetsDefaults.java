@@ -6,5 +6,5 @@ public abstract class WindowInsetsDefaults {
     /**
      * A shared static default, built from a CardInputServiceFactory with id 4.
      */
-    public static final kotlin.Lazy defaultConfiguration = kotlin.LazyKt.lazy(new CardInputServiceFactory(4));
+    public static final y20.f_2 defaultConfiguration = kotlin.a_2.b(new CardInputServiceFactory(4));
 }

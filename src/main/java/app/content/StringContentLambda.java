@@ -1,18 +1,16 @@
 package app.content;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import address.form2.State;
 import app.search2.AppUtils;
+import c2.r;
 import com.valberex.android.client.ui.feature.address.screen.AddressInputFieldsKt;
 import app.receipt.d2_2;
 import app.receipt.n4_2;
+import n1.l;
+import n1.p_2;
+import o30.a_2;
+import o30.c_2;
+import o30.e_2;
 import y20.d_2;
 
 /**
@@ -21,8 +19,8 @@ import y20.d_2;
  */
 public final class StringContentLambda implements e_2 {
     public final boolean enabled;
-    public final Function0 onAction;
-    public final Modifier state;
+    public final a_2 onAction;
+    public final r state;
     // Chooses which composable this lambda renders.
     public final int selector;
     /**
@@ -32,29 +30,29 @@ public final class StringContentLambda implements e_2 {
     public final d_2 content;
     @Override
     public final Object invoke(final Object arg0, final Object arg1) {
-        final Composer $composer = (Composer) arg0;
+        final l $composer = (l) arg0;
         ((Integer) arg1).intValue();
         switch (selector) {
             case 0: {
-                AppUtils.refundSubscriptionPanel((String) value, enabled, onAction, (Function0) content, state, $composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppUtils.refundSubscriptionPanel((String) value, enabled, onAction, (a_2) content, state, $composer, p_2.C(1));
                 break;
             }
             case 1: {
-                AddressInputFieldsKt.StateInputWithError((State) value, enabled, (Function1) content, onAction, state, $composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                AddressInputFieldsKt.StateInputWithError((State) value, enabled, (c_2) content, onAction, state, $composer, p_2.C(385));
                 break;
             }
             case 2: {
-                n4_2.c(onAction, state, enabled, (d2_2) value, (Function2) content, $composer, RecomposeScopeImplKt.updateChangedFlags(196609));
+                n4_2.c(onAction, state, enabled, (d2_2) value, (e_2) content, $composer, p_2.C(196609));
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
     /**
      * n is ignored in all three constructors; the parameter order alone picks the overload and
      * thus the target.
      */
-    public StringContentLambda(final String value, final boolean enabled, final Function0 onAction, final Function0 content, final Modifier state, final int n) {
+    public StringContentLambda(final String value, final boolean enabled, final a_2 onAction, final a_2 content, final r state, final int n) {
         this.selector = 0;
         this.value = value;
         this.enabled = enabled;
@@ -63,7 +61,7 @@ public final class StringContentLambda implements e_2 {
         this.state = state;
     }
     
-    public StringContentLambda(final State value, final boolean enabled, final Function1 content, final Function0 onAction, final Modifier state, final int n) {
+    public StringContentLambda(final State value, final boolean enabled, final c_2 content, final a_2 onAction, final r state, final int n) {
         this.selector = 1;
         this.value = value;
         this.enabled = enabled;
@@ -72,7 +70,7 @@ public final class StringContentLambda implements e_2 {
         this.state = state;
     }
 
-    public StringContentLambda(final Function0 onAction, final Modifier state, final boolean enabled, final d2_2 value, final Function2 content, final int n) {
+    public StringContentLambda(final a_2 onAction, final r state, final boolean enabled, final d2_2 value, final e_2 content, final int n) {
         this.selector = 2;
         this.onAction = onAction;
         this.state = state;

@@ -1,9 +1,5 @@
 package app.content2
 
-import app.compose.bridge.paddingAll
-import app.compose.bridge.paddingWith
-import app.compose.bridge.shouldExecute
-import app.compose.bridge.updateChangedFlags
 import address.AddressFieldsState
 import address.DeliveryAddressesProps
 import address.DeliveryLocation
@@ -29,7 +25,7 @@ import app.ui.content.ContentComposables
 import app.ui.logviewer.LogViewerProps
 import app.ui.order.OrderModifyFooterProps
 import app.ui.order.TotalBreakdown
-import androidx.compose.ui.Modifier as r
+import c2.r
 import checkout.disclaimers.CheckoutSectionBase
 import checkout.disclaimers.Content
 import checkout.disclaimers.Disclaimers
@@ -46,8 +42,10 @@ import com.valberex.android.client.ui.feature.checkout.checkout.summary.phone.ui
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.phone.ui.PhoneNumberTextField
 import k0.w1
 import kotlin.jvm.internal.Ref
-import androidx.compose.runtime.Composer as l
-import androidx.compose.runtime.Composer as o_2
+import n1.k_2
+import n1.l
+import n1.o_2
+import n1.p_2
 import order.checkout.state.Actions
 import order.checkout.state.Content as OrderContent
 import order.checkout.state.Disclaimers as OrderDisclaimers
@@ -84,13 +82,13 @@ class ComposeLambda : (Any?, Any?) -> Any? {
                 val modifier = second as r
                 // showContentAnimation builds index 0 for its own restart, so this branch must
                 // keep calling that function with the same argument order.
-                showContentAnimation(item, modifier, p1 as l, updateChangedFlags(49))
+                showContentAnimation(item, modifier, p1 as l, p_2.C(49))
             }
 
             1 -> {
                 val props = first as AboutYouProps
                 val modifier = second as r
-                AppUtils.renderAboutYouContent(props, modifier, p1 as l, updateChangedFlags(1))
+                AppUtils.renderAboutYouContent(props, modifier, p1 as l, p_2.C(1))
             }
 
             2 -> {
@@ -98,13 +96,13 @@ class ComposeLambda : (Any?, Any?) -> Any? {
                 // first holds the connector because the BaseConnector constructor stores it there.
                 // Branches 15 and 16 rely on the same order.
                 val connector = first as GreenNewCancellationRefundOfferConnector
-                RefundComposables.renderRefundOffer(modifier, connector, p1 as l, updateChangedFlags(1))
+                RefundComposables.renderRefundOffer(modifier, connector, p1 as l, p_2.C(1))
             }
 
             3 -> {
                 val props = first as LogViewerProps
                 val modifier = second as r
-                LogViewerComposables.LogViewerContent(props, modifier, p1 as l, updateChangedFlags(1))
+                LogViewerComposables.LogViewerContent(props, modifier, p1 as l, p_2.C(1))
             }
 
             4 -> {
@@ -116,23 +114,23 @@ class ComposeLambda : (Any?, Any?) -> Any? {
                 val shouldExecute = (changed and 3) != 2
                 val force = changed and 1
                 val composerImpl = p1 as o_2
-                if (shouldExecute(composerImpl, force, shouldExecute)) {
+                if (composerImpl.U(force, shouldExecute)) {
                     ProductItem(props, onClick, null, composerImpl, 0)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.X()
                 }
             }
 
             5 -> {
                 val content = first as Content
                 val modifier = second as r
-                CheckoutComponents.lazyItemList(content, modifier, p1 as l, updateChangedFlags(1))
+                CheckoutComponents.lazyItemList(content, modifier, p1 as l, p_2.C(1))
             }
 
             6 -> {
                 val sectionBase = first as CheckoutSectionBase
                 val modifier = second as r
-                CheckoutComponents.animateContentType(sectionBase, modifier, p1 as l, updateChangedFlags(1))
+                CheckoutComponents.animateContentType(sectionBase, modifier, p1 as l, p_2.C(1))
             }
 
             7 -> {
@@ -142,21 +140,21 @@ class ComposeLambda : (Any?, Any?) -> Any? {
                 val shouldExecute = (changed and 3) != 2
                 val force = changed and 1
                 val composerImpl = p1 as o_2
-                if (shouldExecute(composerImpl, force, shouldExecute)) {
-                    val padded = paddingAll(androidx.compose.ui.Modifier, 16)
+                if (composerImpl.U(force, shouldExecute)) {
+                    val padded = k0.o_2.A(c2.o_2.b, 16)
                     val placeOrder = loaded.placeOrder
                     // FocusRetryAction captures focusRequester. The stored onClick is replaced
                     // when i(focusRequester) is true, so the action never keeps an earlier
                     // requester.
-                    val requesterChanged = composerImpl.changedInstance(focusRequester)
-                    var onClick = composerImpl.rememberedValue()
-                    if (requesterChanged || onClick === androidx.compose.runtime.Composer.Empty) {
+                    val requesterChanged = composerImpl.i(focusRequester)
+                    var onClick = composerImpl.R()
+                    if (requesterChanged || onClick === k_2.a) {
                         onClick = FocusRetryAction(focusRequester, 0)
-                        composerImpl.updateRememberedValue(onClick)
+                        composerImpl.p0(onClick)
                     }
-                    CheckoutComponents.toggleRow(placeOrder, onClick as () -> Unit, padded, composerImpl, 384)
+                    CheckoutComponents.placeOrderSection(placeOrder, onClick as () -> Unit, padded, composerImpl, 384)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.X()
                 }
             }
 
@@ -169,29 +167,29 @@ class ComposeLambda : (Any?, Any?) -> Any? {
                 val shouldExecute = (changed and 3) != 2
                 val force = changed and 1
                 val composerImpl = p1 as o_2
-                if (shouldExecute(composerImpl, force, shouldExecute)) {
-                    CheckoutComponents.summarySection(disclaimers, paddingWith(androidx.compose.ui.Modifier, padding), composerImpl, 0)
+                if (composerImpl.U(force, shouldExecute)) {
+                    CheckoutComponents.summarySection(disclaimers, k0.o_2.z(c2.o_2.b, padding), composerImpl, 0)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.X()
                 }
             }
 
             9 -> {
                 val disclaimers = first as Disclaimers
                 val modifier = second as r
-                CheckoutComponents.summarySection(disclaimers, modifier, p1 as l, updateChangedFlags(1))
+                CheckoutComponents.summarySection(disclaimers, modifier, p1 as l, p_2.C(1))
             }
 
             10 -> {
                 val termsAndPrivacy = first as TermsAndPrivacy
                 val modifier = second as r
-                CheckoutComponents.legalDisclaimer(termsAndPrivacy, modifier, p1 as l, updateChangedFlags(1))
+                CheckoutComponents.legalDisclaimer(termsAndPrivacy, modifier, p1 as l, p_2.C(1))
             }
 
             11 -> {
                 val refundContent = first as RefundContent
                 val modifier = second as r
-                RefundComposables.renderRefundContent(refundContent, modifier, p1 as l, updateChangedFlags(1))
+                RefundComposables.renderRefundContent(refundContent, modifier, p1 as l, p_2.C(1))
             }
 
             12 -> {
@@ -203,47 +201,47 @@ class ComposeLambda : (Any?, Any?) -> Any? {
                 val shouldExecute = (changed and 3) != 2
                 val force = changed and 1
                 val composerImpl = p1 as o_2
-                if (shouldExecute(composerImpl, force, shouldExecute)) {
+                if (composerImpl.U(force, shouldExecute)) {
                     ContentComposables.AddressFields(0, null, padding, composerImpl, addressState)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.X()
                 }
             }
 
             13 -> {
                 val location = first as DeliveryLocation
                 val modifier = second as r
-                ContentComposables.DeliveryAddressCard(location, modifier, p1 as l, updateChangedFlags(1))
+                ContentComposables.DeliveryAddressCard(location, modifier, p1 as l, p_2.C(1))
             }
 
             14 -> {
                 val deliveryAddressesProps = first as DeliveryAddressesProps
                 val modifier = second as r
-                ContentComposables.DeliveryAddressSection(deliveryAddressesProps, modifier, p1 as l, updateChangedFlags(1))
+                ContentComposables.DeliveryAddressSection(deliveryAddressesProps, modifier, p1 as l, p_2.C(1))
             }
 
             15 -> {
                 val modifier = second as r
                 val connector = first as JalviNorConnector
-                UiHelpers.DugAvailableContent(modifier, connector, p1 as l, updateChangedFlags(1))
+                UiHelpers.DugAvailableContent(modifier, connector, p1 as l, p_2.C(1))
             }
 
             16 -> {
                 val modifier = second as r
                 val connector = first as ScreenConnector
-                android.support.v4.media.session.a_2.j(modifier, connector, p1 as l, updateChangedFlags(1))
+                android.support.v4.media.session.a_2.j(modifier, connector, p1 as l, p_2.C(1))
             }
 
             17 -> {
                 val footerProps = first as OrderModifyFooterProps
                 val modifier = second as r
-                OrderBreakdownComposables.BreakdownSection(footerProps, modifier, p1 as l, updateChangedFlags(1))
+                OrderBreakdownComposables.BreakdownSection(footerProps, modifier, p1 as l, p_2.C(1))
             }
 
             18 -> {
                 val notice = first as TotalBreakdown
                 val modifier = second as r
-                OrderBreakdownComposables.BreakdownNotice(notice, modifier, p1 as l, updateChangedFlags(1))
+                OrderBreakdownComposables.BreakdownNotice(notice, modifier, p1 as l, p_2.C(1))
             }
 
             19 -> {
@@ -262,55 +260,55 @@ class ComposeLambda : (Any?, Any?) -> Any? {
             20 -> {
                 val modifier = second as r
                 val state = first as ScopedViewModel
-                ViewModelScreen(modifier, state, p1 as l, updateChangedFlags(1))
+                ViewModelScreen(modifier, state, p1 as l, p_2.C(1))
             }
 
             21 -> {
                 val item = first as BasketElriBexProps.UnavailableProduct
                 val modifier = second as r
-                UnavailableProductItem(item, modifier, p1 as l, updateChangedFlags(1))
+                UnavailableProductItem(item, modifier, p1 as l, p_2.C(1))
             }
 
             22 -> {
                 val props = first as CheckoutSummaryPhoneProps
                 val modifier = second as r
-                PhoneBlock(props, modifier, p1 as l, updateChangedFlags(1))
+                PhoneBlock(props, modifier, p1 as l, p_2.C(1))
             }
 
             23 -> {
                 val phoneNumberInput = first as PhoneNumberInput
                 val modifier = second as r
-                PhoneNumberTextField(phoneNumberInput, modifier, p1 as l, updateChangedFlags(49))
+                PhoneNumberTextField(phoneNumberInput, modifier, p1 as l, p_2.C(49))
             }
 
             24 -> {
                 val smsOptIn = first as PromotionalSmsOptIn
                 val modifier = second as r
-                smsOptInSection(smsOptIn, modifier, p1 as l, updateChangedFlags(49))
+                smsOptInSection(smsOptIn, modifier, p1 as l, p_2.C(49))
             }
 
             25 -> {
                 val refundRedeem = first as RefundRedeemProps
                 val modifier = second as r
-                TextLayoutUtils.RefundRedeemMessage(refundRedeem, modifier, p1 as l, updateChangedFlags(1))
+                TextLayoutUtils.RefundRedeemMessage(refundRedeem, modifier, p1 as l, p_2.C(1))
             }
 
             26 -> {
                 val actions = first as Actions
                 val modifier = second as r
-                OrderModifyComponents.ActionRow(actions, modifier, p1 as l, updateChangedFlags(49))
+                OrderModifyComponents.ActionRow(actions, modifier, p1 as l, p_2.C(49))
             }
 
             27 -> {
                 val content = first as OrderContent
                 val modifier = second as r
-                OrderModifyComponents.ItemSection(content, modifier, p1 as l, updateChangedFlags(1))
+                OrderModifyComponents.ItemSection(content, modifier, p1 as l, p_2.C(1))
             }
 
             28 -> {
                 val headerActionSpec = first as HeaderActionSpec
                 val modifier = second as r
-                OrderModifyComponents.ContentVisibility(headerActionSpec, modifier, p1 as l, updateChangedFlags(1))
+                OrderModifyComponents.ContentVisibility(headerActionSpec, modifier, p1 as l, p_2.C(1))
             }
 
             else -> {
@@ -318,7 +316,7 @@ class ComposeLambda : (Any?, Any?) -> Any? {
                 // hold an OrderDisclaimers in first.
                 val disclaimers = first as OrderDisclaimers
                 val modifier = second as r
-                OrderModifyComponents.Disclaimer(disclaimers, modifier, p1 as l, updateChangedFlags(1))
+                OrderModifyComponents.Disclaimer(disclaimers, modifier, p1 as l, p_2.C(1))
             }
         }
         return Unit

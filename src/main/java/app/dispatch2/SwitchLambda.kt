@@ -156,14 +156,14 @@ class SwitchLambda(
                 if (parentStore != null) {
                     StandardEvent(parentStore.name, 17).send()
                     if (state.storeId == parentStore.id) {
-                        store.navigation.emit(ReduxActionStart)
+                        store.navigation.emit(OpenStoreHome)
                     } else {
                         val params = StoreDetailsParams(
                             parentStore.id,
                             StorePreviewParams(-1, parentStore.id, parentStore.imageUrl, parentStore.name, ""),
                             null, "store:main:cl:sub_stores", 0, "shopping", null, state.source, 84,
                         )
-                        store.navigation.emit(OpenStoreHome(params))
+                        store.navigation.emit(ReduxActionStart(params))
                     }
                 }
                 Unit

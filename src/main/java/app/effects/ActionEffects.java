@@ -149,7 +149,7 @@ import properties.EventProperties;
 
 import push.session.StartNativeSessionAction;
 
-import events.AnalyticsEvent;
+import reporting.AnalyticsEvent;
 
 import screenstate.BaseState;
 

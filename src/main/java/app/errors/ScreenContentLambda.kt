@@ -1,13 +1,5 @@
 package app.errors
 
-import app.compose.bridge.ComposeCalls
-import app.compose.bridge.FillWholeMaxSize
-import app.compose.bridge.fillMaxWidth
-import app.compose.bridge.padding
-import app.compose.bridge.set
-import app.compose.bridge.setInt
-import app.compose.bridge.shouldExecute
-import app.compose.bridge.spacedBy
 import actions.ErrorAction
 import actions.NetworkErrorAction
 import animation.ValueTextTransition
@@ -19,7 +11,7 @@ import app.orderdetails2.Modify
 import app.ui.rokt.OrderModify
 import app.util3.AppUtils
 import app.order.modify.OrderBreakdownComposables
-import androidx.compose.ui.Modifier as r
+import c2.r
 import changepassword.PasswordErrors
 import checkout2.PaymentLabelLambda
 import com.google.android.recaptcha.RecaptchaErrorCode
@@ -35,13 +27,18 @@ import deleteaccount.DeleteAccountError
 import dispatch.ActionDispatcher
 import ebt.SnapEbtComposables
 import app.receipt.o7_2
+import k0.f2_2
 import k0.i2_2
 import k0.j2_2
+import k0.m2_2
+import k0.m_2
 import k0.n1_2
-import androidx.compose.ui.text.TextStyle as w0_2
-import androidx.compose.runtime.Composer as o_2
-import androidx.compose.runtime.MutableState as s0_2
-import androidx.compose.runtime.State as z1_2
+import k0.t_2
+import l3.w0_2
+import n1.o_2
+import n1.p_2
+import n1.s0_2
+import n1.z1_2
 import orderdetails.ModifyComposables
 import resetpassword.ResetPasswordErrors
 import signup.SignUpMiddleware
@@ -98,73 +95,75 @@ class ScreenContentLambda(
             // Flag test shared by every composable kind: the second argument is false only when
             // the low two bits of changed equal 2. Example: changed = 2 gives U(0, false), changed
             // = 3 gives U(1, true), changed = 0 gives U(0, true).
-            if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
-                var o3 = composer.rememberedValue()
+            if (composer.U(changed and 1, (changed and 3) != 2)) {
+                var o3 = composer.R()
                 // The policy is built only while the stored slot still equals n1.k_2.a. Later
                 // passes get the same instance back instead of a new ContentLayerMeasurePolicy
                 // each time.
-                if (o3 == androidx.compose.runtime.Composer.Empty) {
+                if (o3 == n1.k_2.a) {
                     o3 = ContentLayerMeasurePolicy(false)
-                    composer.updateRememberedValue(o3)
+                    composer.p0(o3)
                 }
                 val policy = o3 as ContentLayerMeasurePolicy
-                val hash = composer.compoundKeyHash
-                val locals = composer.currentCompositionLocalMap
-                val modifier = ComposeCalls.materialize(androidx.compose.ui.Modifier, composer)
-                val factory = ComposeCalls.NODE_FACTORY
-                composer.startReusableNode()
+                val hash = composer.T.hashCode()
+                val locals = composer.m()
+                val modifier = androidx.compose.ui.b_2.c(c2.o_2.b, composer)
+                val factory = androidx.compose.ui.node.d_2.b
+                composer.i0()
                 // Every node in this file follows one order: hash and locals are read, the
                 // modifier is resolved, i0 is called, then l(factory) or s0() depending on
                 // composer.S, then the setters. Keep new nodes in that order.
-                if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                val setPolicy = ComposeCalls.SET_MEASURE_POLICY
-                set(policy, composer, setPolicy)
-                val setLocals = ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS
-                set(locals, composer, setLocals)
-                val setHash = ComposeCalls.SET_COMPOSITE_KEY_HASH
-                setInt(composer, hash, setHash)
-                val setModifier = ComposeCalls.SET_MODIFIER
-                set(modifier, composer, setModifier)
+                if (composer.S) composer.l(factory) else composer.s0()
+                val setPolicy = androidx.compose.ui.node.d_2.g
+                p_2.z(policy, composer, setPolicy)
+                val setLocals = androidx.compose.ui.node.d_2.f
+                p_2.z(locals, composer, setLocals)
+                val setHash = androidx.compose.ui.node.d_2.j
+                p_2.s(composer, hash, setHash)
+                val reuse = androidx.compose.ui.node.d_2.k
+                p_2.w(composer, reuse)
+                val setModifier = androidx.compose.ui.node.d_2.d
+                p_2.z(modifier, composer, setModifier)
                 // The Content box is emitted before the Layer box. Calls stay balanced: three i0
                 // calls close with three q(true), and the single e0 closes with q(false).
-                val contentId = a3.r.h(androidx.compose.ui.Modifier, ContentWithLayerLayoutIds.Content)
-                val topStart = androidx.compose.ui.Alignment.TopStart
-                val boxPolicy = ComposeCalls.boxMeasurePolicy(topStart, true)
-                val hash2 = composer.compoundKeyHash
-                val locals2 = composer.currentCompositionLocalMap
-                val modifier2 = ComposeCalls.materialize(contentId, composer)
-                composer.startReusableNode()
-                if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                set(boxPolicy, composer, setPolicy)
-                set(locals2, composer, setLocals)
+                val contentId = a3.r.h(c2.o_2.b, ContentWithLayerLayoutIds.Content)
+                val topStart = c2.d_2.a
+                val boxPolicy = t_2.d(topStart, true)
+                val hash2 = composer.T.hashCode()
+                val locals2 = composer.m()
+                val modifier2 = androidx.compose.ui.b_2.c(contentId, composer)
+                composer.i0()
+                if (composer.S) composer.l(factory) else composer.s0()
+                p_2.z(boxPolicy, composer, setPolicy)
+                p_2.z(locals2, composer, setLocals)
                 StringFormatter.setCompositeHash(hash2, composer, setHash, composer, reuse)
-                set(modifier2, composer, setModifier)
+                p_2.z(modifier2, composer, setModifier)
                 // This key is closed by the q(false) right after SummaryDetails. Kind 12 uses its
                 // own key at the same spot.
-                composer.startReplaceGroup(-2124271919)
-                val mod = fillMaxWidth(androidx.compose.ui.Modifier, 1.0f)
+                composer.e0(-2124271919)
+                val mod = m2_2.d(c2.o_2.b, 1.0f)
                 SummaryDetailsComposables.SummaryDetails(captured as OrderModify, mod, composer, 48)
-                composer.endReplaceGroup()
-                composer.endNode()
-                val layerId = a3.r.h(androidx.compose.ui.Modifier, ContentWithLayerLayoutIds.Layer)
-                val boxPolicy2 = ComposeCalls.boxMeasurePolicy(topStart, true)
-                val hash3 = composer.compoundKeyHash
-                val locals3 = composer.currentCompositionLocalMap
-                val modifier3 = ComposeCalls.materialize(layerId, composer)
-                composer.startReusableNode()
-                if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                set(boxPolicy2, composer, setPolicy)
-                set(locals3, composer, setLocals)
+                composer.q(false)
+                composer.q(true)
+                val layerId = a3.r.h(c2.o_2.b, ContentWithLayerLayoutIds.Layer)
+                val boxPolicy2 = t_2.d(topStart, true)
+                val hash3 = composer.T.hashCode()
+                val locals3 = composer.m()
+                val modifier3 = androidx.compose.ui.b_2.c(layerId, composer)
+                composer.i0()
+                if (composer.S) composer.l(factory) else composer.s0()
+                p_2.z(boxPolicy2, composer, setPolicy)
+                p_2.z(locals3, composer, setLocals)
                 StringFormatter.setCompositeHash(hash3, composer, setHash, composer, reuse)
-                set(modifier3, composer, setModifier)
-                val fillMax = FillWholeMaxSize
+                p_2.z(modifier3, composer, setModifier)
+                val fillMax = m2_2.c
                 e0.g_2.c(h9.g_2.J(R.drawable.img_modify_order_background, 0, composer), null, fillMax, null, a3.d_2.a, 0.0f, null, composer, 25016, 104)
-                composer.endNode()
-                composer.endNode()
+                composer.q(true)
+                composer.q(true)
             } else {
                 // When the flag test fails nothing is emitted and only X is called. The same holds
                 // for every composable kind.
-                composer.skipToGroupEnd()
+                composer.X()
             }
             Unit
         }
@@ -174,120 +173,120 @@ class ScreenContentLambda(
             // captured supplies both the modifier, cast to r, and the content slot that is
             // rendered inside one box.
             val req = captured as NetworkRequest
-            if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+            if (composer.U(changed and 1, (changed and 3) != 2)) {
                 val message = ld.b_2.M(composer, R.string.m3c_dialog)
-                val mod = k0.m2_2.p(req.modifier as r, i1.j_2.a, 0.0f, i1.j_2.b, 10)
-                val messageChanged = composer.changed(message)
-                var o4 = composer.rememberedValue()
+                val mod = m2_2.p(req.modifier as r, i1.j_2.a, 0.0f, i1.j_2.b, 10)
+                val messageChanged = composer.g(message)
+                var o4 = composer.R()
                 // The PaymentLabelLambda is rebuilt when message changed or the slot is still
                 // n1.k_2.a. Otherwise the stored one is reused, so a changed string resource
                 // yields a new lambda with the new text.
-                if (messageChanged || o4 == androidx.compose.runtime.Composer.Empty) {
+                if (messageChanged || o4 == n1.k_2.a) {
                     o4 = PaymentLabelLambda(message, 4)
-                    composer.updateRememberedValue(o4)
+                    composer.p0(o4)
                 }
-                val dialogModifier = mod.l(j3.o_2.a(androidx.compose.ui.Modifier, false, o4 as Function1<Any?, Any?>))
-                val boxPolicy = ComposeCalls.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, true)
-                val hash = composer.compoundKeyHash
-                val locals = composer.currentCompositionLocalMap
-                val nodeModifier = ComposeCalls.materialize(dialogModifier, composer)
-                val factory = ComposeCalls.NODE_FACTORY
-                composer.startReusableNode()
-                if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                set(boxPolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-                set(locals, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                val setHash = ComposeCalls.SET_COMPOSITE_KEY_HASH
+                val dialogModifier = mod.l(j3.o_2.a(c2.o_2.b, false, o4 as Function1<Any?, Any?>))
+                val boxPolicy = t_2.d(c2.d_2.a, true)
+                val hash = composer.T.hashCode()
+                val locals = composer.m()
+                val nodeModifier = androidx.compose.ui.b_2.c(dialogModifier, composer)
+                val factory = androidx.compose.ui.node.d_2.b
+                composer.i0()
+                if (composer.S) composer.l(factory) else composer.s0()
+                p_2.z(boxPolicy, composer, androidx.compose.ui.node.d_2.g)
+                p_2.z(locals, composer, androidx.compose.ui.node.d_2.f)
+                val setHash = androidx.compose.ui.node.d_2.j
                 // The hash is written only when composer.S is true or the stored value differs
                 // from the current hash. This is unlike kinds 1 and 12, which write it
                 // unconditionally through p_2.s or setCompositeHash.
-                if (composer.inserting || composer.rememberedValue() != hash) {
+                if (composer.S || composer.R() != hash) {
                     StringFormatter.updateCompositeHash(hash, composer, hash, setHash)
                 }
-                set(nodeModifier, composer, ComposeCalls.SET_MODIFIER)
-                StringFormatter.invokeContent(0, req.content as androidx.compose.runtime.internal.ComposableLambda, composer, true)
+                p_2.z(nodeModifier, composer, androidx.compose.ui.node.d_2.d)
+                StringFormatter.invokeContent(0, req.content as androidx.compose.runtime.internal.a_2, composer, true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
             Unit
         }
         3 -> {
             val composer = o1 as o_2
             val changed = (o2 as Number).toInt()
-            if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+            if (composer.U(changed and 1, (changed and 3) != 2)) {
                 // The weight is the constant 1.0f. It passes the positive check without reaching
                 // l0.a_2.a, and the clamp to Float.MAX_VALUE leaves it at 1.0f.
                 if (!(1.0f > 0.0)) {
                     l0.a_2.a("invalid weight; must be greater than zero")
                 }
-                val mod = padding(n1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0, 0.0f, 0, 0.0f, 10)
+                val mod = k0.o_2.E(n1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), 0, 0.0f, 0, 0.0f, 10)
                 // Here captured is the content slot itself. In kind 2 the slot comes wrapped in a
                 // NetworkRequest.
-                val slot = captured as androidx.compose.runtime.internal.ComposableLambda
-                val boxPolicy = ComposeCalls.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-                val hash = composer.compoundKeyHash
-                val locals = composer.currentCompositionLocalMap
-                val nodeModifier = ComposeCalls.materialize(mod, composer)
-                val factory = ComposeCalls.NODE_FACTORY
-                composer.startReusableNode()
-                if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                set(boxPolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-                set(locals, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                val setHash = ComposeCalls.SET_COMPOSITE_KEY_HASH
-                if (composer.inserting || composer.rememberedValue() != hash) {
+                val slot = captured as androidx.compose.runtime.internal.a_2
+                val boxPolicy = t_2.d(c2.d_2.a, false)
+                val hash = composer.T.hashCode()
+                val locals = composer.m()
+                val nodeModifier = androidx.compose.ui.b_2.c(mod, composer)
+                val factory = androidx.compose.ui.node.d_2.b
+                composer.i0()
+                if (composer.S) composer.l(factory) else composer.s0()
+                p_2.z(boxPolicy, composer, androidx.compose.ui.node.d_2.g)
+                p_2.z(locals, composer, androidx.compose.ui.node.d_2.f)
+                val setHash = androidx.compose.ui.node.d_2.j
+                if (composer.S || composer.R() != hash) {
                     StringFormatter.updateCompositeHash(hash, composer, hash, setHash)
                 }
-                set(nodeModifier, composer, ComposeCalls.SET_MODIFIER)
+                p_2.z(nodeModifier, composer, androidx.compose.ui.node.d_2.d)
                 StringFormatter.invokeContent(0, slot, composer, true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
             Unit
         }
         4 -> {
             val composer = o1 as o_2
             val changed = (o2 as Number).toInt()
-            if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
-                var o7 = composer.rememberedValue()
+            if (composer.U(changed and 1, (changed and 3) != 2)) {
+                var o7 = composer.R()
                 // SwitchMapper(6) is created once, when the slot equals n1.k_2.a, and reused
                 // afterwards.
-                if (o7 == androidx.compose.runtime.Composer.Empty) {
+                if (o7 == n1.k_2.a) {
                     o7 = SwitchMapper(6)
-                    composer.updateRememberedValue(o7)
+                    composer.p0(o7)
                 }
-                val semanticsModifier = j3.o_2.a(androidx.compose.ui.Modifier, false, o7 as Function1<Any?, Any?>)
+                val semanticsModifier = j3.o_2.a(c2.o_2.b, false, o7 as Function1<Any?, Any?>)
                 // The state is read through getValue on every pass, so a new Function2 stored in
                 // it is picked up the next time this runs. Its value must accept (composer, 0).
                 val state: z1_2 = captured as s0_2
-                val boxPolicy = ComposeCalls.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-                val hash = composer.compoundKeyHash
-                val locals = composer.currentCompositionLocalMap
-                val nodeModifier = ComposeCalls.materialize(semanticsModifier, composer)
-                val factory = ComposeCalls.NODE_FACTORY
-                composer.startReusableNode()
-                if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                set(boxPolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-                set(locals, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                val setHash = ComposeCalls.SET_COMPOSITE_KEY_HASH
-                if (composer.inserting || composer.rememberedValue() != hash) {
+                val boxPolicy = t_2.d(c2.d_2.a, false)
+                val hash = composer.T.hashCode()
+                val locals = composer.m()
+                val nodeModifier = androidx.compose.ui.b_2.c(semanticsModifier, composer)
+                val factory = androidx.compose.ui.node.d_2.b
+                composer.i0()
+                if (composer.S) composer.l(factory) else composer.s0()
+                p_2.z(boxPolicy, composer, androidx.compose.ui.node.d_2.g)
+                p_2.z(locals, composer, androidx.compose.ui.node.d_2.f)
+                val setHash = androidx.compose.ui.node.d_2.j
+                if (composer.S || composer.R() != hash) {
                     StringFormatter.updateCompositeHash(hash, composer, hash, setHash)
                 }
-                set(nodeModifier, composer, ComposeCalls.SET_MODIFIER)
+                p_2.z(nodeModifier, composer, androidx.compose.ui.node.d_2.d)
                 (state.getValue() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-                composer.endNode()
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
             Unit
         }
         5 -> {
             val composer = o1 as o_2
             val changed = (o2 as Number).toInt()
-            if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+            if (composer.U(changed and 1, (changed and 3) != 2)) {
                 // captured must be a non-null String; it is the only argument besides the composer
                 // that is not left at its default.
                 o7_2.d(captured as String, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
             Unit
         }
@@ -344,73 +343,73 @@ class ScreenContentLambda(
             // Order totals breakdown: one label/value row per present amount, then the total.
             val composer = o1 as o_2
             val changed = (o2 as Number).toInt()
-            val valueAlignment = androidx.compose.ui.Alignment.TopEnd
-            val vertical = androidx.compose.ui.Alignment.Top
+            val valueAlignment = c2.d_2.c
+            val vertical = c2.d_2.t
             val breakdown = captured as TotalBreakdown
-            if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+            if (composer.U(changed and 1, (changed and 3) != 2)) {
                 // Each optional amount below has one shape. When it is null, only an e0/t pair
                 // runs with that amount's own key. When present, e0 runs with that key plus one,
                 // followed by a label/value row. Each branch has a distinct key, so keep new keys
                 // distinct too.
-                composer.startReplaceGroup(1625900148)
+                composer.e0(1625900148)
                 val snapEbtTotal = breakdown.snapEbtTotal
-                val modifier = androidx.compose.ui.Modifier
+                val modifier = c2.o_2.b
                 val rowScope = j2_2.a
-                val empty = androidx.compose.runtime.Composer.Empty
+                val empty = n1.k_2.a
                 if (snapEbtTotal == null) {
-                    composer.startReplaceGroup(1625863535)
-                    composer.endReplaceGroup()
+                    composer.e0(1625863535)
+                    composer.q(false)
                 } else {
                     val labelArgument = snapEbtTotal.labelArgument
                     val previousTotal = snapEbtTotal.previousTotal
-                    composer.startReplaceGroup(1625863536)
+                    composer.e0(1625863536)
                     // The previous-total row appears only when previousTotal is non-null. Its
                     // label and value both use the secondary text colour from AppColors.
                     if (previousTotal == null) {
-                        composer.startReplaceGroup(-534204232)
-                        composer.endReplaceGroup()
+                        composer.e0(-534204232)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(-534204231)
+                        composer.e0(-534204231)
                         val label = AppUtils.formatString(R.string.order_modify_snap_ebt_previous_total_label, arrayOf<Any?>(labelArgument), composer)
-                        val style = androidx.compose.ui.text.TextStyle.a(
-                            composer.consume(o7_2.a) as w0_2,
-                            (composer.consume(AppThemeLocals.LocalAppColors) as AppColors).textColors.secondary,
+                        val style = w0_2.a(
+                            composer.k(o7_2.a) as w0_2,
+                            (composer.k(AppThemeLocals.LocalAppColors) as AppColors).textColors.secondary,
                             0L, null, null, 0L, 0L, null, null,
                             16777214
                         )
                         // valueStyle is derived from style and recomputed only when style changes.
                         // The stored copy is reused otherwise.
-                        val styleChanged = composer.changed(style)
-                        var remembered = composer.rememberedValue()
+                        val styleChanged = composer.g(style)
+                        var remembered = composer.R()
                         if (styleChanged || remembered == empty) {
-                            remembered = androidx.compose.ui.text.TextStyle.a(style, 0L, 0L, null, null, 0L, 0L, null, null, 16773119)
-                            composer.updateRememberedValue(remembered)
+                            remembered = w0_2.a(style, 0L, 0L, null, null, 0L, 0L, null, null, 16773119)
+                            composer.p0(remembered)
                         }
                         val valueStyle = remembered as w0_2
-                        val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(40f), vertical, composer, 0)
-                        val rowHash = composer.compoundKeyHash
-                        val rowLocals = composer.currentCompositionLocalMap
-                        val rowModifier = ComposeCalls.materialize(modifier, composer)
+                        val rowPolicy = f2_2.a(m_2.g(40f), vertical, composer, 0)
+                        val rowHash = composer.T.hashCode()
+                        val rowLocals = composer.m()
+                        val rowModifier = androidx.compose.ui.b_2.c(modifier, composer)
                         val rowFactory = androidx.compose.ui.node.d_2.a()
-                        composer.startReusableNode()
-                        if (composer.F()) composer.createNode(rowFactory) else composer.useNode()
+                        composer.i0()
+                        if (composer.F()) composer.l(rowFactory) else composer.s0()
                         AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowModifier)
                         val labelModifier = i2_2.b(rowScope, modifier, 1.0f)
-                        val labelPolicy = ComposeCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 0)
-                        val labelHash = n1.p_2.p(composer).hashCode()
+                        val labelPolicy = f2_2.a(m_2.a, vertical, composer, 0)
+                        val labelHash = p_2.p(composer).hashCode()
                         val labelLocals = composer.B()
-                        val labelNodeModifier = ComposeCalls.materialize(labelModifier, composer)
+                        val labelNodeModifier = androidx.compose.ui.b_2.c(labelModifier, composer)
                         val labelFactory = androidx.compose.ui.node.d_2.a()
-                        composer.startReusableNode()
-                        if (composer.F()) composer.createNode(labelFactory) else composer.useNode()
+                        composer.i0()
+                        if (composer.F()) composer.l(labelFactory) else composer.s0()
                         AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, labelPolicy, composer, labelLocals, labelHash), composer, composer, labelNodeModifier)
                         o7_2.d(label, rowScope.c(modifier, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110588)
                         composer.s()
-                        var transition = composer.rememberedValue()
+                        var transition = composer.R()
                         // ValueTextTransition is stored on the first pass and read back
                         // afterwards. Every animated value in this block uses it.
                         if (transition == empty) {
-                            composer.updateRememberedValue(ValueTextTransition)
+                            composer.p0(ValueTextTransition)
                             transition = ValueTextTransition
                         }
                         // The amount is passed as the animated value. Its text comes from
@@ -420,7 +419,7 @@ class ScreenContentLambda(
                         composer.s()
                         composer.t()
                     }
-                    composer.startReplaceGroup(-778817510)
+                    composer.e0(-778817510)
                     // With a previous total shown, the rows read as previous then new total.
                     // Without one, a single plain total row is shown. Both labels take the same
                     // labelArgument.
@@ -430,38 +429,38 @@ class ScreenContentLambda(
                         composer
                     )
                     val total = snapEbtTotal.total
-                    val style = composer.consume(o7_2.a) as w0_2
+                    val style = composer.k(o7_2.a) as w0_2
                     // `or` evaluates both g(style) and h(false) on every pass, where `||` would
                     // skip h whenever g is true. Keep it so the call sequence stays the same.
-                    val styleChanged = composer.changed(style) or composer.changed(false)
-                    var remembered = composer.rememberedValue()
+                    val styleChanged = composer.g(style) or composer.h(false)
+                    var remembered = composer.R()
                     if (styleChanged || remembered == empty) {
-                        composer.updateRememberedValue(style)
+                        composer.p0(style)
                         remembered = style
                     }
                     val valueStyle = remembered as w0_2
-                    val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(40f), vertical, composer, 0)
-                    val rowHash = n1.p_2.p(composer).hashCode()
+                    val rowPolicy = f2_2.a(m_2.g(40f), vertical, composer, 0)
+                    val rowHash = p_2.p(composer).hashCode()
                     val rowLocals = composer.B()
-                    val rowModifier = ComposeCalls.materialize(modifier, composer)
+                    val rowModifier = androidx.compose.ui.b_2.c(modifier, composer)
                     val rowFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(rowFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(rowFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowModifier)
                     val labelModifier = i2_2.b(rowScope, modifier, 1.0f)
-                    val labelPolicy = ComposeCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 0)
-                    val labelHash = n1.p_2.p(composer).hashCode()
+                    val labelPolicy = f2_2.a(m_2.a, vertical, composer, 0)
+                    val labelHash = p_2.p(composer).hashCode()
                     val labelLocals = composer.B()
-                    val labelNodeModifier = ComposeCalls.materialize(labelModifier, composer)
+                    val labelNodeModifier = androidx.compose.ui.b_2.c(labelModifier, composer)
                     val labelFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(labelFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(labelFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, labelPolicy, composer, labelLocals, labelHash), composer, composer, labelNodeModifier)
                     o7_2.d(label, rowScope.c(modifier, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110588)
                     composer.s()
-                    var transition = composer.rememberedValue()
+                    var transition = composer.R()
                     if (transition == empty) {
-                        composer.updateRememberedValue(ValueTextTransition)
+                        composer.p0(ValueTextTransition)
                         transition = ValueTextTransition
                     }
                     androidx.compose.animation.a_2.a(total, null, transition as Function1<Any?, Any?>, valueAlignment, "ValueTextAnimation", null, AnalyticsUtils.valueTextContent(valueStyle, -352281314, composer), composer, 1600896, 34)
@@ -479,41 +478,41 @@ class ScreenContentLambda(
                 // beverage container fee, credit and promo code, so a layout change has to be made
                 // in all seven.
                 if (deliveryFee == null) {
-                    composer.startReplaceGroup(1627199449)
+                    composer.e0(1627199449)
                     composer.t()
                 } else {
-                    composer.startReplaceGroup(1627199450)
+                    composer.e0(1627199450)
                     val label = AppUtils.getString(composer, R.string.order_delivery_fee_label)
-                    val style = composer.consume(o7_2.a) as w0_2
-                    val styleChanged = composer.changed(style) or composer.changed(false)
-                    var remembered = composer.rememberedValue()
+                    val style = composer.k(o7_2.a) as w0_2
+                    val styleChanged = composer.g(style) or composer.h(false)
+                    var remembered = composer.R()
                     if (styleChanged || remembered == empty) {
-                        composer.updateRememberedValue(style)
+                        composer.p0(style)
                         remembered = style
                     }
                     val valueStyle = remembered as w0_2
-                    val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(40f), vertical, composer, 0)
-                    val rowHash = n1.p_2.p(composer).hashCode()
+                    val rowPolicy = f2_2.a(m_2.g(40f), vertical, composer, 0)
+                    val rowHash = p_2.p(composer).hashCode()
                     val rowLocals = composer.B()
-                    val rowModifier = ComposeCalls.materialize(modifier, composer)
+                    val rowModifier = androidx.compose.ui.b_2.c(modifier, composer)
                     val rowFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(rowFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(rowFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowModifier)
                     val labelModifier = i2_2.b(rowScope, modifier, 1.0f)
-                    val labelPolicy = ComposeCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 0)
-                    val labelHash = n1.p_2.p(composer).hashCode()
+                    val labelPolicy = f2_2.a(m_2.a, vertical, composer, 0)
+                    val labelHash = p_2.p(composer).hashCode()
                     val labelLocals = composer.B()
-                    val labelNodeModifier = ComposeCalls.materialize(labelModifier, composer)
+                    val labelNodeModifier = androidx.compose.ui.b_2.c(labelModifier, composer)
                     val labelFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(labelFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(labelFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, labelPolicy, composer, labelLocals, labelHash), composer, composer, labelNodeModifier)
                     o7_2.d(label, rowScope.c(modifier, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110588)
                     composer.s()
-                    var transition = composer.rememberedValue()
+                    var transition = composer.R()
                     if (transition == empty) {
-                        composer.updateRememberedValue(ValueTextTransition)
+                        composer.p0(ValueTextTransition)
                         transition = ValueTextTransition
                     }
                     androidx.compose.animation.a_2.a(deliveryFee, null, transition as Function1<Any?, Any?>, valueAlignment, "ValueTextAnimation", null, AnalyticsUtils.valueTextContent(valueStyle, -352281314, composer), composer, 1600896, 34)
@@ -522,41 +521,41 @@ class ScreenContentLambda(
                 }
                 val deliveryTip = breakdown.deliveryTip
                 if (deliveryTip == null) {
-                    composer.startReplaceGroup(1627395865)
+                    composer.e0(1627395865)
                     composer.t()
                 } else {
-                    composer.startReplaceGroup(1627395866)
+                    composer.e0(1627395866)
                     val label = AppUtils.getString(composer, R.string.order_delivery_tip_label)
-                    val style = composer.consume(o7_2.a) as w0_2
-                    val styleChanged = composer.changed(style) or composer.changed(false)
-                    var remembered = composer.rememberedValue()
+                    val style = composer.k(o7_2.a) as w0_2
+                    val styleChanged = composer.g(style) or composer.h(false)
+                    var remembered = composer.R()
                     if (styleChanged || remembered == empty) {
-                        composer.updateRememberedValue(style)
+                        composer.p0(style)
                         remembered = style
                     }
                     val valueStyle = remembered as w0_2
-                    val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(40f), vertical, composer, 0)
-                    val rowHash = n1.p_2.p(composer).hashCode()
+                    val rowPolicy = f2_2.a(m_2.g(40f), vertical, composer, 0)
+                    val rowHash = p_2.p(composer).hashCode()
                     val rowLocals = composer.B()
-                    val rowModifier = ComposeCalls.materialize(modifier, composer)
+                    val rowModifier = androidx.compose.ui.b_2.c(modifier, composer)
                     val rowFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(rowFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(rowFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowModifier)
                     val labelModifier = i2_2.b(rowScope, modifier, 1.0f)
-                    val labelPolicy = ComposeCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 0)
-                    val labelHash = n1.p_2.p(composer).hashCode()
+                    val labelPolicy = f2_2.a(m_2.a, vertical, composer, 0)
+                    val labelHash = p_2.p(composer).hashCode()
                     val labelLocals = composer.B()
-                    val labelNodeModifier = ComposeCalls.materialize(labelModifier, composer)
+                    val labelNodeModifier = androidx.compose.ui.b_2.c(labelModifier, composer)
                     val labelFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(labelFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(labelFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, labelPolicy, composer, labelLocals, labelHash), composer, composer, labelNodeModifier)
                     o7_2.d(label, rowScope.c(modifier, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110588)
                     composer.s()
-                    var transition = composer.rememberedValue()
+                    var transition = composer.R()
                     if (transition == empty) {
-                        composer.updateRememberedValue(ValueTextTransition)
+                        composer.p0(ValueTextTransition)
                         transition = ValueTextTransition
                     }
                     androidx.compose.animation.a_2.a(deliveryTip, null, transition as Function1<Any?, Any?>, valueAlignment, "ValueTextAnimation", null, AnalyticsUtils.valueTextContent(valueStyle, -352281314, composer), composer, 1600896, 34)
@@ -565,41 +564,41 @@ class ScreenContentLambda(
                 }
                 val shippingPrice = breakdown.shippingPrice
                 if (shippingPrice == null) {
-                    composer.startReplaceGroup(1627592343)
+                    composer.e0(1627592343)
                     composer.t()
                 } else {
-                    composer.startReplaceGroup(1627592344)
+                    composer.e0(1627592344)
                     val label = AppUtils.getString(composer, R.string.order_shipping_price_label)
-                    val style = composer.consume(o7_2.a) as w0_2
-                    val styleChanged = composer.changed(style) or composer.changed(false)
-                    var remembered = composer.rememberedValue()
+                    val style = composer.k(o7_2.a) as w0_2
+                    val styleChanged = composer.g(style) or composer.h(false)
+                    var remembered = composer.R()
                     if (styleChanged || remembered == empty) {
-                        composer.updateRememberedValue(style)
+                        composer.p0(style)
                         remembered = style
                     }
                     val valueStyle = remembered as w0_2
-                    val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(40f), vertical, composer, 0)
-                    val rowHash = n1.p_2.p(composer).hashCode()
+                    val rowPolicy = f2_2.a(m_2.g(40f), vertical, composer, 0)
+                    val rowHash = p_2.p(composer).hashCode()
                     val rowLocals = composer.B()
-                    val rowModifier = ComposeCalls.materialize(modifier, composer)
+                    val rowModifier = androidx.compose.ui.b_2.c(modifier, composer)
                     val rowFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(rowFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(rowFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowModifier)
                     val labelModifier = i2_2.b(rowScope, modifier, 1.0f)
-                    val labelPolicy = ComposeCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 0)
-                    val labelHash = n1.p_2.p(composer).hashCode()
+                    val labelPolicy = f2_2.a(m_2.a, vertical, composer, 0)
+                    val labelHash = p_2.p(composer).hashCode()
                     val labelLocals = composer.B()
-                    val labelNodeModifier = ComposeCalls.materialize(labelModifier, composer)
+                    val labelNodeModifier = androidx.compose.ui.b_2.c(labelModifier, composer)
                     val labelFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(labelFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(labelFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, labelPolicy, composer, labelLocals, labelHash), composer, composer, labelNodeModifier)
                     o7_2.d(label, rowScope.c(modifier, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110588)
                     composer.s()
-                    var transition = composer.rememberedValue()
+                    var transition = composer.R()
                     if (transition == empty) {
-                        composer.updateRememberedValue(ValueTextTransition)
+                        composer.p0(ValueTextTransition)
                         transition = ValueTextTransition
                     }
                     androidx.compose.animation.a_2.a(shippingPrice, null, transition as Function1<Any?, Any?>, valueAlignment, "ValueTextAnimation", null, AnalyticsUtils.valueTextContent(valueStyle, -352281314, composer), composer, 1600896, 34)
@@ -610,50 +609,50 @@ class ScreenContentLambda(
                 // of its own.
                 val notice = breakdown.notice
                 if (notice == null) {
-                    composer.startReplaceGroup(1627787550)
+                    composer.e0(1627787550)
                     composer.t()
                 } else {
-                    composer.startReplaceGroup(1627787551)
+                    composer.e0(1627787551)
                     SummaryComposables.Notice(notice, null, 0.0f, null, composer, 0, 14)
                     composer.t()
                 }
                 val salesTax = breakdown.salesTax
                 if (salesTax == null) {
-                    composer.startReplaceGroup(1627914588)
+                    composer.e0(1627914588)
                     composer.t()
                 } else {
-                    composer.startReplaceGroup(1627914589)
+                    composer.e0(1627914589)
                     val label = AppUtils.getString(composer, R.string.order_sales_tax_label)
-                    val style = composer.consume(o7_2.a) as w0_2
-                    val styleChanged = composer.changed(style) or composer.changed(false)
-                    var remembered = composer.rememberedValue()
+                    val style = composer.k(o7_2.a) as w0_2
+                    val styleChanged = composer.g(style) or composer.h(false)
+                    var remembered = composer.R()
                     if (styleChanged || remembered == empty) {
-                        composer.updateRememberedValue(style)
+                        composer.p0(style)
                         remembered = style
                     }
                     val valueStyle = remembered as w0_2
-                    val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(40f), vertical, composer, 0)
-                    val rowHash = n1.p_2.p(composer).hashCode()
+                    val rowPolicy = f2_2.a(m_2.g(40f), vertical, composer, 0)
+                    val rowHash = p_2.p(composer).hashCode()
                     val rowLocals = composer.B()
-                    val rowModifier = ComposeCalls.materialize(modifier, composer)
+                    val rowModifier = androidx.compose.ui.b_2.c(modifier, composer)
                     val rowFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(rowFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(rowFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowModifier)
                     val labelModifier = i2_2.b(rowScope, modifier, 1.0f)
-                    val labelPolicy = ComposeCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 0)
-                    val labelHash = n1.p_2.p(composer).hashCode()
+                    val labelPolicy = f2_2.a(m_2.a, vertical, composer, 0)
+                    val labelHash = p_2.p(composer).hashCode()
                     val labelLocals = composer.B()
-                    val labelNodeModifier = ComposeCalls.materialize(labelModifier, composer)
+                    val labelNodeModifier = androidx.compose.ui.b_2.c(labelModifier, composer)
                     val labelFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(labelFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(labelFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, labelPolicy, composer, labelLocals, labelHash), composer, composer, labelNodeModifier)
                     o7_2.d(label, rowScope.c(modifier, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110588)
                     composer.s()
-                    var transition = composer.rememberedValue()
+                    var transition = composer.R()
                     if (transition == empty) {
-                        composer.updateRememberedValue(ValueTextTransition)
+                        composer.p0(ValueTextTransition)
                         transition = ValueTextTransition
                     }
                     androidx.compose.animation.a_2.a(salesTax, null, transition as Function1<Any?, Any?>, valueAlignment, "ValueTextAnimation", null, AnalyticsUtils.valueTextContent(valueStyle, -352281314, composer), composer, 1600896, 34)
@@ -662,41 +661,41 @@ class ScreenContentLambda(
                 }
                 val beverageContainerFee = breakdown.beverageContainerFee
                 if (beverageContainerFee == null) {
-                    composer.startReplaceGroup(1628117359)
+                    composer.e0(1628117359)
                     composer.t()
                 } else {
-                    composer.startReplaceGroup(1628117360)
+                    composer.e0(1628117360)
                     val label = AppUtils.getString(composer, R.string.order_beverage_container_fee_label)
-                    val style = composer.consume(o7_2.a) as w0_2
-                    val styleChanged = composer.changed(style) or composer.changed(false)
-                    var remembered = composer.rememberedValue()
+                    val style = composer.k(o7_2.a) as w0_2
+                    val styleChanged = composer.g(style) or composer.h(false)
+                    var remembered = composer.R()
                     if (styleChanged || remembered == empty) {
-                        composer.updateRememberedValue(style)
+                        composer.p0(style)
                         remembered = style
                     }
                     val valueStyle = remembered as w0_2
-                    val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(40f), vertical, composer, 0)
-                    val rowHash = n1.p_2.p(composer).hashCode()
+                    val rowPolicy = f2_2.a(m_2.g(40f), vertical, composer, 0)
+                    val rowHash = p_2.p(composer).hashCode()
                     val rowLocals = composer.B()
-                    val rowModifier = ComposeCalls.materialize(modifier, composer)
+                    val rowModifier = androidx.compose.ui.b_2.c(modifier, composer)
                     val rowFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(rowFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(rowFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowModifier)
                     val labelModifier = i2_2.b(rowScope, modifier, 1.0f)
-                    val labelPolicy = ComposeCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 0)
-                    val labelHash = n1.p_2.p(composer).hashCode()
+                    val labelPolicy = f2_2.a(m_2.a, vertical, composer, 0)
+                    val labelHash = p_2.p(composer).hashCode()
                     val labelLocals = composer.B()
-                    val labelNodeModifier = ComposeCalls.materialize(labelModifier, composer)
+                    val labelNodeModifier = androidx.compose.ui.b_2.c(labelModifier, composer)
                     val labelFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(labelFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(labelFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, labelPolicy, composer, labelLocals, labelHash), composer, composer, labelNodeModifier)
                     o7_2.d(label, rowScope.c(modifier, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110588)
                     composer.s()
-                    var transition = composer.rememberedValue()
+                    var transition = composer.R()
                     if (transition == empty) {
-                        composer.updateRememberedValue(ValueTextTransition)
+                        composer.p0(ValueTextTransition)
                         transition = ValueTextTransition
                     }
                     androidx.compose.animation.a_2.a(beverageContainerFee, null, transition as Function1<Any?, Any?>, valueAlignment, "ValueTextAnimation", null, AnalyticsUtils.valueTextContent(valueStyle, -352281314, composer), composer, 1600896, 34)
@@ -705,41 +704,41 @@ class ScreenContentLambda(
                 }
                 val mercatoCredit = breakdown.mercatoCredit
                 if (mercatoCredit == null) {
-                    composer.startReplaceGroup(1628325431)
+                    composer.e0(1628325431)
                     composer.t()
                 } else {
-                    composer.startReplaceGroup(1628325432)
+                    composer.e0(1628325432)
                     val label = AppUtils.getString(composer, R.string.order_mercato_credit_label)
-                    val style = composer.consume(o7_2.a) as w0_2
-                    val styleChanged = composer.changed(style) or composer.changed(false)
-                    var remembered = composer.rememberedValue()
+                    val style = composer.k(o7_2.a) as w0_2
+                    val styleChanged = composer.g(style) or composer.h(false)
+                    var remembered = composer.R()
                     if (styleChanged || remembered == empty) {
-                        composer.updateRememberedValue(style)
+                        composer.p0(style)
                         remembered = style
                     }
                     val valueStyle = remembered as w0_2
-                    val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(40f), vertical, composer, 0)
-                    val rowHash = n1.p_2.p(composer).hashCode()
+                    val rowPolicy = f2_2.a(m_2.g(40f), vertical, composer, 0)
+                    val rowHash = p_2.p(composer).hashCode()
                     val rowLocals = composer.B()
-                    val rowModifier = ComposeCalls.materialize(modifier, composer)
+                    val rowModifier = androidx.compose.ui.b_2.c(modifier, composer)
                     val rowFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(rowFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(rowFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowModifier)
                     val labelModifier = i2_2.b(rowScope, modifier, 1.0f)
-                    val labelPolicy = ComposeCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 0)
-                    val labelHash = n1.p_2.p(composer).hashCode()
+                    val labelPolicy = f2_2.a(m_2.a, vertical, composer, 0)
+                    val labelHash = p_2.p(composer).hashCode()
                     val labelLocals = composer.B()
-                    val labelNodeModifier = ComposeCalls.materialize(labelModifier, composer)
+                    val labelNodeModifier = androidx.compose.ui.b_2.c(labelModifier, composer)
                     val labelFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(labelFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(labelFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, labelPolicy, composer, labelLocals, labelHash), composer, composer, labelNodeModifier)
                     o7_2.d(label, rowScope.c(modifier, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110588)
                     composer.s()
-                    var transition = composer.rememberedValue()
+                    var transition = composer.R()
                     if (transition == empty) {
-                        composer.updateRememberedValue(ValueTextTransition)
+                        composer.p0(ValueTextTransition)
                         transition = ValueTextTransition
                     }
                     androidx.compose.animation.a_2.a(mercatoCredit, null, transition as Function1<Any?, Any?>, valueAlignment, "ValueTextAnimation", null, AnalyticsUtils.valueTextContent(valueStyle, -352281314, composer), composer, 1600896, 34)
@@ -748,41 +747,41 @@ class ScreenContentLambda(
                 }
                 val promoCode = breakdown.promoCode
                 if (promoCode == null) {
-                    composer.startReplaceGroup(1628521723)
+                    composer.e0(1628521723)
                     composer.t()
                 } else {
-                    composer.startReplaceGroup(1628521724)
+                    composer.e0(1628521724)
                     val label = AppUtils.getString(composer, R.string.order_promo_code_label)
-                    val style = composer.consume(o7_2.a) as w0_2
-                    val styleChanged = composer.changed(style) or composer.changed(false)
-                    var remembered = composer.rememberedValue()
+                    val style = composer.k(o7_2.a) as w0_2
+                    val styleChanged = composer.g(style) or composer.h(false)
+                    var remembered = composer.R()
                     if (styleChanged || remembered == empty) {
-                        composer.updateRememberedValue(style)
+                        composer.p0(style)
                         remembered = style
                     }
                     val valueStyle = remembered as w0_2
-                    val rowPolicy = ComposeCalls.rowMeasurePolicy(spacedBy(40f), vertical, composer, 0)
-                    val rowHash = n1.p_2.p(composer).hashCode()
+                    val rowPolicy = f2_2.a(m_2.g(40f), vertical, composer, 0)
+                    val rowHash = p_2.p(composer).hashCode()
                     val rowLocals = composer.B()
-                    val rowModifier = ComposeCalls.materialize(modifier, composer)
+                    val rowModifier = androidx.compose.ui.b_2.c(modifier, composer)
                     val rowFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(rowFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(rowFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, rowPolicy, composer, rowLocals, rowHash), composer, composer, rowModifier)
                     val labelModifier = i2_2.b(rowScope, modifier, 1.0f)
-                    val labelPolicy = ComposeCalls.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, composer, 0)
-                    val labelHash = n1.p_2.p(composer).hashCode()
+                    val labelPolicy = f2_2.a(m_2.a, vertical, composer, 0)
+                    val labelHash = p_2.p(composer).hashCode()
                     val labelLocals = composer.B()
-                    val labelNodeModifier = ComposeCalls.materialize(labelModifier, composer)
+                    val labelNodeModifier = androidx.compose.ui.b_2.c(labelModifier, composer)
                     val labelFactory = androidx.compose.ui.node.d_2.a()
-                    composer.startReusableNode()
-                    if (composer.F()) composer.createNode(labelFactory) else composer.useNode()
+                    composer.i0()
+                    if (composer.F()) composer.l(labelFactory) else composer.s0()
                     AnalyticsUtils.applyModifier(composer, AnalyticsUtils.applyLayout(composer, labelPolicy, composer, labelLocals, labelHash), composer, composer, labelNodeModifier)
                     o7_2.d(label, rowScope.c(modifier, 1.0f, false), 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 24960, 110588)
                     composer.s()
-                    var transition = composer.rememberedValue()
+                    var transition = composer.R()
                     if (transition == empty) {
-                        composer.updateRememberedValue(ValueTextTransition)
+                        composer.p0(ValueTextTransition)
                         transition = ValueTextTransition
                     }
                     androidx.compose.animation.a_2.a(promoCode, null, transition as Function1<Any?, Any?>, valueAlignment, "ValueTextAnimation", null, AnalyticsUtils.valueTextContent(valueStyle, -352281314, composer), composer, 1600896, 34)
@@ -794,20 +793,20 @@ class ScreenContentLambda(
                 // Closes the group opened with key 1625900148 at the top of this block.
                 composer.t()
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
             Unit
         }
         9 -> {
             val composer = o1 as o_2
             val changed = (o2 as Number).toInt()
-            if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
-                val mod = fillMaxWidth(androidx.compose.ui.Modifier, 1.0f)
+            if (composer.U(changed and 1, (changed and 3) != 2)) {
+                val mod = m2_2.d(c2.o_2.b, 1.0f)
                 // captured must be OrderModifyStoreProductProps; the content fills width through
                 // the same m2_2.d(c2.o_2.b, 1.0f) modifier as kinds 1 and 12.
                 StoreProductComposables.StoreProductContent(captured as OrderModifyStoreProductProps, mod, composer, 48)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
             Unit
         }
@@ -853,61 +852,63 @@ class ScreenContentLambda(
         12 -> {
             val composer = o1 as o_2
             val changed = (o2 as Number).toInt()
-            if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
-                var o15 = composer.rememberedValue()
-                if (o15 == androidx.compose.runtime.Composer.Empty) {
+            if (composer.U(changed and 1, (changed and 3) != 2)) {
+                var o15 = composer.R()
+                if (o15 == n1.k_2.a) {
                     o15 = ContentLayerMeasurePolicy(false)
-                    composer.updateRememberedValue(o15)
+                    composer.p0(o15)
                 }
                 val policy = o15 as ContentLayerMeasurePolicy
-                val hash = composer.compoundKeyHash
-                val locals = composer.currentCompositionLocalMap
-                val modifier = ComposeCalls.materialize(androidx.compose.ui.Modifier, composer)
-                val factory = ComposeCalls.NODE_FACTORY
-                composer.startReusableNode()
-                if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                val setPolicy = ComposeCalls.SET_MEASURE_POLICY
-                set(policy, composer, setPolicy)
-                val setLocals = ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS
-                set(locals, composer, setLocals)
-                val setHash = ComposeCalls.SET_COMPOSITE_KEY_HASH
-                setInt(composer, hash, setHash)
-                val setModifier = ComposeCalls.SET_MODIFIER
-                set(modifier, composer, setModifier)
-                val contentId = a3.r.h(androidx.compose.ui.Modifier, ContentWithLayerLayoutIds.Content)
-                val topStart = androidx.compose.ui.Alignment.TopStart
-                val boxPolicy = ComposeCalls.boxMeasurePolicy(topStart, true)
-                val hash2 = composer.compoundKeyHash
-                val locals2 = composer.currentCompositionLocalMap
-                val modifier2 = ComposeCalls.materialize(contentId, composer)
-                composer.startReusableNode()
-                if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                set(boxPolicy, composer, setPolicy)
-                set(locals2, composer, setLocals)
+                val hash = composer.T.hashCode()
+                val locals = composer.m()
+                val modifier = androidx.compose.ui.b_2.c(c2.o_2.b, composer)
+                val factory = androidx.compose.ui.node.d_2.b
+                composer.i0()
+                if (composer.S) composer.l(factory) else composer.s0()
+                val setPolicy = androidx.compose.ui.node.d_2.g
+                p_2.z(policy, composer, setPolicy)
+                val setLocals = androidx.compose.ui.node.d_2.f
+                p_2.z(locals, composer, setLocals)
+                val setHash = androidx.compose.ui.node.d_2.j
+                p_2.s(composer, hash, setHash)
+                val reuse = androidx.compose.ui.node.d_2.k
+                p_2.w(composer, reuse)
+                val setModifier = androidx.compose.ui.node.d_2.d
+                p_2.z(modifier, composer, setModifier)
+                val contentId = a3.r.h(c2.o_2.b, ContentWithLayerLayoutIds.Content)
+                val topStart = c2.d_2.a
+                val boxPolicy = t_2.d(topStart, true)
+                val hash2 = composer.T.hashCode()
+                val locals2 = composer.m()
+                val modifier2 = androidx.compose.ui.b_2.c(contentId, composer)
+                composer.i0()
+                if (composer.S) composer.l(factory) else composer.s0()
+                p_2.z(boxPolicy, composer, setPolicy)
+                p_2.z(locals2, composer, setLocals)
                 StringFormatter.setCompositeHash(hash2, composer, setHash, composer, reuse)
-                set(modifier2, composer, setModifier)
-                composer.startReplaceGroup(-1263599032)
-                val mod7 = fillMaxWidth(androidx.compose.ui.Modifier, 1.0f)
+                p_2.z(modifier2, composer, setModifier)
+                composer.e0(-1263599032)
+                val mod7 = m2_2.d(c2.o_2.b, 1.0f)
                 ModifyComposables.ModifyContent(captured as Modify, mod7, composer, 48)
-                composer.endReplaceGroup()
-                composer.endNode()
-                val layerId = a3.r.h(androidx.compose.ui.Modifier, ContentWithLayerLayoutIds.Layer)
-                val boxPolicy2 = ComposeCalls.boxMeasurePolicy(topStart, true)
-                val hash3 = composer.compoundKeyHash
-                val locals3 = composer.currentCompositionLocalMap
-                val modifier3 = ComposeCalls.materialize(layerId, composer)
-                composer.startReusableNode()
-                if (composer.inserting) composer.createNode(factory) else composer.useNode()
-                set(boxPolicy2, composer, setPolicy)
-                set(locals3, composer, setLocals)
+                composer.q(false)
+                composer.q(true)
+                val layerId = a3.r.h(c2.o_2.b, ContentWithLayerLayoutIds.Layer)
+                val boxPolicy2 = t_2.d(topStart, true)
+                val hash3 = composer.T.hashCode()
+                val locals3 = composer.m()
+                val modifier3 = androidx.compose.ui.b_2.c(layerId, composer)
+                composer.i0()
+                if (composer.S) composer.l(factory) else composer.s0()
+                p_2.z(boxPolicy2, composer, setPolicy)
+                p_2.z(locals3, composer, setLocals)
                 StringFormatter.setCompositeHash(hash3, composer, setHash, composer, reuse)
-                set(modifier3, composer, setModifier)
-                val fillMax = FillWholeMaxSize
+                p_2.z(modifier3, composer, setModifier)
+                val fillMax = m2_2.c
                 e0.g_2.c(h9.g_2.J(R.drawable.img_modify_order_background, 0, composer), null, fillMax, null, a3.d_2.a, 0.0f, null, composer, 25016, 104)
-                composer.endNode()
-                composer.endNode()
+                composer.q(true)
+                composer.q(true)
             } else {
-                composer.skipToGroupEnd()
+                composer.X()
             }
             Unit
         }

@@ -1,8 +1,5 @@
 package app.evlevel;
 
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import checkout.addresses.ComposableLambdaSwitch;
 
 public abstract class EvleVelComposables {
@@ -10,5 +7,5 @@ public abstract class EvleVelComposables {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ComposableLambda evleVelLambda = ComposableLambdaKt.composableLambdaInstance(643018675, false, new ComposableLambdaSwitch(20));
+    public static final androidx.compose.runtime.internal.a_2 evleVelLambda = new androidx.compose.runtime.internal.a_2(643018675, new ComposableLambdaSwitch(20), false);
 }

@@ -53,9 +53,9 @@ public final class ProviderFactory implements o30.a_2 {
         j_2 koinApp = null;
         switch (i) {
             case 0:
-                return new e_2(StoreProductDetailedDto.Companion.serializer());
+                return new e_2(StoreProductDetailedDto.$serializer.INSTANCE);
             case 1:
-                return new e_2(AccountPaymentDto.BillingOptions.Companion.serializer());
+                return new e_2(AccountPaymentDto.BillingOptions.$serializer.INSTANCE);
             case 2:
                 return ActionSections.INSTANCE;
             case 3:
@@ -67,15 +67,15 @@ public final class ProviderFactory implements o30.a_2 {
             case 5:
                 return new e_2(w1.a);
             case 6:
-                return new e_2(EvveLorLabelDto.Companion.serializer());
+                return new e_2(EvveLorLabelDto.$serializer.INSTANCE);
             case 7:
                 return new e_2(w1.a);
             // This is wrapped twice, one level deeper than index 9, which uses the same nutrient
             // serializer.
             case 8:
-                return new e_2(new e_2(StoreProductDetailedDto.NutritionFacts.Nutrient.Companion.serializer()));
+                return new e_2(new e_2(StoreProductDetailedDto.NutritionFacts.Nutrient.$serializer.INSTANCE));
             case 9:
-                return new e_2(StoreProductDetailedDto.NutritionFacts.Nutrient.Companion.serializer());
+                return new e_2(StoreProductDetailedDto.NutritionFacts.Nutrient.$serializer.INSTANCE);
             case 10:
                 return new Handler(Looper.getMainLooper());
             // Returns the started application if there is one. Otherwise it reports the failure
@@ -89,35 +89,35 @@ public final class ProviderFactory implements o30.a_2 {
                 }
                 return koinApp;
             case 12:
-                return new e_2(Address.Companion.serializer());
+                return new e_2(Address.$serializer.INSTANCE);
             case 13:
                 return g_2.j(Boolean.FALSE);
             case 14:
-                return new e_2(StoreHomeDto.AttributeGroupDto.Companion.serializer());
+                return new e_2(StoreHomeDto.AttributeGroupDto.$serializer.INSTANCE);
             case 15:
-                return new e_2(EvveLorLabelDto.Companion.serializer());
+                return new e_2(EvveLorLabelDto.$serializer.INSTANCE);
             case 16:
-                return new e_2(StoreProductDto.Companion.serializer());
+                return new e_2(StoreProductDto.$serializer.INSTANCE);
             case 17:
-                return new e_2(StoreHomeDto.SubStores.SubStore.Companion.serializer());
+                return new e_2(StoreHomeDto.SubStores.SubStore.$serializer.INSTANCE);
             case 18:
-                return new e_2(StoreHomeMerchantsDto.MerchantCarouselDto.Companion.serializer());
+                return new e_2(StoreHomeMerchantsDto.MerchantCarouselDto.$serializer.INSTANCE);
             case 19:
-                return new e_2(StoreProductDto.Companion.serializer());
+                return new e_2(StoreProductDto.$serializer.INSTANCE);
             case 20:
-                return new e_2(StoreSearchSuggestionsDto.Term.Companion.serializer());
+                return new e_2(StoreSearchSuggestionsDto.Term.$serializer.INSTANCE);
             case 21:
-                return new e_2(StoreSearchSuggestionsDto.Term.Companion.serializer());
+                return new e_2(StoreSearchSuggestionsDto.Term.$serializer.INSTANCE);
             case 22:
-                return new e_2(StoreProductFiltersDto.CategoryDto.Companion.serializer());
+                return new e_2(StoreProductFiltersDto.CategoryDto.$serializer.INSTANCE);
             case 23:
-                return new e_2(StoreProductFiltersDto.AttributeGroupDto.Companion.serializer());
+                return new e_2(StoreProductFiltersDto.AttributeGroupDto.$serializer.INSTANCE);
             case 24:
-                return new e_2(StoreProductFiltersDto.AttributeDto.Companion.serializer());
+                return new e_2(StoreProductFiltersDto.AttributeDto.$serializer.INSTANCE);
             case 25:
-                return new e_2(StoreProductFiltersDto.SubcategoryDto.Companion.serializer());
+                return new e_2(StoreProductFiltersDto.SubcategoryDto.$serializer.INSTANCE);
             case 26:
-                return new e_2(StoreProductFiltersDto.SectionDto.Companion.serializer());
+                return new e_2(StoreProductFiltersDto.SectionDto.$serializer.INSTANCE);
             case 27:
                 return new ScreenImpressionProps("onboarding:reset-password-enter-email", UiSupport.toUiListOf(new Pair[]{new Pair<>("section", "onboarding")}), 2);
             case 28:

@@ -1,18 +1,5 @@
 package app.feedback;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import app.checkout.ui.ComposeContentLambda;
 
 import app.composables.ComposableLambda2;
@@ -45,10 +32,11 @@ import app.ui.colors.ColorValues;
 
 import app.ui.compose2.ComposeContent;
 
-import app.ui.compose2.StringResourceText;
+import app.ui.compose2.LambdaDispatcher;
 
 import app.ui.compose2.ScreenLambda;
 
+import app.ui.defaults.EmptyMarker;
 
 import app.ui.foundation.ArrangementSpacing;
 
@@ -56,9 +44,13 @@ import app.ui.foundation.ColumnLayout;
 
 import app.ui.foundation.ColumnPolicy;
 
+import app.ui.foundation.PaddingHelper;
 
+import app.ui.functions.Function0;
 
+import app.ui.functions.Function2;
 
+import app.ui.functions.OneArgFunction;
 
 import app.ui.graphics.BackgroundModifier;
 
@@ -70,11 +62,17 @@ import app.ui.locals.CompositionLocalState;
 
 import app.ui.modifier.Alignments;
 
+import app.ui.modifier.Modifier2;
 
+import app.ui.modifier.ModifierCompanion;
 
+import app.ui.runtime.Composer;
 
+import app.ui.runtime.ComposerEmpty;
 
+import app.ui.runtime.ComposerImpl;
 
+import app.ui.runtime.ComposerUtils;
 
 import app.ui.runtime.LayoutState;
 
@@ -110,29 +108,29 @@ public abstract class RatingComponents {
      * Each content holder is built once during class initialization and then shared, so every
      * composition sees the same instance.
      */
-    public static final ComposableLambda ratingFrownContent;
-    public static final ComposableLambda ratingSmileContent;
+    public static final androidx.compose.runtime.internal.a_2 ratingFrownContent;
+    public static final androidx.compose.runtime.internal.a_2 ratingSmileContent;
 
-    public static final ComposableLambda ratingNeutralContent;
-    public static final ComposableLambda ratingStarContent;
+    public static final androidx.compose.runtime.internal.a_2 ratingNeutralContent;
+    public static final androidx.compose.runtime.internal.a_2 ratingStarContent;
 
-    public static final ComposableLambda ratingFaceContent;
+    public static final androidx.compose.runtime.internal.a_2 ratingFaceContent;
 
-    public static final ComposableLambda ratingFooterContent;
+    public static final androidx.compose.runtime.internal.a_2 ratingFooterContent;
 
     static {
 
-        ratingFrownContent = ComposableLambdaKt.composableLambdaInstance(-749398789, false, new ComposeContent(3));
-        ratingSmileContent = ComposableLambdaKt.composableLambdaInstance(852100, false, new ComposeContentLambda(2));
+        ratingFrownContent = new androidx.compose.runtime.internal.a_2(-749398789, new ComposeContent(3), false);
+        ratingSmileContent = new androidx.compose.runtime.internal.a_2(852100, new ComposeContentLambda(2), false);
 
 
-        ratingNeutralContent = ComposableLambdaKt.composableLambdaInstance(-1242928338, false, new ComposeContentLambda(3));
-        ratingStarContent = ComposableLambdaKt.composableLambdaInstance(739291378, false, new ComposeContentLambda(4));
+        ratingNeutralContent = new androidx.compose.runtime.internal.a_2(-1242928338, new ComposeContentLambda(3), false);
+        ratingStarContent = new androidx.compose.runtime.internal.a_2(739291378, new ComposeContentLambda(4), false);
 
 
-        ratingFaceContent = ComposableLambdaKt.composableLambdaInstance(-1587801647, false, new StringResourceText(R.string.rate_app_feedback_negative_hint));
+        ratingFaceContent = new androidx.compose.runtime.internal.a_2(-1587801647, new LambdaDispatcher(5), false);
 
-        ratingFooterContent = ComposableLambdaKt.composableLambdaInstance(867734366, false, new ComposeContentLambda(5));
+        ratingFooterContent = new androidx.compose.runtime.internal.a_2(867734366, new ComposeContentLambda(5), false);
 
     }
 
@@ -142,7 +140,7 @@ public abstract class RatingComponents {
      * spec, and onClick goes to iconButton.
      */
     public static void animatedFrownFace(CouponState state, Function0 animationSpec, Function0 onClick,
-                                         Modifier modifier, Composer composer, int $changed) {
+                                         Modifier2 modifier, Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-378668566);
 
@@ -165,7 +163,7 @@ public abstract class RatingComponents {
         // 1170 is 2 + 16 + 128 + 1024, the "unchanged" bit of all four slots. Adding bit 0 gives
         // 1171. The body is skipped only when all four parameters report unchanged and bit 0 is
         // clear.
-        if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             FloatSpec floatSpec$iv = AnimationSpecsKt.fadeSpec;
             // Only the state slot carries over here, because the & 14 drops the 384. For example,
             // a state slot of 4 gives 4 | 3072 = 3076.
@@ -184,10 +182,10 @@ public abstract class RatingComponents {
                 boolean invalid = (($dirty2$iv & 14) ^ 6) > 4 &&
                         $composer.changed(state) || ($dirty2$iv & 6) == 4;
                 value = $composer.rememberedValue();
-                if (invalid || value == Composer.Companion.getEmpty()) {
+                if (invalid || value == ComposerEmpty.EMPTY) {
                     // reads the current state without recording the read in the snapshot
                     SnapshotHandle previous = Snapshots.currentSnapshot();
-                    Function1 readObserver;
+                    OneArgFunction readObserver;
                     if (previous != null) {
                         readObserver = previous.getReadObserver();
                     } else {
@@ -201,7 +199,7 @@ public abstract class RatingComponents {
                     }
                     $composer.updateRememberedValue(value);
                 }
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             } else {
                 value = GroupReads.readInGroup($composer, 1666827533, false, stateHolder);
             }
@@ -210,35 +208,35 @@ public abstract class RatingComponents {
             $composer.startReplaceableGroup(-2070849254);
             // The boolean maps to the float endpoint: true becomes 1, false becomes 0.
             float initial = targetValue ? 1.0f : 0.0f;
-            $composer.endReplaceGroup();
+            $composer.endGroup(false);
             Float initialValue = initial;
             int stateFlags = $dirty2$iv & 14;
             int stateFlagsFlipped = stateFlags ^ 6;
             boolean invalid = stateFlagsFlipped > 4 &&
                     $composer.changed(state) || ($dirty2$iv & 6) == 4;
             Object targetState = $composer.rememberedValue();
-            if (invalid || targetState == Composer.Companion.getEmpty()) {
-                targetState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateValueSupplier(state, 14));
+            if (invalid || targetState == ComposerEmpty.EMPTY) {
+                targetState = androidx.compose.runtime.g_2.e(new StateValueSupplier(state, 14));
                 $composer.updateRememberedValue(targetState);
             }
             targetValue = (Boolean) ((LayoutState) targetState).getValue();
 
             $composer.startReplaceableGroup(-2070849254);
             float target = targetValue ? 1.0f : 0.0f;
-            $composer.endReplaceGroup();
+            $composer.endGroup(false);
             Float targetFloat = target;
             invalid = stateFlagsFlipped > 4 &&
                     $composer.changed(state) || ($dirty2$iv & 6) == 4;
             Object segmentState = $composer.rememberedValue();
-            if (invalid || segmentState == Composer.Companion.getEmpty()) {
-                segmentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateValueSupplier(state, 15));
+            if (invalid || segmentState == ComposerEmpty.EMPTY) {
+                segmentState = androidx.compose.runtime.g_2.e(new StateValueSupplier(state, 15));
                 $composer.updateRememberedValue(segmentState);
             }
             ((LayoutState) segmentState).getValue();
 
             $composer.startReplaceableGroup(666376181);
             AnimationSpec2 duration = (AnimationSpec2) animationSpec.invoke();
-            $composer.endReplaceGroup();
+            $composer.endGroup(false);
             // The state slot passes through unchanged. 196608 is 3 << 16, which marks slot 5 as
             // static.
             StoreProduct animate = androidx.compose.animation.core.h_2.d(
@@ -250,7 +248,7 @@ public abstract class RatingComponents {
             // modifier built from it keeps the same instance across recompositions.
             boolean invalid2 = $composer.changed(animate);
             Object graphicsLayer = $composer.rememberedValue();
-            if (invalid2 || graphicsLayer == Composer.Companion.getEmpty()) {
+            if (invalid2 || graphicsLayer == ComposerEmpty.EMPTY) {
                 graphicsLayer = new StateFloatLambda(animate, 5);
                 $composer.updateRememberedValue(graphicsLayer);
             }
@@ -258,7 +256,7 @@ public abstract class RatingComponents {
             // Shifting right by 6 moves onClick's slot (bits 7–9) down to slot 0, which is where
             // iconButton reads onClick. For example, 256 >> 6 = 4, meaning changed.
             iconButton($dirty >> 6 & 14, androidx.compose.ui.graphics.d_2.a(modifier,
-                            (Function1) graphicsLayer),
+                            (OneArgFunction) graphicsLayer),
                     $composer, onClick
             );
 
@@ -281,7 +279,7 @@ public abstract class RatingComponents {
      */
     public static void animatedSmileFace(CouponState state,
                                          Function0 animationSpec,
-                                         Function0 onClick, Modifier modifier,
+                                         Function0 onClick, Modifier2 modifier,
                                          Composer composer, int $changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-2103591047);
@@ -299,7 +297,7 @@ public abstract class RatingComponents {
         if (($changed & 3072) == 0) {
             $dirty |= $composer.changed(modifier) ? 2048 : 1024;
         }
-        if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             FloatSpec floatSpec$iv = AnimationSpecsKt.fadeSpec;
             int $dirty2$iv = ($dirty & 14 | 384) & 14 | 3072;
             boolean seeking = state.isSeeking();
@@ -311,10 +309,10 @@ public abstract class RatingComponents {
                         $composer.changed(state) ||
                         ($dirty2$iv & 6) == 4;
                 value = $composer.rememberedValue();
-                if (invalid || value == Composer.Companion.getEmpty()) {
+                if (invalid || value == ComposerEmpty.EMPTY) {
                     // reads the current state without recording the read in the snapshot
                     SnapshotHandle previous = Snapshots.currentSnapshot();
-                    Function1 readObserver;
+                    OneArgFunction readObserver;
                     if (previous != null) {
                         readObserver = previous.getReadObserver();
                     } else {
@@ -328,7 +326,7 @@ public abstract class RatingComponents {
                     }
                     $composer.updateRememberedValue(value);
                 }
-                $composer.endReplaceGroup();
+                $composer.endGroup(false);
             } else {
                 value = GroupReads.readInGroup($composer, 1666827533, false, stateHolder);
             }
@@ -336,7 +334,7 @@ public abstract class RatingComponents {
 
             $composer.startReplaceableGroup(1273382473);
             float initial = targetValue ? 1.0f : 0.0f;
-            $composer.endReplaceGroup();
+            $composer.endGroup(false);
             Float initialValue = initial;
             int stateFlags = $dirty2$iv & 14;
             int stateFlagsFlipped = stateFlags ^ 6;
@@ -344,29 +342,29 @@ public abstract class RatingComponents {
                     $composer.changed(state) ||
                     ($dirty2$iv & 6) == 4;
             Object targetState = $composer.rememberedValue();
-            if (invalid || targetState == Composer.Companion.getEmpty()) {
-                targetState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateValueSupplier(state, 16));
+            if (invalid || targetState == ComposerEmpty.EMPTY) {
+                targetState = androidx.compose.runtime.g_2.e(new StateValueSupplier(state, 16));
                 $composer.updateRememberedValue(targetState);
             }
             targetValue = (Boolean) ((LayoutState) targetState).getValue();
 
             $composer.startReplaceableGroup(1273382473);
             float target = targetValue ? 1.0f : 0.0f;
-            $composer.endReplaceGroup();
+            $composer.endGroup(false);
             Float targetFloat = target;
 
             invalid = stateFlagsFlipped > 4 &&
                     $composer.changed(state) || ($dirty2$iv & 6) == 4;
             Object segmentState = $composer.rememberedValue();
-            if (invalid || segmentState == Composer.Companion.getEmpty()) {
-                segmentState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new StateValueSupplier(state, 17));
+            if (invalid || segmentState == ComposerEmpty.EMPTY) {
+                segmentState = androidx.compose.runtime.g_2.e(new StateValueSupplier(state, 17));
                 $composer.updateRememberedValue(segmentState);
             }
             ((LayoutState) segmentState).getValue();
 
             $composer.startReplaceableGroup(228025038);
             AnimationSpec2 duration = (AnimationSpec2) animationSpec.invoke();
-            $composer.endReplaceGroup();
+            $composer.endGroup(false);
             StoreProduct animate = androidx.compose.animation.core.h_2.d(
                     state,
                     initialValue,
@@ -378,14 +376,14 @@ public abstract class RatingComponents {
 
             boolean invalid2 = $composer.changed(animate);
             Object colorFilter = $composer.rememberedValue();
-            if (invalid2 || colorFilter == Composer.Companion.getEmpty()) {
+            if (invalid2 || colorFilter == ComposerEmpty.EMPTY) {
                 colorFilter = new StateFloatLambda(animate, 6);
                 $composer.updateRememberedValue(colorFilter);
             }
 
             closeIcon(
                     $dirty >> 6 & 14,
-                    androidx.compose.ui.graphics.d_2.a(modifier, (Function1) colorFilter),
+                    androidx.compose.ui.graphics.d_2.a(modifier, (OneArgFunction) colorFilter),
 
                     $composer,
                     onClick
@@ -407,7 +405,7 @@ public abstract class RatingComponents {
      * A material button whose content is always ratingFrownContent. Only onClick and modifier are
      * compared.
      */
-    public static void iconButton(int $changed, Modifier modifier, Composer composer, Function0 onClick
+    public static void iconButton(int $changed, Modifier2 modifier, Composer composer, Function0 onClick
     ) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1690724930);
@@ -420,7 +418,7 @@ public abstract class RatingComponents {
             $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
         // 18 is 2 + 16, the "unchanged" bits of the two slots. Adding bit 0 gives 19.
-        if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             // 805306368 is 3 << 28, marking slot 9 as static. The default mask 508 sets bits 2
             // through 8, leaving only bits 0 and 1 (onClick and modifier) clear.
             androidx.compose.material3.a_2.h(
@@ -444,7 +442,7 @@ public abstract class RatingComponents {
      * A 24 dp bold close glyph, clickable through onClick. The caller's modifier comes first in
      * the chain, before centring and the transparent background.
      */
-    public static void closeIcon(int $changed, Modifier modifier, Composer composer, Function0 onClick
+    public static void closeIcon(int $changed, Modifier2 modifier, Composer composer, Function0 onClick
     ) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1915121047);
@@ -456,13 +454,13 @@ public abstract class RatingComponents {
         if (($changed & 48) == 0) {
             $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             IconResource icon = androidx.compose.material3.e_2.a;
             // 27648 is 3 << 10 | 3 << 13, marking the size and weight arguments as static. The
             // default mask 36 sets bits 2 and 5, the 0L tint and the trailing null.
             ComposablesKt.titleText(
                     R.string.icon_circle_close,
-                    ComposeJava.paddingAll(BaseState.fillMaxWidth(ThemeDefaults.clickable(BackgroundModifier.background(modifier.then(AlignmentOptions.Center), ColorValues.Transparent), false, null, new SemanticRole(0), onClick, 11)), 8),
+                    PaddingHelper.paddingAll(BaseState.fillMaxWidth(ThemeDefaults.clickable(BackgroundModifier.background(modifier.then(AlignmentOptions.Center), ColorValues.Transparent), false, null, new SemanticRole(0), onClick, 11)), 8),
                     0L, DpFactory.dp(24),
                     FontWeight2.Bold, null, $composer, 27648, 36
             );
@@ -482,8 +480,8 @@ public abstract class RatingComponents {
      * A 48 dp glyph with 16 of padding, tinted with iconTint. The chain starts from
      * AlignmentOptions.Center, so the modifier argument never reaches the layout.
      */
-    public static void ratingIcon(int icon, long iconTint, Function0 onClick, Modifier modifier, Composer composer, int $changed) {
-        Modifier resolvedModifier;
+    public static void ratingIcon(int icon, long iconTint, Function0 onClick, Modifier2 modifier, Composer composer, int $changed) {
+        Modifier2 resolvedModifier;
 
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-402313633);
@@ -491,14 +489,14 @@ public abstract class RatingComponents {
         // the modifier parameter is always treated as defaulted
         int $dirty = $changed | ($composer.changed(icon) ? 4 : 2) | ($composer.changed(iconTint) ? 32 : 16)
                 | ($composer.changedInstance(onClick) ? 256 : 128) | 3072;
-        if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 1171) != 1170)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             IconResource icon2 = androidx.compose.material3.e_2.a;
             // Shifting left by 3 moves iconTint from slot 1 (bits 4–6) to slot 2, where titleText
             // takes it. For example, 32 << 3 = 256. 3072 marks the size as static. The default
             // mask 48 covers the two null arguments.
             ComposablesKt.titleText(
                     icon,
-                    ComposeJava.paddingAll(BaseState.fillMaxWidth(ThemeDefaults.clickable(BackgroundModifier.background(AlignmentOptions.Center, ColorValues.Transparent), false, null, new SemanticRole(0), onClick, 11)), 16),
+                    PaddingHelper.paddingAll(BaseState.fillMaxWidth(ThemeDefaults.clickable(BackgroundModifier.background(AlignmentOptions.Center, ColorValues.Transparent), false, null, new SemanticRole(0), onClick, 11)), 16),
                     iconTint, DpFactory.dp(48),
                     null, null, $composer,
                     $dirty & 14 | 3072 | $dirty << 3 & 896, 48
@@ -506,7 +504,7 @@ public abstract class RatingComponents {
 
             // After a run the restart lambda captures the companion modifier. After a skip it
             // captures whatever was passed in.
-            resolvedModifier = Modifier.Companion;
+            resolvedModifier = ModifierCompanion.INSTANCE;
         } else {
             $composer.skipToGroupEnd();
             resolvedModifier = modifier;
@@ -527,7 +525,7 @@ public abstract class RatingComponents {
     public static void ratingPanel(
             CouponState state, CouponState smileState,
             Function0 frownContent, Function0 smileContent,
-            Modifier modifier, Function0 closeContent,
+            Modifier2 modifier, Function0 closeContent,
             float iconPadding, float smileOffset, Composer composer,
             int $changed, int $default
     ) {
@@ -550,13 +548,13 @@ public abstract class RatingComponents {
         int $dirty2$iv = $dirty | 14155776;
         // 4793490 is the "unchanged" bit of eight slots: 2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288 + 4194304. 14155776 is 3 << 19 | 3 << 22, which marks slots 6 and 7 as static.
-        if (ComposeJava.shouldExecute($composer, $dirty2$iv & 1, ($dirty2$iv & 4793491) != 4793490)) {
+        if ($composer.shouldExecute($dirty2$iv & 1, ($dirty2$iv & 4793491) != 4793490)) {
             if (closeContentDefault != 0) {
                 // The default is remembered without a key, so the same instance is used on every
                 // run and the faces' changedInstance checks on it stay false.
                 Object defaultContent = $composer.rememberedValue();
-                if (defaultContent == Composer.Companion.getEmpty()) {
-                    defaultContent = new java.lang.Object(22);
+                if (defaultContent == ComposerEmpty.EMPTY) {
+                    defaultContent = new EmptyMarker(22);
                     $composer.updateRememberedValue(defaultContent);
                 }
                 closeContent = (Function0) defaultContent;
@@ -578,28 +576,28 @@ public abstract class RatingComponents {
             CompositionLocalState local$iv =
                     $composer.currentNode();
 
-            Modifier materializedModifier$iv =
-                    ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializedModifier$iv =
+                    androidx.compose.ui.b_2.c(modifier, $composer);
+            Function0 factory$iv = androidx.compose.ui.node.d_2.b;
             // The reusable node opened here stays open while both faces are emitted into it.
             // endGroup(true) below closes it.
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
 
-            ComposeJava.set(measurePolicy$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(local$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set($composer, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materializedModifier$iv, $composer, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy$iv, $composer, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(local$iv, $composer, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash($composer, compositeKeyHash$iv, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.update($composer, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materializedModifier$iv, $composer, androidx.compose.ui.node.d_2.d);
 
-            Modifier.Companion companion = Modifier.Companion;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // The frown face is shifted left by iconPadding (−8) and the smile face right by
             // smileOffset (8).
-            Modifier modifier1 = app.ui.foundation.PaddingHelper.offset(companion, -iconPadding, 0.0f, 2);
+            Modifier2 modifier1 = PaddingHelper.offset(companion, -iconPadding, 0.0f, 2);
             int $changed2$iv = $changed$iv & 112;
 
             // Slot 0 (state) and slot 2 (frownContent, bits 7–9) map directly onto the face's
@@ -613,7 +611,7 @@ public abstract class RatingComponents {
                     $composer, $dirty2$iv & 14 | $changed2$iv | $dirty2$iv & 896
             );
 
-            Modifier modifier2 = app.ui.foundation.PaddingHelper.offset(companion, smileOffset, 0.0f, 2);
+            Modifier2 modifier2 = PaddingHelper.offset(companion, smileOffset, 0.0f, 2);
             // Shifting right by 3 moves smileState from slot 1 to slot 0 and smileContent from
             // slot 3 to slot 2.
             int $dirtyShifted$iv = $dirty2$iv >> 3;
@@ -625,7 +623,7 @@ public abstract class RatingComponents {
                     modifier2,
                     $composer, $dirtyShifted$iv & 14 | $changed2$iv | $dirtyShifted$iv & 896
             );
-            $composer.endNode();
+            $composer.endGroup(true);
 
         } else {
             $composer.skipToGroupEnd();
@@ -643,7 +641,7 @@ public abstract class RatingComponents {
      * A column with a frown icon tinted with the error colour and a smile icon tinted with the
      * success colour. They call options.negativeClick and options.positiveClick respectively.
      */
-    public static void ratingFaces(FeedbackOptions options, Modifier modifier, Composer composer, int $changed
+    public static void ratingFaces(FeedbackOptions options, Modifier2 modifier, Composer composer, int $changed
     ) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(1888016798);
@@ -655,7 +653,7 @@ public abstract class RatingComponents {
         if (($changed & 48) == 0) {
             $dirty |= $composer.changed(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 19) != 18)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ColumnPolicy measurePolicy$iv =
                     ColumnLayout.measurePolicy(ArrangementSpacing.facesArrangement,
                             Alignments.facesAlignment, $composer, 6
@@ -666,21 +664,21 @@ public abstract class RatingComponents {
             CompositionLocalState local$iv =
                     $composer.currentNode();
 
-            Modifier materializedModifier$iv =
-                    ComposedModifierKt.materializeModifier($composer, modifier);
-            Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializedModifier$iv =
+                    androidx.compose.ui.b_2.c(modifier, $composer);
+            Function0 factory$iv = androidx.compose.ui.node.d_2.b;
             $composer.startReusableNode();
-            if ($composer.getInserting()) {
+            if ($composer.inserting) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
 
-            ComposeJava.set(measurePolicy$iv, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(local$iv, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt($composer, compositeKeyHash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set($composer, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materializedModifier$iv, $composer, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy$iv, $composer, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(local$iv, $composer, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash($composer, compositeKeyHash$iv, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.update($composer, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materializedModifier$iv, $composer, androidx.compose.ui.node.d_2.d);
 
             // Passing 0 leaves every slot undecided. ratingIcon compares its parameters
             // regardless.
@@ -697,7 +695,7 @@ public abstract class RatingComponents {
                             $composer.consume(SmallShapes.localColors)).content.success, options.positiveClick, null,
                     $composer, 0
             );
-            $composer.endNode();
+            $composer.endGroup(true);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,20 +1,18 @@
 package app.feedback;
 
-import kotlin.jvm.functions.Function2;
+import app.lang.Unit;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.ui.animation.CouponState;
 
+import app.ui.functions.Function0;
 
+import app.ui.functions.Function2;
 
+import app.ui.modifier.Modifier2;
 
+import app.ui.runtime.ComposerUtils;
 
+import app.ui.runtime.Composer;
 
 /**
  * Restart lambda shared by both animated faces. content is passed on as the animation spec
@@ -26,10 +24,10 @@ public final class ToggleLambda implements Function2 {
     public final CouponState state;
     public final Function0 content;
     public final Function0 secondContent;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int changedFlags;
 
-    public ToggleLambda(CouponState state, Function0 content, Function0 secondContent, Modifier modifier,
+    public ToggleLambda(CouponState state, Function0 content, Function0 secondContent, Modifier2 modifier,
                         int changedFlags, int switchIndex) {
 
         this.switchIndex = switchIndex;
@@ -52,7 +50,7 @@ public final class ToggleLambda implements Function2 {
         switch (switchIndex) {
             case 0:
                 composer = (Composer) p1;
-                int i1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int i1 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
 
                 RatingComponents.animatedFrownFace(this.state, this.content, this.secondContent, this.modifier, composer,
                         i1);
@@ -61,7 +59,7 @@ public final class ToggleLambda implements Function2 {
 
             default:
                 composer = (Composer) p1;
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+                int i2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
 
                 RatingComponents.animatedSmileFace(this.state, this.content, this.secondContent, this.modifier, composer,
                         i2);

@@ -48,19 +48,26 @@ import app.layout.style.OverflowStyles
 import app.layout.text.alignedText
 import app.layout.ui.LayoutUiModel
 import app.layout.ui.TextUiModel
+import app.orders.rate.content.RateStoreContent
+import app.orders.rate.store.RateStoreConnector
+import app.orders.rate.ui.rateStoreScreenEvent
 import app.ui.components.IconText
 import app.ui.components.outlinedButtonBorder
 import app.ui.symetia.SymeTiaStatusContent
 import info.message.InfoMessageColors
-import store.rememberStoreState as collectState
+import app.ui.state.collectState
 import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalAppTypography
 import com.valberex.android.client.R
 import com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
+import com.valberex.android.client.ui.base.compose.currentNavigationBarTab
+import com.valberex.android.client.ui.feature.main.MainNavigationBarTab
+import com.valberex.android.client.ui.feature.orders.rate.OrderDetailsRateStoreParams
 import okio.FileSystem
 import okio.Path
 import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 import java.io.FileNotFoundException
 import java.io.IOException
 
@@ -109,6 +116,31 @@ fun PromptSubtitle(
         modifier = modifier,
         textAlign = TextAlign.Center,
     )
+}
+
+@Composable
+fun OrderDetailsRateStoreScreen(
+    params: OrderDetailsRateStoreParams,
+    modifier: Modifier = Modifier,
+    connector: RateStoreConnector = koinViewModel { parametersOf(params) },
+) {
+    // Screen source reported with the screen view, taken from the selected tab
+    val source = when (currentNavigationBarTab()) {
+        MainNavigationBarTab.ACCOUNT -> "account"
+        MainNavigationBarTab.ORDERS -> "orders"
+        else -> ""
+    }
+    val state = collectState(connector)
+    // The navigation bar is hidden on this screen, while the green management status screen shows
+    // it.
+    ChangeNavigationBarVisibility(visible = false)
+    val value = state.value
+    TrackScreenView { rateStoreScreenEvent(value, source, params) }
+    val content = state.value.content
+    // Nothing is drawn until content is available.
+    if (content != null) {
+        RateStoreContent(content, modifier)
+    }
 }
 
 @Composable

@@ -1,22 +1,12 @@
 package app.home2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.compose.measure.ContentLayerMeasurePolicy;
 
 import app.home.HomePageProps;
 
 import app.ui.benefit.ComposablesKt;
 
+import base.Unit;
 
 import com.valberex.android.client.ui.feature.home_page.screen.HomePageScreenKt;
 
@@ -26,7 +16,11 @@ import composables.LocalsMap;
 
 import foundation.BoxLayouts;
 import foundation.EmptyValue;
+import foundation.SizeModifiers;
 
+import functions.Function0;
+import functions.Function2;
+import functions.OneArgFunction;
 
 import helpers.StringFormatter;
 
@@ -35,11 +29,16 @@ import measure.FloatPairMath;
 
 import platform.OverlayWrapper;
 
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
 
 import screens.BaseState;
 
 import app.credit.AlignmentSpec;
 import app.credit.Alignments;
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 
 /**
  * Home page body. Type 0 emits the full node tree with content and loading layer, and any other
@@ -61,15 +60,15 @@ public final class HomePageLoadingLambda implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier = BaseState.screenModifier(modifierCompanion, composer, 0);
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier2 modifier = BaseState.screenModifier(modifierCompanion, composer, 0);
 
                     // Outer node lays out the content and the loading layer on top of each other
                     Object remembered = composer.rememberedValue();
                     // ComposerEmpty.VALUE marks a slot with nothing stored yet. The policy is
                     // built on first composition and the same instance is reused after that.
-                    if (remembered == Composer.Companion.getEmpty()) {
+                    if (remembered == ComposerEmpty.VALUE) {
                         remembered = new ContentLayerMeasurePolicy(true);
                         composer.updateRememberedValue(remembered);
                     }
@@ -78,9 +77,9 @@ public final class HomePageLoadingLambda implements Function2 {
                     // The same order repeats for each node below.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    Modifier composed = ComposedModifierKt.materialize(composer, modifier);
+                    Modifier2 composed = androidx.compose.ui.b_2.c(modifier, composer);
 
-                    Function0 t0 = ComposeUiNode.Companion.getConstructor();
+                    Function0 t0 = androidx.compose.ui.node.d_2.b;
                     composer.startReusableNode();
                     // A node is created only while inserting. Otherwise the node already at this
                     // position is reused.
@@ -89,23 +88,23 @@ public final class HomePageLoadingLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.g;
                     // Every node runs its setters in the same order: measure policy, locals, key
                     // hash, deferred updates, then the modifier.
-                    ComposeJava.set(measurePolicy, composer, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeJava.set(locals, composer, setLocals);
+                    ComposerUtils.updateNode(measurePolicy, composer, setMeasurePolicy);
+                    Function2 setLocals = androidx.compose.ui.node.d_2.f;
+                    ComposerUtils.updateNode(locals, composer, setLocals);
                     Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    runtime.ComposerUtils.updateCompositeKey(composer, keyHashValue, setKeyHash);
-                    Function1 applyDeferred = androidx.compose.ui.node.d_2.k;
-                    runtime.ComposerUtils.applyDeferredUpdates(composer, applyDeferred);
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeJava.set(composed, composer, setModifier);
+                    Function2 setKeyHash = androidx.compose.ui.node.d_2.j;
+                    ComposerUtils.updateCompositeKey(composer, keyHashValue, setKeyHash);
+                    OneArgFunction applyDeferred = androidx.compose.ui.node.d_2.k;
+                    ComposerUtils.applyDeferredUpdates(composer, applyDeferred);
+                    Function2 setModifier = androidx.compose.ui.node.d_2.d;
+                    ComposerUtils.updateNode(composed, composer, setModifier);
 
                     // The Content and Layer layout ids tag the two child boxes placed by the outer
                     // policy.
-                    Modifier modifier2 = FloatPairMath.withLayoutId(
+                    Modifier2 modifier2 = FloatPairMath.withLayoutId(
                             modifierCompanion,
                             ContentWithLayerLayoutIds.Content
                     );
@@ -115,7 +114,7 @@ public final class HomePageLoadingLambda implements Function2 {
 
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals2 = composer.currentLocals();
-                    Modifier composed2 = ComposedModifierKt.materialize(composer, modifier2);
+                    Modifier2 composed2 = androidx.compose.ui.b_2.c(modifier2, composer);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -123,12 +122,12 @@ public final class HomePageLoadingLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(boxMeasure, composer, setMeasurePolicy);
-                    ComposeJava.set(locals2, composer, setLocals);
+                    ComposerUtils.updateNode(boxMeasure, composer, setMeasurePolicy);
+                    ComposerUtils.updateNode(locals2, composer, setLocals);
                     // Uses the same key hash and deferred update setters that the outer node
                     // applies one by one.
                     StringFormatter.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyDeferred);
-                    ComposeJava.set(composed2, composer, setModifier);
+                    ComposerUtils.updateNode(composed2, composer, setModifier);
 
                     HomePageProps props = this.homePageState;
                     HomePageScreenKt.HomePageContent(props, null, composer, 0);
@@ -137,7 +136,7 @@ public final class HomePageLoadingLambda implements Function2 {
                     // with one startReusableNode.
                     composer.endGroup(true);
 
-                    Modifier modifier1_1 = FloatPairMath.withLayoutId(
+                    Modifier2 modifier1_1 = FloatPairMath.withLayoutId(
                             modifierCompanion,
                             ContentWithLayerLayoutIds.Layer
                     );
@@ -146,7 +145,7 @@ public final class HomePageLoadingLambda implements Function2 {
 
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals3 = composer.currentLocals();
-                    Modifier composed3 = ComposedModifierKt.materialize(composer, modifier1_1);
+                    Modifier2 composed3 = androidx.compose.ui.b_2.c(modifier1_1, composer);
 
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -154,12 +153,12 @@ public final class HomePageLoadingLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeJava.set(boxMeasure1, composer, setMeasurePolicy);
-                    ComposeJava.set(locals3, composer, setLocals);
+                    ComposerUtils.updateNode(boxMeasure1, composer, setMeasurePolicy);
+                    ComposerUtils.updateNode(locals3, composer, setLocals);
                     StringFormatter.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyDeferred);
-                    ComposeJava.set(composed3, composer, setModifier);
+                    ComposerUtils.updateNode(composed3, composer, setModifier);
                     // Lookups by test tag depend on this exact string.
-                    Modifier modifier6 = OverlayWrapper.testTag(ComposeJava.FillWholeMaxSize, "HomepageLoadingView");
+                    Modifier2 modifier6 = OverlayWrapper.testTag(SizeModifiers.fillMaxSize, "HomepageLoadingView");
 
                     // Loading visibility reads isLoading from the same props passed to
                     // HomePageContent.
@@ -176,8 +175,8 @@ public final class HomePageLoadingLambda implements Function2 {
             default: {
                 ComposerImpl composer1 = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (ComposeJava.shouldExecute(composer1, changed & 1, (changed & 3) != 2)) {
-                    EmptyValue modifier7 = ComposeJava.FillWholeMaxSize;
+                if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    EmptyValue modifier7 = SizeModifiers.fillMaxSize;
 
                     HomePageScreenKt.LoadedOrEmptyContent(homePageState.content, modifier7, composer1, 48);
                 } else {

@@ -1,12 +1,5 @@
 package app.home2;
 
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
 import android.graphics.Typeface;
 
 import androidx.lifecycle.c1_2;
@@ -20,7 +13,9 @@ import app.topbar.TopBarScrollState;
 
 import app.ui.compose.ComposeLambda;
 
+import base.Unit;
 
+import composables.ComposableLambdaFactory;
 
 import fonts.FontResolver;
 import fonts.FontResolverImpl;
@@ -33,6 +28,8 @@ import fonts.TypefaceLookup;
 
 import functions.Action4;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import screens.BaseState;
 
@@ -74,13 +71,13 @@ public final class TypefaceLoader implements Action4 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // A skip is possible only when both arguments are unchanged (2 and 16), the caller
                 // set 0x80 and bit 0 is clear.
-                if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 0x93) != 146)) {
+                if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
                     // The change bits of both arguments are passed through unchanged.
                     BaseState.collapsingLayout(collapseSingleton,
                                 topBarScrollState,
                                 null,
                                 null,
-                                ComposableLambdaKt.rememberComposableLambda(145128659, true, new ComposeLambda(homePageState, 10), composerImpl, 54),
+                                ComposableLambdaFactory.create(145128659, new ComposeLambda(homePageState, 10), composerImpl),
                                 composerImpl,
                                 (changed & 0xE) | 0x6000 | (changed & 0x70),
                                 6);

@@ -1,11 +1,5 @@
 package app.internal;
 
-
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavOptions;
 import androidx.navigation.Navigator;
@@ -31,7 +25,7 @@ import app.util3.AppUtils;
 import app.miratec.modify.CardActions;
 import app.auth.email.ResetPasswordEmailInputProps;
 
-import homepage.StoreResultsEvent;
+import storeresults.StoreResultsEvent;
 
 import actions.MultiActionLambda;
 
@@ -65,12 +59,15 @@ import runtime.MutableValue;
 
 import params.ParameterMap;
 
+import functions.Function0;
+import functions.OneArgFunction;
 
 import descriptors.DescriptorBuilder;
 
+import lang.Unit;
 
 /** One-argument lambdas merged into one class; kind selects the body. */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements OneArgFunction {
 
     /**
      * Kind is fixed at construction. first and second are cast per case, so pairing a kind with
@@ -191,7 +188,7 @@ public final class DispatchLambda implements Function1 {
                 // The count is read once from the delegate. The same items list feeds the key
                 // provider and the renderer, so count, keys and content stay aligned.
                 final int N= items.delegate.size();
-                ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(802480018, true, new PillRenderer(2, appearance, items));
+                androidx.compose.runtime.internal.a_2 lambda = new androidx.compose.runtime.internal.a_2(802480018, new PillRenderer(2, appearance, items), true);
                 carouselContent.items(N, new CallbackDispatcher(5, mai, items), new ItemKeyProvider(items, 13), lambda);
                 return Unit.INSTANCE;
             case 10:
@@ -226,8 +223,13 @@ public final class DispatchLambda implements Function1 {
                 DescriptorBuilder.element(builder, "value", kSerializer2.getDescriptor());
                 return Unit.INSTANCE;
             case 13:
-                // The forking search's store favourite toggle, moved to its own class.
-                return new storecommands.StoreCommandLambda(this.kind, this.first, this.second).invoke(obj);
+                RalroNiaConnector ralroNiaConnector = (RalroNiaConnector) this.first;
+                StoreResultsEvent storeResultsEvent = (StoreResultsEvent) this.second;
+                boolean it8 = ((Boolean) obj).booleanValue();
+                // The third argument is always the empty string. The flag passed along is the new
+                // value received.
+                ralroNiaConnector.store.dispatch(new ChangeStoreIsFavorite(storeResultsEvent, it8, ""));
+                return Unit.INSTANCE;
             case 14:
                 ContainerModifier m0 = (ContainerModifier) this.first;
                 ContainerModifier m2 = (ContainerModifier) this.second;

@@ -1,17 +1,15 @@
 package app.lambda;
 
-import kotlin.jvm.functions.Function2;
+import app.credit.Modifier2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
+import functions.Function0;
+import functions.Function2;
 
+import core.Unit;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.composables.StoreProductFiltersComposables;
 import app.ui.cancelmembership.CancelMembershipComposables;
 import app.ui.lambda.ProductDetailsComposables;
@@ -30,9 +28,9 @@ public final class ActionDispatcher implements Function2 {
     public final int selector;
     public final Function0 action;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public ActionDispatcher(Function0 action, boolean enabled, Modifier modifier, int index, int selector) {
+    public ActionDispatcher(Function0 action, boolean enabled, Modifier2 modifier, int index, int selector) {
         this.selector = selector;
         this.action = action;
         this.enabled = enabled;
@@ -46,39 +44,39 @@ public final class ActionDispatcher implements Function2 {
         ((Integer) flags).getClass();
         switch (selector) {
             case 0:
-                OrderRatingKt.RateStoreToolbar(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, action, this.enabled);
+                OrderRatingKt.RateStoreToolbar(ComposerUtils.changedFlags(1), modifier, composer, action, this.enabled);
                 break;
             case 1:
                 // Cases 1, 3, 8 and 9 pass changedFlags(385); every other case passes
                 // changedFlags(1).
-                StoreProductFiltersComposables.ActionButton(RecomposeScopeImplKt.updateChangedFlags(385), modifier, composer, action, this.enabled);
+                StoreProductFiltersComposables.ActionButton(ComposerUtils.changedFlags(385), modifier, composer, action, this.enabled);
                 break;
             case 2:
-                StoreProductFiltersComposables.ResetButton(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, action, this.enabled);
+                StoreProductFiltersComposables.ResetButton(ComposerUtils.changedFlags(1), modifier, composer, action, this.enabled);
                 break;
             case 3:
-                CancelMembershipComposables.CancelMembershipButton(RecomposeScopeImplKt.updateChangedFlags(385), modifier, composer, action, this.enabled);
+                CancelMembershipComposables.CancelMembershipButton(ComposerUtils.changedFlags(385), modifier, composer, action, this.enabled);
                 break;
             case 4:
-                ProductDetailsComposables.ProductDetailsButton(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, action, this.enabled);
+                ProductDetailsComposables.ProductDetailsButton(ComposerUtils.changedFlags(1), modifier, composer, action, this.enabled);
                 break;
             case 5:
-                CheckoutSectionComposables.CheckoutSectionButton(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, action, this.enabled);
+                CheckoutSectionComposables.CheckoutSectionButton(ComposerUtils.changedFlags(1), modifier, composer, action, this.enabled);
                 break;
             case 6:
-                EbtComposables.EbtButton(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, action, this.enabled);
+                EbtComposables.EbtButton(ComposerUtils.changedFlags(1), modifier, composer, action, this.enabled);
                 break;
             case 7:
-                state.BaseState.StateButton(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, action, this.enabled);
+                state.BaseState.StateButton(ComposerUtils.changedFlags(1), modifier, composer, action, this.enabled);
                 break;
             case 8:
-                BasketComposables.BasketButton(RecomposeScopeImplKt.updateChangedFlags(385), modifier, composer, action, this.enabled);
+                BasketComposables.BasketButton(ComposerUtils.changedFlags(385), modifier, composer, action, this.enabled);
                 break;
             case 9:
-                AboutYouKt.AboutYouButton(RecomposeScopeImplKt.updateChangedFlags(385), modifier, composer, action, this.enabled);
+                AboutYouKt.AboutYouButton(ComposerUtils.changedFlags(385), modifier, composer, action, this.enabled);
                 break;
             default:
-                ChangePasswordComposables.ChangePasswordButton(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, action, this.enabled);
+                ChangePasswordComposables.ChangePasswordButton(ComposerUtils.changedFlags(1), modifier, composer, action, this.enabled);
                 break;
         }
         return Unit.INSTANCE;
@@ -88,7 +86,7 @@ public final class ActionDispatcher implements Function2 {
      * Holds the same fields as the first constructor; only the order of enabled and action in the
      * parameter list differs.
      */
-    public ActionDispatcher(boolean enabled, Function0 action, Modifier modifier, int index, int selector) {
+    public ActionDispatcher(boolean enabled, Function0 action, Modifier2 modifier, int index, int selector) {
         this.selector = selector;
         this.enabled = enabled;
         this.action = action;

@@ -1,8 +1,5 @@
 package app.lambda;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import androidx.compose.material.ModalBottomSheetValue;
@@ -39,6 +36,7 @@ import checkout6.StoreSummaryState;
 
 import text.StringUtils;
 
+import core.Unit;
 
 import animation2.AnimationSpecsKt;
 import animationspec.SnapSpec;
@@ -49,7 +47,7 @@ import animation2.TweenSpec;
  * its own type, so an input of the wrong type throws ClassCastException. Any selector outside 0 to
  * 28 takes the default branch.
  */
-public final class ActionMapper implements Function1 {
+public final class ActionMapper implements functions.OneArgFunction {
     public final int selector;
 
     public ActionMapper(int selector) {

@@ -1,17 +1,5 @@
 package app.lambda;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.valberex.android.client.R;
 
 import app.receipt.ButtonColorSet;
@@ -37,10 +25,16 @@ import app.checkout.breakdown.BreakdownComposables;
 import app.support2.AppHelpers;
 
 import runtime.CompositionLocal;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
 
 import plans.ui.PlansOverlayComposables;
 
+import functions.Function0;
+import functions.Function2;
 
+import core.Unit;
 
 /**
  * Composable content chosen by selector. Every case except 5 hands content to the target
@@ -72,7 +66,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                     int flag = bits & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, flag, shouldRun)) {
+                    if (composerImpl.shouldExecute(flag, shouldRun)) {
                         ComposablesKt.toolbarBackButton(R.drawable.ic_close, 0, 9, null, composerImpl, this.content, false);
                     } else {
                         // The skipped path still has to reach the end of its group, so later
@@ -88,7 +82,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                     int flag = bits & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, flag, shouldRun)) {
+                    if (composerImpl.shouldExecute(flag, shouldRun)) {
                         ComposablesKt.toolbarBackButton(0, 0, 11, null, composerImpl, this.content, false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -102,13 +96,13 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                     int flag = bits & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, flag, shouldRun)) {
+                    if (composerImpl.shouldExecute(flag, shouldRun)) {
                         CompositionLocal colorsLocal = SmallShapes.shape;
                         // Both colors come from the same composition local, surface first and
                         // content second. A different scheme provided further up therefore changes
                         // both.
                         ButtonColorSet divider = HorizontalDivider.colors(((ColorScheme) composerImpl.consume(colorsLocal)).surface.color, ((ColorScheme) composerImpl.consume(colorsLocal)).content.color, composerImpl, 12);
-                        ComposableLambda cachedLambda = ProductDetailsComposables.cachedLambda5;
+                        androidx.compose.runtime.internal.a_2 cachedLambda = ProductDetailsComposables.cachedLambda5;
                         HorizontalDivider.ActionButton(this.content, null, false, divider, null, cachedLambda, composerImpl, 1572864, 54);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -122,7 +116,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                     int flag = bits & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, flag, shouldRun)) {
+                    if (composerImpl.shouldExecute(flag, shouldRun)) {
                         ComposablesKt.toolbarBackButton(R.drawable.ic_close, 0, 9, null, composerImpl, this.content, false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -136,7 +130,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                     int flag = bits & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, flag, shouldRun)) {
+                    if (composerImpl.shouldExecute(flag, shouldRun)) {
                         androidx.compose.material3.a_2.h(this.content, null, false, null, null, null, null, PlansOverlayComposables.headerLambda, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -147,7 +141,7 @@ public final class ComposeContentLambda implements Function2 {
                 {
                     Composer composer = (Composer) input;
                     ((Integer) flags).getClass();
-                    AppHelpers.renderViewHost(content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    AppHelpers.renderViewHost(content, composer, ComposerUtils.changedFlags(1));
                     return unit;
                 }
             case 6:
@@ -157,10 +151,10 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                     int flag = bits & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, flag, shouldRun)) {
+                    if (composerImpl.shouldExecute(flag, shouldRun)) {
                         layout.PaddingValues paddingValues = OrderModifyItemAdd.padding;
                         TextStyleHolder textStyle = ComposablesKt.captionTextStyle(composerImpl);
-                        ComposableLambda composableLambda = OrderModifyComponents.LambdaTwo;
+                        androidx.compose.runtime.internal.a_2 composableLambda = OrderModifyComponents.LambdaTwo;
                         // Unlike cases 4, 8, 10 and the default, this case passes a caption text
                         // style and uses 494 rather than 510 as the last argument.
                         androidx.compose.material3.a_2.h(this.content, null, false, null, textStyle, null, null, composableLambda, composerImpl, 805306368, 494);
@@ -176,7 +170,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                     int flag = bits & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, flag, shouldRun)) {
+                    if (composerImpl.shouldExecute(flag, shouldRun)) {
                         ComposablesKt.toolbarBackButton(0, 0, 11, null, composerImpl, this.content, false);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -190,8 +184,8 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                     int flag = bits & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, flag, shouldRun)) {
-                        ComposableLambda composableLambda = ReplacementsSummary.ComposableLambdaTwo;
+                    if (composerImpl.shouldExecute(flag, shouldRun)) {
+                        androidx.compose.runtime.internal.a_2 composableLambda = ReplacementsSummary.ComposableLambdaTwo;
                         androidx.compose.material3.a_2.h(this.content, null, false, null, null, null, null, composableLambda, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -206,7 +200,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (bits & 3) != 2;
                     int flag = 1 & bits;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, flag, shouldRun)) {
+                    if (composerImpl.shouldExecute(flag, shouldRun)) {
                         widgets.ActionWidgets.ActionContent(0, null, composerImpl, content);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -220,8 +214,8 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                     int flag = bits & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, flag, shouldRun)) {
-                        ComposableLambda sectionContent = ProductActionsUi.sectionContent;
+                    if (composerImpl.shouldExecute(flag, shouldRun)) {
+                        androidx.compose.runtime.internal.a_2 sectionContent = ProductActionsUi.sectionContent;
                         androidx.compose.material3.a_2.h(this.content, null, false, null, null, null, null, sectionContent, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -235,8 +229,8 @@ public final class ComposeContentLambda implements Function2 {
                     boolean shouldRun = (bits & 3) != 2 ? true : falseValue;
                     int flag = bits & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, flag, shouldRun)) {
-                        ComposableLambda footerLambda = BreakdownComposables.FooterLambda;
+                    if (composerImpl.shouldExecute(flag, shouldRun)) {
+                        androidx.compose.runtime.internal.a_2 footerLambda = BreakdownComposables.FooterLambda;
                         androidx.compose.material3.a_2.h(this.content, null, false, null, null, null, null, footerLambda, composerImpl, 805306368, 510);
                     } else {
                         composerImpl.skipToGroupEnd();

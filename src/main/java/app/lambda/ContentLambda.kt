@@ -1,6 +1,5 @@
 package app.lambda
 
-import app.compose.bridge.updateChangedFlags
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.composables.StoreProductFiltersComposables
@@ -60,7 +59,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             1 -> {
@@ -68,7 +67,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             2 -> {
@@ -76,7 +75,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             3 -> {
@@ -84,7 +83,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             4 -> {
@@ -92,7 +91,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
 
@@ -102,7 +101,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
             5 -> {
                 CheckoutTermsKt.TermsLink(
                     this.changed,
-                    updateChangedFlags(1),
+                    n1.p_2.C(1),
                     modifier,
                     name,
                     composer
@@ -113,7 +112,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             7 -> {
@@ -121,7 +120,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             8 -> {
@@ -129,7 +128,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             9 -> {
@@ -137,23 +136,23 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             10 -> {
-                navigation.IconRowComposables.p(
+                kotlin.jvm.internal.h_2.p(
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             11 -> {
-                navigation.IconRowComposables.m(
+                kotlin.jvm.internal.h_2.m(
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             12 -> {
@@ -161,7 +160,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             13 -> {
@@ -169,7 +168,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             14 -> {
@@ -177,7 +176,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             15 -> {
@@ -185,7 +184,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             16 -> {
@@ -193,7 +192,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             17 -> {
@@ -201,7 +200,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             18 -> {
@@ -209,7 +208,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             19 -> {
@@ -217,7 +216,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             20 -> {
@@ -225,7 +224,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             21 -> {
@@ -233,7 +232,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             // Uses the same argument layout as kind 5: raw flags, then n1.p_2.C(1), modifier, name
@@ -241,7 +240,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
             22 -> {
                 BasketComposables.BasketHeader(
                     this.changed,
-                    updateChangedFlags(1),
+                    n1.p_2.C(1),
                     modifier,
                     name,
                     composer
@@ -252,7 +251,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             24 -> {
@@ -260,7 +259,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             25 -> {
@@ -268,7 +267,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             26 -> {
@@ -276,7 +275,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             27 -> {
@@ -284,7 +283,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             28 -> {
@@ -292,7 +291,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
             else -> {
@@ -301,7 +300,7 @@ class ContentLambda : Function2<Composer, Int, Unit> {
                     name,
                     modifier,
                     composer,
-                    updateChangedFlags(this.changed or 1)
+                    n1.p_2.C(this.changed or 1)
                 )
             }
         }

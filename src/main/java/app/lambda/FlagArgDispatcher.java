@@ -1,21 +1,19 @@
 package app.lambda;
 
-import kotlin.jvm.functions.Function2;
+import app.credit.Modifier2;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.address.ui.AddressInputComposablesKt;
 import app.typeface.TypefaceCompatBase;
 
 import com.valberex.android.client.ui.feature.address.AddressInputMode;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
+import functions.Function0;
+import functions.Function2;
 
+import core.Unit;
 
 /**
  * Each constructor fixes the selector to match the type it stores in target. The AddressInputMode
@@ -41,24 +39,24 @@ public final class FlagArgDispatcher implements Function2 {
     public final Object invoke(Object input, Object flags) {
         switch (selector) {
             case 0: {
-                Modifier modifier = (Modifier) target;
+                Modifier2 modifier = (Modifier2) target;
                 Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
-                RatingStars.StarIcon(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, block, flagOne, flagTwo);
+                RatingStars.StarIcon(ComposerUtils.changedFlags(1), modifier, composer, block, flagOne, flagTwo);
                 break;
             }
             case 1: {
-                Modifier modifier = (Modifier) target;
+                Modifier2 modifier = (Modifier2) target;
                 Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
-                TypefaceCompatBase.ToggleIcon(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, block, flagOne, flagTwo);
+                TypefaceCompatBase.ToggleIcon(ComposerUtils.changedFlags(1), modifier, composer, block, flagOne, flagTwo);
                 break;
             }
             default: {
                 AddressInputMode mode = (AddressInputMode) target;
                 Composer composer = (Composer) input;
                 ((Integer) flags).getClass();
-                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int bits = ComposerUtils.changedFlags(1);
                 AddressInputComposablesKt.AddressInputTopBar(flagOne, mode, flagTwo, block, composer, bits);
                 break;
             }
@@ -70,7 +68,7 @@ public final class FlagArgDispatcher implements Function2 {
      * This constructor differs from the next only in parameter order. (flag, block, flag) selects
      * 1, and (flag, flag, block) selects 0. No constructor stores its index argument.
      */
-    public FlagArgDispatcher(boolean flagOne, Function0 block, boolean flagTwo, Modifier target, int index) {
+    public FlagArgDispatcher(boolean flagOne, Function0 block, boolean flagTwo, Modifier2 target, int index) {
         this.selector = 1;
         this.flagOne = flagOne;
         this.block = block;
@@ -78,7 +76,7 @@ public final class FlagArgDispatcher implements Function2 {
         this.target = target;
     }
 
-    public FlagArgDispatcher(boolean flagOne, boolean flagTwo, Function0 block, Modifier target, int index) {
+    public FlagArgDispatcher(boolean flagOne, boolean flagTwo, Function0 block, Modifier2 target, int index) {
         this.selector = 0;
         this.flagOne = flagOne;
         this.flagTwo = flagTwo;

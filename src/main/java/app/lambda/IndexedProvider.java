@@ -1,13 +1,12 @@
 package app.lambda;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.function.Function1Wrapper;
 import app.feedback2.Rating;
 import app.dispatch2.IndexedSource;
 
+import functions.Function0;
 
+import core.Unit;
 
 public final class IndexedProvider implements Function0 {
     public final int selector;

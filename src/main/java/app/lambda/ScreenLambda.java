@@ -1,16 +1,5 @@
 package app.lambda;
 
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import a3.ButtonShape;
 import a3.ContainerModifier;
 import a3.HorizontalAlign;
@@ -27,6 +16,8 @@ import app.props.date.LayoutOffsetFunction;
 import app.ui.cancelmembership.CancelMembershipComposables;
 
 import c2.Alignments;
+import c2.Modifier;
+import c2.ModifierCompanion;
 import c2.VerticalAlignment;
 
 import app.compose.lambdas.PaymentComponents;
@@ -68,7 +59,9 @@ import k0.ColumnLayout;
 import k0.ColumnPolicy;
 import k0.Divider;
 import k0.EmptyValue;
+import k0.PaddingHelper;
 import k0.PaddingValues;
+import k0.SizeModifiers;
 
 import app.http.response.HttpResponse;
 
@@ -83,7 +76,12 @@ import app.function.Function0Wrapper;
 
 import app.core2.LazyItemScope;
 
+import n1.Composer;
+import n1.ComposerEmpty;
+import n1.ComposerImpl;
+import n1.ComposerUtils;
 
+import o30.Function0;
 import o30.GestureOrientation;
 
 import p3.FontWeight2;
@@ -99,6 +97,7 @@ import v1.ComposeNode;
 import app.layout.LayoutContext;
 import app.layout.TextAlign;
 
+import y20.Unit;
 
 import app.search.ui2.ErrorContent;
 
@@ -191,7 +190,7 @@ public final class ScreenLambda implements GestureOrientation {
                     intValue6 |= ((ComposerImpl) ((Composer) obj2)).changed(lazyItemScope) ? 4 : 2;
                 }
                 if (((ComposerImpl) ((Composer) obj2)).shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
-                    Modifier sortLabelModifier = LazyItemScope.itemModifier(lazyItemScope, k0.PaddingHelper.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 12, 7));
+                    Modifier sortLabelModifier = LazyItemScope.itemModifier(lazyItemScope, PaddingHelper.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7));
                     // The sort label uses the item modifier from lazyItemScope, so it must only be
                     // composed inside a lazy item.
                     StoreProductFiltersComposables.DescriptionText(AppUtils.getStringComposable((ComposerImpl) ((Composer) obj2), R.string.store_product_filters_sort_label), sortLabelModifier, (ComposerImpl) ((Composer) obj2), 0);
@@ -290,7 +289,7 @@ public final class ScreenLambda implements GestureOrientation {
                 }
                 if (((ComposerImpl) ((Composer) obj2)).shouldExecute(intValue11 & 1, (intValue11 & 19) != 18)) {
                     // The saved-cards label gets its padding through the lazy item modifier.
-                    PaymentComponents.SavedCardsLabel(LazyItemScope.itemModifier(lazyItemScope2, k0.PaddingHelper.padding(Modifier.Companion, 16, 0.0f, 16, 16, 2)), (ComposerImpl) ((Composer) obj2), 0);
+                    PaymentComponents.SavedCardsLabel(LazyItemScope.itemModifier(lazyItemScope2, PaddingHelper.padding(ModifierCompanion.INSTANCE, 16, 0.0f, 16, 16, 2)), (ComposerImpl) ((Composer) obj2), 0);
                 } else {
                     ((ComposerImpl) ((Composer) obj2)).skipToGroupEnd();
                 }
@@ -304,34 +303,34 @@ public final class ScreenLambda implements GestureOrientation {
                 if (((ComposerImpl) ((Composer) obj2)).shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
                     // The padding is built on every run, but it only takes effect the first time
                     // the remembered slot is empty.
-                    PaddingValues listPadding = k0.PaddingHelper.paddingValues(0.0f, 12, 0.0f, 0.0f, 13);
+                    PaddingValues listPadding = PaddingHelper.paddingValues(0.0f, 12, 0.0f, 0.0f, 13);
                     // An empty slot is the only case that builds a new value from listPadding. Any
                     // stored value is used as it is, so later changes to listPadding would not
                     // reach this node.
                     Object remembered = ((ComposerImpl) ((Composer) obj2)).rememberedValue();
                     // The stored value is cast to ButtonShape, so whatever fills the slot must be
                     // a ButtonShape or this line throws ClassCastException.
-                    ButtonShape listPolicy = (ButtonShape) (remembered == Composer.Companion.getEmpty() ? AnalyticsUtils.rememberCallback(listPadding, (ComposerImpl) ((Composer) obj2)) : remembered);
+                    ButtonShape listPolicy = (ButtonShape) (remembered == ComposerEmpty.EMPTY ? AnalyticsUtils.rememberCallback(listPadding, (ComposerImpl) ((Composer) obj2)) : remembered);
                     // Emits the layout node that hosts the list card.
-                    int hashCode = Long.hashCode(((ComposerImpl) ((Composer) obj2)).getCompoundKeyHash());
+                    int hashCode = Long.hashCode(((ComposerImpl) ((Composer) obj2)).compoundKeyHash);
                     ComposeNode localMap = ((ComposerImpl) ((Composer) obj2)).getCurrentCompositionLocalMap();
-                    Modifier nodeModifier = ComposedModifierKt.materializeModifier((ComposerImpl) ((Composer) obj2), Modifier.Companion);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Modifier nodeModifier = androidx.compose.ui.b_2.c(ModifierCompanion.INSTANCE, (ComposerImpl) ((Composer) obj2));
+                    Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
                     ((ComposerImpl) ((Composer) obj2)).startReusableNode();
-                    if (((ComposerImpl) ((Composer) obj2)).getInserting()) {
+                    if (((ComposerImpl) ((Composer) obj2)).inserting) {
                         ((ComposerImpl) ((Composer) obj2)).createNode(nodeFactory);
                     } else {
                         ((ComposerImpl) ((Composer) obj2)).useNode();
                     }
                     // The node's setters all run before ListCard emits anything into it, in the
                     // same order as in ids 27 and 28: policy, locals, key hash, update, modifier.
-                    ComposeJava.set(listPolicy, (ComposerImpl) ((Composer) obj2), ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeJava.set(localMap, (ComposerImpl) ((Composer) obj2), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    n1.ComposerUtils.setKeyHash((ComposerImpl) ((Composer) obj2), hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    n1.ComposerUtils.runUpdate((ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.k);
-                    ComposeJava.set(nodeModifier, (ComposerImpl) ((Composer) obj2), ComposeUiNode.Companion.getSetModifier());
+                    ComposerUtils.set(listPolicy, (ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.g);
+                    ComposerUtils.set(localMap, (ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.f);
+                    ComposerUtils.setKeyHash((ComposerImpl) ((Composer) obj2), hashCode, androidx.compose.ui.node.d_2.j);
+                    ComposerUtils.runUpdate((ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.k);
+                    ComposerUtils.set(nodeModifier, (ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.d);
                     PaymentMethodsUiKt.ListCard(uiList, null, (ComposerImpl) ((Composer) obj2), intValue12 & 14);
-                    ((ComposerImpl) ((Composer) obj2)).endNode();
+                    ((ComposerImpl) ((Composer) obj2)).end(true);
                 } else {
                     ((ComposerImpl) ((Composer) obj2)).skipToGroupEnd();
                 }
@@ -419,7 +418,7 @@ public final class ScreenLambda implements GestureOrientation {
                     // The divider fills the full width at SelectionDefaults.height, with vertical
                     // padding on both sides. Its colour comes from selectionState, so a change in
                     // that colour is what triggers a redraw.
-                    Divider.render(ThemeDefaults.background(ComposeJava.height(ComposeJava.fillMaxWidth(ComposeJava.paddingHV(Modifier.Companion, 0.0f, SelectionDefaults.verticalPadding, 1), 1.0f), SelectionDefaults.height), selectionState.color, DrawMath.rectangleShape), (ComposerImpl) ((Composer) obj2), 0);
+                    Divider.render(ThemeDefaults.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(PaddingHelper.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, SelectionDefaults.verticalPadding, 1), 1.0f), SelectionDefaults.height), selectionState.color, DrawMath.rectangleShape), (ComposerImpl) ((Composer) obj2), 0);
                 } else {
                     ((ComposerImpl) ((Composer) obj2)).skipToGroupEnd();
                 }
@@ -430,7 +429,7 @@ public final class ScreenLambda implements GestureOrientation {
                 if (((ComposerImpl) ((Composer) obj2)).shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // The receiver is unused, so flags 6 are passed as a constant rather than
                     // derived from this lambda's flags.
-                    AddressInputComposablesKt.PoweredByGoogleLogo(ComposeJava.paddingHV(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 8, 1), (ComposerImpl) ((Composer) obj2), 6);
+                    AddressInputComposablesKt.PoweredByGoogleLogo(PaddingHelper.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 8, 1), (ComposerImpl) ((Composer) obj2), 6);
                 } else {
                     ((ComposerImpl) ((Composer) obj2)).skipToGroupEnd();
                 }
@@ -469,7 +468,7 @@ public final class ScreenLambda implements GestureOrientation {
                     intValue24 |= ((ComposerImpl) ((Composer) obj2)).changed(str2) ? 4 : 2;
                 }
                 if (((ComposerImpl) ((Composer) obj2)).shouldExecute(intValue24 & 1, (intValue24 & 19) != 18)) {
-                    EmptyValue fillWidth = k0.SizeModifiers.fillWidth;
+                    EmptyValue fillWidth = SizeModifiers.fillWidth;
                     // str2 is the second argument of image, so its bits move from slot 1-3 to slot
                     // 4-6. For example, flags 4 become (4 << 3) & 112 = 32, and 392 | 32 gives
                     // 424.
@@ -488,7 +487,7 @@ public final class ScreenLambda implements GestureOrientation {
                 }
                 if (((ComposerImpl) ((Composer) obj2)).shouldExecute(intValue25 & 1, (intValue25 & 19) != 18)) {
                     // Only the top padding is set, to 8.
-                    Modifier topPadding = k0.PaddingHelper.padding(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
+                    Modifier topPadding = PaddingHelper.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);
                     // The duration is formatted again every time the body runs; nothing here
                     // caches the string.
                     String formatDuration = AppUtils.formatDuration(longValue);
@@ -513,27 +512,27 @@ public final class ScreenLambda implements GestureOrientation {
                     // the icon and the label are measured with it.
                     ColumnPolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), rowAlignment, (ComposerImpl) ((Composer) obj2), 0);
                     // Emits the row node holding the icon and the label.
-                    int hashCode2 = Long.hashCode(((ComposerImpl) ((Composer) obj2)).getCompoundKeyHash());
+                    int hashCode2 = Long.hashCode(((ComposerImpl) ((Composer) obj2)).compoundKeyHash);
                     ComposeNode localMap2 = ((ComposerImpl) ((Composer) obj2)).getCurrentCompositionLocalMap();
-                    Modifier.Companion modifier2 = Modifier.Companion;
-                    Modifier nodeModifier2 = ComposedModifierKt.materializeModifier((ComposerImpl) ((Composer) obj2), modifier2);
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    Modifier nodeModifier2 = androidx.compose.ui.b_2.c(modifier2, (ComposerImpl) ((Composer) obj2));
+                    Function0 nodeFactory2 = androidx.compose.ui.node.d_2.b;
                     ((ComposerImpl) ((Composer) obj2)).startReusableNode();
-                    if (((ComposerImpl) ((Composer) obj2)).getInserting()) {
+                    if (((ComposerImpl) ((Composer) obj2)).inserting) {
                         ((ComposerImpl) ((Composer) obj2)).createNode(nodeFactory2);
                     } else {
                         ((ComposerImpl) ((Composer) obj2)).useNode();
                     }
-                    ComposeJava.set(rowPolicy, (ComposerImpl) ((Composer) obj2), ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeJava.set(localMap2, (ComposerImpl) ((Composer) obj2), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    n1.ComposerUtils.setKeyHash((ComposerImpl) ((Composer) obj2), hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    n1.ComposerUtils.runUpdate((ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.k);
-                    ComposeJava.set(nodeModifier2, (ComposerImpl) ((Composer) obj2), ComposeUiNode.Companion.getSetModifier());
+                    ComposerUtils.set(rowPolicy, (ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.g);
+                    ComposerUtils.set(localMap2, (ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.f);
+                    ComposerUtils.setKeyHash((ComposerImpl) ((Composer) obj2), hashCode2, androidx.compose.ui.node.d_2.j);
+                    ComposerUtils.runUpdate((ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.k);
+                    ComposerUtils.set(nodeModifier2, (ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.d);
                     // The same modifier2 instance serves both the node modifier above and the
                     // icon, so they cannot be changed independently.
                     ComposablesKt.titleText(R.string.icon_pencil, modifier2, iconColor, iconSize, fontWeight, null, (ComposerImpl) ((Composer) obj2), 0, 0);
                     CompositionDefaults.Text(AppUtils.getStringComposable((ComposerImpl) ((Composer) obj2), R.string.thank_you_modify_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) ((Composer) obj2), 0, 0, 262142);
-                    ((ComposerImpl) ((Composer) obj2)).endNode();
+                    ((ComposerImpl) ((Composer) obj2)).end(true);
                 } else {
                     ((ComposerImpl) ((Composer) obj2)).skipToGroupEnd();
                 }
@@ -546,26 +545,26 @@ public final class ScreenLambda implements GestureOrientation {
                     // The policy is built with flags 54 here, while id 27 passes 0.
                     ColumnPolicy rowPolicy2 = ColumnLayout.measurePolicy(Arrangement.spacedBy(8), Alignments.centerVertically, (ComposerImpl) ((Composer) obj2), 54);
                     // Emits the row node holding the label and the arrow icon.
-                    int hashCode3 = Long.hashCode(((ComposerImpl) ((Composer) obj2)).getCompoundKeyHash());
+                    int hashCode3 = Long.hashCode(((ComposerImpl) ((Composer) obj2)).compoundKeyHash);
                     ComposeNode localMap3 = ((ComposerImpl) ((Composer) obj2)).getCurrentCompositionLocalMap();
-                    Modifier nodeModifier3 = ComposedModifierKt.materializeModifier((ComposerImpl) ((Composer) obj2), Modifier.Companion);
-                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    Modifier nodeModifier3 = androidx.compose.ui.b_2.c(ModifierCompanion.INSTANCE, (ComposerImpl) ((Composer) obj2));
+                    Function0 nodeFactory3 = androidx.compose.ui.node.d_2.b;
                     ((ComposerImpl) ((Composer) obj2)).startReusableNode();
-                    if (((ComposerImpl) ((Composer) obj2)).getInserting()) {
+                    if (((ComposerImpl) ((Composer) obj2)).inserting) {
                         ((ComposerImpl) ((Composer) obj2)).createNode(nodeFactory3);
                     } else {
                         ((ComposerImpl) ((Composer) obj2)).useNode();
                     }
-                    ComposeJava.set(rowPolicy2, (ComposerImpl) ((Composer) obj2), ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeJava.set(localMap3, (ComposerImpl) ((Composer) obj2), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    n1.ComposerUtils.setKeyHash((ComposerImpl) ((Composer) obj2), hashCode3, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    n1.ComposerUtils.runUpdate((ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.k);
-                    ComposeJava.set(nodeModifier3, (ComposerImpl) ((Composer) obj2), ComposeUiNode.Companion.getSetModifier());
+                    ComposerUtils.set(rowPolicy2, (ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.g);
+                    ComposerUtils.set(localMap3, (ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.f);
+                    ComposerUtils.setKeyHash((ComposerImpl) ((Composer) obj2), hashCode3, androidx.compose.ui.node.d_2.j);
+                    ComposerUtils.runUpdate((ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.k);
+                    ComposerUtils.set(nodeModifier3, (ComposerImpl) ((Composer) obj2), androidx.compose.ui.node.d_2.d);
                     CompositionDefaults.Text(AppUtils.getStringComposable((ComposerImpl) ((Composer) obj2), R.string.green_sign_up_choose_payment_add_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) ((Composer) obj2), 0, 0, 262142);
                     // This icon takes its modifier from withDefaultModifier and passes default
                     // mask 60, unlike the icon in id 27.
-                    ComposablesKt.titleText(R.string.icon_arrow_right, app.util5.AppUtils.withDefaultModifier(Modifier.Companion), 0L, 0L, null, null, (ComposerImpl) ((Composer) obj2), 0, 60);
-                    ((ComposerImpl) ((Composer) obj2)).endNode();
+                    ComposablesKt.titleText(R.string.icon_arrow_right, app.util5.AppUtils.withDefaultModifier(ModifierCompanion.INSTANCE), 0L, 0L, null, null, (ComposerImpl) ((Composer) obj2), 0, 60);
+                    ((ComposerImpl) ((Composer) obj2)).end(true);
                 } else {
                     ((ComposerImpl) ((Composer) obj2)).skipToGroupEnd();
                 }

@@ -1,14 +1,5 @@
 package app.lambda2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.i_2;
 import androidx.lifecycle.w_2;
 
@@ -55,7 +46,7 @@ import app.receipt.FadeOutTransitionSettingsCompanion;
 
 import app.ui.benefit.ComposablesKt;
 
-import app.ui.benefit.ProductTag;
+import app.ui.common.CheckoutComponents;
 
 import app.ui.lambdas.BasketScreenKt;
 
@@ -72,14 +63,21 @@ import destination.DestinationContent;
 
 import app.dispatch3.h_2;
 
+import functions.Function0;
+import functions.Function2;
+import functions.OneArgFunction;
 
 import k0.a2_2;
 import k0.w1;
 
+import lang.Unit;
 
+import modifiers.Modifier2;
 
 import o0.x0_2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 import runtime.NavigationState;
 
 import subscription.SubscriptionConfig;
@@ -114,7 +112,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Builds kind 0. The flags argument is not stored.
      */
-    public ComposeLambda(int value, TrackingIcon trackingIcon, Selection selection, Modifier modifier2, int flags) {
+    public ComposeLambda(int value, TrackingIcon trackingIcon, Selection selection, Modifier2 modifier2, int flags) {
         this.kind = 0;
         this.value = value;
         this.first = trackingIcon;
@@ -122,7 +120,7 @@ public final class ComposeLambda implements Function2 {
         this.third = modifier2;
     }
 
-    @Override // Function2
+    @Override // functions.Function2
     public final Object invoke(Object composerArg, Object flags) {
         // Every branch restarts one composable with the stored slots and returns Unit, except kind
         // 13.
@@ -130,12 +128,12 @@ public final class ComposeLambda implements Function2 {
             case 0: {
                 TrackingIcon trackingIcon = (TrackingIcon) this.first;
                 Selection selection = (Selection) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 // Only bit 0 is sent, so the restarted call gets no parameter reported as
                 // unchanged.
-                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updated = ComposerUtils.updateChangedFlags(1);
                 AppHelpers.TrackingItem(this.value, trackingIcon, selection, modifier, composer, updated);
                 return Unit.INSTANCE;
             }
@@ -145,94 +143,94 @@ public final class ComposeLambda implements Function2 {
                 OrderModifyLoaded orderModifyLoaded = (OrderModifyLoaded) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updated = ComposerUtils.updateChangedFlags(1);
                 keyframeSpec.Content(visibilityState, orderModifyLoaded, this.value, composer, updated);
                 return Unit.INSTANCE;
             }
             case 2: {
                 GreenBanner greenBanner = (GreenBanner) this.first;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 // Here the state sits in second and the Modifier2 in third. That is the layout
                 // made by the constructor that takes the modifier as its second argument.
                 w1 state = (w1) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 // OR-ing 1 keeps the caller's parameter bits and adds bit 0.
-                BasketScreenKt.GreenBannerView(greenBanner, modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                BasketScreenKt.GreenBannerView(greenBanner, modifier, state, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 w_2 owner = (w_2) this.first;
                 h_2 event = (h_2) this.second;
-                Function1 onEvent = (Function1) this.third;
+                OneArgFunction onEvent = (OneArgFunction) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                AppUtils.OnLifecycleEvent(owner, event, onEvent, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                AppUtils.OnLifecycleEvent(owner, event, onEvent, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 w_2 owner = (w_2) this.first;
                 LifecycleState lifecycleState = (LifecycleState) this.second;
-                Function1 onState = (Function1) this.third;
+                OneArgFunction onState = (OneArgFunction) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                AppUtils.OnLifecycleState(owner, lifecycleState, onState, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                AppUtils.OnLifecycleState(owner, lifecycleState, onState, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 Preferences preferences = (Preferences) this.first;
                 Function0Wrapper function0Wrapper = (Function0Wrapper) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                AppUtilsKt.PreferencesView(preferences, function0Wrapper, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                AppUtilsKt.PreferencesView(preferences, function0Wrapper, modifier, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 FadeOutTransitionSettingsCompanion settings = (FadeOutTransitionSettingsCompanion) this.first;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 // The second slot is cast to a_2 and passed as the third argument.
-                ComposableLambda content = (ComposableLambda) this.second;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                androidx.compose.material3.a_2.d(settings, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                androidx.compose.material3.a_2.d(settings, modifier, content, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 Address2 address2 = (Address2) this.first;
                 a2_2 padding = (a2_2) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                HomePageComposables.AddressSection(address2, padding, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                HomePageComposables.AddressSection(address2, padding, modifier, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 String str = (String) this.first;
                 Function0 function0 = (Function0) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                AuthButtonsKt.AuthButton(str, function0, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                AuthButtonsKt.AuthButton(str, function0, modifier, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 NavController navController = (NavController) this.first;
                 NavigationState navigationState = (NavigationState) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updated = ComposerUtils.updateChangedFlags(1);
                 MainScreenContent.Navigation(navController, navigationState, this.value, modifier, composer, updated);
                 return Unit.INSTANCE;
             }
             case 10: {
                 app.ui.list.GreenBanner greenBanner = (app.ui.list.GreenBanner) this.first;
                 SubscriptionConfig subscriptionConfig = (SubscriptionConfig) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                BannerViews.SubscriptionBanner(greenBanner, subscriptionConfig, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                BannerViews.SubscriptionBanner(greenBanner, subscriptionConfig, modifier, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -241,7 +239,7 @@ public final class ComposeLambda implements Function2 {
                 ((Number) flags).intValue();
                 // Kind 11 passes second and third uncast, with value between them as a plain
                 // argument.
-                BackgroundImage.Content(backgroundBrush, this.second, this.value, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BackgroundImage.Content(backgroundBrush, this.second, this.value, this.third, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -250,7 +248,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 // The second slot is passed uncast, so any object type is accepted here.
-                scope.e(this.second, content, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                scope.e(this.second, content, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -266,73 +264,73 @@ public final class ComposeLambda implements Function2 {
             case 14: {
                 Image image = (Image) this.first;
                 Function2 content = (Function2) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                BasketItemViewsKt.ImageItem(image, content, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                BasketItemViewsKt.ImageItem(image, content, modifier, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 i_2 transformResult = (i_2) this.first;
                 // The second slot must hold an Object[]; any other type throws on the cast.
                 Object[] args = (Object[]) this.second;
-                Function1 oneArgFunction = (Function1) this.third;
+                OneArgFunction oneArgFunction = (OneArgFunction) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                transformResult.b(args, oneArgFunction, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                transformResult.b(args, oneArgFunction, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 16: {
-                ProductTag checkoutComponents = (ProductTag) this.first;
-                Modifier modifier = (Modifier) this.third;
+                CheckoutComponents checkoutComponents = (CheckoutComponents) this.first;
+                Modifier2 modifier = (Modifier2) this.third;
                 TextStyle2 textStyle = (TextStyle2) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                ComposablesKt.CheckoutSection(checkoutComponents, modifier, textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                ComposablesKt.CheckoutSection(checkoutComponents, modifier, textStyle, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 17: {
-                ComposableLambda lambda = (ComposableLambda) this.first;
+                androidx.compose.runtime.internal.a_2 lambda = (androidx.compose.runtime.internal.a_2) this.first;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 // In this kind, bit 0 is OR-ed in after updateChangedFlags rather than before it.
-                lambda.d(this.second, this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.value) | 1);
+                lambda.d(this.second, this.third, composer, ComposerUtils.updateChangedFlags(this.value) | 1);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Header header = (Header) this.first;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 w1 state = (w1) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                OrderDetailsComposables.HeaderSection(header, modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                OrderDetailsComposables.HeaderSection(header, modifier, state, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 19: {
                 Reorder reorder = (Reorder) this.first;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 w1 state = (w1) this.second;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                OrderDetailsComposables.ReorderSection(reorder, modifier, state, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                OrderDetailsComposables.ReorderSection(reorder, modifier, state, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 20: {
                 String str = (String) this.first;
                 SharedFlowSource sharedFlowSource = (SharedFlowSource) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                TextComposables.SharedText(str, sharedFlowSource, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                TextComposables.SharedText(str, sharedFlowSource, modifier, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             case 21: {
                 String str = (String) this.first;
                 TextStyle2 textStyle = (TextStyle2) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                TextComposables.StyledText(str, textStyle, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                TextComposables.StyledText(str, textStyle, modifier, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
             // Reached for kind 22 and for every unlisted value.
@@ -341,7 +339,7 @@ public final class ComposeLambda implements Function2 {
                 Function2 function2 = (Function2) this.third;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
-                content.Content(this.second, function2, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
+                content.Content(this.second, function2, composer, ComposerUtils.updateChangedFlags(this.value | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -385,7 +383,7 @@ public final class ComposeLambda implements Function2 {
      * The modifier goes into third and the following argument into second. This suits kinds whose
      * third slot is cast to Modifier2.
      */
-    public ComposeLambda(Object first, Modifier modifier2, Object second, int value, int kind) {
+    public ComposeLambda(Object first, Modifier2 modifier2, Object second, int value, int kind) {
         this.kind = kind;
         this.first = first;
         this.third = modifier2;

@@ -25,10 +25,13 @@ import app.ui.benefit.ReplacementType;
 import app.util3.AppUtils;
 import app.evlevel.EvleVelComposables;
 import app.evlevel.Store;
+import app.compose.content2.ContentInvoker;
 import app.compose3.SharedFlowSource;
 import app.text.resources.TextDescription;
+import app.lambda2.ComposeLambda;
 import app.ui.lambda.StepContentLambda;
 import app.ui3.ContentLambda;
+import app.welcome.ComposableDispatcher;
 import app.basket.outofstock.ComposableScreenRenderer;
 import app.account4.SwitchTask;
 import compose.contextmenu.ContextMenuComposables;
@@ -323,7 +326,7 @@ public abstract class OrderDetailsComposables {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new StyledTextRestart(changed, text, textStyle, resultModifier);
+            recomposeScope.block = new ComposeLambda(changed, 21, text, textStyle, resultModifier);
         }
     }
 
@@ -370,7 +373,7 @@ public abstract class OrderDetailsComposables {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new OutOfStockLabelRestart(modifier, changed);
+            recomposeScope.block = new ComposableDispatcher(modifier, changed, 28);
         }
     }
 
@@ -530,7 +533,7 @@ public abstract class OrderDetailsComposables {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new EvleVelSectionRestart(expanded, store, onToggle, modifier, changed);
+            recomposeScope.block = new ContentInvoker(expanded, store, onToggle, modifier, changed);
         }
     }
 
@@ -560,7 +563,7 @@ public abstract class OrderDetailsComposables {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new TextWithPaddingRestart(changed, imageUrl, interactionSource, resultModifier);
+            recomposeScope.block = new ComposeLambda(changed, 20, imageUrl, interactionSource, resultModifier);
         }
     }
 

@@ -9,21 +9,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.compose.ComposeNavigator
 import app.client.callbacks.ActionLambda
+import app.client.callbacks.LambdaDispatcher2
 import app.client.callbacks.ListItemHandler
 import app.client.callbacks.MappedCallback
 import app.home2.CarouselScrollLambda
 import app.evlevel.ChildStoreTabRow
 import collections.MapType
 import com.valberex.android.client.core.network.plugins.NetworkSessionPlugin
-import com.valberex.android.client.core.network.plugins.MercatoSessionExpirationValidatorPlugin as SessionExpirationValidatorPlugin
-import com.valberex.android.client.core.network.plugins.ContentNegotiationInstaller
-import com.valberex.android.client.core.network.plugins.LoggingInstaller
-import com.valberex.android.client.core.network.plugins.UserAgentInstaller
-import io.ktor.client.plugins.DefaultRequest
-import io.ktor.client.plugins.HttpTimeout
-import io.ktor.client.plugins.UserAgent
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.logging.Logging
+import com.valberex.android.client.core.network.plugins.SessionExpirationValidatorPlugin
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.ui.feature.main.MainNavigationBarTab
 import com.valberex.android.client.utils.ui.compose.UiList
@@ -39,7 +32,7 @@ import grid.LazyAdapter
 import helpers.SortingHelper
 import app.ui.compose.ComposeLambda
 import holders.LockHolder
-import io.ktor.client.HttpClientConfig as ClientConfig
+import http.ClientConfig
 import input.SearchState
 import interaction.InteractionSourceHolder
 import kotlin.jvm.internal.Ref
@@ -48,7 +41,7 @@ import layout.ContainerModifier
 import lazystate.ScopeHolder
 import lists.ListHolder
 import modifiers.Factory3
-import core.CookieManager as BraintreeHolder
+import network.BraintreeHolder
 import app.orders.ui2.ListItemTypeLambda
 import paging.ListPortHolder
 import paint.DrawHelpers
@@ -61,8 +54,9 @@ import runtime.SnapshotValueState
 import runtime.ValueState
 import saveable.MapHolder
 import saveable.MapKey
-import app.errors.JsonCodec as AppHelpersHolder
+import serialization.AppHelpersHolder
 import app.storedetails.ListContent
+import app.storedetails2.MapperFunction
 import app.storedetails2.ScreenContentFactory
 import app.storedetails2.ThemeConstants
 import app.evlevel.StoreLogoCarouselProps
@@ -128,7 +122,7 @@ class MainUiLambda(
                 } else {
                     navController.navigate(
                         route,
-                        RestoreTabNavOptions(navController) as NavOptionsBuilder.() -> Unit,
+                        LambdaDispatcher2(navController, 8) as NavOptionsBuilder.() -> Unit,
                     )
                 }
                 return Unit
@@ -170,20 +164,21 @@ class MainUiLambda(
             6 -> {
                 val session = composeState as BraintreeHolder
                 val serialization = navController as AppHelpersHolder
-                val config = tab as ClientConfig<*>
+                val config = tab as ClientConfig
                 // Ktor then turns non-2xx responses into exceptions instead of returning them.
                 config.expectSuccess = true
                 val sorting = SortingHelper(2)
+                val defaultLog = DefaultRequestLog.instance
                 // Plugins are installed in this order. Session handling is given the session
                 // holder, and the shared json from serialization is passed to one plugin's setup.
-                config.install(DefaultRequest, sorting)
-                config.install(HttpTimeout)
-                config.install(UserAgent, UserAgentInstaller)
-                config.install(NetworkSessionPlugin.plugin) { cookieManager = session }
-                config.install(Logging, LoggingInstaller)
+                config.install(AppHelpers.plugin, MappedCallback(1, sorting))
+                config.install(io.ktor.client.plugins.k_2.b, UnaryDispatcher(3))
+                config.install(io.ktor.client.plugins.l.b, ActionLambda(25))
+                config.install(NetworkSessionPlugin.plugin, LambdaDispatcher2(session, 13))
+                config.install(io.ktor.client.plugins.logging.d_2.c, ActionLambda(24))
                 val json = serialization.json
-                config.install(ContentNegotiation, ContentNegotiationInstaller(json))
-                config.install(SessionExpirationValidatorPlugin.Plugin)
+                config.install(io.ktor.client.plugins.contentnegotiation.b_2.d, LambdaDispatcher2(json, 12))
+                config.install(SessionExpirationValidatorPlugin.plugin, UnaryDispatcher(3))
                 return Unit
             }
             7 -> {
@@ -248,35 +243,35 @@ class MainUiLambda(
                 // single item uses a constant key, so each appears at most once.
                 val categories = content.categories
                 if (categories != null) {
-                    val span = FullLineSpan()
+                    val span = MapperFunction(3)
                     val itemContent = ComposeLambda(categories, 24)
                     adapter.item(
                         "categories", span, "categories",
-                        androidx.compose.runtime.internal.ComposableLambda(875333810, itemContent, true),
+                        androidx.compose.runtime.internal.a_2(875333810, itemContent, true),
                     )
                 }
                 val banners = content.banners
                 if (banners != null) {
-                    val span = FullLineSpan()
+                    val span = MapperFunction(5)
                     val itemContent = ComposeLambda(banners, 25)
                     adapter.item(
                         "banners", span, "banners",
-                        androidx.compose.runtime.internal.ComposableLambda(-254323265, itemContent, true),
+                        androidx.compose.runtime.internal.a_2(-254323265, itemContent, true),
                     )
                 }
                 val evleVel = content.evleVel
                 if (evleVel != null) {
-                    val span = FullLineSpan()
+                    val span = MapperFunction(6)
                     val itemContent = CarouselScrollLambda(evleVel, gridScope, content, 2)
                     adapter.item(
                         "child_stores", span, "child_stores",
-                        androidx.compose.runtime.internal.ComposableLambda(-270861125, itemContent, true),
+                        androidx.compose.runtime.internal.a_2(-270861125, itemContent, true),
                     )
                 }
                 val entries = content.entries
-                val keyMapper = ProductsCarouselKey()
+                val keyMapper = MapperFunction(0)
                 val spanFactory = ScreenContentFactory(0)
-                val typeMapper = ProductsCarouselType()
+                val typeMapper = MapperFunction(1)
                 // Entries are always added. An empty list adds zero items.
                 val size = entries.items.size
                 val keys = ListItemHandler(12, keyMapper, entries)
@@ -285,13 +280,13 @@ class MainUiLambda(
                 val itemContent = IndexedItemComposableLambda(entries, 5)
                 adapter.items(
                     size, keys, spans, types,
-                    androidx.compose.runtime.internal.ComposableLambda(-1117249557, itemContent, true),
+                    androidx.compose.runtime.internal.a_2(-1117249557, itemContent, true),
                 )
                 val products = content.products
                 if (products != null) {
                     // The title is added only when products exist. Products pass null instead of a
                     // span provider.
-                    adapter.item("products_title", FullLineSpan(), "products_title", ThemeConstants.productsTitle)
+                    adapter.item("products_title", MapperFunction(2), "products_title", ThemeConstants.productsTitle)
                     val productKeyFactory = ScreenContentFactory(1)
                     val productCount = products.items.size
                     val productKeys = ListItemHandler(14, productKeyFactory, products)
@@ -299,11 +294,11 @@ class MainUiLambda(
                     val productContent = IndexedItemComposableLambda(products, 6)
                     adapter.items(
                         productCount, productKeys, null, productTypes,
-                        androidx.compose.runtime.internal.ComposableLambda(-1942245546, productContent, true),
+                        androidx.compose.runtime.internal.a_2(-1942245546, productContent, true),
                     )
                 }
                 if (content.pagination != null) {
-                    adapter.item("pagination", FullLineSpan(), "pagination", ThemeConstants.pagination)
+                    adapter.item("pagination", MapperFunction(4), "pagination", ThemeConstants.pagination)
                 }
                 return Unit
             }
@@ -482,7 +477,7 @@ class MainUiLambda(
                 val keys = ListItemHandler(20, keyMapper, list)
                 val types = ListItemTypeLambda(list, 4)
                 val row = ChildStoreTabRow(list, title)
-                holder.items(size, keys, types, androidx.compose.runtime.internal.ComposableLambda(802480018, row, true))
+                holder.items(size, keys, types, androidx.compose.runtime.internal.a_2(802480018, row, true))
                 return Unit
             }
             20 -> {
@@ -505,14 +500,14 @@ class MainUiLambda(
                 val keys = ListItemHandler(21, keyMapper, logos)
                 val types = ListItemHandler(22, typeMapper, logos)
                 val itemContent = IndexedItemComposableLambda(logos, 8)
-                holder.items(size, keys, types, androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true))
+                holder.items(size, keys, types, androidx.compose.runtime.internal.a_2(802480018, itemContent, true))
                 // The pagination item comes after all logos, and only when props.pagination is
                 // set.
                 if (props.pagination != null) {
                     val paginationContent = ListPortHolder(listState, 1)
                     holder.item(
                         "pagination", "pagination",
-                        androidx.compose.runtime.internal.ComposableLambda(1803297414, paginationContent, true),
+                        androidx.compose.runtime.internal.a_2(1803297414, paginationContent, true),
                     )
                 }
                 return Unit

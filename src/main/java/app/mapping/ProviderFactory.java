@@ -21,7 +21,7 @@ import app.coroutines.scheduling.IoDispatcher;
 
 import app.inject.ServiceSupplier;
 
-import config.RoktSdkConfig;
+import app.config.SdkConfig;
 
 import app.widget.MemoryStore;
 
@@ -67,7 +67,7 @@ public final class ProviderFactory implements ServiceSupplier {
                     return mainDispatcher;
                 }
             case 5:
-                return new RoktSdkConfig();
+                return new SdkConfig();
             // Any id above 5, or a negative one, also lands here and gets a new MemoryStore.
             default:
                 return new MemoryStore();

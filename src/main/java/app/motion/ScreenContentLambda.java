@@ -1,11 +1,5 @@
 package app.motion;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import androidx.compose.foundation.text.selection.SelectedTextType;
@@ -22,20 +16,24 @@ import app.promo.state.PromoCodeTypeHolder;
 import app.ui.lambdas.BasketScreenKt;
 import app.ui2.Benefit;
 
+import c2.o_2;
 
 import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControlKt;
 
 import java.util.Map;
 
+import k0.m2_2;
 
+import n1.l;
 
 import p2.d0_2;
 
+import y20.p_2;
 
 /**
  * Each $id fixes what the four arguments must be. Passing other types throws ClassCastException.
  */
-public final class ScreenContentLambda implements Function4 {
+public final class ScreenContentLambda implements o30.g_2 {
     public final int $id;
 
     public ScreenContentLambda(int index) {
@@ -44,17 +42,17 @@ public final class ScreenContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        Unit unit = null;
+        p_2 unit = null;
 
         switch (this.$id) {
             case 0: {
                 d0_2 group = (d0_2) first;
                 Map transitionSpec = (Map) second;
-                Composer currentComposer = (Composer) third;
+                l currentComposer = (l) third;
                 int changed = (Integer) fourth;
                 // The mask 126 keeps bits 1 to 6 and drops bit 0 and everything above bit 6.
                 androidx.compose.ui.graphics.vector.d_2.c(group, transitionSpec, currentComposer, changed & 126);
-                unit = Unit.INSTANCE;
+                unit = p_2.a;
                 break;
             }
             case 1: {
@@ -69,93 +67,93 @@ public final class ScreenContentLambda implements Function4 {
             case 2: {
                 y.c_2 scope = (y.c_2) first;
                 String origin = (String) second;
-                Composer currentComposer = (Composer) third;
+                l currentComposer = (l) third;
                 int changed = (Integer) fourth;
                 scope.getClass();
                 origin.getClass();
                 // (changed >> 3) & 14 moves the bits of the second argument into the first slot.
                 // For example, 112 becomes 14.
                 BasketScreenKt.LabelText((changed >> 3) & 14, origin, currentComposer);
-                unit = Unit.INSTANCE;
+                unit = p_2.a;
                 break;
             }
             case 3: {
                 y.c_2 scope = (y.c_2) first;
                 Benefit destination = (Benefit) second;
-                Composer currentComposer = (Composer) third;
+                l currentComposer = (l) third;
                 int changed = (Integer) fourth;
                 scope.getClass();
                 PromoCodeControlKt.PromoCodeSection(destination, currentComposer, (changed >> 3) & 14);
-                unit = Unit.INSTANCE;
+                unit = p_2.a;
                 break;
             }
             case 4: {
                 y.c_2 scope = (y.c_2) first;
                 Title origin = (Title) second;
-                Composer currentComposer = (Composer) third;
+                l currentComposer = (l) third;
                 int changed = (Integer) fourth;
                 scope.getClass();
                 origin.getClass();
                 // ORs in 48 (bits 4 and 5) for the second argument, which is a fixed modifier
                 // here.
-                BasketStoreHeaderComposables.StoreTitle(origin, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f), currentComposer, ((changed >> 3) & 14) | 48);
-                unit = Unit.INSTANCE;
+                BasketStoreHeaderComposables.StoreTitle(origin, m2_2.d(o_2.b, 1.0f), currentComposer, ((changed >> 3) & 14) | 48);
+                unit = p_2.a;
                 break;
             }
             case 5: {
                 y.c_2 scope = (y.c_2) first;
                 Amounts origin = (Amounts) second;
-                Composer currentComposer = (Composer) third;
+                l currentComposer = (l) third;
                 int changed = (Integer) fourth;
                 scope.getClass();
                 origin.getClass();
-                BasketStoreHeaderComposables.StoreAmounts(origin, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f), currentComposer, ((changed >> 3) & 14) | 48);
-                unit = Unit.INSTANCE;
+                BasketStoreHeaderComposables.StoreAmounts(origin, m2_2.d(o_2.b, 1.0f), currentComposer, ((changed >> 3) & 14) | 48);
+                unit = p_2.a;
                 break;
             }
             case 6: {
                 y.c_2 scope = (y.c_2) first;
                 // Unboxing throws if the second argument is null.
                 boolean isAtTop = (Boolean) second;
-                Composer currentComposer = (Composer) third;
+                l currentComposer = (l) third;
                 ((Integer) fourth).getClass();
                 scope.getClass();
                 if (isAtTop) {
                     BasketStoreHeaderComposables.HeaderDivider(null, currentComposer, 0);
                 }
-                return Unit.INSTANCE;
+                return p_2.a;
             }
             case 7: {
                 y.c_2 scope = (y.c_2) first;
                 PromoCodeTypeHolder destination = (PromoCodeTypeHolder) second;
-                Composer currentComposer = (Composer) third;
+                l currentComposer = (l) third;
                 int changed = (Integer) fourth;
                 scope.getClass();
                 destination.getClass();
                 PromoCodeTypeViewKt.PromoCodeTypeView(destination, null, currentComposer, (changed >> 3) & 14);
-                unit = Unit.INSTANCE;
+                unit = p_2.a;
                 break;
             }
             case 8: {
                 y.c_2 scope = (y.c_2) first;
                 Address2 destination = (Address2) second;
-                Composer currentComposer = (Composer) third;
+                l currentComposer = (l) third;
                 int changed = (Integer) fourth;
                 scope.getClass();
                 HomePageComposables.renderAddressOrPlaceholder(destination, null, currentComposer, (changed >> 3) & 14);
-                unit = Unit.INSTANCE;
+                unit = p_2.a;
                 break;
             }
             default: {
                 y.c_2 scope = (y.c_2) first;
                 TotalPriceState origin = (TotalPriceState) second;
-                Composer currentComposer = (Composer) third;
+                l currentComposer = (l) third;
                 ((Integer) fourth).getClass();
                 scope.getClass();
                 origin.getClass();
                 // Passes 0 instead of bits derived from the changed argument.
                 BasketItemViewsKt.showStatusText(origin.price, origin.isCancelled, origin.isDiscounted, currentComposer, 0);
-                unit = Unit.INSTANCE;
+                unit = p_2.a;
                 break;
             }
         }

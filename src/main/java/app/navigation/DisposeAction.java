@@ -1,8 +1,7 @@
 package app.navigation;
 
+import functions.Function0;
 
-
-import kotlin.jvm.functions.Function0;
 import runtime.DisposableHandle;
 import runtime.MutableState;
 

@@ -1,9 +1,5 @@
 package app.navigation3;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.ui.m_2;
 
 import android.view.MotionEvent;
@@ -33,11 +29,14 @@ import kotlin.Result;
 
 import n1.MutableState;
 
+import o30.Function0;
+import o30.Function1;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
+import y20.Unit;
 
 /**
  * One class for many unrelated callbacks. The kind decides how source and target are cast, so a
@@ -92,7 +91,7 @@ public final class CallbackDispatcher implements Function1, Callback {
                     }
                 }
                 ((Function0) this.target).invoke();
-                return Unit.INSTANCE;
+                return Unit.a;
             case 1:
                 // obj is an index into target. A value outside its bounds throws
                 // IndexOutOfBoundsException.
@@ -124,7 +123,7 @@ public final class CallbackDispatcher implements Function1, Callback {
                 // Combines the component id captured at construction with the transaction id
                 // carried by the argument.
                 amountInputStateFactory.store.l(new SnapEbtAmountInputCheckBalance((ComponentIdentifier) this.target, value));
-                return Unit.INSTANCE;
+                return Unit.a;
             case 10:
                 int intValue3 = ((Number) obj).intValue();
                 return ((ScreenLambda) this.source).invoke(intValue3, ((List) this.target).get(intValue3));
@@ -136,7 +135,7 @@ public final class CallbackDispatcher implements Function1, Callback {
                     ((Call) this.source).cancel();
                 } catch (Throwable unused) {
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             case 12:
                 return ((DtoMapper) this.source).invoke(((List) this.target).get(((Number) obj).intValue()));
             case 13:
@@ -155,7 +154,7 @@ public final class CallbackDispatcher implements Function1, Callback {
                 } else {
                     ((MutableState) this.source).setValue(Boolean.TRUE);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
         }
     }
 }

@@ -1,15 +1,9 @@
 package app.navigation3;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.compose.util.AppUtilsKt;
 import app.util3.AppUtils;
 
+import c2.Modifier;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.feature.account.info.AccountInfoScreenKt;
@@ -19,9 +13,14 @@ import com.valberex.android.client.ui.feature.orders.list.YourOrdersScreenHost;
 
 import app.receipt.o7_2;
 
+import k0.m2_2;
 
+import n1.Composer;
+import n1.ComposerImpl;
 
+import o30.Function2;
 
+import y20.Unit;
 
 /**
  * Kinds 0 to 4 host whole screens. Kinds 5 to 8 render the content of the store-search filter
@@ -36,7 +35,7 @@ public final class FilterScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -126,11 +125,11 @@ public final class FilterScreenLambda implements Function2 {
                     composerImpl7.e0(1621691882);
                     // The wordmark comes before the label, so the badge reads logo first, then
                     // text.
-                    Modifier q = ComposeJava.width(Modifier.Companion, 35);
+                    Modifier q = m2_2.q(c2.o_2.b, 35);
                     e0.g_2.c(AppUtilsKt.loadPainterResource(R.drawable.ic_green_wordmark, 0, composer7), null, q, null, a3.d_2.d, 0.0f, null, composer7, 25016, 104);
                     // Here the modifier is passed as the second argument, so bit 1 is cleared as
                     // well: 262140 instead of 262142. Flags 48 go with it.
-                    o7_2.d(AppUtils.getStringComposable(composer7, R.string.store_search_filters_free_delivery_button), ComposeJava.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 262140);
+                    o7_2.d(AppUtils.getStringComposable(composer7, R.string.store_search_filters_free_delivery_button), k0.o_2.E(c2.o_2.b, 4, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 48, 0, 262140);
                     composerImpl7.q(false);
                 } else {
                     composerImpl7.X();

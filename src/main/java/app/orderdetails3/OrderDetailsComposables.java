@@ -1,15 +1,5 @@
 package app.orderdetails3;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import apputils.AppUtils;
 
 import callbacks.ActionCallback;
@@ -24,6 +14,7 @@ import composelambdas.ComposeLambda;
 
 import app.ui.compose4.ComposableLambdaWrapper;
 
+import composition.ComposableLambdaFactory;
 import composition.CompositionLocals;
 
 import app.composables.dispatch.ComposableDispatchC;
@@ -59,6 +50,8 @@ import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.FixedInsets;
 import layout.Insets;
+import layout.PaddingHelper;
+import layout.SizeModifiers;
 import layout.WeightModifier;
 import layout.ZeroWeight;
 
@@ -95,6 +88,9 @@ import app.basket.ui2.ComposableRestartDispatcher;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.ScopeUpdateScope;
 
 import scale.ContentScales;
 
@@ -115,8 +111,8 @@ import text.ProductDataBuilder;
 import text.TextSpanStyle;
 import text.TextStyle2;
 
-import app.ui.shell.AppColors;
-import app.ui.shell.AppTypography;
+import theme.AppColors;
+import theme.AppTypography;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 
@@ -124,10 +120,13 @@ import app.orders.tracking.OrderDetailsStoreOrderTrackingProps;
 
 import app.credit.Alignments;
 import app.credit.HorizontalAlignment;
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 import app.credit.VerticalAlignment;
 
 import units.TextUnits;
 
+import app.welcome.ComposableDispatcher;
 
 /**
  * Composables for the order details screen. Every function follows one pattern. It opens a restart
@@ -135,14 +134,14 @@ import units.TextUnits;
  * the body and finally stores a block that calls it again with the original changed value.
  */
 public abstract class OrderDetailsComposables {
-    public static final ComposableLambda filledButtonLabel;
-    public static final ComposableLambda secondaryLambda;
-    public static final ComposableLambda tertiaryLambda;
+    public static final androidx.compose.runtime.internal.a_2 filledButtonLabel;
+    public static final androidx.compose.runtime.internal.a_2 secondaryLambda;
+    public static final androidx.compose.runtime.internal.a_2 tertiaryLambda;
 
     static {
-        filledButtonLabel = ComposableLambdaKt.composableLambdaInstance(-176164768, false, new ComposeLambdaSwitch(27));
-        secondaryLambda = ComposableLambdaKt.composableLambdaInstance(755578824, false, new ComposeLambdaSwitch(28));
-        tertiaryLambda = ComposableLambdaKt.composableLambdaInstance(-582581942, false, new ComposeLambdaSwitch(29));
+        filledButtonLabel = new androidx.compose.runtime.internal.a_2(-176164768, new ComposeLambdaSwitch(27), false);
+        secondaryLambda = new androidx.compose.runtime.internal.a_2(755578824, new ComposeLambdaSwitch(28), false);
+        tertiaryLambda = new androidx.compose.runtime.internal.a_2(-582581942, new ComposeLambdaSwitch(29), false);
     }
 
     /**
@@ -153,7 +152,7 @@ public abstract class OrderDetailsComposables {
      */
     public static final void OrderDetailsScreen(MapExpand mapExpand, Header header,
             OrderDetailsStoreOrderTrackingProps trackingProps, Support support, Rating rating, CourierHelp courierHelp,
-            LabeledOption labeledOption, Dug dug, Reorder reorder, Modifier modifier2, ComposeContext composer,
+            LabeledOption labeledOption, Dug dug, Reorder reorder, Modifier2 modifier2, ComposeContext composer,
             int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(998321104);
@@ -167,7 +166,7 @@ public abstract class OrderDetailsComposables {
                 | (composerImpl.changed(labeledOption) ? 1048576 : 524288)
                 | (composerImpl.changed(dug) ? 8388608 : 4194304)
                 | (composerImpl.changed(reorder) ? 67108864 : 33554432) | 0x30000000;
-        Modifier restartModifier;
+        Modifier2 restartModifier;
         // The mask 0x12492493 keeps bit 0 and the low bit of each of the ten three-bit parameter
         // slots. 306783378 is 0x12492492, the same bits without bit 0. The body is skippable only
         // when nothing forces it and every slot reads unchanged or static.
@@ -176,9 +175,9 @@ public abstract class OrderDetailsComposables {
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.Default;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            Callback constructor = ComposeUiNode.Companion.getConstructor();
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier2 materialized = androidx.compose.ui.b_2.c(companion, composerImpl);
+            Callback constructor = androidx.compose.ui.node.d_2.b;
             // On first composition the layout node is created, and on later passes the existing
             // node is reused. The property sets that follow run in both cases and must stay
             // between this call and the matching end(true).
@@ -188,11 +187,11 @@ public abstract class OrderDetailsComposables {
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             // A missing section still opens and closes a group. The two branches use keys one
             // apart so the composer can tell shown from hidden. This keeps the slots after this
             // point aligned when the value switches between null and non-null.
@@ -202,20 +201,20 @@ public abstract class OrderDetailsComposables {
             } else {
                 composerImpl.startReplaceGroup(724989723);
                 CollectionUtils.showContent(mapExpand,
-                        ComposeJava.height(ComposeJava.fillMaxWidth(companion, 1.0F), 192), composerImpl, 48);
+                        SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 192), composerImpl, 48);
                 composerImpl.end(false);
             }
             // dirty >> 3 & 0xe moves header's slot (bits 4 to 6) into FieldRow's first slot. The
             // 0x30 marks FieldRow's modifier as static, so it is not compared there.
-            FieldRow(header, ComposeJava.fillMaxWidth(companion, 1.0F), null, composerImpl, 0x30 | dirty >> 3 & 0xe);
-            Modifier trackingModifier = ComposeJava.fillMaxWidth(companion, 1.0F);
+            FieldRow(header, SizeModifiers.fillMaxWidth(companion, 1.0F), null, composerImpl, 0x30 | dirty >> 3 & 0xe);
+            Modifier2 trackingModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // The 16 side padding is shared by the tracking card, rating, courier help, pickup
             // details, divider and title row so their edges line up.
             float horizontal = 16;
             // dirty >> 6 & 0xe hands trackingProps' slot (bits 7 to 9) on as the card's first
             // slot.
             AppUtils.DeliveryInfoCard(trackingProps,
-                    layout.PaddingHelper.padding(trackingModifier, horizontal, 8, horizontal, 0.0F, 8), composerImpl,
+                    PaddingHelper.padding(trackingModifier, horizontal, 8, horizontal, 0.0F, 8), composerImpl,
                     dirty >> 6 & 0xe);
             if (support == null) {
                 composerImpl.startReplaceGroup(725544591);
@@ -223,7 +222,7 @@ public abstract class OrderDetailsComposables {
             } else {
                 composerImpl.startReplaceGroup(725544592);
                 float supportPadding = 4;
-                SupportButtons(support, layout.PaddingHelper.padding(companion, supportPadding, 12, supportPadding, 0.0F, 8),
+                SupportButtons(support, PaddingHelper.padding(companion, supportPadding, 12, supportPadding, 0.0F, 8),
                         composerImpl, 0);
                 composerImpl.end(false);
             }
@@ -232,7 +231,7 @@ public abstract class OrderDetailsComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(725745007);
-                PriceRow.PriceSection(rating, layout.PaddingHelper.padding(companion, horizontal, 12, horizontal, 0.0F, 8),
+                PriceRow.PriceSection(rating, PaddingHelper.padding(companion, horizontal, 12, horizontal, 0.0F, 8),
                         composerImpl, 0);
                 composerImpl.end(false);
             }
@@ -242,10 +241,10 @@ public abstract class OrderDetailsComposables {
             } else {
                 composerImpl.startReplaceGroup(725957357);
                 float top = 24;
-                HorizontalDivider.show(layout.PaddingHelper.padding(companion, horizontal, top, horizontal, 0.0F, 8), 0.0F,
+                HorizontalDivider.show(PaddingHelper.padding(companion, horizontal, top, horizontal, 0.0F, 8), 0.0F,
                         0L, composerImpl, 0, 6);
-                InstrumentationUtils.deliveryHelpSection(courierHelp, layout.PaddingHelper.padding(
-                        ComposeJava.fillMaxWidth(companion, 1.0F), horizontal, top, horizontal, 0.0F, 8),
+                InstrumentationUtils.deliveryHelpSection(courierHelp, PaddingHelper.padding(
+                        SizeModifiers.fillMaxWidth(companion, 1.0F), horizontal, top, horizontal, 0.0F, 8),
                         composerImpl, 0);
                 composerImpl.end(false);
             }
@@ -254,8 +253,8 @@ public abstract class OrderDetailsComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(726343865);
-                StoreFilteredProductsScreens.dugSection(dug, layout.PaddingHelper.padding(
-                        ComposeJava.fillMaxWidth(companion, 1.0F), horizontal, 24, horizontal, 0.0F, 8),
+                StoreFilteredProductsScreens.dugSection(dug, PaddingHelper.padding(
+                        SizeModifiers.fillMaxWidth(companion, 1.0F), horizontal, 24, horizontal, 0.0F, 8),
                         composerImpl, 0);
                 composerImpl.end(false);
             }
@@ -272,16 +271,16 @@ public abstract class OrderDetailsComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(726648533);
-                ItemDetails(pickup, layout.PaddingHelper.padding(ComposeJava.fillMaxWidth(companion, 1.0F), horizontal, 24,
+                ItemDetails(pickup, PaddingHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), horizontal, 24,
                         horizontal, 0.0F, 8), composerImpl, 0);
                 composerImpl.end(false);
             }
-            HorizontalDivider.show(layout.PaddingHelper.padding(companion, horizontal, 24, horizontal, 0.0F, 8), 0.0F, 0L,
+            HorizontalDivider.show(PaddingHelper.padding(companion, horizontal, 24, horizontal, 0.0F, 8), 0.0F, 0L,
                     composerImpl, 0, 6);
             // dirty >> 24 & 0xe takes reorder's slot (bits 25 to 27). A changed reorder, bit 26,
             // arrives as 4.
             StatusCard(reorder, BottomDividerKt.bottomDivider(0.0F, 7,
-                    ComposeJava.paddingHV(ComposeJava.fillMaxWidth(companion, 1.0F), horizontal, 0.0F, 2)),
+                    PaddingHelper.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), horizontal, 0.0F, 2)),
                     null, composerImpl, dirty >> 24 & 0xe);
             // Closes the box node opened at startReusableNode.
             composerImpl.end(true);
@@ -325,14 +324,15 @@ public abstract class OrderDetailsComposables {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int modifierChanged = changed & 0xc00;
-        Modifier.Companion companion = Modifier.Companion.Default;
+        ModifierCompanion companion = ModifierCompanion.Default;
         if (modifierChanged == 0) {
             dirty |= composerImpl.changed(companion) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 12;
             FixedInsets contentPadding = new FixedInsets(padding, padding, padding, padding);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1231780727, true, new CounterText(iconRes, textRes), composerImpl, 54);
+            androidx.compose.runtime.internal.a_2 content = ComposableLambdaFactory.create(-1231780727,
+                    new CounterText(iconRes, textRes), composerImpl);
             // Shifting by 6 moves onClick's slot (bits 7 to 9) down to bits 1 to 3 and the
             // modifier's slot (bits 10 to 12) down to bits 4 to 6. Those are the button's first
             // two parameter slots. The added constant fills the slots of the arguments that are
@@ -353,32 +353,32 @@ public abstract class OrderDetailsComposables {
      * Shows the expandable products header, centred with 16 below it. For a Delivery option it
      * then adds a divider and the delivery details. Any other option type adds nothing.
      */
-    public static final void ItemHeader(Expand expand, LabeledOption labeledOption, Modifier modifier2,
+    public static final void ItemHeader(Expand expand, LabeledOption labeledOption, Modifier2 modifier2,
             ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1673109816);
         int dirty = changed | (composerImpl.changed(expand) ? 4 : 2) | (composerImpl.changed(labeledOption) ? 32 : 16)
                 | 0x180;
-        Modifier restartModifier;
+        Modifier2 restartModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.Top, Alignments.Start,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion.Default;
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
-            Callback constructor = ComposeUiNode.Companion.getConstructor();
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier2 materialized = androidx.compose.ui.b_2.c(companion, composerImpl);
+            Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             if (expand == null) {
                 composerImpl.startReplaceGroup(-136685446);
                 composerImpl.end(false);
@@ -386,7 +386,7 @@ public abstract class OrderDetailsComposables {
                 composerImpl.startReplaceGroup(-136685445);
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 ComposeScreens.ExpandableProductsHeader(expand,
-                        layout.PaddingHelper.padding(new ZeroWeight(centerHorizontally), 0.0F, 0.0F, 0.0F, 16, 7),
+                        PaddingHelper.padding(new ZeroWeight(centerHorizontally), 0.0F, 0.0F, 0.0F, 16, 7),
                         composerImpl, 0);
                 composerImpl.end(false);
             }
@@ -402,9 +402,9 @@ public abstract class OrderDetailsComposables {
             } else {
                 composerImpl.startReplaceGroup(-136365835);
                 float padding = 16;
-                HorizontalDivider.show(ComposeJava.paddingHV(companion, padding, 0.0F, 2), 0.0F, 0L,
+                HorizontalDivider.show(PaddingHelper.symmetricPadding(companion, padding, 0.0F, 2), 0.0F, 0L,
                         composerImpl, 6, 6);
-                ItemDetails(delivery, layout.PaddingHelper.padding(ComposeJava.fillMaxWidth(companion, 1.0F), padding, 24),
+                ItemDetails(delivery, PaddingHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), padding, 24),
                         composerImpl, 48);
                 composerImpl.end(false);
             }
@@ -424,7 +424,7 @@ public abstract class OrderDetailsComposables {
      * Support call button with a phone icon. Only onClick is compared, because the modifier slot
      * is forced static by 0x30.
      */
-    public static final void CallSupportButton(int changed, Modifier modifier2, ComposeContext composer,
+    public static final void CallSupportButton(int changed, Modifier2 modifier2, ComposeContext composer,
             Callback onClick) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1591865697);
@@ -435,7 +435,7 @@ public abstract class OrderDetailsComposables {
             // six bits, so icon and text resources are compared by IconTextButton itself.
             IconTextButton(R.string.icon_phone, R.string.order_details_call_support_button, onClick, composerImpl,
                     dirty << 6 & 0x1f80);
-            modifier2 = Modifier.Companion.Default;
+            modifier2 = ModifierCompanion.Default;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -460,10 +460,10 @@ public abstract class OrderDetailsComposables {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             boolean isDelivery = labeledOption instanceof Delivery;
-            Modifier.Companion companion = Modifier.Companion.Default;
+            ModifierCompanion companion = ModifierCompanion.Default;
             if (isDelivery) {
                 composerImpl.startReplaceGroup(-1306417613);
-                Modifier commentModifier = layout.PaddingHelper.padding(companion, 0.0F, 24, 0.0F, 0.0F, 13);
+                Modifier2 commentModifier = PaddingHelper.padding(companion, 0.0F, 24, 0.0F, 0.0F, 13);
                 CommentText(((Delivery) labeledOption).getComment(), commentModifier, composerImpl, 48);
                 composerImpl.end(false);
             } else {
@@ -473,7 +473,7 @@ public abstract class OrderDetailsComposables {
                     throw StringFormatter.noBranchException(composerImpl, -1427617467, false);
                 }
                 composerImpl.startReplaceGroup(-1306227800);
-                Modifier instructionsModifier = layout.PaddingHelper.padding(companion, 0.0F, 24, 0.0F, 0.0F, 13);
+                Modifier2 instructionsModifier = PaddingHelper.padding(companion, 0.0F, 24, 0.0F, 0.0F, 13);
                 ImageSection(((Pickup) labeledOption).instructions, instructionsModifier, composerImpl, 48);
                 composerImpl.end(false);
             }
@@ -490,7 +490,7 @@ public abstract class OrderDetailsComposables {
      * Row of a 14 sp muted comment icon and the comment text, spaced 8 apart and vertically
      * centred.
      */
-    public static final void CommentText(String comment, Modifier modifier2, ComposeContext composer, int changed) {
+    public static final void CommentText(String comment, Modifier2 modifier2, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-495873609);
         int dirty = (composerImpl.changed(comment) ? 4 : 2) | changed;
@@ -513,20 +513,20 @@ public abstract class OrderDetailsComposables {
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-            Callback constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composerImpl);
+            Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            ComposablesKt.fontIcon(R.string.icon_comment_alt, Modifier.Companion.Default, iconColor, iconSize, normal,
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposablesKt.fontIcon(R.string.icon_comment_alt, ModifierCompanion.Default, iconColor, iconSize, normal,
                     null, composerImpl, 3072, 0);
             // The comment is inserted into the quotes_format string resource rather than shown
             // bare.
@@ -546,7 +546,7 @@ public abstract class OrderDetailsComposables {
     /**
      * Shows the pickup instructions surface at full width of the given modifier.
      */
-    public static final void ImageSection(PickupInstructionsProps pickupInstructions, Modifier modifier2,
+    public static final void ImageSection(PickupInstructionsProps pickupInstructions, Modifier2 modifier2,
             ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(276909257);
@@ -565,7 +565,7 @@ public abstract class OrderDetailsComposables {
                 }
                 return;
             }
-            AppHelpers.ThemedSurface(pickupInstructions, ComposeJava.fillMaxWidth(modifier2, 1.0F), composerImpl,
+            AppHelpers.ThemedSurface(pickupInstructions, SizeModifiers.fillMaxWidth(modifier2, 1.0F), composerImpl,
                     dirty & 0xe);
         } else {
             composerImpl.skipToGroupEnd();
@@ -582,15 +582,15 @@ public abstract class OrderDetailsComposables {
      * Title-style text from a string resource. The modifier slot is forced static, so only
      * titleRes is compared.
      */
-    public static final void TitleText(int titleRes, int changed, Modifier modifier2, ComposeContext composer) {
+    public static final void TitleText(int titleRes, int changed, Modifier2 modifier2, ComposeContext composer) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1150126340);
         int dirty = (composerImpl.changed(titleRes) ? 4 : 2) | changed | 0x30;
-        Modifier restartModifier;
+        Modifier2 restartModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String title = AppUtils.stringResource(composerImpl, titleRes);
             TextStyle2 textStyle = ((AppTypography) composerImpl.consume(TextStyles.shape)).title;
-            restartModifier = Modifier.Companion.Default;
+            restartModifier = ModifierCompanion.Default;
             TextComposables.text(title, restartModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 48, 0, 131068);
         } else {
@@ -607,7 +607,7 @@ public abstract class OrderDetailsComposables {
      * Products heading in the title style. The shift by 3 places the modifier's slot into the text
      * call's second slot.
      */
-    public static final void ProductsTitle(Modifier modifier2, ComposeContext composer, int changed) {
+    public static final void ProductsTitle(Modifier2 modifier2, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-611395064);
         int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2);
@@ -621,7 +621,7 @@ public abstract class OrderDetailsComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProductsTitleRestart(modifier2, changed);
+            scope.updateBlock = new ComposableDispatcher(modifier2, changed, 27);
         }
     }
 
@@ -629,7 +629,7 @@ public abstract class OrderDetailsComposables {
      * Body-style text. Text and modifier map onto the text call's first two slots unchanged, hence
      * dirty & 0x7e.
      */
-    public static final void BodyText(String text, Modifier modifier2, ComposeContext composer, int changed) {
+    public static final void BodyText(String text, Modifier2 modifier2, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(78041726);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(modifier2) ? 32 : 16);
@@ -651,7 +651,7 @@ public abstract class OrderDetailsComposables {
      * source so it shares pressed state with its surroundings.
      */
     public static final void FilledActionButton(Callback onClick, SharedFlowSource interactionSource,
-            Modifier modifier2, ComposeContext composer, int changed) {
+            Modifier2 modifier2, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1429599344);
         int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2);
@@ -670,7 +670,7 @@ public abstract class OrderDetailsComposables {
         }
     }
 
-    public static final void ItemDetails(LabeledOption labeledOption, Modifier modifier2, ComposeContext composer,
+    public static final void ItemDetails(LabeledOption labeledOption, Modifier2 modifier2, ComposeContext composer,
             int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-2080701018);
@@ -683,24 +683,24 @@ public abstract class OrderDetailsComposables {
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-            Callback constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composerImpl);
+            Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             // labeledOption is read directly, so it must be non-null. ContactSection below also
             // requires it to be a Delivery or a Pickup.
             TitleText(labeledOption.titleRes, 0, null, composerImpl);
             float topSpacing = labeledOption.topSpacing;
-            Modifier textModifier = layout.PaddingHelper.padding(Modifier.Companion.Default, 0.0F, topSpacing, 0.0F, 0.0F,
+            Modifier2 textModifier = PaddingHelper.padding(ModifierCompanion.Default, 0.0F, topSpacing, 0.0F, 0.0F,
                     13);
             BodyText(labeledOption.getDescription(), textModifier, composerImpl, 0);
             ContactSection(labeledOption, composerImpl, dirty & 0xe);
@@ -718,7 +718,7 @@ public abstract class OrderDetailsComposables {
      * Clickable row with a minimum touch size and 16 padding. It holds a 56 store image, the title
      * taking the remaining width, and an optional action button.
      */
-    public static final void FieldRow(Header header, Modifier modifier2, Insets padding, ComposeContext composer,
+    public static final void FieldRow(Header header, Modifier2 modifier2, Insets padding, ComposeContext composer,
             int changed) {
         // Header's fields are read before the restart group opens, so header must be non-null even
         // on a skipped pass.
@@ -741,9 +741,9 @@ public abstract class OrderDetailsComposables {
             // and the action button. When nothing is remembered yet,
             // StringFormatter.createInteractionSource supplies one.
             Object remembered = composerImpl.rememberedValue();
-            SharedFlowSource interactionSource = (SharedFlowSource) (remembered == Composer.Companion.getEmpty()
+            SharedFlowSource interactionSource = (SharedFlowSource) (remembered == ComposerEmpty.VALUE
                     ? StringFormatter.createInteractionSource(composerImpl) : remembered);
-            Modifier rowModifier = layout.PaddingHelper.padding(ThemeDefaults.clickable(
+            Modifier2 rowModifier = PaddingHelper.padding(ThemeDefaults.clickable(
                     modifier2.then(InteractiveSize.minimumSize), interactionSource, null, false, new RoleId(0),
                     onClick, 12), contentPadding);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -751,21 +751,21 @@ public abstract class OrderDetailsComposables {
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            Callback constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(rowModifier, composerImpl);
+            Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion companion = Modifier.Companion.Default;
-            Modifier imageModifier = ComposeJava.size(companion, 56);
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier2 imageModifier = SizeModifiers.size(companion, 56);
             String imageUrl = header.imageUrl;
             restartPadding = contentPadding;
             // The image is passed clickable only when no action button is shown, since clickable
@@ -776,14 +776,14 @@ public abstract class OrderDetailsComposables {
             }
             WeightModifier weight = new WeightModifier(1.0F, true);
             float startPadding = 16;
-            Modifier titleModifier = layout.PaddingHelper.padding(weight, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 titleModifier = PaddingHelper.padding(weight, startPadding, 0.0F, 0.0F, 0.0F, 14);
             SecondaryText(header.title, titleModifier, composerImpl, 0);
             // The action button appears only when header.showsAction is set. It fires the same
             // onClick as the whole row.
             if (showsAction) {
                 composerImpl.startReplaceGroup(1181724100);
                 FilledActionButton(onClick, interactionSource,
-                        layout.PaddingHelper.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), composerImpl, 432);
+                        PaddingHelper.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), composerImpl, 432);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1181914688);
@@ -800,7 +800,7 @@ public abstract class OrderDetailsComposables {
         }
     }
 
-    public static final void StatusCard(Reorder reorder, Modifier modifier2, Insets padding,
+    public static final void StatusCard(Reorder reorder, Modifier2 modifier2, Insets padding,
             ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1239127880);
@@ -815,27 +815,27 @@ public abstract class OrderDetailsComposables {
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // This 24 top inset is used for the title and is also handed to the restart block. A
             // skipped pass restarts with the caller's padding instead.
-            restartPadding = layout.PaddingHelper.insets(0.0F, 24, 1);
+            restartPadding = PaddingHelper.insets(0.0F, 24, 1);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.Start, centerVertically,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-            Callback constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composerImpl);
+            Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion companion = Modifier.Companion.Default;
-            Modifier titleModifier = layout.PaddingHelper.padding(companion, restartPadding);
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier2 titleModifier = PaddingHelper.padding(companion, restartPadding);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -847,7 +847,7 @@ public abstract class OrderDetailsComposables {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(803095022);
-                ReorderButton(reorder, layout.PaddingHelper.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
+                ReorderButton(reorder, PaddingHelper.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -864,15 +864,15 @@ public abstract class OrderDetailsComposables {
     /**
      * Shows five star glyphs in the icons style at 16 sp, with the first rating stars bold.
      */
-    public static final void StarRating(int rating, int changed, Modifier modifier2, ComposeContext composer) {
+    public static final void StarRating(int rating, int changed, Modifier2 modifier2, ComposeContext composer) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-888935071);
         int dirty = (composerImpl.changed(rating) ? 4 : 2) | changed | 0x30;
         int index = 0;
-        Modifier restartModifier;
+        Modifier2 restartModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier.Companion companion = Modifier.Companion.Default;
-            Modifier textModifier = ModifierUtils.withDefaultModifier(companion);
+            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier2 textModifier = ModifierUtils.withDefaultModifier(companion);
             String star = AppUtils.stringResource(composerImpl, R.string.icon_star);
             // Decides from rating's slot in dirty whether the cached stars must be rebuilt. Slot 4
             // (changed) gives true straight away. Slot 2 (unchanged) gives 2 ^ 6 = 4, which is not
@@ -884,7 +884,7 @@ public abstract class OrderDetailsComposables {
             // when nothing has been remembered yet. Otherwise the stored value is reused.
             boolean invalid = composerImpl.changed(star) | ratingChanged;
             Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == ComposerEmpty.VALUE) {
                 // Five stars: the first `rating` ones bold, the rest normal.
                 ProductDataBuilder builder = new ProductDataBuilder();
                 // With rating 3, stars 0 to 2 are bold and stars 3 and 4 are normal. A rating of 5
@@ -922,7 +922,7 @@ public abstract class OrderDetailsComposables {
      * Column of the report-issue and call-support buttons, 16 apart, in that order. support must
      * be non-null.
      */
-    public static final void SupportButtons(Support support, Modifier modifier2, ComposeContext composer,
+    public static final void SupportButtons(Support support, Modifier2 modifier2, ComposeContext composer,
             int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(299688481);
@@ -932,19 +932,19 @@ public abstract class OrderDetailsComposables {
                     composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
-            Callback constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composerImpl);
+            Callback constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             ReportIssueButton(0, null, composerImpl, support.onReportIssue);
             CallSupportButton(0, null, composerImpl, support.onCallSupport);
             composerImpl.end(true);
@@ -961,14 +961,14 @@ public abstract class OrderDetailsComposables {
      * Reorder button with 12 horizontal and 8 vertical padding. reorder must be non-null because
      * its onClick and disabled flag are read directly.
      */
-    public static final void ReorderButton(Reorder reorder, Modifier modifier2, ComposeContext composer,
+    public static final void ReorderButton(Reorder reorder, Modifier2 modifier2, ComposeContext composer,
             int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-2003502514);
         int dirty = (composerImpl.changed(reorder) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float horizontal = 12;
-            Modifier buttonModifier = layout.PaddingHelper.axisPadding(modifier2, horizontal, 0.0F, 2);
+            Modifier2 buttonModifier = PaddingHelper.axisPadding(modifier2, horizontal, 0.0F, 2);
             ActionCallback onClick = reorder.onClick;
             // The button stays visible when reorder.disabled is set. Only its enabled flag is
             // cleared.
@@ -976,7 +976,7 @@ public abstract class OrderDetailsComposables {
             float vertical = 8;
             androidx.compose.material3.a_2.h(onClick, buttonModifier, enabled, null, null,
                     new FixedInsets(horizontal, vertical, horizontal, vertical), null,
-                    ComposableLambdaKt.rememberComposableLambda(860405195, true, new ReorderButtonContent(reorder, 0), composerImpl, 54),
+                    ComposableLambdaFactory.create(860405195, new ReorderButtonContent(reorder, 0), composerImpl),
                     composerImpl, 817889280, 376);
         } else {
             composerImpl.skipToGroupEnd();
@@ -992,13 +992,13 @@ public abstract class OrderDetailsComposables {
      * clickable is set.
      */
     public static final void StoreImage(String imageUrl, SharedFlowSource interactionSource, boolean clickable,
-            Modifier modifier2, ComposeContext composer, int changed) {
+            Modifier2 modifier2, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(1900725146);
         int dirty = changed | (composerImpl.changed(imageUrl) ? 4 : 2) | (composerImpl.changed(clickable) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier companion = Modifier.Companion.Default;
-            Modifier indicationModifier = clickable
+            Modifier2 companion = ModifierCompanion.Default;
+            Modifier2 indicationModifier = clickable
                     ? BorderModifier.indication(companion, interactionSource, Ripples.ripple(0.0F, 6, 0L, false))
                     : companion;
             // Shadow, background and clip use one rounded shape. The indication is chained after
@@ -1022,7 +1022,7 @@ public abstract class OrderDetailsComposables {
     /**
      * Title-style text for the header row. It takes its slots straight from dirty, like BodyText.
      */
-    public static final void SecondaryText(String text, Modifier modifier2, ComposeContext composer, int changed) {
+    public static final void SecondaryText(String text, Modifier2 modifier2, ComposeContext composer, int changed) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1258604310);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(modifier2) ? 32 : 16);
@@ -1043,7 +1043,7 @@ public abstract class OrderDetailsComposables {
      * Report-issue button with a bullhorn icon. Only onClick is compared, because the modifier
      * slot is forced static.
      */
-    public static final void ReportIssueButton(int changed, Modifier modifier2, ComposeContext composer,
+    public static final void ReportIssueButton(int changed, Modifier2 modifier2, ComposeContext composer,
             Callback onClick) {
         ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
         composerImpl.startRestartGroup(-1387486545);
@@ -1053,7 +1053,7 @@ public abstract class OrderDetailsComposables {
             // IconTextButton's third and fourth slots.
             IconTextButton(R.string.icon_bullhorn, R.string.order_details_submit_issue_button, onClick, composerImpl,
                     dirty << 6 & 0x1f80);
-            modifier2 = Modifier.Companion.Default;
+            modifier2 = ModifierCompanion.Default;
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,12 +1,11 @@
 package app.orderdetails3;
 
-import kotlin.jvm.functions.Function2;
+import n1.Composer;
+import n1.ComposerUtils;
+import o30.Function0;
+import o30.Function2;
+import y20.Unit;
 
-
-
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 /**
  * Repeats an IconTextButton call using the arguments captured here.
  */
@@ -30,8 +29,8 @@ public final class PriceRowInvoker implements Function2 {
         ((Number) p2).intValue();
         // Sets bit 0 on the stored flags. Every composable here passes bit 0 of its flags as the
         // first argument to impl.U.
-        int changed = runtime.ComposerUtils.updateChangedFlags(changedFlags | 1);
+        int changed = ComposerUtils.C(changedFlags | 1);
         OrderDetailsComposables.IconTextButton(iconRes, textRes, content, composer, changed);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

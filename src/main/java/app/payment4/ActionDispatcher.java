@@ -1,8 +1,5 @@
 package app.payment4;
 
-
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function1;
 import accountsettings.ScreenLambda;
 import analytics.events2.AnalyticsUtils;
 
@@ -26,6 +23,7 @@ import app.dispatch2.SemanticsKey;
 import app.drawing.DrawContext;
 import app.fieldfocus.FieldFocusState;
 import app.function.Function2Wrapper;
+import app.functions.OneArgFunction;
 import app.functions.UnitValue;
 import app.graphics.Canvas;
 import app.graphics.CanvasBridge;
@@ -95,13 +93,13 @@ import viewmodel.ReduxViewModel;
  * chosen case needs. It and arg are cast to that case's types, so a mismatch throws
  * ClassCastException. Any switchId not listed runs the default case.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements OneArgFunction {
     public final int switchId;
 
     public final Object captured;
 
     // The function argument is not kept; this form always runs case 20.
-    public ActionDispatcher(ActionDispatcher captured, Function1 function) {
+    public ActionDispatcher(ActionDispatcher captured, OneArgFunction function) {
         // captured is the dispatcher that case 20 sends each matching node's data to.
         this.switchId = 20;
         this.captured = captured;
@@ -220,7 +218,8 @@ public final class ActionDispatcher implements Function1 {
             contentScope9.items(delegateSize,
                     null,
                     action9,
-                    ComposableLambdaKt.composableLambdaInstance(802480018, true, itemType9));
+                    new androidx.compose.runtime.internal.a_2(802480018,
+                            itemType9, true));
             return unit;
 
         case 10:
@@ -238,7 +237,8 @@ public final class ActionDispatcher implements Function1 {
                 adapter10.item("subcategories",
                         new StoreAnimationLambda(3),
                         "subcategories",
-                        ComposableLambdaKt.composableLambdaInstance(1510794040, true, new ComposeLambda(subcategories10, 26)));
+                        new androidx.compose.runtime.internal.a_2(1510794040,
+                                new ComposeLambda(subcategories10, 26), true));
             }
 
             final ProductsHeader productsHeader10 = story10.productsHeader;
@@ -247,7 +247,8 @@ public final class ActionDispatcher implements Function1 {
                 adapter10.item("products_header",
                         new StoreAnimationLambda(4),
                         "products_header",
-                        ComposableLambdaKt.composableLambdaInstance(-70871250, true, new ComposeLambda(productsHeader10, 27)));
+                        new androidx.compose.runtime.internal.a_2(-70871250,
+                                new ComposeLambda(productsHeader10, 27), true));
             }
 
             final UiList products10 = story10.products;
@@ -267,7 +268,8 @@ public final class ActionDispatcher implements Function1 {
                     boundType10,
                     null,
                     itemKey10,
-                    ComposableLambdaKt.composableLambdaInstance(-1942245546, true, itemType10));
+                    new androidx.compose.runtime.internal.a_2(-1942245546,
+                            itemType10, true));
 
             // Added after the products, so pagination is always the last item when present.
             if (story10.pagination != null) {
@@ -342,7 +344,8 @@ public final class ActionDispatcher implements Function1 {
             contentScope18.getClass();
 
             contentScope18.item("filters",
-                    "filters", ComposableLambdaKt.composableLambdaInstance(1522562065, true, new ComposeLambda(stores18, 29)));
+                    "filters", new androidx.compose.runtime.internal.a_2(1522562065,
+                            new ComposeLambda(stores18, 29), true));
 
             final UiList stores18Stores = stores18.stores;
 
@@ -361,7 +364,8 @@ public final class ActionDispatcher implements Function1 {
             contentScope18.items(delegateSize18,
                     keyDispatcher18,
                     typeDispatcher18,
-                    ComposableLambdaKt.composableLambdaInstance(802480018, true, itemType18));
+                    new androidx.compose.runtime.internal.a_2(802480018,
+                            itemType18, true));
 
             // Same rule as the filters header: the pagination item comes after all stores and only
             // when pagination is non-null.
@@ -384,7 +388,7 @@ public final class ActionDispatcher implements Function1 {
 
         case 19:
             final ScopeHolder scopeHolder19 = (ScopeHolder) captured;
-            final Function1 oneArgFunction19 = (Function1) arg;
+            final OneArgFunction oneArgFunction19 = (OneArgFunction) arg;
 
             // The call runs the other way from the other cases: arg is the function and it is
             // applied to the captured ScopeHolder.

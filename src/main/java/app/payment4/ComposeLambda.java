@@ -1,16 +1,5 @@
 package app.payment4;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import android.app.RemoteAction;
 import android.view.textclassifier.TextClassification;
 
@@ -37,6 +26,7 @@ import app.lists.ComposeHelpers;
 
 import contextmenu.ActionsCompanion;
 
+import core.Unit;
 
 import dividers.Dividers;
 
@@ -49,6 +39,8 @@ import app.store.filtered.StoreFilteredProductsScreens;
 
 import ralronia.StoresTab;
 
+import functions.Function0;
+import functions.Function2;
 
 import geometry.LayoutResult;
 
@@ -66,6 +58,8 @@ import labels.LabelLambda;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
+import layout.PaddingHelper;
+import layout.SizeModifiers;
 
 import material.TextComposables;
 
@@ -82,6 +76,9 @@ import app.ui.symetia.StatusComposables;
 import ranges.IntProgression;
 import ranges.IntRange;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
 
 import sectionitems.SectionItemComposables;
 
@@ -99,6 +96,8 @@ import textinput.LayoutResultReceiver;
 import textstyle.TextAlign;
 
 import app.credit.Alignments;
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 import app.credit.OrderModifyItemNote;
 
 import valuetext.ValueComposables;
@@ -143,7 +142,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Passes changed flags of 1 instead of the incoming value.
-                androidx.compose.foundation.text.c_2.d((f_2) this.captured, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                androidx.compose.foundation.text.c_2.d((f_2) this.captured, composer2, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 ((LayoutResultReceiver) this.captured).receive(((LayoutResult) obj2).value);
@@ -152,12 +151,12 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composer3 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier modifier = BaseState.decorate(Modifier.Companion, composer3, 1);
+                    Modifier2 modifier = BaseState.decorate(ModifierCompanion.INSTANCE, composer3, 1);
                     BoxMeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpacing.TOP, Alignments.START, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compositeKeyHash);
                     ComposeNode localMap = composer3.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer3, modifier);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composer3);
+                    Function0 factory = androidx.compose.ui.node.d_2.b;
                     // Emits the layout node, reusing an existing one when not inserting.
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -167,12 +166,13 @@ public final class ComposeLambda implements Function2 {
                     }
                     // The measure policy, locals, key hash and modifier are written onto the node
                     // after it is created or reused and before its children are emitted.
-                    ComposeJava.set(measurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeJava.set(localMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeJava.setInt(composer3, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeJava.set(materialized, composer3, ComposeUiNode.Companion.getSetModifier());
+                    ComposerUtils.set(measurePolicy, composer3, androidx.compose.ui.node.d_2.g);
+                    ComposerUtils.set(localMap, composer3, androidx.compose.ui.node.d_2.f);
+                    ComposerUtils.setCompositeKeyHash(composer3, hashCode, androidx.compose.ui.node.d_2.j);
+                    ComposerUtils.applyUpdate(composer3, androidx.compose.ui.node.d_2.k);
+                    ComposerUtils.set(materialized, composer3, androidx.compose.ui.node.d_2.d);
                     ComposeHelpers.render(54, 0, new OrderModifyItemNote(), composer3, false);
-                    SubmitResultContent.showContentType((FenneViaState) this.captured, layout.SizeModifiers.FILL, composer3, 48);
+                    SubmitResultContent.showContentType((FenneViaState) this.captured, SizeModifiers.FILL, composer3, 48);
                     // Closes the node opened by startReusableNode, so both calls above are emitted
                     // as children of this column.
                     composer3.end(true);
@@ -184,26 +184,36 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composer4 = (ComposerImpl) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Modifier fullWidth = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
+                    Modifier2 fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     OrderMinimumComposablesKt.OrderMinimum(((OrderModifyStoreProps) this.captured).content, fullWidth, null, composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                // The forking search's product tap, moved to its own class.
-                return new productcommands.ProductCommandLambda(this.captured, this.tag).invoke(obj, obj2);
+                RalroNiaConnector connector = (RalroNiaConnector) this.captured;
+                StoreProduct product = (StoreProduct) obj;
+                int position = ((Integer) obj2).intValue();
+                // Calling getClass throws NullPointerException if the product is null.
+                product.getClass();
+                StoresTab storesTab = connector.store.state.ralroNia.storesTab;
+                ProductDetailsParams productDetailsParams = new ProductDetailsParams(product, null, null);
+                // The position is passed one-based: the first product, at position 0, is reported
+                // as 1.
+                ProductPreorderActions.openProductDetails(connector.store, productDetailsParams, product, position + 1, storesTab.query,
+                        "search-stores:store-card");
+                return Unit.INSTANCE;
             case 6:
                 StoreDeliveryFeeDialog storeDeliveryFeeDialog = (StoreDeliveryFeeDialog) this.captured;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                storeDeliveryFeeDialog.Content(composer5, RecomposeScopeImplKt.updateChangedFlags(1));
+                storeDeliveryFeeDialog.Content(composer5, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    StoreFilterScreens.FilteredProducts((StoreFilteredProductsProps) this.captured, BaseState.decorate(Modifier.Companion, composer6, 0), composer6, 0);
+                    StoreFilterScreens.FilteredProducts((StoreFilteredProductsProps) this.captured, BaseState.decorate(ModifierCompanion.INSTANCE, composer6, 0), composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -330,7 +340,7 @@ public final class ComposeLambda implements Function2 {
                 ComposerImpl composer12 = (ComposerImpl) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    Modifier paddedModifier = layout.PaddingHelper.padding(Modifier.Companion, 4);
+                    Modifier2 paddedModifier = PaddingHelper.padding(ModifierCompanion.INSTANCE, 4);
                     // The captured LabelLambda is invoked with this composer and 0, and its result
                     // is cast to String.
                     TextComposables.text((String) ((LabelLambda) this.captured).invoke(composer12, 0), paddedModifier, 0L, 0L, null, 0L, null,
@@ -380,7 +390,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer14.startReplaceGroup(349334834);
                         // longValue drops any fraction, so a value of 2.9 is shown as 2.
-                        ValueComposables.ValueText(value.longValue(), ComposeJava.paddingHV(Modifier.Companion, 0.0F, 0.0F, 0.0F, 4, 7), composer14, 48);
+                        ValueComposables.ValueText(value.longValue(), PaddingHelper.paddingDefault(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 0.0F, 4, 7), composer14, 48);
                         composer14.end(false);
                     }
                 } else {

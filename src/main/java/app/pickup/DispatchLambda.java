@@ -1,20 +1,16 @@
 package app.pickup;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.orderdetails3.OrderDetailsComposables;
 import app.ui.helpers.AppHelpers;
 
+import c2.Modifier;
 
+import n1.Composer;
+import n1.p_2;
 
+import o30.Function2;
 
+import y20.Unit;
 
 /**
  * kind 0 renders AppHelpers.DetailsSection. kind 1 and every other value both render
@@ -40,17 +36,17 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppHelpers.DetailsSection(this.source, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                AppHelpers.DetailsSection(this.source, this.modifier, composer, p_2.C(49));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OrderDetailsComposables.ImageSection(this.source, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
+                OrderDetailsComposables.ImageSection(this.source, this.modifier, composer2, p_2.C(49));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                OrderDetailsComposables.ImageSection(this.source, this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
+                OrderDetailsComposables.ImageSection(this.source, this.modifier, composer3, p_2.C(49));
                 return Unit.INSTANCE;
         }
     }

@@ -1,26 +1,23 @@
 package app.pickup;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.home2.HomePageComposables;
 import app.images.UiSupport;
 import app.orderdetails3.OrderDetailsComposables;
 import app.ui.helpers.AppHelpers;
 import app.util5.AppUtils;
 
+import c2.Modifier;
 
+import k0.t_2;
 
+import n1.Composer;
+import n1.p_2;
 
+import o30.Function2;
 
 import x30.m_2;
 
+import y20.Unit;
 
 /**
  * Picks one of nine composable calls by kind, passing modifier and flags. Any kind above 7, or a
@@ -51,47 +48,47 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 num.intValue();
-                AppHelpers.LocalizedText(this.flags, RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, composer);
+                AppHelpers.LocalizedText(this.flags, p_2.C(1), this.modifier, composer);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 num.intValue();
-                k0.t_2.a(this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                t_2.a(this.modifier, composer2, p_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 num.intValue();
-                HomePageComposables.renderEmptyText(this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                HomePageComposables.renderEmptyText(this.modifier, composer3, p_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 num.intValue();
-                UiSupport.fadingIcon(this.flags, RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, composer4);
+                UiSupport.fadingIcon(this.flags, p_2.C(1), this.modifier, composer4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 num.intValue();
-                UiSupport.iconResource(this.flags, RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, composer5);
+                UiSupport.iconResource(this.flags, p_2.C(1), this.modifier, composer5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 num.intValue();
-                AppUtils.OrderNumberTitle(this.flags, RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, composer6);
+                AppUtils.OrderNumberTitle(this.flags, p_2.C(1), this.modifier, composer6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 num.intValue();
-                m_2.d(this.modifier, composer7, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                m_2.d(this.modifier, composer7, p_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 num.intValue();
-                OrderDetailsComposables.TitleText(this.flags, RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, composer8);
+                OrderDetailsComposables.TitleText(this.flags, p_2.C(1), this.modifier, composer8);
                 return Unit.INSTANCE;
             default:
                 Composer composer9 = (Composer) obj;
                 num.intValue();
-                OrderDetailsComposables.StarRating(this.flags, RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, composer9);
+                OrderDetailsComposables.StarRating(this.flags, p_2.C(1), this.modifier, composer9);
                 return Unit.INSTANCE;
         }
     }

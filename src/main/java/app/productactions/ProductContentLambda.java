@@ -9,8 +9,8 @@ import app.receipt.ScopeItems;
 
 import layout.AddressDraft;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import composer.Composer;
+import composer.ComposerImpl;
 
 import functions.GestureOrientation;
 
@@ -18,7 +18,7 @@ import order.modify.product.Available;
 
 import lambdas.ComposableLambdaFactory;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * A three-argument lambda whose captured value is cast by variant: Available for 0,

@@ -2,14 +2,14 @@ package app.productactions;
 
 import modifiers.Modifier2;
 
-import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import composer.Composer;
+import composer.ComposerUtils;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import order.modify.product.ProductDiffState;
 
-import kotlin.Unit;
+import base.Unit;
 
 /**
  * Restart wrapper. It re-invokes QuantityChangeLabel for variant 0, or QuantityChangeText

@@ -48,7 +48,7 @@ import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.ws.RealWebSocket
 import okhttp3.internal.ws.WebSocketWriter
 import parameters.ParameterList
-import app.checkout.credit.PaymentCreditIneligibleSourceCheckout as CheckoutArgument
+import payment.CheckoutArgument
 import places.PlacesSession
 import requests.OptionKeys
 import runtime.ReadableState

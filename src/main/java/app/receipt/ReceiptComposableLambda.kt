@@ -171,7 +171,7 @@ class ReceiptComposableLambda(@JvmField val captured: Any?, @JvmField val caseIn
 					composer.e0(-1951155775)
 					// One transition object is shared by every value row in this case. Each row
 					// stores it in its own slot the first time that slot reads as empty.
-					val transition = AnimatedContentTransform.INSTANCE
+					val transition = AnimatedContentTransform
 					val empty = n1.k_2.a
 					// Every optional row follows this shape. The null and non-null branches pass
 					// e0 keys one apart, and each branch ends with q(false), so both paths make

@@ -1,15 +1,6 @@
 package app.screens;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.w_2;
 
 import app.auth.navigation.SignInProps;
 import app.collapse.CollapseModifiers;
@@ -20,20 +11,23 @@ import app.store.filters.StoreSearchFiltersProps;
 import app.ui.signin.SignInComposables;
 import app.util5.AppUtils;
 
+import c2.r;
 
 import com.valberex.android.client.ui.feature.home_page.screen.HomePageScreenKt;
 
-import androidx.compose.material3.Typography;
-import androidx.compose.material3.MaterialThemeKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Shapes;
+import app.receipt.d8_2;
+import app.receipt.m2_2;
+import app.receipt.t0_2;
+import app.receipt.y4_2;
 
+import n1.l;
+import n1.p_2;
 
 /**
  * The four fields are untyped, and each kind casts them differently. Constructor arguments must
  * therefore follow the order that kind expects. Kinds above 3 draw the sign-in screen.
  */
-public final class ObjectComposable implements Function2 {
+public final class ObjectComposable implements o30.e_2 {
 
 	public final int kind;
 	public final Object first;
@@ -43,7 +37,7 @@ public final class ObjectComposable implements Function2 {
 	public final int flags;
 
 	// Always builds kind 2; the fifth argument is not used.
-	public ObjectComposable(final ColorScheme id, final Shapes timestamp, final Typography pickupGuid, final ComposableLambda fallbackContent, final int changed, final int flags) {
+	public ObjectComposable(final t0_2 id, final y4_2 timestamp, final d8_2 pickupGuid, final androidx.compose.runtime.internal.a_2 fallbackContent, final int changed, final int flags) {
 		kind = 2;
 		first = id;
 		second = timestamp;
@@ -58,34 +52,34 @@ public final class ObjectComposable implements Function2 {
 		switch (kind) {
 			case 0: {
 				final SignUpProps state = (SignUpProps) first;
-				final Function0 onAction = (Function0) second;
-				final Function0 onSecondary = (Function0) third;
-				final Modifier modifier = (Modifier) fourth;
-				final Composer composer = (Composer) p1;
+				final o30.a_2 onAction = (o30.a_2) second;
+				final o30.a_2 onSecondary = (o30.a_2) third;
+				final r modifier = (r) fourth;
+				final l composer = (l) p1;
 				((Integer) p2).getClass();
 				// flags | 1 forces bit 0 on before conversion. For example, flags 6 becomes 7.
-				SignUpContent.signUpScreen(state, onAction, onSecondary, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				SignUpContent.signUpScreen(state, onAction, onSecondary, modifier, composer, p_2.C(flags | 1));
 				break;
 			}
 			case 1: {
 				final Boolean state2 = (Boolean) first;
-				final LifecycleOwner owner = (LifecycleOwner) third;
-				final Function1 onEvent = (Function1) fourth;
-				final Composer composer2 = (Composer) p1;
+				final w_2 owner = (w_2) third;
+				final o30.c_2 onEvent = (o30.c_2) fourth;
+				final l composer2 = (l) p1;
 				((Integer) p2).getClass();
 				// second is passed uncast, so any object is accepted there.
-				AppUtils.LifecycleKeyedEffect(state2, second, owner, onEvent, composer2, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				AppUtils.LifecycleKeyedEffect(state2, second, owner, onEvent, composer2, p_2.C(flags | 1));
 				break;
 			}
 			case 2: {
-				final ColorScheme id = (ColorScheme) first;
-				final Shapes timestamp = (Shapes) second;
-				final Typography pickupGuid = (Typography) third;
-				final ComposableLambda fallbackContent = (ComposableLambda) fourth;
-				final Composer composer3 = (Composer) p1;
+				final t0_2 id = (t0_2) first;
+				final y4_2 timestamp = (y4_2) second;
+				final d8_2 pickupGuid = (d8_2) third;
+				final androidx.compose.runtime.internal.a_2 fallbackContent = (androidx.compose.runtime.internal.a_2) fourth;
+				final l composer3 = (l) p1;
 				((Integer) p2).getClass();
 				// Kind 2 always passes the fixed value C(3073), whatever flags holds.
-				MaterialThemeKt.MaterialTheme(id, timestamp, pickupGuid, (Function2) fallbackContent, composer3, RecomposeScopeImplKt.updateChangedFlags(3073), flags);
+				m2_2.b(id, timestamp, pickupGuid, fallbackContent, composer3, p_2.C(3073), flags);
 				break;
 			}
 			case 3: {
@@ -93,38 +87,30 @@ public final class ObjectComposable implements Function2 {
 				final Address2 favoriteBrands = (Address2) second;
 				final StoreSearchFiltersProps companyLocation = (StoreSearchFiltersProps) third;
 				final Function0Wrapper driverMessage = (Function0Wrapper) fourth;
-				final Composer composer4 = (Composer) p1;
+				final l composer4 = (l) p1;
 				((Integer) p2).getClass();
-				HomePageScreenKt.StoreSearchContent(collapseModifiers, favoriteBrands, companyLocation, driverMessage, composer4, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-				break;
-			}
-			case 5: {
-				// The restart of SignUpContent.signUpForm, with the same arguments.
-				final SignUpProps props = (SignUpProps) first;
-				final Composer composer6 = (Composer) p1;
-				((Integer) p2).getClass();
-				SignUpContent.signUpForm(props, (Function0) second, (Function0) third, (Modifier) fourth, composer6, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				HomePageScreenKt.StoreSearchContent(collapseModifiers, favoriteBrands, companyLocation, driverMessage, composer4, p_2.C(flags | 1));
 				break;
 			}
 			default: {
 				final SignInProps state3 = (SignInProps) first;
-				final Function0 onAction2 = (Function0) second;
-				final Function0 onSecondary2 = (Function0) third;
-				final Modifier modifier2 = (Modifier) fourth;
-				final Composer composer5 = (Composer) p1;
+				final o30.a_2 onAction2 = (o30.a_2) second;
+				final o30.a_2 onSecondary2 = (o30.a_2) third;
+				final r modifier2 = (r) fourth;
+				final l composer5 = (l) p1;
 				((Integer) p2).getClass();
-				SignInComposables.signInScreen(state3, onAction2, onSecondary2, modifier2, composer5, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+				SignInComposables.signInScreen(state3, onAction2, onSecondary2, modifier2, composer5, p_2.C(flags | 1));
 				break;
 			}
 		}
-		return Unit.INSTANCE;
+		return y20.p_2.a;
 	}
 
 
 	/**
 	 * Types are only checked when invoke casts the fields. Kind 0 expects SignUpProps, two
-	 * callbacks and a modifier. Kind 1 expects a Boolean, any object, a LifecycleOwner and a c_2. Kind 3
-	 * expects the store-search inputs, kind 5 the sign-up form's (as kind 0). Any other kind expects sign-in inputs.
+	 * callbacks and a modifier. Kind 1 expects a Boolean, any object, a w_2 and a c_2. Kind 3
+	 * expects the store-search inputs. Any other kind expects sign-in inputs.
 	 */
 	public ObjectComposable(final Object first, final Object second, final Object third, final Object fourth, final int flags, final int kind) {
 		this.kind = kind;

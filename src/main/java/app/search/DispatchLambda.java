@@ -1,21 +1,15 @@
 package app.search;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.x_2;
 import b4.m_2;
+import c2.r;
 import com.valberex.android.client.ui.feature.product.screen.ProductDetailsComposablesKt;
 import com.valberex.android.client.ui.feature.store_filtered_products.screen.StoreFilteredProductsScreenKt;
 import h2.n_2;
 import j1.c0_2;
 import k0.w1;
+import n1.l;
+import n1.p_2;
 import app.product.Header;
 import app.store.filtered.Search;
 import app.topbar.CollapseSingleton;
@@ -25,7 +19,7 @@ import app.topbar.TopBarScrollState;
  * A single two-argument callback shared by four call sites. kind picks which composable to
  * re-invoke with the five captured values.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements o30.e_2 {
     public final int kind;
     public final int flags;
     /**
@@ -39,8 +33,8 @@ public final class DispatchLambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public DispatchLambda(int flags, int changed1, Modifier modifier, String appVersion, String buildNumber,
-                          w1 scaffoldState, Function0 launchAutomation) {
+    public DispatchLambda(int flags, int changed1, r modifier, String appVersion, String buildNumber,
+                          w1 scaffoldState, o30.a_2 launchAutomation) {
         // Kind 0 keeps flags as a separate argument instead of merging it into the changed value.
         this.kind = 0;
         this.first = appVersion;
@@ -51,8 +45,8 @@ public final class DispatchLambda implements Function2 {
         this.fifth = scaffoldState;
     }
 
-    public DispatchLambda(m_2 canLoadFullProducts, ComposableLambda sendScreenName, x_2 onScreenNameClick,
-                          Modifier modifier, ComposableLambda content, int changed) {
+    public DispatchLambda(m_2 canLoadFullProducts, androidx.compose.runtime.internal.a_2 sendScreenName, x_2 onScreenNameClick,
+                          r modifier, androidx.compose.runtime.internal.a_2 content, int changed) {
         // The kinds are not numbered in constructor order. This one is 2, and the next one is 1.
         this.kind = 2;
         this.first = canLoadFullProducts;
@@ -64,7 +58,7 @@ public final class DispatchLambda implements Function2 {
     }
 
     public DispatchLambda(CollapseSingleton statusBarCollapseState, TopBarScrollState topBarState, Header headerData,
-                          androidx.compose.foundation.pager.e_2 pagerState, Function0 onNavigateBackWithResult, int changed) {
+                          androidx.compose.foundation.pager.e_2 pagerState, o30.a_2 onNavigateBackWithResult, int changed) {
         this.kind = 1;
         this.first = statusBarCollapseState;
         this.second = topBarState;
@@ -75,7 +69,7 @@ public final class DispatchLambda implements Function2 {
     }
 
     public DispatchLambda(CollapseSingleton statusBarCollapseState, TopBarScrollState topBarState, Search uiState,
-                          n_2 onQueryChange, Function1 onSortModalStateChanged, int changed) {
+                          n_2 onQueryChange, o30.c_2 onSortModalStateChanged, int changed) {
         // Any kind other than 0, 1 or 2 reaches the default branch, which treats the slots as kind
         // 3.
         this.kind = 3;
@@ -93,17 +87,17 @@ public final class DispatchLambda implements Function2 {
             case 0: {
                 String appVersion = (String) this.first;
                 String buildNumber = (String) this.second;
-                Function0 launchAutomation = (Function0) this.third;
-                Modifier modifier = (Modifier) this.fourth;
+                o30.a_2 launchAutomation = (o30.a_2) this.third;
+                r modifier = (r) this.fourth;
                 w1 scaffoldState = (w1) this.fifth;
                 // arg1 must be the composer. arg2 must be a non-null Integer: a null throws
                 // NullPointerException and any other type fails the cast, even though its value is
                 // unused.
-                Composer composer = (Composer) arg1;
+                l composer = (l) arg1;
                 ((Integer) arg2).getClass();
                 // This branch always passes p_2.C(1), while flags goes in the first argument. The
                 // other branches merge 1 into flags instead.
-                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
+                int updatedChanged = p_2.C(1);
                 k50.b_2.r(flags, updatedChanged, modifier, appVersion, buildNumber, scaffoldState, composer, launchAutomation);
                 break;
             }
@@ -112,23 +106,23 @@ public final class DispatchLambda implements Function2 {
                 TopBarScrollState topBarState = (TopBarScrollState) this.second;
                 Header headerData = (Header) this.fourth;
                 androidx.compose.foundation.pager.e_2 pagerState = (androidx.compose.foundation.pager.e_2) this.fifth;
-                Function0 onNavigateBackWithResult = (Function0) this.third;
-                Composer composer = (Composer) arg1;
+                o30.a_2 onNavigateBackWithResult = (o30.a_2) this.third;
+                l composer = (l) arg1;
                 ((Integer) arg2).intValue();
                 ProductDetailsComposablesKt.ProductTopBar(statusBarCollapseState, topBarState, headerData, pagerState,
-                        onNavigateBackWithResult, composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                        onNavigateBackWithResult, composer, p_2.C(1 | flags));
                 break;
             }
             case 2: {
                 m_2 canLoadFullProducts = (m_2) this.first;
-                ComposableLambda sendScreenName = (ComposableLambda) this.second;
+                androidx.compose.runtime.internal.a_2 sendScreenName = (androidx.compose.runtime.internal.a_2) this.second;
                 x_2 onScreenNameClick = (x_2) this.third;
-                Modifier modifier = (Modifier) this.fourth;
-                ComposableLambda content = (ComposableLambda) this.fifth;
-                Composer composer = (Composer) arg1;
+                r modifier = (r) this.fourth;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) this.fifth;
+                l composer = (l) arg1;
                 ((Integer) arg2).getClass();
                 c0_2.b(canLoadFullProducts, sendScreenName, onScreenNameClick, modifier, content, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                        p_2.C(1 | flags));
                 break;
             }
             default: {
@@ -136,15 +130,15 @@ public final class DispatchLambda implements Function2 {
                 TopBarScrollState topBarState = (TopBarScrollState) this.second;
                 Search uiState = (Search) this.third;
                 n_2 onQueryChange = (n_2) this.fourth;
-                Function1 onSortModalStateChanged = (Function1) this.fifth;
-                Composer composer = (Composer) arg1;
+                o30.c_2 onSortModalStateChanged = (o30.c_2) this.fifth;
+                l composer = (l) arg1;
                 ((Integer) arg2).getClass();
                 StoreFilteredProductsScreenKt.FilteredProductsTopBar(statusBarCollapseState, topBarState, uiState, onQueryChange, onSortModalStateChanged,
-                        composer, RecomposeScopeImplKt.updateChangedFlags(1 | flags));
+                        composer, p_2.C(1 | flags));
                 break;
             }
         }
         // Every kind returns the same y20.p_2.a value.
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

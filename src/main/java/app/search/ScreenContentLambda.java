@@ -1,29 +1,12 @@
 package app.search;
 
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import a3.g1_2;
+import a3.j0_2;
 import a3.z0_2;
 
+import c2.i_2;
+import c2.o_2;
+import c2.r;
 import c2.u_2;
 
 import com.valberex.android.client.R;
@@ -51,20 +34,30 @@ import h2.n_2;
 
 import app.compose3.j_2;
 
+import k0.a0_2;
+import k0.b0_2;
+import k0.m2_2;
+import k0.m_2;
+import k0.t_2;
 import k0.w1;
 
 import app.util3.AppUtils;
 
+import l3.w0_2;
 
+import n1.k_2;
+import n1.l;
 import n1.n0_2;
+import n1.s0_2;
 
 import app.util4.MiscUtils;
 
+import y20.p_2;
 
 /**
  * Composable content bodies of several screens; {@code caseIndex} selects which one runs.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements o30.e_2 {
     /**
      * Chooses the branch of invoke. Each constructor either fixes it or takes it as an argument.
      * Values 0 to 28 have their own branch, and any other value runs the default branch.
@@ -84,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always case 27. State goes to first and modifier to second, the opposite of the parameter
      * order; branch 27 reads them that way.
      */
-    public ScreenContentLambda(Modifier modifier, MutableState state, ComposableLambda content, androidx.compose.foundation.text.contextmenu.provider.a_2 contextMenu) {
+    public ScreenContentLambda(r modifier, s0_2 state, androidx.compose.runtime.internal.a_2 content, androidx.compose.foundation.text.contextmenu.provider.a_2 contextMenu) {
         this.caseIndex = 27;
         this.second = modifier;
         this.first = state;
@@ -95,7 +88,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * Always case 0, with companion, modifier, callback and insets stored in parameter order.
      */
-    public ScreenContentLambda(AgeVerificationViewCompanion companion, Modifier modifier, Function0 callback, w1 insets, int flags) {
+    public ScreenContentLambda(AgeVerificationViewCompanion companion, r modifier, o30.a_2 callback, w1 insets, int flags) {
         this.caseIndex = 0;
         this.first = companion;
         this.second = modifier;
@@ -108,7 +101,7 @@ public final class ScreenContentLambda implements Function2 {
      * parameter list. They differ only in which slot each other argument lands in, so pick the one
      * whose layout matches the reads of the chosen branch.
      */
-    public ScreenContentLambda(Object firstValue, Object thirdValue, Modifier modifier, Object fourthValue, int flags, int caseIndex) {
+    public ScreenContentLambda(Object firstValue, Object thirdValue, r modifier, Object fourthValue, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = firstValue;
         this.third = thirdValue;
@@ -116,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
         this.fourth = fourthValue;
     }
 
-    public ScreenContentLambda(Object firstValue, Object fourthValue, Function0 callback, Modifier modifier, int flags, int caseIndex) {
+    public ScreenContentLambda(Object firstValue, Object fourthValue, o30.a_2 callback, r modifier, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = firstValue;
         this.fourth = fourthValue;
@@ -124,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
         this.second = modifier;
     }
 
-    public ScreenContentLambda(Object firstValue, Object thirdValue, Object fourthValue, Modifier modifier, int flags, int caseIndex) {
+    public ScreenContentLambda(Object firstValue, Object thirdValue, Object fourthValue, r modifier, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.first = firstValue;
         this.third = thirdValue;
@@ -148,7 +141,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always case 17. thirdText goes to fourth and callback to third, which is where that branch
      * reads them. Here second holds text, not a modifier.
      */
-    public ScreenContentLambda(String firstText, String secondText, String thirdText, Function0 callback) {
+    public ScreenContentLambda(String firstText, String secondText, String thirdText, o30.a_2 callback) {
         this.caseIndex = 17;
         this.first = firstText;
         this.second = secondText;
@@ -160,7 +153,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always case 16, with the same slot layout as the string constructor: third descriptions in
      * fourth, callback in third.
      */
-    public ScreenContentLambda(TextResourceDescription firstDescription, TextResourceDescription secondDescription, TextResourceDescription thirdDescription, Function0 callback, int flags) {
+    public ScreenContentLambda(TextResourceDescription firstDescription, TextResourceDescription secondDescription, TextResourceDescription thirdDescription, o30.a_2 callback, int flags) {
         this.caseIndex = 16;
         this.first = firstDescription;
         this.second = secondDescription;
@@ -170,264 +163,265 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier.Companion modifierCompanion = Modifier.Companion;
+        o_2 modifierCompanion = o_2.b;
         // The stored-value reads below compare R's result with empty by identity. Only when they
         // match is a new lambda built and stored with p0.
-        n0_2 empty = Composer.Companion.getEmpty();
-        Unit unit = Unit.INSTANCE;
+        n0_2 empty = k_2.a;
+        p_2 unit = p_2.a;
         switch (caseIndex) {
             case 0: {
                 AgeVerificationViewCompanion companion = (AgeVerificationViewCompanion) first;
-                Modifier modifier = (Modifier) second;
-                Function0 callback = (Function0) third;
+                r modifier = (r) second;
+                o30.a_2 callback = (o30.a_2) third;
                 w1 insets = (w1) fourth;
-                Composer composer = (Composer) composerArg;
-                app.lists.TextLayoutUtils.AgeVerificationView(companion, modifier, callback, insets, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.lists.TextLayoutUtils.AgeVerificationView(companion, modifier, callback, insets, composer, n1.p_2.C(1));
                 return unit;
             }
             case 1: {
                 app.search.ui2.HeaderModel header = (app.search.ui2.HeaderModel) first;
                 t4.a_2 extras = (t4.a_2) fourth;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) composerArg;
-                app.composables.StoreProductFiltersComposables.Content(header, extras, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
+                l composer = (l) composerArg;
+                app.composables.StoreProductFiltersComposables.Content(header, extras, callback, modifier, composer, n1.p_2.C(1));
                 return unit;
             }
             case 2: {
                 app.plans.ContentState state = (app.plans.ContentState) first;
-                Function0 firstCallback = (Function0) third;
-                Function0 secondCallback = (Function0) fourth;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) composerArg;
-                MiscUtils.ActionContent(state, firstCallback, secondCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                o30.a_2 firstCallback = (o30.a_2) third;
+                o30.a_2 secondCallback = (o30.a_2) fourth;
+                r modifier = (r) second;
+                l composer = (l) composerArg;
+                MiscUtils.ActionContent(state, firstCallback, secondCallback, modifier, composer, n1.p_2.C(1));
                 return unit;
             }
             case 3: {
                 String text = (String) first;
                 app.favorite.FieldState field = (app.favorite.FieldState) third;
                 j_2 interactionSource = (j_2) fourth;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) composerArg;
-                app.images.UiHelpers.LabeledField(text, field, interactionSource, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                r modifier = (r) second;
+                l composer = (l) composerArg;
+                app.images.UiHelpers.LabeledField(text, field, interactionSource, modifier, composer, n1.p_2.C(385));
                 return unit;
             }
             case 4: {
                 app.product.GalleryModel gallery = (app.product.GalleryModel) first;
                 androidx.compose.foundation.pager.e_2 pagerState = (androidx.compose.foundation.pager.e_2) fourth;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) composerArg;
-                com.valberex.android.client.ui.feature.product.screen.ProductDetailsComposablesKt.Gallery(gallery, pagerState, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
+                l composer = (l) composerArg;
+                com.valberex.android.client.ui.feature.product.screen.ProductDetailsComposablesKt.Gallery(gallery, pagerState, callback, modifier, composer, n1.p_2.C(385));
                 return unit;
             }
             case 5: {
                 OrderModifyEbtClear ebtClear = (OrderModifyEbtClear) first;
                 String text = (String) third;
                 QuickActions quickActions = (QuickActions) fourth;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) composerArg;
-                com.valberex.android.client.ui.feature.product.screen.ProductDetailsComposablesKt.ActionsRow(ebtClear, text, quickActions, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                r modifier = (r) second;
+                l composer = (l) composerArg;
+                com.valberex.android.client.ui.feature.product.screen.ProductDetailsComposablesKt.ActionsRow(ebtClear, text, quickActions, modifier, composer, n1.p_2.C(1));
                 return unit;
             }
             case 6: {
                 UiList list = (UiList) first;
                 androidx.compose.foundation.pager.e_2 pagerState = (androidx.compose.foundation.pager.e_2) fourth;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) composerArg;
-                app.ui.lambda.ProductDetailsComposables.PagedList(list, pagerState, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
+                l composer = (l) composerArg;
+                app.ui.lambda.ProductDetailsComposables.PagedList(list, pagerState, callback, modifier, composer, n1.p_2.C(1));
                 return unit;
             }
             case 7: {
                 ThankYouParams thankYouParams = (ThankYouParams) first;
                 com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle handle = (com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle) third;
-                Modifier modifier = (Modifier) second;
+                r modifier = (r) second;
                 com.valberex.android.client.state.thank_you.ThankYouConnector connector = (com.valberex.android.client.state.thank_you.ThankYouConnector) fourth;
-                Composer composer = (Composer) composerArg;
-                app.jalrinia.UiHelpers.ThankYouScreen(thankYouParams, handle, modifier, connector, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.jalrinia.UiHelpers.ThankYouScreen(thankYouParams, handle, modifier, connector, composer, n1.p_2.C(1));
                 return unit;
             }
             case 8: {
                 SnapEbtAmountInputDestination snapEbtAmountInputDestination = (SnapEbtAmountInputDestination) first;
                 com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle handle = (com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle) third;
-                Modifier modifier = (Modifier) second;
+                r modifier = (r) second;
                 app.snap.ebt.SnapEbtAmountInputConnector connector = (app.snap.ebt.SnapEbtAmountInputConnector) fourth;
-                Composer composer = (Composer) composerArg;
-                app.lists.TextLayoutUtils.SnapEbtAmountInputScreen(snapEbtAmountInputDestination, handle, modifier, connector, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.lists.TextLayoutUtils.SnapEbtAmountInputScreen(snapEbtAmountInputDestination, handle, modifier, connector, composer, n1.p_2.C(1));
                 return unit;
             }
             case 9: {
                 PaymentCreditIneligibleAddressDestination paymentCreditIneligibleAddressDestination = (PaymentCreditIneligibleAddressDestination) first;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
                 app.component.IneligibleAddressConnector connector = (app.component.IneligibleAddressConnector) fourth;
-                Composer composer = (Composer) composerArg;
-                app.util.ComposeMappers.PaymentCreditIneligibleAddressScreen(paymentCreditIneligibleAddressDestination, callback, modifier, connector, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.util.ComposeMappers.PaymentCreditIneligibleAddressScreen(paymentCreditIneligibleAddressDestination, callback, modifier, connector, composer, n1.p_2.C(1));
                 return unit;
             }
             case 10: {
                 PelvoLinDestination pelvoLinDestination = (PelvoLinDestination) first;
-                Function1 callback = (Function1) third;
-                Modifier modifier = (Modifier) second;
+                o30.c_2 callback = (o30.c_2) third;
+                r modifier = (r) second;
                 pelvolin.PelvoLinConnector connector = (pelvolin.PelvoLinConnector) fourth;
-                Composer composer = (Composer) composerArg;
-                app.images.UiHelpers.PelvoLinScreen(pelvoLinDestination, callback, modifier, connector, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.images.UiHelpers.PelvoLinScreen(pelvoLinDestination, callback, modifier, connector, composer, n1.p_2.C(1));
                 return unit;
             }
             case 11: {
                 PaymentCreditIneligibleItemsDestination paymentCreditIneligibleItemsDestination = (PaymentCreditIneligibleItemsDestination) first;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
                 app.payment.ineligible.IneligibleItemsPresenter ineligibleItemsPresenter = (app.payment.ineligible.IneligibleItemsPresenter) fourth;
-                Composer composer = (Composer) composerArg;
-                app.dialogs.ComposeUtilsKt.PaymentCreditIneligibleItemsScreen(paymentCreditIneligibleItemsDestination, callback, modifier, ineligibleItemsPresenter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.dialogs.ComposeUtilsKt.PaymentCreditIneligibleItemsScreen(paymentCreditIneligibleItemsDestination, callback, modifier, ineligibleItemsPresenter, composer, n1.p_2.C(1));
                 return unit;
             }
             case 12: {
                 PaymentCreditIneligibleMixedDestination paymentCreditIneligibleMixedDestination = (PaymentCreditIneligibleMixedDestination) first;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
                 payment.credit.ineligible.IneligibleMixedConnector connector = (payment.credit.ineligible.IneligibleMixedConnector) fourth;
-                Composer composer = (Composer) composerArg;
-                app.lists.ComposeHelpers.PaymentCreditIneligibleMixedScreen(paymentCreditIneligibleMixedDestination, callback, modifier, connector, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.lists.ComposeHelpers.PaymentCreditIneligibleMixedScreen(paymentCreditIneligibleMixedDestination, callback, modifier, connector, composer, n1.p_2.C(1));
                 return unit;
             }
             case 13: {
                 DugEnterPickupFlowParams dugEnterPickupFlowParams = (DugEnterPickupFlowParams) first;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
                 oj.DugEnterPickupConnector connector = (oj.DugEnterPickupConnector) fourth;
-                Composer composer = (Composer) composerArg;
-                app.support2.AppHelpers.DugEnterPickupFlowScreen(dugEnterPickupFlowParams, callback, modifier, connector, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.support2.AppHelpers.DugEnterPickupFlowScreen(dugEnterPickupFlowParams, callback, modifier, connector, composer, n1.p_2.C(1));
                 return unit;
             }
             case 14: {
                 OrderModifyParams orderModifyParams = (OrderModifyParams) first;
                 com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle handle = (com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle) third;
-                Modifier modifier = (Modifier) second;
+                r modifier = (r) second;
                 com.valberex.android.client.state.orders.modify.OrderModifyConnector orderModifyConnector = (com.valberex.android.client.state.orders.modify.OrderModifyConnector) fourth;
-                Composer composer = (Composer) composerArg;
-                com.valberex.android.client.ui.feature.orders.modify.OrderModifyScreenKt.OrderModifyScreen(orderModifyParams, handle, modifier, orderModifyConnector, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                com.valberex.android.client.ui.feature.orders.modify.OrderModifyScreenKt.OrderModifyScreen(orderModifyParams, handle, modifier, orderModifyConnector, composer, n1.p_2.C(1));
                 return unit;
             }
             case 15: {
                 PaymentCreditIneligibleStoresDestination paymentCreditIneligibleStoresDestination = (PaymentCreditIneligibleStoresDestination) first;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
                 components.IneligibleStoresConnector connector = (components.IneligibleStoresConnector) fourth;
-                Composer composer = (Composer) composerArg;
-                app.sheets.AppHelpers.PaymentCreditIneligibleStoresScreen(paymentCreditIneligibleStoresDestination, callback, modifier, connector, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.sheets.AppHelpers.PaymentCreditIneligibleStoresScreen(paymentCreditIneligibleStoresDestination, callback, modifier, connector, composer, n1.p_2.C(1));
                 return unit;
             }
             case 16: {
                 TextResourceDescription textResourceDescription = (TextResourceDescription) first;
                 TextResourceDescription textResourceDescription2 = (TextResourceDescription) second;
                 TextResourceDescription textResourceDescription3 = (TextResourceDescription) fourth;
-                Function0 callback = (Function0) third;
-                Composer composer = (Composer) composerArg;
-                app.main.MainScreenContent.DescriptionContent(textResourceDescription, textResourceDescription2, textResourceDescription3, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                o30.a_2 callback = (o30.a_2) third;
+                l composer = (l) composerArg;
+                app.main.MainScreenContent.DescriptionContent(textResourceDescription, textResourceDescription2, textResourceDescription3, callback, composer, n1.p_2.C(1));
                 return unit;
             }
             case 17: {
                 String firstText = (String) first;
                 String secondText = (String) second;
                 String thirdText = (String) fourth;
-                Function0 callback = (Function0) third;
+                o30.a_2 callback = (o30.a_2) third;
                 int changed = (Integer) changedArg;
                 // Branches that drive the composer directly need it to be an n1.o_2; any other l
                 // implementation throws ClassCastException here.
-                ComposerImpl composer = (ComposerImpl) (Composer) composerArg;
+                n1.o_2 composer = (n1.o_2) (l) composerArg;
                 // The body runs only when U returns true; otherwise X is called instead. The
                 // second argument is false only when the low two bits of changed equal 2. For
                 // example, changed = 2 gives false, while 0, 1 or 3 give true.
-                if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = s50.ModifierExtensions.screenModifier(modifierCompanion, composer, 1);
-                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
-                    int compoundKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    r modifier = s50.ModifierExtensions.screenModifier(modifierCompanion, composer, 1);
+                    i_2 alignment = c2.d_2.x;
+                    b0_2 measurePolicy = a0_2.a(m_2.c, alignment, composer, 48);
+                    int compoundKeyHash = Long.hashCode(composer.T);
+                    v1.g_2 locals = composer.m();
+                    r materialized = androidx.compose.ui.b_2.c(modifier, composer);
+                    o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // Emit the layout node, then set its measure policy, locals and modifier.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.i0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.s0();
                     }
-                    ComposeJava.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeJava.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeJava.setInt(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    n1.p_2.z(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
+                    n1.p_2.z(locals, composer, androidx.compose.ui.node.d_2.f);
+                    n1.p_2.s(composer, compoundKeyHash, androidx.compose.ui.node.d_2.j);
+                    n1.p_2.w(composer, androidx.compose.ui.node.d_2.k);
+                    n1.p_2.z(materialized, composer, androidx.compose.ui.node.d_2.d);
                     u_2 titleModifier = new u_2();
                     // The title is emitted before the reset password fields, so it comes first
                     // inside the node that q(true) closes below.
                     app.ui.benefit.TextComponents.HeaderText(AppUtils.stringResource(composer, R.string.reset_password_title), titleModifier, false, app.ui.lock.LockComponents.titleStyle, null, null, null, null,
                             composer, 3120, 500);
                     app.ui.lock.LockComponents.ResetPasswordContent(firstText, secondText, thirdText, callback, null, composer, 0);
-                    composer.endNode();
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return unit;
             }
             case 18: {
                 String text = (String) first;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
                 w1 insets = (w1) fourth;
-                Composer composer = (Composer) composerArg;
-                app.compose.account.AccountSelectionKt.AccountSelection(text, callback, modifier, insets, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.compose.account.AccountSelectionKt.AccountSelection(text, callback, modifier, insets, composer, n1.p_2.C(1));
                 return unit;
             }
             case 19: {
                 n_2 focusRequester = (n_2) first;
-                Function1 onFocusChanged = (Function1) second;
+                o30.c_2 onFocusChanged = (o30.c_2) second;
                 app.store.filtered.SearchQueryState queryState = (app.store.filtered.SearchQueryState) third;
-                TextStyle textStyle = (TextStyle) fourth;
+                w0_2 textStyle = (w0_2) fourth;
                 int changed = (Integer) changedArg;
-                ComposerImpl composer = (ComposerImpl) (Composer) composerArg;
+                n1.o_2 composer = (n1.o_2) (l) composerArg;
                 // Same U and X gate as branch 17.
-                if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
-                    Modifier modifier = h2.c_2.c(ComposeJava.padding(ComposeJava.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11), focusRequester);
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
+                    r modifier = h2.c_2.c(k0.o_2.E(m2_2.d(modifierCompanion, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11), focusRequester);
                     // The focus lambda wraps onFocusChanged. It is rebuilt when g reports that
                     // onFocusChanged differs from the last pass, or when nothing is stored yet.
                     // Otherwise the stored instance is reused.
-                    boolean callbackChanged = composer.changed(onFocusChanged);
-                    Object focusCallback = composer.rememberedValue();
+                    boolean callbackChanged = composer.g(onFocusChanged);
+                    Object focusCallback = composer.R();
                     if (callbackChanged || focusCallback == empty) {
                         focusCallback = new app.membership.CallbackLambda(2, onFocusChanged);
-                        composer.updateRememberedValue(focusCallback);
+                        composer.p0(focusCallback);
                     }
                     // The focus callback is attached after the focus requester, on top of the same
                     // modifier chain.
                     com.valberex.android.client.ui.feature.store_filtered_products.screen.StoreFilteredProductsScreenKt.QueryField(queryState, textStyle,
-                            h2.c_2.f(modifier, (Function1) focusCallback), composer, 0);
+                            h2.c_2.f(modifier, (o30.c_2) focusCallback), composer, 0);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return unit;
             }
             case 20: {
                 app.store.filtered.SearchQueryState queryState = (app.store.filtered.SearchQueryState) first;
                 n_2 focusRequester = (n_2) third;
-                Function1 callback = (Function1) fourth;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) composerArg;
+                o30.c_2 callback = (o30.c_2) fourth;
+                r modifier = (r) second;
+                l composer = (l) composerArg;
                 com.valberex.android.client.ui.feature.store_filtered_products.screen.StoreFilteredProductsScreenKt.QueryBar(queryState, focusRequester, callback, modifier, composer,
-                        RecomposeScopeImplKt.updateChangedFlags(1));
+                        n1.p_2.C(1));
                 return unit;
             }
             case 21: {
                 x3.a_2 constraints = (x3.a_2) first;
                 z0_2 placeable = (z0_2) second;
-                ComposableLambda content = (ComposableLambda) third;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) third;
                 x3.c_2 density = (g1_2) fourth;
                 int changed = (Integer) changedArg;
-                ComposerImpl composer = (ComposerImpl) (Composer) composerArg;
+                n1.o_2 composer = (n1.o_2) (l) composerArg;
                 // Same U and X gate as branch 17; changedArg must be an Integer.
-                if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // The height comes from h(value) when d(value) holds. Otherwise it comes from
                     // j(value), which must be positive.
                     long value = constraints.a;
@@ -452,118 +446,119 @@ public final class ScreenContentLambda implements Function2 {
                     float remainingDp = density.O(remaining < 0 ? 0 : remaining);
                     content.invoke(new x3.f_2(remainingDp), composer, Integer.valueOf(0));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return unit;
             }
             case 22: {
                 StoreFulfillmentParams storeFulfillmentParams = (StoreFulfillmentParams) first;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
                 com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsConnector connector = (com.valberex.android.client.state.store_fulfillments.StoreFulfillmentsConnector) fourth;
-                Composer composer = (Composer) composerArg;
-                app.fulfillment.ui.FulfillmentUtils.StoreFulfillmentScreen(storeFulfillmentParams, callback, modifier, connector, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.fulfillment.ui.FulfillmentUtils.StoreFulfillmentScreen(storeFulfillmentParams, callback, modifier, connector, composer, n1.p_2.C(1));
                 return unit;
             }
             case 23: {
                 EnableNotificationsParams enableNotificationsParams = (EnableNotificationsParams) first;
-                Function0 callback = (Function0) third;
-                Function1 resultCallback = (Function1) fourth;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) composerArg;
-                app.ui.common.CheckoutComponents.EnableNotificationsScreen(enableNotificationsParams, callback, resultCallback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                o30.a_2 callback = (o30.a_2) third;
+                o30.c_2 resultCallback = (o30.c_2) fourth;
+                r modifier = (r) second;
+                l composer = (l) composerArg;
+                app.ui.common.CheckoutComponents.EnableNotificationsScreen(enableNotificationsParams, callback, resultCallback, modifier, composer, n1.p_2.C(1));
                 return unit;
             }
             case 24: {
                 app.ui.components2.SummaryModel summary = (app.ui.components2.SummaryModel) first;
                 l3.h_2 text = (l3.h_2) third;
-                Modifier modifier = (Modifier) second;
+                r modifier = (r) second;
                 UiList list = (UiList) fourth;
-                Composer composer = (Composer) composerArg;
-                app.checkout7.CheckoutUtils.SummarySection(summary, text, modifier, list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.checkout7.CheckoutUtils.SummarySection(summary, text, modifier, list, composer, n1.p_2.C(1));
                 return unit;
             }
             case 25: {
                 UiList list = (UiList) first;
                 String text = (String) fourth;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
-                Composer composer = (Composer) composerArg;
-                app.support4.ListDialogs.ListDialog(list, text, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
+                l composer = (l) composerArg;
+                app.support4.ListDialogs.ListDialog(list, text, callback, modifier, composer, n1.p_2.C(1));
                 return unit;
             }
             case 26: {
                 ItemPreferenceParams itemPreferenceParams = (ItemPreferenceParams) first;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
                 app.preference.item.ItemPreferenceConnector connector = (app.preference.item.ItemPreferenceConnector) fourth;
-                Composer composer = (Composer) composerArg;
-                com.valberex.android.client.ui.feature.preference.ItemPreferenceDialogKt.ItemPreferenceDialog(itemPreferenceParams, callback, modifier, connector, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                com.valberex.android.client.ui.feature.preference.ItemPreferenceDialogKt.ItemPreferenceDialog(itemPreferenceParams, callback, modifier, connector, composer, n1.p_2.C(1));
                 return unit;
             }
             case 27: {
-                Modifier modifier = (Modifier) second;
-                MutableState state = (MutableState) first;
-                ComposableLambda content = (ComposableLambda) third;
+                r modifier = (r) second;
+                s0_2 state = (s0_2) first;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) third;
                 androidx.compose.foundation.text.contextmenu.provider.a_2 contextMenu = (androidx.compose.foundation.text.contextmenu.provider.a_2) fourth;
                 int changed = (Integer) changedArg;
-                ComposerImpl composer = (ComposerImpl) (Composer) composerArg;
+                n1.o_2 composer = (n1.o_2) (l) composerArg;
                 // Same U and X gate as branch 17.
-                if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                if (composer.U(changed & 1, (changed & 3) != 2)) {
                     // Built only when R returns empty. Unlike the focus lambda in branch 19, it is
                     // never rebuilt afterwards, so it keeps the state captured when it was first
                     // stored even if later passes carry a different state.
-                    Object positionCallback = composer.rememberedValue();
+                    Object positionCallback = composer.R();
                     if (positionCallback == empty) {
                         positionCallback = new app.ui.lambda.PositionLambda(state, 12);
-                        composer.updateRememberedValue(positionCallback);
+                        composer.p0(positionCallback);
                     }
                     // The position callback is added to the caller's modifier before
                     // materializing, so it becomes part of the modifier set on the node below.
-                    Modifier positionedModifier = a3.r.i(modifier, (Function1) positionCallback);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-                    int compoundKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, positionedModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    r positionedModifier = a3.r.i(modifier, (o30.c_2) positionCallback);
+                    j0_2 measurePolicy = t_2.d(c2.d_2.a, true);
+                    int compoundKeyHash = Long.hashCode(composer.T);
+                    v1.g_2 locals = composer.m();
+                    r materialized = androidx.compose.ui.b_2.c(positionedModifier, composer);
+                    o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
                     // Emit the layout node, then set its measure policy, locals and modifier.
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
+                    composer.i0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer.useNode();
+                        composer.s0();
                     }
-                    ComposeJava.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeJava.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeJava.setInt(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                    n1.p_2.z(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
+                    n1.p_2.z(locals, composer, androidx.compose.ui.node.d_2.f);
+                    n1.p_2.s(composer, compoundKeyHash, androidx.compose.ui.node.d_2.j);
+                    n1.p_2.w(composer, androidx.compose.ui.node.d_2.k);
+                    n1.p_2.z(materialized, composer, androidx.compose.ui.node.d_2.d);
                     // Content runs after the node's measure policy, locals and modifier are set,
                     // and before the context menu call. Both therefore sit inside the node that
                     // q(true) closes.
                     content.invoke(composer, Integer.valueOf(0));
                     // A second stored value under the same build-once rule. It also captures the
                     // first state it sees.
-                    Object menuAction = composer.rememberedValue();
+                    Object menuAction = composer.R();
                     if (menuAction == empty) {
                         menuAction = new app.state.toggle.ActionLambda(state, 26);
-                        composer.updateRememberedValue(menuAction);
+                        composer.p0(menuAction);
                     }
                     // The context menu receives the stored action lambda, not a fresh one, so the
                     // same instance is passed on every pass.
-                    contextMenu.b((Function0) menuAction, composer, 6);
-                    composer.endNode();
+                    contextMenu.b((o30.a_2) menuAction, composer, 6);
+                    composer.q(true);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return unit;
             }
             case 28: {
                 checkout.summary.props.BreakdownModel breakdown = (checkout.summary.props.BreakdownModel) first;
                 v.a_2 animation = (v.a_2) third;
-                Modifier modifier = (Modifier) second;
+                r modifier = (r) second;
                 w1 insets = (w1) fourth;
-                Composer composer = (Composer) composerArg;
-                app.checkout.breakdown.BreakdownComposables.Breakdown(breakdown, animation, modifier, insets, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.checkout.breakdown.BreakdownComposables.Breakdown(breakdown, animation, modifier, insets, composer, n1.p_2.C(1));
                 return unit;
             }
             default: {
@@ -571,11 +566,11 @@ public final class ScreenContentLambda implements Function2 {
                 // fails here with ClassCastException on the first slot rather than with any
                 // missing-branch error.
                 StoreProductFiltersParams storeProductFiltersParams = (StoreProductFiltersParams) first;
-                Function0 callback = (Function0) third;
-                Modifier modifier = (Modifier) second;
+                o30.a_2 callback = (o30.a_2) third;
+                r modifier = (r) second;
                 com.valberex.android.client.state.store_product_filters.StoreProductFiltersConnector connector = (com.valberex.android.client.state.store_product_filters.StoreProductFiltersConnector) fourth;
-                Composer composer = (Composer) composerArg;
-                app.ui.helpers2.UiHelpers.StoreProductFiltersScreen(storeProductFiltersParams, callback, modifier, connector, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                l composer = (l) composerArg;
+                app.ui.helpers2.UiHelpers.StoreProductFiltersScreen(storeProductFiltersParams, callback, modifier, connector, composer, n1.p_2.C(1));
                 return unit;
             }
         }

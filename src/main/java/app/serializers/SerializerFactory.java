@@ -1,7 +1,5 @@
 package app.serializers;
 
-
-import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.d_2;
 
 import com.valberex.android.client.services.basket.dto.BasketProductDto;
@@ -54,7 +52,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 // Lazily created element serializers and default values, selected by id.
-public final class SerializerFactory implements Function0 {
+public final class SerializerFactory implements o30.a_2 {
     /**
      * Chooses the branch in invoke. It is fixed at construction, so an instance always yields the
      * same kind of value.
@@ -83,10 +81,10 @@ public final class SerializerFactory implements Function0 {
             // in e_2.
             case 0:
                 GreenDtoSerializer companion = GreenDto.Companion;
-                return new e_2(GreenDto.PaymentOption.Companion.serializer());
+                return new e_2(GreenDto.PaymentOption.$serializer.INSTANCE);
             case 1:
                 GreenDtoSerializer companion2 = GreenDto.Companion;
-                return new e_2(GreenDto.Service.Companion.serializer());
+                return new e_2(GreenDto.Service.$serializer.INSTANCE);
             // Ids 2, 3, 4, 6 and 12 give equal results, as do 16 and 17. Each is still a separate
             // id, so merging them means changing every caller that passes that number.
             case 2:
@@ -103,26 +101,26 @@ public final class SerializerFactory implements Function0 {
                 return new e_2(intSerializer3);
             case 5:
                 GreenServiceDtoSerializer companion6 = GreenDto.Service.Companion;
-                return new e_2(GreenDto.Service.Plan.Companion.serializer());
+                return new e_2(GreenDto.Service.Plan.$serializer.INSTANCE);
             case 6:
                 GreenServiceDtoSerializer companion7 = GreenDto.Service.Companion;
                 o0_2 intSerializer4 = o0_2.a;
                 return new e_2(intSerializer4);
             case 7:
                 GreenStoresPreviewDtoSerializer companion8 = GreenDto.StoresPreview.Companion;
-                return new e_2(GreenDto.StoresPreview.Store.Companion.serializer());
+                return new e_2(GreenDto.StoresPreview.Store.$serializer.INSTANCE);
             case 8:
                 SolviToStoresDtoSerializer companion9 = SolviToStoresDto.Companion;
-                return new e_2(SolviToStoresDto.StoreInfo.Companion.serializer());
+                return new e_2(SolviToStoresDto.StoreInfo.$serializer.INSTANCE);
             case 9:
                 GreenSubscriptionDtoSerializer companion10 = GreenSubscriptionDto.Companion;
-                return new e_2(GreenSubscriptionDto.ServiceDto.Companion.serializer());
+                return new e_2(GreenSubscriptionDto.ServiceDto.$serializer.INSTANCE);
             case 10:
                 GreenSubscriptionDtoSerializer companion11 = GreenSubscriptionDto.Companion;
-                return new e_2(GreenSubscriptionDto.PaymentOptionDto.Companion.serializer());
+                return new e_2(GreenSubscriptionDto.PaymentOptionDto.$serializer.INSTANCE);
             case 11:
                 GreenSubscriptionServiceDtoSerializer companion12 = GreenSubscriptionDto.ServiceDto.Companion;
-                return new e_2(GreenSubscriptionDto.ServiceDto.Plan.Companion.serializer());
+                return new e_2(GreenSubscriptionDto.ServiceDto.Plan.$serializer.INSTANCE);
             case 12:
                 GreenSubscriptionServiceDtoSerializer companion13 = GreenSubscriptionDto.ServiceDto.Companion;
                 o0_2 intSerializer5 = o0_2.a;
@@ -134,27 +132,27 @@ public final class SerializerFactory implements Function0 {
                 return new CheckoutPaymentProps(false, false, false, UnavailableContent.INSTANCE, new Function1Wrapper(functionDispatcher));
             case 14:
                 HomePageBannersDtoSerializer companion14 = HomePageBannersDto.Companion;
-                return new e_2(StoreBannerDto.Companion.serializer());
+                return new e_2(StoreBannerDto.$serializer.INSTANCE);
             case 15:
                 HomePageBuyItAgainDataDtoSerializer companion15 = HomePageBuyItAgainDto.Data.Companion;
-                return new e_2(StoreProductDto.Companion.serializer());
+                return new e_2(StoreProductDto.$serializer.INSTANCE);
             case 16:
                 HomePageStoreCarouselDtoSerializer companion16 = HomePageStoreCarouselsDto.Carousel.Companion;
-                return new e_2(StoreCardWithoutProductsDto.Companion.serializer());
+                return new e_2(StoreCardWithoutProductsDto.$serializer.INSTANCE);
             case 17:
                 HomePageMerchandisingCarouselsDtoSerializer companion17 = HomePageStoresDto.MerchandisingCarouselsDto.Companion;
-                return new e_2(StoreCardWithoutProductsDto.Companion.serializer());
+                return new e_2(StoreCardWithoutProductsDto.$serializer.INSTANCE);
             case 18:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.g_2.j(Boolean.FALSE);
             case 19:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.g_2.j(Boolean.FALSE);
             // Always returns Boolean.TRUE; the value read before it does not affect the result.
             case 20:
                 float gestureValue = d_2.a;
                 return Boolean.TRUE;
             case 21:
                 PostOrderReviewDtoSerializer companion18 = PostOrderReviewDto.Companion;
-                return new e_2(PostOrderReviewDto.Store.Companion.serializer());
+                return new e_2(PostOrderReviewDto.Store.$serializer.INSTANCE);
             case 22:
                 return z.a_2.i(400.0f, 0.0f, null, 6);
             case 23:
@@ -172,15 +170,15 @@ public final class SerializerFactory implements Function0 {
                 return new LinkedHashMap();
             case 27:
                 OrderModifyDataCartSerializer companion19 = OrderModifyDataDto.Cart.Companion;
-                return new e_2(BasketStoreDto.Companion.serializer());
+                return new e_2(BasketStoreDto.$serializer.INSTANCE);
             case 28:
                 OrderModifyDataDifferenceSerializer companion20 = OrderModifyDataDto.Difference.Companion;
-                return new e_2(BasketProductDto.Companion.serializer());
+                return new e_2(BasketProductDto.$serializer.INSTANCE);
             // Any id not listed above, including negatives and values above 28, lands here and
             // yields the search items serializer.
             default:
                 SearchItemsSerializer companion21 = SearchItemsDto.Companion;
-                return new e_2(SearchItemsDto.Data.Companion.serializer());
+                return new e_2(SearchItemsDto.Data.$serializer.INSTANCE);
         }
     }
 }

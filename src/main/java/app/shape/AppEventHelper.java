@@ -9,7 +9,7 @@ import android.util.Log;
 import com.facebook.FacebookException;
 import com.facebook.FacebookSdk;
 import com.facebook.Profile;
-import com.valberex.android.client.connectors.checkout.FulfillmentType;
+import com.valberex.android.client.state.checkout.FulfillmentType;
 import com.valberex.android.client.state.store_common.StoreStatus;
 import com.valberex.android.client.ui.feature.store_common.args.StoreStatusParam;
 import com.valberex.android.client.ui.feature.store_fulfillments.StoreFulfillmentTypeParams;

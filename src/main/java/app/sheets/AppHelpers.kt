@@ -84,7 +84,7 @@ import formatting.Formats
 import g2gterms.G2gTermsContent
 import handlers.Lambda
 import helpers.addLinkAnnotation
-import store.rememberStoreState as collectState
+import helpers.collectState
 import holders.PairHolder
 import ineligiblestores.IneligibleStoresState
 import layoutmodel.CombinedStyle

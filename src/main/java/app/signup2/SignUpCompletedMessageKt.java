@@ -1,12 +1,5 @@
 package app.signup2;
 
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
 import com.valberex.android.client.R;
 
 import app.composables.ComposeCallLambda;
@@ -20,7 +13,12 @@ import app.util3.AppUtils;
 
 import format.StringFormatter;
 
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
 
 import text.AnnotatedStringBuilder;
 import text.SpanStyleConfig;
@@ -45,7 +43,7 @@ public abstract class SignUpCompletedMessageKt {
      * Bit 1 of i7 set means modifier2 was not passed and the empty modifier is used instead; i5
      * carries the caller's changed flags.
      */
-    public static final void SignUpCompletedMessage(int i5, int i7, Modifier modifier2, Composer composer) {
+    public static final void SignUpCompletedMessage(int i5, int i7, Modifier2 modifier2, Composer composer) {
         int iC;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-111242540);
@@ -58,9 +56,9 @@ public abstract class SignUpCompletedMessageKt {
             // 4 marks the modifier as changed, 2 as unchanged.
             iC = (composerImpl.changed(modifier2) ? 4 : 2) | i5;
         }
-        if (ComposeJava.shouldExecute(composerImpl, iC & 1, (iC & 3) != 2)) {
+        if (composerImpl.shouldExecute(iC & 1, (iC & 3) != 2)) {
             if (i10 != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             // The logo is placed inline between the two message parts
             AnnotatedStringBuilder builder = StringFormatter.startBuilder(composerImpl, 1952262524);
@@ -73,7 +71,7 @@ public abstract class SignUpCompletedMessageKt {
             builder.appendText(AppUtils.getStringComposable(composerImpl, R.string.green_sign_up_completed_logo_message_part_2));
             StyledText message = builder.build();
             // Closes the group opened by startBuilder, only after the text is built.
-            composerImpl.endReplaceGroup();
+            composerImpl.endGroup(false);
             HorizontalAlign horizontalAlign = new HorizontalAlign(new SpanStyleConfig(InlineLogoTextColor, 4, InlineLogoColor), SignUpCompletedScreens.inlineLogo);
             Map map = MapsKt.mapOf(new Pair<>("inlineLogoId", horizontalAlign));
             TextStyle2 textStyle = ((AppTypography) composerImpl.consume(TextStyles.LocalTypography)).subtitle2;
@@ -86,7 +84,7 @@ public abstract class SignUpCompletedMessageKt {
         ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
         if (scopeUpdateScopeV != null) {
             // On recomposition the scope reruns this function with the same modifier and flags.
-            scopeUpdateScopeV.updateScope(new ComposeCallLambda(modifier2, i5, i7, 22));
+            scopeUpdateScopeV.block = new ComposeCallLambda(modifier2, i5, i7, 22);
         }
     }
 }

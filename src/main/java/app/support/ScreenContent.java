@@ -1,14 +1,8 @@
 package app.support;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import buttons.ActionButtons;
 
+import c2.r;
 
 import cart.CheckoutButtons;
 
@@ -16,6 +10,8 @@ import app.checkout7.CheckoutUtils;
 
 import app.ui.lock.LockComponents;
 
+import n1.l;
+import n1.p_2;
 
 import app.forms2.OrderComposeHelpers;
 
@@ -29,14 +25,14 @@ import app.dialogs.ComposeUtilsKt;
  * One class serves nine button composables; variant picks which one invoke calls, and each
  * receives the same title, action, modifier and changed mask.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements o30.e_2 {
     public final int variant;
-    public final Function0 $action;
+    public final o30.a_2 $action;
     public final int $$changed;
-    public final Modifier $modifier;
+    public final r $modifier;
     public final String $title;
 
-    public ScreenContent(String str, Function0 function0, Modifier modifier, int i, int i2) {
+    public ScreenContent(String str, o30.a_2 function0, r modifier, int i, int i2) {
         this.variant = i2;
         this.$title = str;
         this.$action = function0;
@@ -48,39 +44,39 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         // Every branch returns this unit value, whichever composable it calls.
-        Unit unit = Unit.INSTANCE;
-        Composer composer = (Composer) obj;
+        y20.p_2 unit = y20.p_2.a;
+        l composer = (l) obj;
         switch (i) {
             case 0:
                 // Every branch ORs 1 into the stored changed mask before passing it through p_2.C,
                 // so the low bit is always set on the way in.
-                ComposeUtilsKt.ActionButton(this.$title, this.$action, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeUtilsKt.ActionButton(this.$title, this.$action, this.$modifier, composer, p_2.C(this.$$changed | 1));
                 return unit;
             case 1:
-                LockComponents.actionButton(this.$title, this.$action, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                LockComponents.actionButton(this.$title, this.$action, this.$modifier, composer, p_2.C(this.$$changed | 1));
                 return unit;
             case 2:
-                ActionButtons.ActionButton(this.$title, this.$action, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ActionButtons.ActionButton(this.$title, this.$action, this.$modifier, composer, p_2.C(this.$$changed | 1));
                 return unit;
             case 3:
-                CheckoutUtils.PrimaryTextButton(this.$title, this.$action, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                CheckoutUtils.PrimaryTextButton(this.$title, this.$action, this.$modifier, composer, p_2.C(this.$$changed | 1));
                 return unit;
             case 4:
-                StatusComposables.showTextButton(this.$title, this.$action, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                StatusComposables.showTextButton(this.$title, this.$action, this.$modifier, composer, p_2.C(this.$$changed | 1));
                 return unit;
             case 5:
-                CheckoutButtons.ActionButton(this.$title, this.$action, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                CheckoutButtons.ActionButton(this.$title, this.$action, this.$modifier, composer, p_2.C(this.$$changed | 1));
                 return unit;
             case 6:
-                StoreDetailsComposablesKt.FulfillmentTimesRow(this.$title, this.$action, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                StoreDetailsComposablesKt.FulfillmentTimesRow(this.$title, this.$action, this.$modifier, composer, p_2.C(this.$$changed | 1));
                 return unit;
             case 7:
-                OrderComposeHelpers.showActionButton(this.$title, this.$action, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                OrderComposeHelpers.showActionButton(this.$title, this.$action, this.$modifier, composer, p_2.C(this.$$changed | 1));
                 return unit;
             // Any variant outside 0 to 7, negatives included, lands here and draws the secondary
             // button.
             default:
-                OrderComposeHelpers.showSecondaryButton(this.$title, this.$action, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                OrderComposeHelpers.showSecondaryButton(this.$title, this.$action, this.$modifier, composer, p_2.C(this.$$changed | 1));
                 return unit;
         }
     }

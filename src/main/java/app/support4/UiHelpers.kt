@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import store.rememberStoreState
+import app.compose.util.rememberStoreState
 import app.ui.banner.PromoBannerDetails
 import app.ui.banner.PromoBannerIcon
 import app.ui.common.Failures

@@ -1,13 +1,5 @@
 package app.ui
 
-import app.compose.bridge.ComposeCalls
-import app.compose.bridge.FillWholeMaxSize
-import app.compose.bridge.fillMaxWidth
-import app.compose.bridge.padding
-import app.compose.bridge.paddingHV
-import app.compose.bridge.set
-import app.compose.bridge.setInt
-import app.compose.bridge.shouldExecute
 import androidx.compose.foundation.gestures.Orientation
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
@@ -17,6 +9,7 @@ import app.receipt.j2_2
 import app.receipt.n4_2
 import app.receipt.o7_2
 import k0.i2_2
+import k0.m2_2
 import kotlin.Pair
 
 /**
@@ -26,7 +19,7 @@ import kotlin.Pair
 class ComposeLambda(
     @JvmField val captured: Any?,
     @JvmField val kind: Int,
-) : kotlin.jvm.functions.Function3 {
+) : o30.f_2 {
     /**
      * Each kind casts captured and its arguments to fixed types, so a caller that pairs the wrong
      * kind with a value fails with ClassCastException. Every kind except 10 returns y20.p_2.a;
@@ -35,23 +28,23 @@ class ComposeLambda(
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? = when (kind) {
         0 -> {
             (captured as l40.b_2).invoke(first as Throwable)
-            Unit
+            y20.p_2.a
         }
         1 -> {
             val dialog = captured as sw.d_2
             val paddings = first as m0.d_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             var flags = third as Int
             if ((flags and 6) == 0) {
                 // Bits 1–2 of flags are filled in only when the caller left them at zero: 4 when
                 // g(paddings) is true, otherwise 2. Example: flags 16 becomes 20 or 18.
-                flags = flags or if (!(composer as androidx.compose.runtime.Composer).g(paddings)) 2 else 4
+                flags = flags or if (!(composer as n1.o_2).g(paddings)) 2 else 4
             }
-            val composerImpl = composer as androidx.compose.runtime.Composer
+            val composerImpl = composer as n1.o_2
             // (flags and 19) != 18 is false only when bit 0 is clear and bits 1 and 4 are set,
             // e.g. 18 or 50; then only X runs. Flags 20 or 19 take the drawing branch.
-            if (shouldExecute(composerImpl, flags and 1, (flags and 19) != 18)) {
-                val modifier = m0.d_2.b(paddings, padding(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 8f, 7))
+            if (composerImpl.U(flags and 1, (flags and 19) != 18)) {
+                val modifier = m0.d_2.b(paddings, k0.o_2.E(c2.o_2.b, 0.0f, 0.0f, 0.0f, 8f, 7))
                 kotlin.jvm.internal.h_2.z(
                     dialog,
                     sw.b_2(
@@ -76,21 +69,21 @@ class ComposeLambda(
                     0
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         2 -> {
             val committedFulfillment = captured as zx.b_2
             val paddings = first as m0.d_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             var flags = third as Int
             if ((flags and 6) == 0) {
-                flags = flags or if (!(composer as androidx.compose.runtime.Composer).g(paddings)) 2 else 4
+                flags = flags or if (!(composer as n1.o_2).g(paddings)) 2 else 4
             }
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 19) != 18)) {
-                val modifier = m0.d_2.b(paddings, padding(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 12f, 7))
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 19) != 18)) {
+                val modifier = m0.d_2.b(paddings, k0.o_2.E(c2.o_2.b, 0.0f, 0.0f, 0.0f, 12f, 7))
                 ay.a_2.f(
                     fa.b_2.Z(committedFulfillment.b, composerImpl),
                     modifier,
@@ -98,49 +91,50 @@ class ComposeLambda(
                     0
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         3 -> {
             // Kind 3 has no flag test. The node and its content are emitted on every call, and
             // first is ignored.
-            val content = captured as androidx.compose.runtime.internal.ComposableLambda
-            val composer = second as androidx.compose.runtime.Composer
-            val modifier = padding(androidx.compose.ui.Modifier, 0.0f, 0.0f, 0.0f, 16f, 7)
-            val measurePolicy = ComposeCalls.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            val compositeKeyHash = composerImpl.compoundKeyHash
-            val localMap = composerImpl.currentCompositionLocalMap
-            val materializedModifier = ComposeCalls.materialize(modifier, composer)
-            val constructor = ComposeCalls.NODE_FACTORY
+            val content = captured as androidx.compose.runtime.internal.a_2
+            val composer = second as n1.l
+            val modifier = k0.o_2.E(c2.o_2.b, 0.0f, 0.0f, 0.0f, 16f, 7)
+            val measurePolicy = k0.t_2.d(c2.d_2.a, false)
+            val composerImpl = composer as n1.o_2
+            val compositeKeyHash = composerImpl.T.hashCode()
+            val localMap = composerImpl.m()
+            val materializedModifier = androidx.compose.ui.b_2.c(modifier, composer)
+            val constructor = androidx.compose.ui.node.d_2.b
             // Emits the layout node: created on insertion, reused otherwise
-            composerImpl.startReusableNode()
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor)
+            composerImpl.i0()
+            if (composerImpl.S) {
+                composerImpl.l(constructor)
             } else {
-                composerImpl.useNode()
+                composerImpl.s0()
             }
-            set(measurePolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-            set(localMap, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-            setInt(composer, compositeKeyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-            set(materializedModifier, composer, ComposeCalls.SET_MODIFIER)
+            n1.p_2.z(measurePolicy, composer, androidx.compose.ui.node.d_2.g)
+            n1.p_2.z(localMap, composer, androidx.compose.ui.node.d_2.f)
+            n1.p_2.s(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j)
+            n1.p_2.w(composer, androidx.compose.ui.node.d_2.k)
+            n1.p_2.z(materializedModifier, composer, androidx.compose.ui.node.d_2.d)
             // content runs after the node's properties are written and before q(true), so whatever
             // it emits ends up inside this node.
             content.invoke(composer, 0)
-            composerImpl.endNode()
-            Unit
+            composerImpl.q(true)
+            y20.p_2.a
         }
         4 -> {
             // overrideProps may be null; both calls below then get null through ?. instead of
             // failing.
             val overrideProps = captured as cw.q_2?
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
+            val composerImpl = composer as n1.o_2
             // Same idea with mask 17: false only when bit 0 is clear and bit 4 is set, e.g. flags
             // 16. Flags 17 or 0 take the drawing branch.
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 com.valberex.android.client.ui.feature.product.screen.a_2.c(
                     "FavoriteButtonVisibilityAnimation",
                     overrideProps?.a,
@@ -158,46 +152,46 @@ class ComposeLambda(
                     3078
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         5 -> {
             val actionBar = captured as android.support.v4.media.session.a_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 // actionBar must be cw.n_2 or cw.o_2. Each branch brackets its call with e0 and
                 // q(false) under its own key, so the two cases stay apart.
                 if (actionBar is cw.n_2) {
-                    composerImpl.startReplaceGroup(94047832)
+                    composerImpl.e0(94047832)
                     dw.a_2.b(null, composerImpl, 0)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.q(false)
                 } else {
                     if (actionBar !is cw.o_2) {
                         // Any other subtype ends here by throwing what d4.f_2.s returns.
                         throw d4.f_2.s(composerImpl, 94046471, false)
                     }
-                    composerImpl.startReplaceGroup(94049251)
+                    composerImpl.e0(94049251)
                     dw.a_2.s(actionBar, null, composerImpl, 0)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.q(false)
                 }
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         6 -> {
             val loadingText = captured as l3.h_2
-            val spacings = first as kotlin.jvm.functions.Function1
-            val composer = second as androidx.compose.runtime.Composer
+            val spacings = first as o30.c_2
+            val composer = second as n1.l
             var flags = third as Int
             if ((flags and 6) == 0) {
-                flags = flags or if (!(composer as androidx.compose.runtime.Composer).i(spacings)) 2 else 4
+                flags = flags or if (!(composer as n1.o_2).i(spacings)) 2 else 4
             }
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 19) != 18)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 19) != 18)) {
                 // The second-to-last argument moves bits 1–3 of flags to bits 22–24, since
                 // 29360128 is 7 shl 22. Example: flags 4 gives 8388608 and flags 2 gives 4194304.
                 o7_2.e(
@@ -214,33 +208,33 @@ class ComposeLambda(
                     0,
                     null,
                     spacings,
-                    (composerImpl.consume(ky.p_2.c) as ky.o_2).k,
+                    (composerImpl.k(ky.p_2.c) as ky.o_2).k,
                     composerImpl,
                     0,
                     flags shl 21 and 29360128,
                     130046
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         7 -> {
             val text = captured as et.a_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 ft.a_2.b(
                     0,
-                    padding(androidx.compose.ui.Modifier, 12f, 4f, 0.0f, 0.0f, 12),
+                    k0.o_2.E(c2.o_2.b, 12f, 4f, 0.0f, 0.0f, 12),
                     composerImpl,
                     text.d
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         8 -> {
             val delegate = captured as d1.w_2
@@ -248,21 +242,21 @@ class ComposeLambda(
             // together with d1.u_2.a.
             val newLayout = second as w2.q_2
             delegate.b.a(newLayout.c, d1.u_2.a)
-            Unit
+            y20.p_2.a
         }
         9 -> {
             val imageLoader = captured as gt.o_2
             val imageDimensions = first as x3.f_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             var flags = third as Int
             if ((flags and 6) == 0) {
                 // The probe passes imageDimensions.a rather than imageDimensions, and that same
                 // field is what reaches ht.a_2.a.
-                flags = flags or if (!(composer as androidx.compose.runtime.Composer).d(imageDimensions.a)) 2 else 4
+                flags = flags or if (!(composer as n1.o_2).d(imageDimensions.a)) 2 else 4
             }
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 19) != 18)) {
-                val modifier = fillMaxWidth(androidx.compose.ui.Modifier, 1.0f)
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 19) != 18)) {
+                val modifier = m2_2.d(c2.o_2.b, 1.0f)
                 // The last argument moves bits 1–3 of flags to bits 4–6 and ors in 384. Example:
                 // flags 4 gives 32 or 384 = 416, and flags 2 gives 16 or 384 = 400.
                 ht.a_2.a(
@@ -273,9 +267,9 @@ class ComposeLambda(
                     flags shl 3 and 112 or 384
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         10 -> {
             val anchorPositionProvider = captured as androidx.compose.material3.r
@@ -309,10 +303,10 @@ class ComposeLambda(
         }
         11 -> {
             val addPaymentDefinition = captured as iq.e_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 // The label depends only on addPaymentDefinition.a: the change text when true, the
                 // add text when false.
                 o7_2.d(
@@ -333,34 +327,34 @@ class ComposeLambda(
                     0,
                     0,
                     null,
-                    (composerImpl.consume(ky.p_2.c) as ky.o_2).p,
+                    (composerImpl.k(ky.p_2.c) as ky.o_2).p,
                     composerImpl,
                     0,
                     0,
                     131070
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         12 -> {
             val definition = captured as iv.c_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 // definition.c.a decides the extra 24f on messageModifier. It is added when that
                 // value is non-empty and left out when it is empty.
                 val empty = definition.c.a.isEmpty()
-                val baseModifier = androidx.compose.ui.Modifier
-                val alertModifier: androidx.compose.ui.Modifier = if (!empty) {
-                    padding(baseModifier, 0.0f, 0.0f, 0.0f, 24f, 7)
+                val baseModifier = c2.o_2.b
+                val alertModifier: c2.r = if (!empty) {
+                    k0.o_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 24f, 7)
                 } else {
                     baseModifier
                 }
 
-                val messageModifier = fillMaxWidth(baseModifier, 1.0f).l(alertModifier)
+                val messageModifier = m2_2.d(baseModifier, 1.0f).l(alertModifier)
                 val title = definition.a
 
                 // title.b picks the all-items title over the some-items one; title.a is the single
@@ -378,20 +372,20 @@ class ComposeLambda(
                     0
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         13 -> {
             val content = captured as NavBackStackEntry
             val animatedVisibilityScope = first as k0.c0_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             var flags = third as Int
             if ((flags and 6) == 0) {
-                flags = flags or if (!(composer as androidx.compose.runtime.Composer).g(animatedVisibilityScope)) 2 else 4
+                flags = flags or if (!(composer as n1.o_2).g(animatedVisibilityScope)) 2 else 4
             }
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 19) != 18)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 19) != 18)) {
                 // destination must be a k1.b_2 or the cast fails. flags and 14 passes bits 1–3 on
                 // unchanged, so flags 20 becomes 4.
                 val destination: NavDestination = content.destination
@@ -402,34 +396,35 @@ class ComposeLambda(
                     flags and 14
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         14 -> {
             val paddings = captured as kotlin.jvm.internal.h_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 // Same node emission as kind 3, but guarded by the flag test and with no extra
                 // modifier on the node.
-                val measurePolicy = ComposeCalls.boxMeasurePolicy(androidx.compose.ui.Alignment.TopStart, false)
-                val compositeKeyHash = composerImpl.compoundKeyHash
-                val localMap = composerImpl.currentCompositionLocalMap
-                val materializedModifier = ComposeCalls.materialize(androidx.compose.ui.Modifier, composerImpl)
-                val constructor = ComposeCalls.NODE_FACTORY
+                val measurePolicy = k0.t_2.d(c2.d_2.a, false)
+                val compositeKeyHash = composerImpl.T.hashCode()
+                val localMap = composerImpl.m()
+                val materializedModifier = androidx.compose.ui.b_2.c(c2.o_2.b, composerImpl)
+                val constructor = androidx.compose.ui.node.d_2.b
                 // Emits the layout node: created on insertion, reused otherwise
-                composerImpl.startReusableNode()
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor)
+                composerImpl.i0()
+                if (composerImpl.S) {
+                    composerImpl.l(constructor)
                 } else {
-                    composerImpl.useNode()
+                    composerImpl.s0()
                 }
-                set(measurePolicy, composerImpl, ComposeCalls.SET_MEASURE_POLICY)
-                set(localMap, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                setInt(composerImpl, compositeKeyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-                set(materializedModifier, composerImpl, ComposeCalls.SET_MODIFIER)
+                n1.p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g)
+                n1.p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f)
+                n1.p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j)
+                n1.p_2.w(composerImpl, androidx.compose.ui.node.d_2.k)
+                n1.p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d)
 
                 // n4_2.a is emitted before the call below, so it comes first inside the node.
                 // q(true) closes the node only after both.
@@ -444,72 +439,72 @@ class ComposeLambda(
                     composerImpl,
                     0
                 )
-                composerImpl.endNode()
+                composerImpl.q(true)
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         15 -> {
             // Here composer is the captured ly.f_2 value, not the composer; the composer is
             // composer2.
             val composer = captured as ly.f_2
-            val composer2 = second as androidx.compose.runtime.Composer
+            val composer2 = second as n1.l
             val flags = third as Int
-            val composerImpl = composer2 as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            val composerImpl = composer2 as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 jv.a_2.h(
                     48,
                     0,
-                    paddingHV(androidx.compose.ui.Modifier, 0.0f, 12f, 1),
+                    k0.o_2.C(c2.o_2.b, 0.0f, 12f, 1),
                     composerImpl,
                     composer
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         16 -> {
             val paneParams = captured as kw.e_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
-                lw.a_2.d(paneParams.e, FillWholeMaxSize, composerImpl, 48)
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
+                lw.a_2.d(paneParams.e, m2_2.c, composerImpl, 48)
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         17 -> {
             val shoppingListChange = captured as qw.b_2
             val paddings = first as m0.d_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             var flags = third as Int
             if ((flags and 6) == 0) {
-                flags = flags or if (!(composer as androidx.compose.runtime.Composer).g(paddings)) 2 else 4
+                flags = flags or if (!(composer as n1.o_2).g(paddings)) 2 else 4
             }
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 19) != 18)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 19) != 18)) {
                 s50.c_2.n(
                     shoppingListChange,
-                    m0.d_2.b(paddings, fillMaxWidth(androidx.compose.ui.Modifier, 1.0f)),
+                    m0.d_2.b(paddings, m2_2.d(c2.o_2.b, 1.0f)),
                     null,
                     composerImpl,
                     0
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         18 -> {
             val definition = captured as go.g_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 o7_2.d(
                     k60.h_2.a0(composerImpl, definition.a),
                     null,
@@ -525,38 +520,38 @@ class ComposeLambda(
                     0,
                     0,
                     null,
-                    (composerImpl.consume(ky.p_2.c) as ky.o_2).p,
+                    (composerImpl.k(ky.p_2.c) as ky.o_2).p,
                     composerImpl,
                     0,
                     0,
                     131070
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         19 -> {
             val buttonOrderValue = captured as mq.g_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 val text: TextResourceDescription = buttonOrderValue.a
-                val contentAlignment = androidx.compose.ui.Alignment.Center
+                val contentAlignment = c2.d_2.e
                 // Remembered transition spec, created once per composition slot
-                var transitionSpec = composerImpl.rememberedValue()
+                var transitionSpec = composerImpl.R()
                 // Identity check against n1.k_2.a. Only while the slot holds that value is a new
                 // lo.a_2(26) built and written back with p0, so later passes hand the stored
                 // instance to the animation.
-                if (transitionSpec === androidx.compose.runtime.Composer.Empty) {
+                if (transitionSpec === n1.k_2.a) {
                     transitionSpec = lo.a_2(26)
-                    composerImpl.updateRememberedValue(transitionSpec)
+                    composerImpl.p0(transitionSpec)
                 }
                 androidx.compose.animation.a_2.a(
                     text,
                     null,
-                    transitionSpec as kotlin.jvm.functions.Function1,
+                    transitionSpec as o30.c_2,
                     contentAlignment,
                     "PlaceOrderButtonTextAnimation",
                     null,
@@ -569,7 +564,7 @@ class ComposeLambda(
                 // value.
                 um.f_2.h(
                     R.string.icon_check,
-                    padding(androidx.compose.ui.Modifier, 8f, 0.0f, 0.0f, 0.0f, 14),
+                    k0.o_2.E(c2.o_2.b, 8f, 0.0f, 0.0f, 0.0f, 14),
                     0L,
                     x3.r.h(20),
                     null,
@@ -579,17 +574,17 @@ class ComposeLambda(
                     52
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         20 -> {
             val c = captured as mv.c_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
-                val modifier = fillMaxWidth(androidx.compose.ui.Modifier, 1.0f)
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
+                val modifier = m2_2.d(c2.o_2.b, 1.0f)
                 val title = c.a
                 // Same title choice as kind 12, but for stores; the modifier here carries no
                 // conditional padding.
@@ -606,51 +601,51 @@ class ComposeLambda(
                     384
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         21 -> {
             val progressStatus = captured as qu.e_2
             val xScope = first as m0.d_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             var flags = third as Int
             if ((flags and 6) == 0) {
-                flags = flags or if (!(composer as androidx.compose.runtime.Composer).g(xScope)) 2 else 4
+                flags = flags or if (!(composer as n1.o_2).g(xScope)) 2 else 4
             }
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 19) != 18)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 19) != 18)) {
                 ru.a_2.m(
                     progressStatus,
                     m0.d_2.b(
                         xScope,
-                        padding(androidx.compose.ui.Modifier, 0.0f, 16f, 0.0f, 0.0f, 13)
+                        k0.o_2.E(c2.o_2.b, 0.0f, 16f, 0.0f, 0.0f, 13)
                     ),
                     composerImpl,
                     0
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         22 -> {
             val buttonState = captured as ov.f_2
             val buttonChrome = first as i2_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             // Kind 22 has no flag test, so it always runs. When buttonState.e is not an ov.b_2, or
             // its c is null, an empty e0/q(false) pair is still emitted under a different key.
             val maybeLabel = buttonState.e as? ov.b_2
             val label = maybeLabel?.c
-            val composerImpl = composer as androidx.compose.runtime.Composer
+            val composerImpl = composer as n1.o_2
 
             if (label != null) {
-                composerImpl.startReplaceGroup(-1073514356)
+                composerImpl.e0(-1073514356)
                 o9.a_2.m(
                     label,
                     buttonChrome.a(
-                        padding(
-                            androidx.compose.ui.Modifier,
+                        k0.o_2.E(
+                            c2.o_2.b,
                             8f,
                             0.0f,
                             0.0f,
@@ -661,19 +656,19 @@ class ComposeLambda(
                     composerImpl,
                     0
                 )
-                composerImpl.endReplaceGroup()
+                composerImpl.q(false)
             } else {
-                composerImpl.startReplaceGroup(-1073514357)
-                composerImpl.endReplaceGroup()
+                composerImpl.e0(-1073514357)
+                composerImpl.q(false)
             }
-            Unit
+            y20.p_2.a
         }
         23 -> {
             val properties = captured as qp.c_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 // The two calls differ only in label, the value read (properties.a versus
                 // properties.b) and the content; both take the same masks.
                 um.f_2.a(
@@ -701,44 +696,44 @@ class ComposeLambda(
                     60
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         24 -> {
             val label = captured as qp.a_2
             val paddings = first as m0.d_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             var flags = third as Int
             if ((flags and 6) == 0) {
-                flags = flags or if (!(composer as androidx.compose.runtime.Composer).g(paddings)) 2 else 4
+                flags = flags or if (!(composer as n1.o_2).g(paddings)) 2 else 4
             }
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 19) != 18)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 19) != 18)) {
                 val modifier = m0.d_2.b(
                     paddings,
                     gz.e_2.a(
                         16f,
                         6,
-                        fillMaxWidth(androidx.compose.ui.Modifier, 1.0f)
+                        m2_2.d(c2.o_2.b, 1.0f)
                     )
                 )
                 ip.h_2.c(label.a, modifier, null, composerImpl, 0)
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         25 -> {
             val promo = captured as ss.b_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 // horizontalPadding fills both side slots, so the two always stay equal.
                 val horizontalPadding = 24f
-                val modifier = padding(
-                    fillMaxWidth(androidx.compose.ui.Modifier, 1.0f),
+                val modifier = k0.o_2.E(
+                    m2_2.d(c2.o_2.b, 1.0f),
                     horizontalPadding,
                     8f,
                     horizontalPadding,
@@ -753,44 +748,44 @@ class ComposeLambda(
                     0
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         26 -> {
             val section = captured as tx.n_2
             val fillSpace = first as n0.i_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             var flags = third as Int
             if ((flags and 6) == 0) {
-                flags = flags or if (!(composer as androidx.compose.runtime.Composer).g(fillSpace)) 2 else 4
+                flags = flags or if (!(composer as n1.o_2).g(fillSpace)) 2 else 4
             }
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 19) != 18)) {
-                ux.a_2.e(section, n0.i_2.a(fillSpace, androidx.compose.ui.Modifier), composerImpl, 0)
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 19) != 18)) {
+                ux.a_2.e(section, n0.i_2.a(fillSpace, c2.o_2.b), composerImpl, 0)
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         27 -> {
             val section = captured as tx.m_2
             val fillSpace = first as n0.i_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             var flags = third as Int
             if ((flags and 6) == 0) {
-                flags = flags or if (!(composer as androidx.compose.runtime.Composer).g(fillSpace)) 2 else 4
+                flags = flags or if (!(composer as n1.o_2).g(fillSpace)) 2 else 4
             }
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 19) != 18)) {
-                val fillWidth = fillMaxWidth(androidx.compose.ui.Modifier, 1.0f)
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 19) != 18)) {
+                val fillWidth = m2_2.d(c2.o_2.b, 1.0f)
                 // padding fills three of the four float slots; the second stays 0.
                 val padding = 16f
                 ux.a_2.r(
                     section,
                     n0.i_2.a(
                         fillSpace,
-                        padding(
+                        k0.o_2.E(
                             fillWidth,
                             padding,
                             0.0f,
@@ -803,16 +798,16 @@ class ComposeLambda(
                     0
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         28 -> {
             val action = captured as tx.h_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             val flags = third as Int
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 17) != 16)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 17) != 16)) {
                 // Kinds 11 and 18 pass (composerImpl.k(ky.p_2.c) as ky.o_2).p in the slot where
                 // this call passes null.
                 o7_2.d(
@@ -836,8 +831,8 @@ class ComposeLambda(
                     0,
                     262142
                 )
-                val modifier = padding(
-                    androidx.compose.ui.Modifier,
+                val modifier = k0.o_2.E(
+                    c2.o_2.b,
                     4f,
                     0.0f,
                     0.0f,
@@ -853,12 +848,12 @@ class ComposeLambda(
                 // i1.d1_2.a through the composer; otherwise it is the fixed j2.u_2.i.
                 val tint: Long
                 if (action.a) {
-                    composerImpl.startReplaceGroup(-313738544)
-                    tint = (composerImpl.consume(i1.d1_2.a) as j2.u_2).a
-                    composerImpl.endReplaceGroup()
+                    composerImpl.e0(-313738544)
+                    tint = (composerImpl.k(i1.d1_2.a) as j2.u_2).a
+                    composerImpl.q(false)
                 } else {
-                    composerImpl.startReplaceGroup(-313737932)
-                    composerImpl.endReplaceGroup()
+                    composerImpl.e0(-313737932)
+                    composerImpl.q(false)
                     tint = j2.u_2.i
                 }
                 j2_2.a(
@@ -871,25 +866,25 @@ class ComposeLambda(
                     0
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
         else -> {
             // Any kind outside 0–28 lands here, so its captured value must be a ur.g_2.
             val headerModel = captured as ur.g_2
             val paddings = first as m0.d_2
-            val composer = second as androidx.compose.runtime.Composer
+            val composer = second as n1.l
             var flags = third as Int
             if ((flags and 6) == 0) {
-                flags = flags or if (!(composer as androidx.compose.runtime.Composer).g(paddings)) 2 else 4
+                flags = flags or if (!(composer as n1.o_2).g(paddings)) 2 else 4
             }
-            val composerImpl = composer as androidx.compose.runtime.Composer
-            if (shouldExecute(composerImpl, flags and 1, (flags and 19) != 18)) {
+            val composerImpl = composer as n1.o_2
+            if (composerImpl.U(flags and 1, (flags and 19) != 18)) {
                 val modifier = m0.d_2.b(
                     paddings,
-                    paddingHV(
-                        fillMaxWidth(androidx.compose.ui.Modifier, 1.0f),
+                    k0.o_2.C(
+                        m2_2.d(c2.o_2.b, 1.0f),
                         0.0f,
                         16f,
                         1
@@ -902,9 +897,9 @@ class ComposeLambda(
                     0
                 )
             } else {
-                composerImpl.skipToGroupEnd()
+                composerImpl.X()
             }
-            Unit
+            y20.p_2.a
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.ui2;
 
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControlKt;
@@ -33,10 +31,10 @@ public final class PromoCodeLambda implements Function2 {
         switch (i) {
             case 0:
                 // Bit 0 is set on the captured flags first, e.g. 0 becomes 1 and 6 becomes 7.
-                PromoCodeControlKt.PromoCodeSection(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PromoCodeControlKt.PromoCodeSection(this.state, composer, n1.p_2.C(this.changed | 1));
                 break;
             default:
-                PromoCodeControlKt.PromoCodeSection(this.state, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                PromoCodeControlKt.PromoCodeSection(this.state, composer, n1.p_2.C(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

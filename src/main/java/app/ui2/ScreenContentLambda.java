@@ -1,21 +1,7 @@
 package app.ui2;
 
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.font.FontWeight;
-import app.compose.bridge.ComposeJava;
 import a3.g1_2;
+import a3.j0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -71,17 +57,22 @@ import com.valberex.android.client.ui.feature.orders.list.screen.YourOrdersConte
 
 import app.receipt.o7_2;
 
+import j2.u_2;
 
 import k0.a2_2;
+import k0.f2_2;
+import k0.h2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import n1.b1_2;
 import n1.f1;
 import n1.h1_2;
 import n1.n1_2;
+import n1.o_2;
 
 import o0.a0_2;
 import o0.b0_2;
@@ -91,6 +82,7 @@ import o0.m_2;
 import o0.x0_2;
 import o0.z_2;
 
+import p3.y_2;
 
 // Shared lambda class; kind selects which body runs with the captured target and scope.
 public final class ScreenContentLambda implements Function2 {
@@ -132,79 +124,79 @@ public final class ScreenContentLambda implements Function2 {
         switch (i) {
             case 0:
                 Modifier modifier = (Modifier) obj3;
-                PromoCodeControlKt.InputLabel((Benefit) obj4, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                PromoCodeControlKt.InputLabel((Benefit) obj4, modifier, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 1:
                 Modifier modifier2 = (Modifier) obj3;
-                BasketStoreHeaderComposables.BasketStoreHeaderWarnings((Warnings) obj4, modifier2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                BasketStoreHeaderComposables.BasketStoreHeaderWarnings((Warnings) obj4, modifier2, (Composer) obj, n1.p_2.C(49));
                 return unit;
             case 2:
                 Modifier modifier3 = (Modifier) obj3;
-                YourOrdersScreenHost.YourOrdersScreen(modifier3, (YourOrdersStateProvider) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                YourOrdersScreenHost.YourOrdersScreen(modifier3, (YourOrdersStateProvider) obj4, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 3:
                 Modifier modifier4 = (Modifier) obj3;
-                PromoCodeAnimations.PromoCodeTypeAnimation((PromoCodeTypeHolder) obj4, modifier4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                PromoCodeAnimations.PromoCodeTypeAnimation((PromoCodeTypeHolder) obj4, modifier4, (Composer) obj, n1.p_2.C(49));
                 return unit;
             case 4:
                 Modifier modifier5 = (Modifier) obj3;
-                HomePageKt.HomePageScreen(modifier5, (HomePageConnector) obj4, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                HomePageKt.HomePageScreen(modifier5, (HomePageConnector) obj4, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 5:
                 androidx.compose.foundation.lazy.b_2 itemScope = (androidx.compose.foundation.lazy.b_2) obj4;
                 Integer num = (Integer) obj3;
-                YourOrdersContentLayout.YourOrdersItem(itemScope, num, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                YourOrdersContentLayout.YourOrdersItem(itemScope, num, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 6:
                 Modifier modifier6 = (Modifier) obj3;
-                YourOrdersContentLayout.YourOrdersContent((YourOrdersProps) obj4, modifier6, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                YourOrdersContentLayout.YourOrdersContent((YourOrdersProps) obj4, modifier6, (Composer) obj, n1.p_2.C(49));
                 return unit;
             case 7:
                 Modifier modifier7 = (Modifier) obj3;
-                OrderComposables.orderDetails((ProductImage) obj4, modifier7, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                OrderComposables.orderDetails((ProductImage) obj4, modifier7, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 8:
                 Modifier modifier8 = (Modifier) obj3;
-                OrderComposables.statusChip((Order) obj4, modifier8, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                OrderComposables.statusChip((Order) obj4, modifier8, (Composer) obj, n1.p_2.C(49));
                 return unit;
             case 9:
-                ComposableLambda content = (ComposableLambda) obj4;
+                androidx.compose.runtime.internal.a_2 content = (androidx.compose.runtime.internal.a_2) obj4;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj3;
                 int changedFlags = ((Number) obj2).intValue();
-                ComposerImpl composer = (ComposerImpl) obj;
+                o_2 composer = (o_2) obj;
                 // The second argument is false only when the low two flag bits equal 2. For
                 // example, flags 2 give false, while 0, 1 or 3 give true. When U returns false,
                 // the body is skipped and X runs instead.
-                if (ComposeJava.shouldExecute(composer, changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.U(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The inner content is given 0 as its flags.
                     content.invoke(navBackStackEntry, composer, Integer.valueOf(0));
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.X();
                 }
                 return unit;
             case 10:
                 Modifier modifier9 = (Modifier) obj3;
-                HomePageScreenKt.HomePageContent((HomePageProps) obj4, modifier9, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                HomePageScreenKt.HomePageContent((HomePageProps) obj4, modifier9, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 11:
                 Modifier modifier10 = (Modifier) obj3;
-                HomePageScreenKt.LoadedOrEmptyContent((LoadedOrEmptyState) obj4, modifier10, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                HomePageScreenKt.LoadedOrEmptyContent((LoadedOrEmptyState) obj4, modifier10, (Composer) obj, n1.p_2.C(49));
                 return unit;
             case 12:
                 Modifier modifier11 = (Modifier) obj3;
-                HomePageComposables.renderHomeHeaderSection((GreenBanner) obj4, modifier11, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                HomePageComposables.renderHomeHeaderSection((GreenBanner) obj4, modifier11, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 13:
                 Modifier modifier12 = (Modifier) obj3;
-                HomePageComposables.renderHomePageLazyList((ListContent) obj4, modifier12, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                HomePageComposables.renderHomePageLazyList((ListContent) obj4, modifier12, (Composer) obj, n1.p_2.C(49));
                 return unit;
             case 14:
                 Modifier modifier13 = (Modifier) obj3;
-                HomePageComposables.trackStoresCarousel((StoreLogoCarouselProps) obj4, modifier13, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                HomePageComposables.trackStoresCarousel((StoreLogoCarouselProps) obj4, modifier13, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 15:
                 Modifier modifier14 = (Modifier) obj3;
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i2);
+                int updateChangedFlags = n1.p_2.C(i2);
                 int i4 = AuthActivity.defaultValue;
                 AuthActivity authActivity = (AuthActivity) obj4;
                 authActivity.renderNavHost(modifier14, (Composer) obj, updateChangedFlags);
@@ -223,38 +215,38 @@ public final class ScreenContentLambda implements Function2 {
                         // Both f1 and b1_2 values are written at the index before being handed on.
                         n1.p_2.y(writer, intValue, obj2);
                         dispatcher.e((f1) obj2);
-                    } else if (obj2 instanceof ScopeUpdateScope) {
+                    } else if (obj2 instanceof b1_2) {
                         n1.p_2.y(writer, intValue, obj2);
-                        ((ScopeUpdateScope) obj2).c();
+                        ((b1_2) obj2).c();
                     }
                 }
                 return unit;
             case 17:
                 Modifier modifier15 = (Modifier) obj3;
-                MainComposables.DugPickupBannerAnimation((DugPickupBannerProps) obj4, modifier15, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                MainComposables.DugPickupBannerAnimation((DugPickupBannerProps) obj4, modifier15, (Composer) obj, n1.p_2.C(49));
                 return unit;
             case 18:
                 Function0 function0 = (Function0) obj3;
-                MainComposables.ObserveScreenChanged((NavHostController) obj4, function0, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                MainComposables.ObserveScreenChanged((NavHostController) obj4, function0, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 19:
                 Modifier modifier16 = (Modifier) obj3;
-                UiSupport.storeCardContent((Promo) obj4, modifier16, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                UiSupport.storeCardContent((Promo) obj4, modifier16, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 20:
                 Modifier modifier17 = (Modifier) obj3;
-                StoreComposables.favoriteVisibility((Favorite) obj4, modifier17, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                StoreComposables.favoriteVisibility((Favorite) obj4, modifier17, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 21:
                 Modifier modifier18 = (Modifier) obj3;
-                StoreComposables.parentStoreVisibility((ParentStore) obj4, modifier18, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                StoreComposables.parentStoreVisibility((ParentStore) obj4, modifier18, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 22:
                 a0_2 itemFactory = (a0_2) obj4;
                 final z_2 cachedItem = (z_2) obj3;
                 int intValue2 = ((Number) obj2).intValue();
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composer2, intValue2 & 1, (intValue2 & 3) != 2)) {
+                o_2 composer2 = (o_2) obj;
+                if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
                     b0_2 items = (b0_2) itemFactory.b.invoke();
                     // The cached index is used only if it is still in range and the item there
                     // still equals the cached key. For example, index 5 with three items forces a
@@ -272,23 +264,23 @@ public final class ScreenContentLambda implements Function2 {
                     if (i5 != -1) {
                         // Each outcome opens a group with its own key, and the single q(false)
                         // below closes whichever one was opened.
-                        composer2.startReplaceGroup(-1664741271);
+                        composer2.e0(-1664741271);
                         m_2.d(items, itemFactory.a, i5, cachedItem.a, composer2, 0);
                     } else {
-                        composer2.startReplaceGroup(-1668376610);
+                        composer2.e0(-1668376610);
                     }
-                    composer2.endReplaceGroup();
-                    boolean changed = composer2.changedInstance(cachedItem);
-                    Object rememberedValue = composer2.rememberedValue();
+                    composer2.q(false);
+                    boolean changed = composer2.i(cachedItem);
+                    Object rememberedValue = composer2.R();
                     // The callback is rebuilt when cachedItem changed, or on the first pass while
                     // the slot still holds the n1.k_2.a sentinel.
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (changed || rememberedValue == n1.k_2.a) {
                         rememberedValue = new m0.o_2(cachedItem, 12);
-                        composer2.updateRememberedValue(rememberedValue);
+                        composer2.p0(rememberedValue);
                     }
                     n1.p_2.d(obj5, (Function1) rememberedValue, composer2);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer2.X();
                 }
                 return unit;
             case 23:
@@ -298,109 +290,110 @@ public final class ScreenContentLambda implements Function2 {
                 // read from its a field.
                 return measurer.a(new g0_2(itemFactory2, (g1_2) obj), ((x3.a_2) obj2).a);
             case 24:
-                ComposableLambda content2 = (ComposableLambda) obj4;
+                androidx.compose.runtime.internal.a_2 content2 = (androidx.compose.runtime.internal.a_2) obj4;
                 x0_2 contentScope = (x0_2) obj3;
                 int changedFlags2 = ((Number) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composerImpl, changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                o_2 composerImpl = (o_2) obj;
+                if (composerImpl.U(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                     content2.invoke(contentScope, composerImpl, Integer.valueOf(0));
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
                 return unit;
             case 25:
                 Modifier modifier19 = (Modifier) obj3;
-                StoreDetailsContent.DeliveryInfo((DeliveryPrice) obj4, modifier19, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                StoreDetailsContent.DeliveryInfo((DeliveryPrice) obj4, modifier19, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             case 26:
                 Modifier modifier20 = (Modifier) obj3;
-                StoreDetailsContent.DescriptionBlock((UiHelpers) obj4, modifier20, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                StoreDetailsContent.DescriptionBlock((UiHelpers) obj4, modifier20, (Composer) obj, n1.p_2.C(49));
                 return unit;
             case 27:
                 Function0 function02 = (Function0) obj4;
                 TextDescription textDescription = (TextDescription) obj3;
                 int intValue3 = ((Number) obj2).intValue();
-                ComposerImpl composer3 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composer3, intValue3 & 1, (intValue3 & 3) != 2)) {
+                o_2 composer3 = (o_2) obj;
+                if (composer3.U(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The padding arguments are 8, 4, 8, 4, and the row spacing reuses the 4.
                     float f = 8;
                     float f2 = 4;
                     a2_2 paddingValues = new a2_2(f, f2, f, f2);
-                    Object rememberedValue2 = composer3.rememberedValue();
+                    Object rememberedValue2 = composer3.R();
                     // This value is built only on the first pass. Later passes reuse the stored
                     // value, even though paddingValues is rebuilt each time.
-                    if (rememberedValue2 == Composer.Companion.getEmpty()) {
+                    if (rememberedValue2 == n1.k_2.a) {
                         rememberedValue2 = AnalyticsUtils.rememberCallback(paddingValues, composer3);
                     }
-                    MeasurePolicy boxPolicy = (MeasurePolicy) rememberedValue2;
-                    int compositeKeyHash = composer3.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier modifier21 = ComposedModifierKt.materialize(composer3, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 function03 = ComposeUiNode.Companion.getConstructor();
+                    j0_2 boxPolicy = (j0_2) rememberedValue2;
+                    int compositeKeyHash = Long.hashCode(composer3.T);
+                    v1.g_2 localMap = composer3.m();
+                    c2.o_2 modifierCompanion = c2.o_2.b;
+                    Modifier modifier21 = androidx.compose.ui.b_2.c(modifierCompanion, composer3);
+                    c3.c_2.g.getClass();
+                    Function0 function03 = androidx.compose.ui.node.d_2.b;
                     // The inner row below repeats this open sequence: l with the factory when S is
                     // set, otherwise s0. Then the policy, local map, key hash, function1 and
                     // modifier are applied in that order.
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(function03);
+                    composer3.i0();
+                    if (composer3.S) {
+                        composer3.l(function03);
                     } else {
-                        composer3.useNode();
+                        composer3.s0();
                     }
-                    Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeJava.set(boxPolicy, composer3, function2);
-                    Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeJava.set(localMap, composer3, function22);
+                    Function2 function2 = androidx.compose.ui.node.d_2.g;
+                    n1.p_2.z(boxPolicy, composer3, function2);
+                    Function2 function22 = androidx.compose.ui.node.d_2.f;
+                    n1.p_2.z(localMap, composer3, function22);
                     Integer keyHash = compositeKeyHash;
-                    Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    ComposeJava.setInt(composer3, keyHash, function23);
+                    Function2 function23 = androidx.compose.ui.node.d_2.j;
+                    n1.p_2.s(composer3, keyHash, function23);
                     Function1 function1 = androidx.compose.ui.node.d_2.k;
-                    Function2 function24 = ComposeUiNode.Companion.getSetModifier();
-                    ComposeJava.set(modifier21, composer3, function24);
-                    Modifier paddedModifier = PaddingKt.padding(e0.g_2.j(g2.e_2.a(modifierCompanion, s0.f_2.a), false, null, new j3.j_2(0), function02, 11), paddingValues);
+                    n1.p_2.w(composer3, function1);
+                    Function2 function24 = androidx.compose.ui.node.d_2.d;
+                    n1.p_2.z(modifier21, composer3, function24);
+                    Modifier paddedModifier = k0.o_2.z(e0.g_2.j(g2.e_2.a(modifierCompanion, s0.f_2.a), false, null, new j3.j_2(0), function02, 11), paddingValues);
                     long fontSize = x3.r.h(12);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    long secondaryLabelColor = j2.u_2.i;
-                    FontWeight fontWeight = FontWeight.Companion.getNormal();
-                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJava.spacedBy(f2), verticalAlignment, composer3, 0);
-                    int compositeKeyHash2 = composer3.getCompoundKeyHash();
-                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materialize(composer3, paddedModifier);
-                    composer3.startReusableNode();
-                    if (composer3.getInserting()) {
-                        composer3.createNode(function03);
+                    c2.j_2 verticalAlignment = c2.d_2.u;
+                    long secondaryLabelColor = u_2.i;
+                    y_2 fontWeight = y_2.v;
+                    k0.i_2 arrangement = k0.m_2.a;
+                    h2_2 rowPolicy = f2_2.a(k0.m_2.g(f2), verticalAlignment, composer3, 0);
+                    int compositeKeyHash2 = Long.hashCode(composer3.T);
+                    v1.g_2 localMap2 = composer3.m();
+                    Modifier rowModifier = androidx.compose.ui.b_2.c(paddedModifier, composer3);
+                    composer3.i0();
+                    if (composer3.S) {
+                        composer3.l(function03);
                     } else {
-                        composer3.useNode();
+                        composer3.s0();
                     }
-                    ComposeJava.set(rowPolicy, composer3, function2);
-                    ComposeJava.set(localMap2, composer3, function22);
+                    n1.p_2.z(rowPolicy, composer3, function2);
+                    n1.p_2.z(localMap2, composer3, function22);
                     // This call takes the place of the key hash and function1 steps of the outer
                     // sequence.
                     StringFormatter.set(compositeKeyHash2, composer3, function23, composer3, function1);
-                    ComposeJava.set(rowModifier, composer3, function24);
+                    n1.p_2.z(rowModifier, composer3, function24);
                     // The icon text is drawn first, with size 12 and flags 3072, followed by the
                     // resolved description text.
                     IconTexts.titleText(R.string.icon_clock, modifierCompanion, secondaryLabelColor, fontSize, fontWeight, null, composer3, 3072, 0);
                     o7_2.d(AppHelpers.resolveText(textDescription, composer3), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((AppTypography) composer3.consume(TextStyles.shape)).buttonS, composer3, 0, 0, 131070);
+                            ((AppTypography) composer3.k(TextStyles.shape)).buttonS, composer3, 0, 0, 131070);
                     // This closes the inner row first and then the outer box. The two calls must
                     // match the two i0 calls above.
-                    composer3.endNode();
-                    composer3.endNode();
+                    composer3.q(true);
+                    composer3.q(true);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer3.X();
                 }
                 return unit;
             case 28:
                 Modifier modifier22 = (Modifier) obj3;
-                StoreDetailsContent.DetailsStats((Rating) obj4, modifier22, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i2));
+                StoreDetailsContent.DetailsStats((Rating) obj4, modifier22, (Composer) obj, n1.p_2.C(i2));
                 return unit;
             // Any kind without its own case lands here, including values below 0 or above 28.
             default:
                 Modifier modifier23 = (Modifier) obj3;
-                StoreDetailsContent.AnimatedDetailsSection((StoreDetails) obj4, modifier23, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                StoreDetailsContent.AnimatedDetailsSection((StoreDetails) obj4, modifier23, (Composer) obj, n1.p_2.C(49));
                 return unit;
         }
     }

@@ -1,16 +1,5 @@
 package app.ui3;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import app.function.Function0Wrapper;
 
 import cart.CartState;
@@ -18,6 +7,7 @@ import cart.ItemSummary;
 
 import checks.Preconditions;
 
+import compose.ComposableLambdaFactory;
 import compose.LocalsMap;
 
 import content.ContentLambdas;
@@ -29,6 +19,8 @@ import app.lambda.StringArgDispatcher;
 
 import ui.divider.BottomDividerKt;
 
+import app.compose.content2.NoArgFunction;
+import app.compose.content2.OneArgFunction;
 import app.compose.content2.TwoArgFunction;
 
 import app.sheets.AppHelpers;
@@ -50,8 +42,10 @@ import layout.CombinedInsets;
 import layout.ContentPadding;
 import layout.Insets;
 import layout.InsetsHolder;
+import layout.PaddingHelper;
 import layout.RowLayout;
 import layout.RowPolicy;
+import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import layout.WeightModifier;
 
@@ -65,9 +59,13 @@ import measure.LayoutPolicy;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
 import runtime.ComposerApi;
+import runtime.ComposerEmpty;
 import runtime.ComposerState;
+import runtime.ComposerUtils;
 import runtime.RestartScope;
 
 import app.composables2.ScreenContent;
@@ -78,9 +76,9 @@ import support.ComposeNodeSupport;
 
 import text.TextStyle2;
 
-import app.ui.shell.AppColors;
+import theme.AppColors;
 import theme.AppShapes;
-import app.ui.shell.AppTypography;
+import theme.AppTypography;
 import theme.ColorLocals;
 import theme.ShapeLocals;
 import app.ui.shell.TextStyles;
@@ -94,33 +92,33 @@ import uinode.UiNodeFactory;
  */
 public abstract class ComponentsKt {
     // Label content shown inside ActionButton.
-    public static final ComposableLambda CachedContent = ComposableLambdaKt.composableLambdaInstance(614648259, false, new ContentLambdas(13));
+    public static final androidx.compose.runtime.internal.a_2 CachedContent = new androidx.compose.runtime.internal.a_2(614648259, new ContentLambdas(13), false);
 
     /**
      * Lays out a column holding the list box and then the footer. The changed mask uses three bits
      * per parameter after force bit 0: cartState in 0xe, onClose in 0x70, modifier in 0x380.
      */
-    public static final void ItemCard(CartState cartState, Function0 onClose, Modifier modifier2, ComposerApi composerImpl, int changed) {
+    public static final void ItemCard(CartState cartState, NoArgFunction onClose, Modifier2 modifier2, ComposerApi composerImpl, int changed) {
         ComposerState composer = (ComposerState) composerImpl;
         composer.startRestartGroup(-792976876);
         // 0x180 marks the modifier slot as static, so only cartState and onClose can force this
         // card to recompose.
         int dirty = changed | (composer.changed(cartState) ? 4 : 2) | (composer.changedInstance(onClose) ? 32 : 16) | 0x180;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         // Skips only when force bit 0 is clear and every slot reports unchanged. Under mask 0x93
         // that reads 2 | 16 | 128 = 146.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float bottomPadding = 40;
-            Modifier.Companion empty = Modifier.Companion.empty;
-            Modifier outerModifier = layout.PaddingHelper.padding(empty, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            ModifierCompanion empty = ModifierCompanion.empty;
+            Modifier2 outerModifier = PaddingHelper.padding(empty, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             HorizontalAlignment alignment = Alignments.cardAlignment;
             VerticalArrangement arrangement = ArrangementSpacing.vertical;
             ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 48);
             int outerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap outerLocals = composer.currentLocals();
-            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
+            Modifier2 outerMaterialized = androidx.compose.ui.b_2.c(outerModifier, composer);
             UiNodeFactory.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NoArgFunction constructor = androidx.compose.ui.node.d_2.b;
             // Every startNode must be matched by end(true). This outer column is closed last,
             // after the box and the footer nodes.
             composer.startNode();
@@ -131,42 +129,43 @@ public abstract class ComponentsKt {
             } else {
                 composer.useNode();
             }
-            TwoArgFunction setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(outerPolicy, composer, setMeasurePolicy);
-            TwoArgFunction setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(outerLocals, composer, setLocals);
+            TwoArgFunction setMeasurePolicy = androidx.compose.ui.node.d_2.g;
+            ComposerUtils.set(outerPolicy, composer, setMeasurePolicy);
+            TwoArgFunction setLocals = androidx.compose.ui.node.d_2.f;
+            ComposerUtils.set(outerLocals, composer, setLocals);
             Integer outerHashValue = outerHash;
-            TwoArgFunction setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            runtime.ComposerUtils.setCompositeHash(composer, outerHashValue, setHash);
-            Function1 initNode = androidx.compose.ui.node.d_2.k;
-            TwoArgFunction setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(outerMaterialized, composer, setModifier);
+            TwoArgFunction setHash = androidx.compose.ui.node.d_2.j;
+            ComposerUtils.setCompositeHash(composer, outerHashValue, setHash);
+            OneArgFunction initNode = androidx.compose.ui.node.d_2.k;
+            ComposerUtils.applyUpdate(composer, initNode);
+            TwoArgFunction setModifier = androidx.compose.ui.node.d_2.d;
+            ComposerUtils.set(outerMaterialized, composer, setModifier);
 
             // Item list area, weighted to take the remaining height
-            Modifier fullWidth = ComposeJava.fillMaxWidth(empty, 1.0F);
+            Modifier2 fullWidth = SizeModifiers.fillWidth(empty, 1.0F);
             // Weight must be positive. With the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier weighted = fullWidth.then(new WeightModifier(1.0F, false));
+            Modifier2 weighted = fullWidth.then(new WeightModifier(1.0F, false));
             float dividerPadding = 12;
             // The divider sits 12 below the list. The same 12 is the footer's top padding and the
             // action button's top padding.
-            Modifier listModifier = BottomDividerKt.bottomDividerWithContent(weighted, layout.PaddingHelper.paddingValues(0.0F, 0.0F, 0.0F, dividerPadding, 7));
+            Modifier2 listModifier = BottomDividerKt.bottomDividerWithContent(weighted, PaddingHelper.paddingValues(0.0F, 0.0F, 0.0F, dividerPadding, 7));
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, true);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();
-            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+            Modifier2 boxMaterialized = androidx.compose.ui.b_2.c(listModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeJava.set(boxPolicy, composer, setMeasurePolicy);
-            ComposeJava.set(boxLocals, composer, setLocals);
+            ComposerUtils.set(boxPolicy, composer, setMeasurePolicy);
+            ComposerUtils.set(boxLocals, composer, setLocals);
             ComposeNodeSupport.applyHashAndInit(boxHash, composer, setHash, composer, initNode);
-            ComposeJava.set(boxMaterialized, composer, setModifier);
+            ComposerUtils.set(boxMaterialized, composer, setModifier);
             float horizontalPadding = 32;
             // The list reuses the 40 bottom padding as its top content padding. dirty & 0xe hands
             // cartState's bits to ItemList's first slot.
@@ -175,21 +174,21 @@ public abstract class ComponentsKt {
             composer.end(true);
 
             // Footer with the close button and the optional action button
-            Modifier footerModifier = layout.PaddingHelper.padding(empty, horizontalPadding, dividerPadding, horizontalPadding, 0.0F, 8);
+            Modifier2 footerModifier = PaddingHelper.padding(empty, horizontalPadding, dividerPadding, horizontalPadding, 0.0F, 8);
             ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 48);
             int footerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap footerLocals = composer.currentLocals();
-            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
+            Modifier2 footerMaterialized = androidx.compose.ui.b_2.c(footerModifier, composer);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeJava.set(footerPolicy, composer, setMeasurePolicy);
-            ComposeJava.set(footerLocals, composer, setLocals);
+            ComposerUtils.set(footerPolicy, composer, setMeasurePolicy);
+            ComposerUtils.set(footerLocals, composer, setLocals);
             ComposeNodeSupport.applyHashAndInit(footerHash, composer, setHash, composer, initNode);
-            ComposeJava.set(footerMaterialized, composer, setModifier);
+            ComposerUtils.set(footerMaterialized, composer, setModifier);
             // Shifting right by 3 moves onClose's bits from 0x70 into the callee's first slot.
             AppHelpers.CreditInfoCloseButton(dirty >> 3 & 0xe, null, composer, onClose);
             Function0Wrapper onAction = cartState.onAction;
@@ -202,7 +201,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(184441651);
                 // 48 marks ActionButton's modifier slot as static. 0 for defaults means the
                 // modifier is supplied.
-                ActionButton(48, 0, layout.PaddingHelper.padding(empty, 0.0F, dividerPadding, 0.0F, 0.0F, 13), composer, onAction);
+                ActionButton(48, 0, PaddingHelper.padding(empty, 0.0F, dividerPadding, 0.0F, 0.0F, 13), composer, onAction);
                 composer.end(false);
             }
             // Closes the footer node. The next end closes the outer column.
@@ -227,16 +226,16 @@ public abstract class ComponentsKt {
     /**
      * Draws the image at imageUrl in an 88 by 66 box. No text is drawn.
      */
-    public static final void TitleText(String imageUrl, Modifier modifier2, ComposerApi composerImpl, int changed) {
+    public static final void TitleText(String imageUrl, Modifier2 modifier2, ComposerApi composerImpl, int changed) {
         ComposerState composer = (ComposerState) composerImpl;
         composer.startRestartGroup(-168635522);
         // 0x30 marks the modifier slot as static, so only imageUrl can trigger recomposition.
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | 0x30;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier.Companion empty = Modifier.Companion.empty;
+            ModifierCompanion empty = ModifierCompanion.empty;
             ImageComposables.asyncImage(
                 imageUrl,
-                ComposeJava.height(ComposeJava.width(empty, 88), 66),
+                SizeModifiers.height(SizeModifiers.width(empty, 88), 66),
                 null,
                 ImageComposables.rememberColorFilter(composer),
                 null,
@@ -262,7 +261,7 @@ public abstract class ComponentsKt {
      * Column of a caption over a subtitle. The modifier is never compared here, so skipping needs
      * bit 7 from the caller's mask. SectionHeader supplies it by passing 384.
      */
-    public static final void LabeledRow(String caption, String subtitle, Modifier modifier2, ComposerApi composerImpl, int changed) {
+    public static final void LabeledRow(String caption, String subtitle, Modifier2 modifier2, ComposerApi composerImpl, int changed) {
         ComposerState composer = (ComposerState) composerImpl;
         composer.startRestartGroup(-898439193);
         int dirty = (composer.changed(caption) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16);
@@ -270,19 +269,20 @@ public abstract class ComponentsKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.vertical, Alignments.labelAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composer);
             UiNodeFactory.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NoArgFunction constructor = androidx.compose.ui.node.d_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeJava.set(columnPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setCompositeHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(columnPolicy, composer, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composer, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeHash(composer, hash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyUpdate(composer, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composer, androidx.compose.ui.node.d_2.d);
             CaptionText(caption, null, composer, dirty & 0xe);
             // dirty >> 3 & 0xe moves subtitle's bits from 0x70 into the callee's text slot.
             SubtitleText(subtitle, null, composer, dirty >> 3 & 0xe);
@@ -300,14 +300,14 @@ public abstract class ComponentsKt {
      * Draws one caption in the buttonS style. The text is compared only when the caller left its
      * slot at 0. A 4 or 2 from the caller is taken as is.
      */
-    public static final void CaptionText(String text, Modifier modifier2, ComposerApi composerImpl, int changed) {
+    public static final void CaptionText(String text, Modifier2 modifier2, ComposerApi composerImpl, int changed) {
         ComposerState composer = (ComposerState) composerImpl;
         composer.startRestartGroup(1463941570);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle2 style = ((AppTypography) composer.consume(TextStyles.local)).buttonS;
-            actualModifier = Modifier.Companion.empty;
+            actualModifier = ModifierCompanion.empty;
             // dirty & 0x7e forwards both the text slot and the modifier slot.
             TextComponents.text(text, actualModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 4, 0, null, style, composer, dirty & 0x7e, 24960, 110588);
         } else {
@@ -323,7 +323,7 @@ public abstract class ComponentsKt {
     /**
      * Horizontal lazy list of the cart's items, laid out inside contentPadding.
      */
-    public static final void ItemList(CartState cartState, ContentPadding contentPadding, Modifier modifier2, ComposerApi composerImpl, int changed) {
+    public static final void ItemList(CartState cartState, ContentPadding contentPadding, Modifier2 modifier2, ComposerApi composerImpl, int changed) {
         ComposerState composer = (ComposerState) composerImpl;
         composer.startRestartGroup(-1356483959);
         int stateDirty;
@@ -333,7 +333,7 @@ public abstract class ComponentsKt {
             stateDirty = changed;
         }
         int dirty = ((changed & 0x30) == 0 ? stateDirty | (composer.changed(contentPadding) ? 32 : 16) : stateDirty) | 0x180;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Slot value 4 means cartState was seen to change, either by the caller or by the
             // composer.
@@ -342,12 +342,12 @@ public abstract class ComponentsKt {
             // ComposerEmpty.INSTANCE marks an unused slot. The content lambda is rebuilt on first
             // composition or when cartState changed. Otherwise the stored instance is reused, so
             // the list receives the same lambda.
-            if (stateChanged || remembered == Composer.Companion.getEmpty()) {
+            if (stateChanged || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2(cartState, 29);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 listContent = (Function1) remembered;
-            Modifier.Companion empty = Modifier.Companion.empty;
+            OneArgFunction listContent = (OneArgFunction) remembered;
+            ModifierCompanion empty = ModifierCompanion.empty;
             // Slots are remapped for the callee. dirty >> 6 & 0xe moves the modifier slot to slot
             // 0, and dirty << 3 & 0x380 moves contentPadding to slot 2. For example, a changed
             // padding value of 32 becomes 256.
@@ -368,7 +368,7 @@ public abstract class ComponentsKt {
      * cartState and onClose. The getClass calls throw NullPointerException for null arguments
      * before any group is started.
      */
-    public static final void ItemSurface(CartState cartState, Function0 onClose, Modifier modifier2, ComposerApi composerImpl, int changed) {
+    public static final void ItemSurface(CartState cartState, NoArgFunction onClose, Modifier2 modifier2, ComposerApi composerImpl, int changed) {
         cartState.getClass();
         onClose.getClass();
         ComposerState composer = (ComposerState) composerImpl;
@@ -394,14 +394,14 @@ public abstract class ComponentsKt {
             // 12582912 is 0xC00000, the static marker 6 shifted into slot 7. Slot 7 is the content
             // lambda's position.
             SurfaceComponents.surface(
-                ComposeJava.fillMaxWidth(modifier2, 1.0F),
+                SizeModifiers.fillWidth(modifier2, 1.0F),
                 shape,
                 0L,
                 0L,
                 0.0F,
                 0.0F,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(-2060520071, true, new ComposableContentLambda(insets, cartState, onClose, 5), composer, 54),
+                ComposableLambdaFactory.create(-2060520071, new ComposableContentLambda(insets, cartState, onClose, 5), composer),
                 composer,
                 12582912,
                 124
@@ -419,7 +419,7 @@ public abstract class ComponentsKt {
      * Row showing the image, then the caption and subtitle indented 10 from it. The getClass call
      * rejects a null summary.
      */
-    public static final void SectionHeader(ItemSummary summary, Modifier modifier2, ComposerApi composerImpl, int changed) {
+    public static final void SectionHeader(ItemSummary summary, Modifier2 modifier2, ComposerApi composerImpl, int changed) {
         summary.getClass();
         ComposerState composer = (ComposerState) composerImpl;
         composer.startRestartGroup(-201922569);
@@ -428,22 +428,23 @@ public abstract class ComponentsKt {
             RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpacing.horizontal, Alignments.rowAlignment, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composer);
             UiNodeFactory.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            NoArgFunction constructor = androidx.compose.ui.node.d_2.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeJava.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setCompositeHash(composer, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(rowPolicy, composer, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composer, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setCompositeHash(composer, hash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyUpdate(composer, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composer, androidx.compose.ui.node.d_2.d);
             // 0 leaves the comparison of imageUrl to TitleText itself.
             TitleText(summary.imageUrl, null, composer, 0);
-            Modifier labelModifier = layout.PaddingHelper.padding(Modifier.Companion.empty, 10, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2 labelModifier = PaddingHelper.padding(ModifierCompanion.empty, 10, 0.0F, 0.0F, 0.0F, 14);
             // 384 marks LabeledRow's modifier slot as static, which lets it skip.
             LabeledRow(summary.caption, summary.subtitle, labelModifier, composer, 384);
             composer.end(true);
@@ -461,7 +462,7 @@ public abstract class ComponentsKt {
      * Unlike the other functions, changed comes first and the callback last. onClick must not be
      * null.
      */
-    public static final void ActionButton(int changed, int defaults, Modifier modifier2, ComposerApi composerImpl, Function0 onClick) {
+    public static final void ActionButton(int changed, int defaults, Modifier2 modifier2, ComposerApi composerImpl, NoArgFunction onClick) {
         onClick.getClass();
         ComposerState composer = (ComposerState) composerImpl;
         composer.startRestartGroup(1419106592);
@@ -480,9 +481,9 @@ public abstract class ComponentsKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier2) ? 32 : 16;
         }
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            actualModifier = modifierDefault != 0 ? Modifier.Companion.empty : modifier2;
+            actualModifier = modifierDefault != 0 ? ModifierCompanion.empty : modifier2;
             float f = 32;
             float f2 = 10;
             // The flags forward onClick's bits (0xe) and the modifier's bits (0x70). The 0xC00000
@@ -515,15 +516,15 @@ public abstract class ComponentsKt {
     /**
      * Draws a subtitle in the body2 style using the theme's content color.
      */
-    public static final void SubtitleText(String text, Modifier modifier2, ComposerApi composerImpl, int changed) {
+    public static final void SubtitleText(String text, Modifier2 modifier2, ComposerApi composerImpl, int changed) {
         ComposerState composer = (ComposerState) composerImpl;
         composer.startRestartGroup(1285836112);
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | 0x30;
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long value = ((AppColors) composer.consume(ColorLocals.local)).content.value;
             TextStyle2 style = ((AppTypography) composer.consume(TextStyles.local)).body2;
-            actualModifier = Modifier.Companion.empty;
+            actualModifier = ModifierCompanion.empty;
             TextComponents.text(text, actualModifier, value, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, dirty & 0x7e, 24960, 110584);
         } else {
             composer.skipToGroupEnd();

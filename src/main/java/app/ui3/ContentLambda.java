@@ -1,19 +1,18 @@
 package app.ui3;
 
-
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function0;
 import base.BaseState;
 
+import app.compose.content2.NoArgFunction;
 import app.compose.content2.TwoArgFunction;
 
+import modifier.Modifier2;
 
 import app.layout.OrderDetailsComposables;
 
 import app.basket.compose.PromoComposables;
 
 import runtime.ComposerApi;
+import runtime.ComposerUtils;
 
 import app.ui.savebutton.SaveButtonComposables;
 
@@ -34,11 +33,11 @@ public final class ContentLambda implements TwoArgFunction {
      * kind the roles are reversed.
      */
     public final int first;
-    public final Function0 action;
-    public final Modifier modifier;
+    public final NoArgFunction action;
+    public final Modifier2 modifier;
     public final int second;
 
-    public ContentLambda(Function0 action, Modifier modifier, int first, int second, int kind) {
+    public ContentLambda(NoArgFunction action, Modifier2 modifier, int first, int second, int kind) {
         this.kind = kind;
         this.action = action;
         this.modifier = modifier;
@@ -57,31 +56,31 @@ public final class ContentLambda implements TwoArgFunction {
         ((Integer) num).getClass();
         switch (kind) {
             case 0:
-                ComponentsKt.ActionButton(RecomposeScopeImplKt.updateChangedFlags(this.first | 1), this.second, this.modifier, composerApi, this.action);
+                ComponentsKt.ActionButton(ComposerUtils.updateChangedFlags(this.first | 1), this.second, this.modifier, composerApi, this.action);
                 break;
             case 1:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.second | 1);
+                    int flags = ComposerUtils.updateChangedFlags(this.second | 1);
                     BaseState.BaseContent(this.first, flags, this.modifier, composerApi, this.action);
                     break;
                 }
             case 2:
-                StoreUnavailableScreenKt.StoreUnavailableContent(RecomposeScopeImplKt.updateChangedFlags(this.first | 1), this.second, this.modifier, composerApi, this.action);
+                StoreUnavailableScreenKt.StoreUnavailableContent(ComposerUtils.updateChangedFlags(this.first | 1), this.second, this.modifier, composerApi, this.action);
                 break;
             case 3:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(this.second | 1);
+                    int flags = ComposerUtils.updateChangedFlags(this.second | 1);
                     PromoComposables.PromoImage(this.first, flags, this.modifier, composerApi, this.action);
                     break;
                 }
             case 4:
-                SearchEmptyStates.NoSearchResultsContent(RecomposeScopeImplKt.updateChangedFlags(this.first | 1), this.second, this.modifier, composerApi, this.action);
+                SearchEmptyStates.NoSearchResultsContent(ComposerUtils.updateChangedFlags(this.first | 1), this.second, this.modifier, composerApi, this.action);
                 break;
             case 5:
-                SaveButtonComposables.SaveButton(RecomposeScopeImplKt.updateChangedFlags(this.first | 1), this.second, this.modifier, composerApi, this.action);
+                SaveButtonComposables.SaveButton(ComposerUtils.updateChangedFlags(this.first | 1), this.second, this.modifier, composerApi, this.action);
                 break;
             default:
-                OrderDetailsComposables.CollapseButton(RecomposeScopeImplKt.updateChangedFlags(this.first | 1), this.second, this.modifier, composerApi, this.action);
+                OrderDetailsComposables.CollapseButton(ComposerUtils.updateChangedFlags(this.first | 1), this.second, this.modifier, composerApi, this.action);
                 break;
         }
         return UnitValue.INSTANCE;
@@ -90,7 +89,7 @@ public final class ContentLambda implements TwoArgFunction {
     /**
      * Fixes kind to 1, so second is the changed mask.
      */
-    public ContentLambda(int first, Function0 action, Modifier modifier, int second) {
+    public ContentLambda(int first, NoArgFunction action, Modifier2 modifier, int second) {
         this.kind = 1;
         this.first = first;
         this.action = action;
@@ -101,7 +100,7 @@ public final class ContentLambda implements TwoArgFunction {
     /**
      * Fixes kind to 3, so second is the changed mask.
      */
-    public ContentLambda(Function0 action, int first, Modifier modifier, int second) {
+    public ContentLambda(NoArgFunction action, int first, Modifier2 modifier, int second) {
         this.kind = 3;
         this.action = action;
         this.first = first;

@@ -2,10 +2,10 @@ package checkout.addresses;
 
 import app.checkout.addresses.CheckoutAddressesProps;
 import app.credit.Modifier2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerUtils;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import functions.Function2;
+import core.Unit;
 
 /**
  * Recomposition callback for the checkout addresses section. It takes the composer and the

@@ -28,7 +28,7 @@ import checkout.fulfillment.TimeSlots;
 
 import com.valberex.android.client.services.store.dto.StoreHomeDto;
 
-import kotlin.Unit;
+import core.Unit;
 
 import format.StringFormatter;
 

@@ -10,13 +10,13 @@ import app.productactions.ProductActionsUi;
 
 import modifier.Modifier2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import functions.Action4;
 
 import order.modify.product.ProductDiffState;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Renders the item with one of three composables. Kind 0 draws a disclaimer warning icon, kind 1 a

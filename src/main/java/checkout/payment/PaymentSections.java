@@ -73,7 +73,6 @@ import app.benefits.credit.AvailableContent;
 import app.benefits.credit.BenefitCardsBlock;
 import app.benefits.credit.CheckoutPaymentProps;
 import app.benefits.credit.CreditAvailable;
-import app.benefits.credit.CreditsBlock;
 import app.benefits.credit.CreditUnavailable;
 import app.benefits.credit.Disclaimer;
 import app.benefits.credit.ManagePayments;
@@ -319,7 +318,7 @@ public abstract class PaymentSections {
             // null. Horizontal padding stays 16.
             r managePaymentsModifier = k0.o_2.E(companion, padding, hasBlocks != 0 ? (float) 8 : 0, padding, 0.0F, 8);
             renderManagePayments(content.managePayments, managePaymentsModifier, composerImpl, 0);
-            CreditsBlock creditsState = content.creditsState;
+            android.support.v4.media.session.a_2 creditsState = content.creditsState;
             // A null creditsState renders nothing. Non-null values go to renderCreditsSection,
             // which accepts only CreditUnavailable or CreditAvailable.
             if (creditsState == null) {
@@ -492,7 +491,7 @@ public abstract class PaymentSections {
     /**
      * Title, then either a credits error or the list of available credits.
      */
-    public static final void renderCreditsSection(CreditsBlock creditsState, r modifier,
+    public static final void renderCreditsSection(android.support.v4.media.session.a_2 creditsState, r modifier,
             l composer, int changed) {
         creditsState.getClass();
         o_2 composerImpl = (o_2) composer;

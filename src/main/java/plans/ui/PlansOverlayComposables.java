@@ -1,26 +1,21 @@
 package plans.ui;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
 import app.lambda.ComposeContentLambda;
 import app.lists.TextLayoutUtils;
 import app.ui.cancelmembership.RouteContentLambda;
 import app.ui.compose2.ComposeContent;
-import app.ui.compose2.StringResourceText;
-import com.valberex.android.client.R;
+import app.ui.compose2.LambdaDispatcher;
+import c2.r;
+import k0.m2_2;
+import n1.b1_2;
+import n1.l;
+import n1.o_2;
 
 public abstract class PlansOverlayComposables {
 
-    public static final ComposableLambda headerLambda;
-    public static final ComposableLambda contentLambda;
-    public static final ComposableLambda footerLambda;
+    public static final androidx.compose.runtime.internal.a_2 headerLambda;
+    public static final androidx.compose.runtime.internal.a_2 contentLambda;
+    public static final androidx.compose.runtime.internal.a_2 footerLambda;
 
     /**
      * Draws content in a full-width card using the shared content and footer lambdas. content must
@@ -28,25 +23,29 @@ public abstract class PlansOverlayComposables {
      */
     public static final void renderOverlay(
             int $changed,
-            Modifier modifier,
-            Composer $composer,
-            Function0 content
+            r modifier,
+            l $composer,
+            o30.a_2 content
     ) {
         // Throws NullPointerException on null content before any composer work starts.
         content.getClass();
 
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        o_2 composerImpl = (o_2) $composer;
 
-        composerImpl.startRestartGroup(716366376);
+        composerImpl.g0(716366376);
         // 0x30 forces bits 16 and 32 on, so (dirty & 19) is 16 plus the low two bits of $changed.
         // It is 18 only when those bits equal 2.
         int $dirty = $changed | 0x30;
-        if (ComposeJava.shouldExecute(composerImpl, $dirty & 1, ($dirty & 19) != 18)) {
+        if (composerImpl.U($dirty & 1, ($dirty & 19) != 18)) {
 
-            Modifier fillMod = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
+            r fillMod = m2_2.d(c2.o_2.b, 1.0f);
             TextLayoutUtils.ContentCard(
                     content,
-                    ComposableLambdaKt.rememberComposableLambda(-1589618464, true, new ComposeContentLambda(content, 4, (byte) 0), composerImpl, 54),
+                    v1.c_2.d(
+                            -1589618464,
+                            new ComposeContentLambda(content, 4, (byte) 0),
+                            composerImpl
+                    ),
                     fillMod,
                     null,
                     contentLambda,
@@ -65,28 +64,28 @@ public abstract class PlansOverlayComposables {
 
             // On the drawn path, the restart lambda below captures this reassigned modifier, not
             // the caller's.
-            modifier = Modifier.Companion;
+            modifier = c2.o_2.b;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
 
         // With no scope, no restart lambda is stored. When one is stored, it gets the original
         // $changed, not $dirty.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateScope(new RouteContentLambda(content, modifier, $changed, 14));
+            scope.d = new RouteContentLambda(content, modifier, $changed, 14);
         }
     }
 
     static {
         // Built once at class load and shared by every call.
         ComposeContent composeContent = new ComposeContent(1);
-        headerLambda = ComposableLambdaKt.composableLambdaInstance(888141443, false, composeContent);
+        headerLambda = new androidx.compose.runtime.internal.a_2(888141443, composeContent, false);
 
-        StringResourceText lambdaDispatcher3 = new StringResourceText(R.string.order_service_fee_explanation_title);
-        contentLambda = ComposableLambdaKt.composableLambdaInstance(1758877532, false, lambdaDispatcher3);
+        LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(3);
+        contentLambda = new androidx.compose.runtime.internal.a_2(1758877532, lambdaDispatcher3, false);
 
-        StringResourceText lambdaDispatcher4 = new StringResourceText(R.string.order_service_fee_explanation_message);
-        footerLambda = ComposableLambdaKt.composableLambdaInstance(1522259707, false, lambdaDispatcher4);
+        LambdaDispatcher lambdaDispatcher4 = new LambdaDispatcher(4);
+        footerLambda = new androidx.compose.runtime.internal.a_2(1522259707, lambdaDispatcher4, false);
     }
 }

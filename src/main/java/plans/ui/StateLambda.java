@@ -1,29 +1,26 @@
 package plans.ui;
 
-
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import a3.o_2;
 import a3.v_2;
 import com.valberex.android.client.ui.feature.main.MainActivity;
 import java.util.List;
 import app.core2.j_2;
 import app.lazy.adapter.g_2;
+import n1.s0_2;
 import o0.b0_2;
+import y20.p_2;
 
 /**
  * kind picks the action on state: 0, 5 and 7 set true; 1 and 8 set false; 4 toggles; the other
  * kinds read the value.
  */
-public final class StateLambda implements Function0 {
+public final class StateLambda implements o30.a_2 {
 
     public final int kind;
 
-    public final MutableState state;
+    public final s0_2 state;
 
-    public StateLambda(MutableState state, int kind) {
+    public StateLambda(s0_2 state, int kind) {
         super();
         this.kind = kind;
         this.state = state;
@@ -33,8 +30,8 @@ public final class StateLambda implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Object obj = null;
-        Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        p_2 unit = p_2.a;
+        s0_2 state = this.state;
         switch (i) {
             case 0:
                 state.setValue(Boolean.TRUE);
@@ -43,9 +40,9 @@ public final class StateLambda implements Function0 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                return new j_2((Function1) state.getValue());
+                return new j_2((o30.c_2) state.getValue());
             case 3:
-                return new g_2((Function1) state.getValue());
+                return new g_2((o30.c_2) state.getValue());
             case 4:
                 // state must hold a non-null Boolean, or unboxing throws NullPointerException.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
@@ -56,7 +53,7 @@ public final class StateLambda implements Function0 {
                 return unit;
             }
             case 6:
-                return (b0_2) ((Function0) state.getValue()).invoke();
+                return (b0_2) ((o30.a_2) state.getValue()).invoke();
             case 7:
                 state.setValue(Boolean.TRUE);
                 return unit;

@@ -61,24 +61,4 @@ public final class FontLoader implements FontFamilyStore {
             return null;
         }
     }
-
-    @Override
-    public final Map getPendingFonts() {
-        return (Map) this.pendingFonts;
-    }
-
-    @Override
-    public final void setPendingFonts(Map value) {
-        this.pendingFonts = value;
-    }
-
-    @Override
-    public final Map getFallbackUrls() {
-        return (Map) this.fallbackUrls;
-    }
-
-    @Override
-    public final void setFallbackUrls(Map value) {
-        this.fallbackUrls = value;
-    }
 }

@@ -274,7 +274,7 @@ class ActionsCompanion(val kind: Int, val receiver: Any?, val argument: Any?) : 
         19 -> {
             val props = receiver as DisclaimerProps
             val onClick = argument as () -> Any?
-            (props as PlaceOrder).onClick?.call()
+            (props as PlaceOrder).onClick.call()
             onClick()
             Unit
         }

@@ -1,15 +1,7 @@
 package app.address.ui;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 import app.errors.ApiError;
+import base.Unit;
 import app.checkout7.CheckoutUtils;
 import checkout.fulfillment.MethodUnavailable;
 import app.animation.FulfillmentComposables;
@@ -17,6 +9,10 @@ import com.valberex.android.client.core.network.MercatoApiErrorsException;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.state.orders.modify_data.OrderModifyDataMiddleware;
 import com.valberex.android.client.ui.feature.store_common.filter_pills.ScrollToSelectedFilterKt;
+import functions.Function0;
+import functions.Function2;
+import functions.Function4;
+import functions.OneArgFunction;
 import grid.GridInterval;
 import grid.GridItemProvider;
 import grid.GridItemScope;
@@ -26,7 +22,10 @@ import lazylayout.Interval;
 import logging.AppLogger;
 import app.orderdetails.ReloadOrderDetails;
 import orders.modify.OrderModifyExpired;
+import runtime.Composer;
 import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
 import runtime.IntState;
 import support.IntervalList;
 import support.Strings;
@@ -63,7 +62,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The trailing int is unused; kind is always 1.
      */
-    public ContentLambda(int number, Function1 target, int ignored) {
+    public ContentLambda(int number, OneArgFunction target, int ignored) {
         this.kind = 1;
         this.number = number;
         this.target = target;
@@ -113,7 +112,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new ValueConsumer(0, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Function1 onValueChange = (Function1) remembered;
+                    OneArgFunction onValueChange = (OneArgFunction) remembered;
                     Settings.ButtonDefaults(this.number, onValueChange, composerImpl, 54);
                 } else {
                     // A skipped call must still move past its group so the composer stays in step.
@@ -122,9 +121,9 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function1 callback = (Function1) this.target;
+                OneArgFunction callback = (OneArgFunction) this.target;
                 Composer composer = (Composer) first;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(55);
+                int changed = ComposerUtils.updateChangedFlags(55);
                 // This kind ignores second and builds fresh flags, so the caller's changed bits
                 // are not forwarded.
                 Settings.ButtonDefaults(this.number, callback, composer, changed);
@@ -158,7 +157,7 @@ public final class ContentLambda implements Function2 {
             case 3: {
                 androidx.compose.foundation.lazy.b_2 listState = (androidx.compose.foundation.lazy.b_2) this.target;
                 Composer composer = (Composer) first;
-                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+                int changed = ComposerUtils.updateChangedFlags(1);
                 ScrollToSelectedFilterKt.ScrollToSelectedFilter(this.number, changed, listState, composer);
                 break;
             }
@@ -166,7 +165,7 @@ public final class ContentLambda implements Function2 {
                 Function0 onClick = (Function0) this.target;
                 Composer composer = (Composer) first;
                 // OR 1 sets bit 0, the bit kind 0 reads as forceFlag, on top of the stored flags.
-                CheckoutUtils.ActionContent(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                CheckoutUtils.ActionContent(onClick, composer, ComposerUtils.updateChangedFlags(this.number | 1));
                 break;
             }
             case 5: {
@@ -208,7 +207,7 @@ public final class ContentLambda implements Function2 {
                 // Reached for kind 6 and for any kind without a branch of its own.
                 MethodUnavailable methodUnavailable = (MethodUnavailable) this.target;
                 Composer composer = (Composer) first;
-                FulfillmentComposables.ErrorMessage(methodUnavailable, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
+                FulfillmentComposables.ErrorMessage(methodUnavailable, composer, ComposerUtils.updateChangedFlags(this.number | 1));
                 break;
             }
         }

@@ -129,11 +129,11 @@ class NavOptionsLambda(
                 Unit
             }
             19 -> {
-                (o as NavOptionsBuilder).popUpTo(DugArriveDestination.INSTANCE)
+                (o as NavOptionsBuilder).popUpTo(DugArriveDestination)
                 Unit
             }
             20 -> {
-                (o as NavOptionsBuilder).popUpTo(DugArriveDestination.INSTANCE)
+                (o as NavOptionsBuilder).popUpTo(DugArriveDestination)
                 Unit
             }
             21 -> {

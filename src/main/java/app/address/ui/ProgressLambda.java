@@ -1,12 +1,5 @@
 package app.address.ui;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.lists.ComposeHelpers;
 
 import app.util3.AppUtils;
@@ -18,7 +11,7 @@ import app.receipt.o7_2;
  * from value by AppUtils.getStringComposable. Index 7 treats value as changed bits for InfoIcon
  * instead.
  */
-public final class ProgressLambda implements Function2 {
+public final class ProgressLambda implements o30.e_2 {
     public final int caseIndex;
     public final int value;
 
@@ -44,160 +37,160 @@ public final class ProgressLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                n1.l composer = (n1.l) obj;
                 int changed = (Integer) obj2;
                 boolean z = (changed & 3) != 2;
                 int i = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                n1.o_2 composerImpl = (n1.o_2) composer;
                 // Runs the body unless the composer may skip this group
-                if (ComposeJava.shouldExecute(composerImpl, i, z)) {
+                if (composerImpl.U(i, z)) {
                     // Only the text depends on value. The other arguments are zeros, nulls and
                     // false, with 262142 passed unchanged in every text case.
                     o7_2.d(AppUtils.getStringComposable(composerImpl, this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.skipToGroupEnd();
+                    composerImpl.X();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                n1.l composer2 = (n1.l) obj;
                 int changed2 = (Integer) obj2;
                 boolean z2 = (changed2 & 3) != 2;
                 int i2 = changed2 & 1;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (ComposeJava.shouldExecute(composerImpl2, i2, z2)) {
+                n1.o_2 composerImpl2 = (n1.o_2) composer2;
+                if (composerImpl2.U(i2, z2)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl2, this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
                 } else {
-                    composerImpl2.skipToGroupEnd();
+                    composerImpl2.X();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                n1.l composer3 = (n1.l) obj;
                 int changed3 = (Integer) obj2;
                 boolean z3 = (changed3 & 3) != 2;
                 int i3 = changed3 & 1;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (ComposeJava.shouldExecute(composerImpl3, i3, z3)) {
+                n1.o_2 composerImpl3 = (n1.o_2) composer3;
+                if (composerImpl3.U(i3, z3)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl3, this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
                 } else {
-                    composerImpl3.skipToGroupEnd();
+                    composerImpl3.X();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
+                n1.l composer4 = (n1.l) obj;
                 int changed4 = (Integer) obj2;
                 boolean z4 = (changed4 & 3) != 2;
                 int i4 = changed4 & 1;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
-                if (ComposeJava.shouldExecute(composerImpl4, i4, z4)) {
+                n1.o_2 composerImpl4 = (n1.o_2) composer4;
+                if (composerImpl4.U(i4, z4)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl4, this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl4, 0, 0, 262142);
                 } else {
-                    composerImpl4.skipToGroupEnd();
+                    composerImpl4.X();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
+                n1.l composer5 = (n1.l) obj;
                 int changed5 = (Integer) obj2;
                 boolean z5 = (changed5 & 3) != 2;
                 int i5 = changed5 & 1;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
-                if (ComposeJava.shouldExecute(composerImpl5, i5, z5)) {
+                n1.o_2 composerImpl5 = (n1.o_2) composer5;
+                if (composerImpl5.U(i5, z5)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl5, this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl5, 0, 0, 262142);
                 } else {
-                    composerImpl5.skipToGroupEnd();
+                    composerImpl5.X();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 5: {
-                Composer composer6 = (Composer) obj;
+                n1.l composer6 = (n1.l) obj;
                 int changed6 = (Integer) obj2;
                 boolean z6 = (changed6 & 3) != 2;
                 int i6 = changed6 & 1;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
-                if (ComposeJava.shouldExecute(composerImpl6, i6, z6)) {
+                n1.o_2 composerImpl6 = (n1.o_2) composer6;
+                if (composerImpl6.U(i6, z6)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl6, this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl6, 0, 0, 262142);
                 } else {
-                    composerImpl6.skipToGroupEnd();
+                    composerImpl6.X();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 6: {
-                Composer composer7 = (Composer) obj;
+                n1.l composer7 = (n1.l) obj;
                 int changed7 = (Integer) obj2;
                 boolean z7 = (changed7 & 3) != 2;
                 int i7 = changed7 & 1;
-                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                if (ComposeJava.shouldExecute(composerImpl7, i7, z7)) {
+                n1.o_2 composerImpl7 = (n1.o_2) composer7;
+                if (composerImpl7.U(i7, z7)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl7, this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl7, 0, 0, 262142);
                 } else {
-                    composerImpl7.skipToGroupEnd();
+                    composerImpl7.X();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 7: {
-                Composer composer8 = (Composer) obj;
+                n1.l composer8 = (n1.l) obj;
                 ((Integer) obj2).getClass();
                 // value | 1 forces the lowest bit on: 0 gives 1 and 6 gives 7. Unlike the text
                 // cases, this branch has no skip check and always calls InfoIcon.
-                ComposeHelpers.InfoIcon(composer8, RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
-                return Unit.INSTANCE;
+                ComposeHelpers.InfoIcon(composer8, n1.p_2.C(this.value | 1));
+                return y20.p_2.a;
             }
             case 8: {
-                Composer composer9 = (Composer) obj;
+                n1.l composer9 = (n1.l) obj;
                 int changed9 = (Integer) obj2;
                 boolean z9 = (changed9 & 3) != 2;
                 int i9 = changed9 & 1;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer9;
-                if (ComposeJava.shouldExecute(composerImpl8, i9, z9)) {
+                n1.o_2 composerImpl8 = (n1.o_2) composer9;
+                if (composerImpl8.U(i9, z9)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl8, this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl8, 0, 0, 262142);
                 } else {
-                    composerImpl8.skipToGroupEnd();
+                    composerImpl8.X();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 9: {
-                Composer composer10 = (Composer) obj;
+                n1.l composer10 = (n1.l) obj;
                 int changed10 = (Integer) obj2;
                 boolean z10 = (changed10 & 3) != 2;
                 int i10 = changed10 & 1;
-                ComposerImpl composerImpl9 = (ComposerImpl) composer10;
-                if (ComposeJava.shouldExecute(composerImpl9, i10, z10)) {
+                n1.o_2 composerImpl9 = (n1.o_2) composer10;
+                if (composerImpl9.U(i10, z10)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl9, this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl9, 0, 0, 262142);
                 } else {
-                    composerImpl9.skipToGroupEnd();
+                    composerImpl9.X();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 10: {
-                Composer composer11 = (Composer) obj;
+                n1.l composer11 = (n1.l) obj;
                 int changed11 = (Integer) obj2;
                 boolean z11 = (changed11 & 3) != 2;
                 int i11 = changed11 & 1;
-                ComposerImpl composerImpl10 = (ComposerImpl) composer11;
-                if (ComposeJava.shouldExecute(composerImpl10, i11, z11)) {
+                n1.o_2 composerImpl10 = (n1.o_2) composer11;
+                if (composerImpl10.U(i11, z11)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl10, this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl10, 0, 0, 262142);
                 } else {
-                    composerImpl10.skipToGroupEnd();
+                    composerImpl10.X();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             // Same body as cases 0 to 6 and 8 to 10. Each copy is separate, so a change to one
             // text branch must be repeated in the others to keep them alike.
             default: {
-                Composer composer12 = (Composer) obj;
+                n1.l composer12 = (n1.l) obj;
                 int changed12 = (Integer) obj2;
                 boolean z12 = (changed12 & 3) != 2;
                 int i12 = changed12 & 1;
-                ComposerImpl composerImpl11 = (ComposerImpl) composer12;
-                if (ComposeJava.shouldExecute(composerImpl11, i12, z12)) {
+                n1.o_2 composerImpl11 = (n1.o_2) composer12;
+                if (composerImpl11.U(i12, z12)) {
                     o7_2.d(AppUtils.getStringComposable(composerImpl11, this.value), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl11, 0, 0, 262142);
                 } else {
-                    composerImpl11.skipToGroupEnd();
+                    composerImpl11.X();
                 }
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
         }
     }

@@ -1,9 +1,5 @@
 package app.basket.checkout;
 
-import kotlin.jvm.functions.Function0;
-
-
-import kotlin.Unit;
 import android.app.RemoteAction;
 
 import analytics.impression.ScreenImpressionProps;
@@ -35,6 +31,7 @@ import compose.contextmenu.ContextMenuHelper;
 
 import content.ContentKeyProvider;
 
+import functions.Function0;
 
 import geometry.OffsetUtils;
 
@@ -45,9 +42,10 @@ import ordermodify.OrderModifyEbtClear;
 import runtime.MutableState;
 import runtime.ReadableState;
 
-import greencompleted.SolviToCompletedContent;
-import greencompleted.SolviToCompletedProps;
+import sheet.SheetHolder;
+import sheet.SheetState;
 
+import stdlib.Unit;
 
 /**
  * One Function0 shared by many call sites. caseId picks the behaviour, and target must have the
@@ -132,11 +130,10 @@ public final class DeferredAction implements Function0 {
                 ((SnapMiraTecInputProps) this.target).save.run();
                 return Unit.INSTANCE;
             case 17: {
-                // Back on the sign-up completed screen: runs its close command.
-                SolviToCompletedContent sheetState = ((SolviToCompletedProps) this.target).content;
-                // A missing content (plans not loaded yet) makes this case a no-op.
+                SheetState sheetState = ((SheetHolder) this.target).state;
+                // A missing sheet state or a missing dismiss callback makes this case a no-op.
                 if (sheetState != null) {
-                    commands.Function0Command dismissCallback = sheetState.onClose;
+                    Function0Wrapper dismissCallback = sheetState.dismissCallback;
                     if (dismissCallback != null) {
                         dismissCallback.run();
                     }

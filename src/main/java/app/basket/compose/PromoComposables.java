@@ -1,28 +1,24 @@
 package app.basket.compose;
 
+import c2.r;
 
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
 import app.anim.AnimationSpecProvider;
 
 import app.composables.PromoItemContentLambda;
 
 import app.ui3.ContentLambda;
 
+import k0.a0_2;
+import k0.b0_2;
+import k0.i_2;
+import k0.m2_2;
+import k0.m_2;
 
+import n1.b1_2;
+import n1.k_2;
+import n1.l;
+import n1.o_2;
+import n1.p_2;
 
 import navigation.ComposableCallWrapper;
 
@@ -43,28 +39,28 @@ public abstract class PromoComposables {
      * Each parameter owns a bit pair in changed and dirty: content 6, image 48, modifier 384,
      * crossfade lambda 3072. A zero pair means the value is checked here.
      */
-    public static final void PromoImage(final int image, int changed, final Modifier modifier, final Composer composer, final Function0 content) {
-        ComposableLambda minimumOrderLambda19 = BasketSingletons.minimumOrderLambda19;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(619695605);
+    public static final void PromoImage(final int image, int changed, final r modifier, final l composer, final o30.a_2 content) {
+        androidx.compose.runtime.internal.a_2 minimumOrderLambda19 = BasketSingletons.minimumOrderLambda19;
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(619695605);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInstance(content) ? 4 : 2) | changed;
+            dirty = (composerImpl.i(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(image) ? 32 : 16;
+            dirty |= composerImpl.e(image) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+            dirty |= composerImpl.g(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.changedInstance(minimumOrderLambda19) ? 2048 : 1024;
+            dirty |= composerImpl.i(minimumOrderLambda19) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the lower bit of every pair. The body is skipped only when
         // all four pairs report that bit and bit 0 is clear.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.U(dirty & 1, (dirty & 1171) != 1170)) {
             v_2 current = (v_2) content.invoke();
             Integer target = image;
             int i = dirty >> 3;
@@ -73,79 +69,80 @@ public abstract class PromoComposables {
             // lambda pair (1024, 2048) shifts left 3 into 57344.
             androidx.compose.animation.h_2.h(target, modifier, current, "PromoImageCrossfade", minimumOrderLambda19, composerImpl, (dirty << 3 & 57344) | (i & 112) | (i & 14) | 3072, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.v();
         if (scope != null) {
             // The stored lambda replays the call with the original changed, not dirty.
-            scope.updateScope(new ContentLambda(content, image, modifier, changed));
+            scope.d = new ContentLambda(content, image, modifier, changed);
         }
     }
 
-    public static final void PromoItemContent(PromoItem item, Modifier modifier, Function0 animationSpec, ComposableLambda content, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(439361730);
+    public static final void PromoItemContent(PromoItem item, r modifier, o30.a_2 animationSpec, androidx.compose.runtime.internal.a_2 content, l composer, int changed, int defaults) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(439361730);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(item) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(item) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits of "defaults" mark parameters that take their default value
         int modifierDefault = defaults & 2;
-        Modifier currentModifier = modifier;
+        r currentModifier = modifier;
         if (modifierDefault != 0) {
             // A defaulted parameter gets both bits, 0x30 = 16 | 32. The skip test below then sees
             // bit 16, the same as for an unchanged value.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         int specDefault = defaults & 4;
-        Function0 currentSpec = animationSpec;
+        o30.a_2 currentSpec = animationSpec;
         if (specDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInstance(animationSpec) ? 256 : 128;
+            dirty |= composerImpl.i(animationSpec) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
+            dirty |= composerImpl.i(content) ? 2048 : 1024;
         }
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier.Companion companion = Modifier.Companion;
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            c2.o_2 companion = c2.o_2.b;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
             if (specDefault != 0) {
                 // The default spec is created only while the slot still holds the k_2.a marker, so
                 // recompositions reuse the same provider.
-                Object remembered = composerImpl.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                Object remembered = composerImpl.R();
+                if (remembered == k_2.a) {
                     remembered = new AnimationSpecProvider(3);
-                    composerImpl.updateRememberedValue(remembered);
+                    composerImpl.p0(remembered);
                 }
-                currentSpec = (Function0) remembered;
+                currentSpec = (o30.a_2) remembered;
             }
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            i_2 arrangement = m_2.a;
             float spacing = itemSpacing;
             // The row gets the negated spacing (-10), while the content below receives the
             // positive itemSpacing.
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(-spacing), Alignment.Companion.getStart(), composerImpl, 6);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(constructor);
+            b0_2 measurePolicy = a0_2.a(m_2.g(-spacing), c2.d_2.w, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            v1.g_2 localMap = composerImpl.m();
+            r materialized = androidx.compose.ui.b_2.c(currentModifier, composerImpl);
+            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
+            composerImpl.i0();
+            if (composerImpl.S) {
+                composerImpl.l(constructor);
             } else {
-                composerImpl.useNode();
+                composerImpl.s0();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier imageModifier = k60.h_2.f0(ComposeJava.fillMaxWidth(companion, 1.0F));
+            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            r imageModifier = k60.h_2.f0(m2_2.d(companion, 1.0F));
             int image = item.imageRes;
             int shifted = dirty >> 6;
             // shifted moves the animationSpec pair (128, 256) to (2, 4), PromoImage's content
@@ -154,39 +151,39 @@ public abstract class PromoComposables {
             // The content pair (1024, 2048) shifted right 6 lands at (16, 32) under 0x70; the 6
             // fills the first slot.
             content.invoke(new x3.f_2(spacing), composerImpl, Integer.valueOf(shifted & 0x70 | 6));
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.v();
         if (scope != null) {
             // The replay keeps the resolved modifier and spec together with the original defaults
             // bits.
-            scope.updateScope(new PromoItemContentLambda(item, currentModifier, currentSpec, content, changed, defaults));
+            scope.d = new PromoItemContentLambda(item, currentModifier, currentSpec, content, changed, defaults);
         }
     }
 
-    public static final void PromoLabel(final int iconRes, int changed, final Modifier modifier, final Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-841654106);
+    public static final void PromoLabel(final int iconRes, int changed, final r modifier, final l composer) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-841654106);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(iconRes) ? 4 : 2) | changed;
+            dirty = (composerImpl.e(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 19) != 18)) {
             // dirty << 3 & 896 moves the modifier pair (16, 32) to (128, 256) for the callee.
-            e0.g_2.c(h9.g_2.J(iconRes, dirty & 14, composerImpl), null, modifier, Alignment.Companion.getBottomCenter(), null, 0.0f, null, composerImpl, 3128 | dirty << 3 & 896, 112);
+            e0.g_2.c(h9.g_2.J(iconRes, dirty & 14, composerImpl), null, modifier, c2.d_2.r, null, 0.0f, null, composerImpl, 3128 | dirty << 3 & 896, 112);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateScope(new ComposableCallWrapper(iconRes, modifier, changed, 5));
+            scope.d = new ComposableCallWrapper(iconRes, modifier, changed, 5);
         }
     }
 }

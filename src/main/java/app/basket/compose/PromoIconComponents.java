@@ -1,13 +1,7 @@
 package app.basket.compose;
 
+import c2.r;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function1;
 import app.effects2.EffectInvoker;
 
 import app.orders.ui2.SelectionHandleLambda;
@@ -15,6 +9,10 @@ import app.orders.ui2.SelectionHandleLambda;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
+import n1.b1_2;
+import n1.k_2;
+import n1.l;
+import n1.o_2;
 
 public abstract class PromoIconComponents {
 
@@ -27,31 +25,31 @@ public abstract class PromoIconComponents {
     public final static float iconSize;
 
     public static final void PromoIcon(
-            Modifier modifier,
-            Composer composer,
+            r modifier,
+            l composer,
             int changed)
     {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-869156637);
-        int i2 = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 3) != 2)) {
-            long j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.iconColor;
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-869156637);
+        int i2 = (composerImpl.g(modifier) ? 4 : 2) | changed;
+        if (composerImpl.U(i2 & 1, (i2 & 3) != 2)) {
+            long j = ((ColorScheme) composerImpl.k(SmallShapes.shape)).surface.iconColor;
             // The color-dependent lambda is rebuilt only when the icon color changes or the slot
             // is still empty. Otherwise the remembered one is reused.
-            boolean changedColor = composerImpl.changed(j);
-            Object iconColors = composerImpl.rememberedValue();
-            if (changedColor || iconColors == Composer.Companion.getEmpty()) {
+            boolean changedColor = composerImpl.f(j);
+            Object iconColors = composerImpl.R();
+            if (changedColor || iconColors == k_2.a) {
                 iconColors = new SelectionHandleLambda(2, j);
-                composerImpl.updateRememberedValue(iconColors);
+                composerImpl.p0(iconColors);
             }
             // i2 & 14 passes only the modifier bit pair.
-            e0.g_2.b(i2 & 14, modifier, composerImpl, (Function1) iconColors);
+            e0.g_2.b(i2 & 14, modifier, composerImpl, (o30.c_2) iconColors);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope target = composerImpl.endRestartGroup();
+        b1_2 target = composerImpl.v();
         if (target != null) {
-            target.updateScope(new EffectInvoker(modifier, changed, 22));
+            target.d = new EffectInvoker(modifier, changed, 22);
         }
     }
 }

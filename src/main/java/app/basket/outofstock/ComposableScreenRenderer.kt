@@ -1,6 +1,5 @@
 package app.basket.outofstock
 
-import app.compose.bridge.updateChangedFlags
 import actionbutton.ActionButtonVisibility
 import app.banners.FieldLabel
 import app.cardinput.action.CardInputFieldsProps
@@ -42,7 +41,7 @@ import storedetails.StoreDetailsData
  * Recompose callback shared by several composables; [kind] selects which composable is called
  * again with the stored arguments.
  */
-class ComposableScreenRenderer : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+class ComposableScreenRenderer : Function2<n1.l, Int, Unit> {
     /**
      * Selects the branch in invoke. Values 0 to 23 each have their own call, and any other value,
      * negatives included, falls through to Divider.
@@ -69,7 +68,7 @@ class ComposableScreenRenderer : Function2<androidx.compose.runtime.Composer, In
     /**
      * Always builds kind 10, where changed reaches the composable as an ordinary argument.
      */
-    constructor(changed: Int, second: () -> Unit, first: k0.a2_2, third: androidx.compose.ui.Modifier, mask: Int) {
+    constructor(changed: Int, second: () -> Unit, first: k0.a2_2, third: c2.r, mask: Int) {
         kind = 10
         this.changed = changed
         this.second = second
@@ -82,53 +81,53 @@ class ComposableScreenRenderer : Function2<androidx.compose.runtime.Composer, In
      * is not verified.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
+    override fun invoke(composer: n1.l, flags: Int) {
         // Every branch except 10 hands on changed with bit 0 set, so a stored 6 becomes 7 and a
         // stored 7 stays 7.
         when (kind) {
             0 -> ActionButton(
                 first as RateAppButton,
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             1 -> OutOfStockSurface(
                 first as BasketCheckoutOutOfStockProps,
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             2 -> ThemedSections.showThemedSurface(
                 first as PickupFlowProps,
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             // Shares its first type with kind 4; only second differs, a lambda here and a k0.a2_2
             // there.
             3 -> AppHelpers.CreditInfoContent(
                 first as PaymentCreditIneligibleStoresProps,
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             4 -> AppHelpers.CreditCardFrameContent(
                 first as PaymentCreditIneligibleStoresProps,
                 second as k0.a2_2,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             5 -> android.support.v4.media.session.a_2.b(
                 first as OrderTracking,
                 second as PromoAction,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             // The only kind whose third is a lambda instead of a c2.r.
             6 -> ReorderResultScreen(
@@ -136,74 +135,74 @@ class ComposableScreenRenderer : Function2<androidx.compose.runtime.Composer, In
                 second as () -> Unit,
                 third as () -> Unit,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             7 -> HeaderText(
                 first as HeaderActionSpec,
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             8 -> kotlin.jvm.internal.h_2.o(
                 first as LogoOrLabel,
                 second as j2.n0_2,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             9 -> kotlin.jvm.internal.h_2.n(
                 first as CreditLabel,
                 second as j2.n0_2,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             // Here [changed] is the composable's own argument and the change flags are fixed.
             10 -> ActionButtonVisibility(
                 changed,
                 second as () -> Unit,
                 first as k0.a2_2,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(385)
+                n1.p_2.C(385)
             )
             // Arguments go in the order second, third, first, so the lambda leads.
             11 -> AppUtils.StoreDetailsRow(
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 first as k0.w1,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             12 -> cardNumberSection(
                 first as CardInputFieldsProps,
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             13 -> AddressCard(
                 first as Address2,
                 second as k0.a2_2,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             14 -> StoreFilterScreens.sectionWithFilters(
                 first as Loaded,
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             // Here third comes before second, and second is a k0.w1 rather than a lambda.
             15 -> StoreFilterScreens.filterCard(
                 first as StoreFilterCardState,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 second as k0.w1,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             // This is the only kind with no c2.r argument; third holds a Regular.
             16 -> StoreFilterScreens.filterSheet(
@@ -211,65 +210,65 @@ class ComposableScreenRenderer : Function2<androidx.compose.runtime.Composer, In
                 second as TopBarScrollState,
                 third as Regular,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             17 -> FailedContent(
                 first as Challenge,
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             18 -> ChallengeSheet(
                 first as Answer,
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             // Here third leads, and second is an androidx.compose.runtime.internal.a_2.
             19 -> ToolbarLayout.ProvideToolbar(
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 first as k0.w1,
-                second as androidx.compose.runtime.internal.ComposableLambda,
+                second as androidx.compose.runtime.internal.a_2,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             20 -> x0.j_2.c(
                 first as w0.g_2,
                 third as z0.c_2,
                 second as () -> Unit,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             21 -> FieldLabel(
                 first as l3.h_2,
-                second as androidx.compose.ui.text.TextStyle,
-                third as androidx.compose.ui.Modifier,
+                second as l3.w0_2,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             22 -> DetailsCard(
                 first as StoreDetailsData,
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             // As in kind 19, third leads and second is an androidx.compose.runtime.internal.a_2.
             23 -> x3.k_2.i(
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 first as androidx.compose.runtime.h_2,
-                second as androidx.compose.runtime.internal.ComposableLambda,
+                second as androidx.compose.runtime.internal.a_2,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
             else -> Divider(
                 first as PreferenceData,
                 second as () -> Unit,
-                third as androidx.compose.ui.Modifier,
+                third as c2.r,
                 composer,
-                updateChangedFlags(changed or 1)
+                n1.p_2.C(changed or 1)
             )
         }
     }
@@ -290,9 +289,9 @@ class ComposableScreenRenderer : Function2<androidx.compose.runtime.Composer, In
      * checked against it.
      */
     constructor(
-        third: androidx.compose.ui.Modifier,
+        third: c2.r,
         first: Any?,
-        second: androidx.compose.runtime.internal.ComposableLambda,
+        second: androidx.compose.runtime.internal.a_2,
         changed: Int,
         kind: Int
     ) {
@@ -329,7 +328,7 @@ class ComposableScreenRenderer : Function2<androidx.compose.runtime.Composer, In
      * Takes first, second and third in order, then changed and kind last; kind is not checked
      * against the argument types.
      */
-    constructor(first: Any?, second: Any?, third: androidx.compose.ui.Modifier, changed: Int, kind: Int) {
+    constructor(first: Any?, second: Any?, third: c2.r, changed: Int, kind: Int) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -340,7 +339,7 @@ class ComposableScreenRenderer : Function2<androidx.compose.runtime.Composer, In
     /**
      * Fixes kind 11; first must be a k0.w1.
      */
-    constructor(second: () -> Unit, third: androidx.compose.ui.Modifier, first: k0.w1, changed: Int) {
+    constructor(second: () -> Unit, third: c2.r, first: k0.w1, changed: Int) {
         kind = 11
         this.second = second
         this.third = third

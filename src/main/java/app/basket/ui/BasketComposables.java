@@ -1,15 +1,5 @@
 package app.basket.ui;
 
-
-
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import app.address.ui.ActionThunk;
 
 import app.basket4.BasketOrderMinimumProps;
@@ -48,10 +38,13 @@ import com.valberex.android.client.R;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
+import composition.ComposableLambdaFactory;
 
 import composition.LocalsMap;
 
+import functions.NoArgFunction;
 
+import functions.OneArgFunction;
 
 import java.util.List;
 
@@ -63,6 +56,7 @@ import layout.ColumnPolicy;
 
 import layout.HorizontalArrangement;
 
+import layout.PaddingHelper;
 
 import layout.PaddingSpec;
 
@@ -70,6 +64,7 @@ import layout.RowLayout;
 
 import layout.RowPolicy;
 
+import layout.SizeModifiers;
 
 import layout.WeightModifier;
 
@@ -85,7 +80,9 @@ import app.receipt.SurfaceComponents;
 
 import runtime.ComposerMarkers;
 
+import runtime.ComposerUtils;
 
+import runtime.EmptyMarker;
 
 import runtime.RestartScope;
 
@@ -101,7 +98,7 @@ import textstyle.TextAlignValue;
 
 import theme.AppShapes;
 
-import app.ui.shell.AppTypography;
+import theme.AppTypography;
 
 import theme.ShapeLocals;
 
@@ -113,7 +110,9 @@ import uicore.Alignments;
 
 import uicore.HorizontalAlignment;
 
+import uicore.Modifier2;
 
+import uicore.ModifierCompanion;
 
 import uinode.ComposeNodes;
 
@@ -122,57 +121,57 @@ import uinode.ComposeNodes;
  * set mean the caller fixed the value. Bit 1 forces the body to run.
  */
 public abstract class BasketComposables {
-    public static final ComposableLambda lambda_21;
-    public static final ComposableLambda lambda_22;
+    public static final androidx.compose.runtime.internal.a_2 lambda_21;
+    public static final androidx.compose.runtime.internal.a_2 lambda_22;
 
     static {
         // These are the button labels used by ConfirmButton and SecondaryButton.
-        lambda_21 = ComposableLambdaKt.composableLambdaInstance(114946481, false, new ComposeContent(21));
-        lambda_22 = ComposableLambdaKt.composableLambdaInstance(-1145433896, false, new ComposeContent(22));
+        lambda_21 = new androidx.compose.runtime.internal.a_2(114946481, new ComposeContent(21), false);
+        lambda_22 = new androidx.compose.runtime.internal.a_2(-1145433896, new ComposeContent(22), false);
     }
 
     /**
      * Column with the title, a weighted store list, a confirm button and a secondary button that
      * calls onAction directly.
      */
-    public static final void OrderMinimumContent(BasketOrderMinimumProps props, Function0 onAction, Modifier modifier, UiComposer composer, int changed) {
+    public static final void OrderMinimumContent(BasketOrderMinimumProps props, NoArgFunction onAction, Modifier2 modifier, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1324543078);
         // 0x180 marks the modifier slot as fixed, so modifier is never compared here.
         int dirty = changed | (composerImpl.changed(props) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | 0x180;
-        Modifier resultModifier;
+        Modifier2 resultModifier;
         // 0x93 keeps bit 1 and the "unchanged" bit of all three slots. The body is skipped only
         // when the result is 146 (2|16|128).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier.Companion base = Modifier.Companion;
-            Modifier columnModifier = ComposeJava.paddingHV(base, 0.0F, 24, 1);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 columnModifier = PaddingHelper.paddingSymmetric(base, 0.0F, 24, 1);
             HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.TOP, horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Modifier2 materializedModifier = androidx.compose.ui.b_2.c(columnModifier, composerImpl);
             ComposeNodes.INSTANCE.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.setEmpty(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setInt(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.setEmpty(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
             float horizontalPadding = 32;
             float bottomPadding = 8;
-            OrderMinimumTitle(layout.PaddingHelper.paddingWith(base, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), composerImpl, 0);
+            OrderMinimumTitle(PaddingHelper.paddingWith(base, horizontalPadding, 0.0F, horizontalPadding, bottomPadding, 2), composerImpl, 0);
             if (!(1.0F > 0.0)) {
                 LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier listModifier = BottomDividerKt.bottomDividerWithContent(ComposeJava.fillMaxWidth(new WeightModifier(1.0F, false), 1.0F), layout.PaddingHelper.paddingValues(0.0F, 12, 1));
+            Modifier2 listModifier = BottomDividerKt.bottomDividerWithContent(SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, false), 1.0F), PaddingHelper.paddingValues(0.0F, 12, 1));
             StoreMinimumList(props.items, listModifier, composerImpl, 0);
-            Modifier confirmModifier = layout.PaddingHelper.paddingWith(base, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier2 confirmModifier = PaddingHelper.paddingWith(base, 0.0F, 16, 0.0F, 0.0F, 13);
             // Confirm is enabled only while props.selected is non-null.
             boolean enabled = props.selected != null;
             // The thunk captures both onAction and props, so it is rebuilt when either one reports
@@ -183,10 +182,10 @@ public abstract class BasketComposables {
                 onConfirm = new ActionThunk(10, onAction, props);
                 composerImpl.updateRememberedValue(onConfirm);
             }
-            ConfirmButton(384, confirmModifier, composerImpl, (Function0) onConfirm, enabled);
+            ConfirmButton(384, confirmModifier, composerImpl, (NoArgFunction) onConfirm, enabled);
             // Shifting by 3 moves onAction's bits into SecondaryButton's first slot. 0x30 marks
             // its modifier as fixed, so the callee never compares it.
-            SecondaryButton(dirty >> 3 & 0xe | 0x30, layout.PaddingHelper.paddingWith(base, 0.0F, bottomPadding, 0.0F, 0.0F, 13), composerImpl, onAction);
+            SecondaryButton(dirty >> 3 & 0xe | 0x30, PaddingHelper.paddingWith(base, 0.0F, bottomPadding, 0.0F, 0.0F, 13), composerImpl, onAction);
             composerImpl.end(true);
             resultModifier = base;
         } else {
@@ -199,7 +198,7 @@ public abstract class BasketComposables {
         }
     }
 
-    public static final void OrderMinimumSheet(BasketOrderMinimumProps props, Function0 onAction, Modifier modifier, UiComposer composer, int changed) {
+    public static final void OrderMinimumSheet(BasketOrderMinimumProps props, NoArgFunction onAction, Modifier2 modifier, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-542135966);
         int dirty;
@@ -219,8 +218,8 @@ public abstract class BasketComposables {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The surface fills the width and takes the dialog shape from the current shape
             // locals.
-            SurfaceComponents.surface(ComposeJava.fillMaxWidth(modifier, 1.0F), ((AppShapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).dialog, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(788182013, true, new ComposeLambda(23, props, onAction), composerImpl, 54), composerImpl, 12582912, 124);
+            SurfaceComponents.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((AppShapes) composerImpl.consume(ShapeLocals.LOCAL_SHAPES)).dialog, 0L, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaFactory.create(788182013, new ComposeLambda(23, props, onAction), composerImpl), composerImpl, 12582912, 124);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -233,7 +232,7 @@ public abstract class BasketComposables {
     /**
      * Row of a 60-unit logo and the minimum message, spaced 16 apart and centred vertically.
      */
-    public static final void StoreMinimumRow(StoreMinimum storeMinimum, Modifier modifier, UiComposer composer, int changed) {
+    public static final void StoreMinimumRow(StoreMinimum storeMinimum, Modifier2 modifier, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-632044081);
         int dirty = (composerImpl.changed(storeMinimum) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
@@ -243,21 +242,21 @@ public abstract class BasketComposables {
             RowPolicy measurePolicy = RowLayout.measurePolicy(ArrangementSpacing.spacedBy(16), Alignments.CENTER_VERTICALLY, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Modifier2 materializedModifier = androidx.compose.ui.b_2.c(modifier, composerImpl);
             ComposeNodes.INSTANCE.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            NoArgFunction factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.setEmpty(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier logoModifier = ComposeJava.size(Modifier.Companion, 60);
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setInt(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.setEmpty(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
+            Modifier2 logoModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, 60);
             // 48 marks the logo modifier as fixed, so StoreLogo never compares it.
             StoreLogo(storeMinimum.logoUrl, logoModifier, composerImpl, 48);
             OrderMinimumMessage(storeMinimum.storeName, storeMinimum.orderMinimum, storeMinimum.amountRemaining, null, composerImpl, 0);
@@ -275,7 +274,7 @@ public abstract class BasketComposables {
      * onClick takes slot 1 and enabled slot 2. Callers mark the modifier in slot 3 themselves, for
      * example with 384.
      */
-    public static final void ConfirmButton(int changed, Modifier modifier, UiComposer composer, Function0 onClick, boolean enabled) {
+    public static final void ConfirmButton(int changed, Modifier2 modifier, UiComposer composer, NoArgFunction onClick, boolean enabled) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-246547551);
         // Only onClick and enabled are compared. The modifier's bits come from changed alone.
@@ -303,7 +302,7 @@ public abstract class BasketComposables {
      * onClick takes slot 1 and the modifier slot 2, even though the modifier comes first in the
      * signature.
      */
-    public static final void SecondaryButton(int changed, Modifier modifier, UiComposer composer, Function0 onClick) {
+    public static final void SecondaryButton(int changed, Modifier2 modifier, UiComposer composer, NoArgFunction onClick) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1171080741);
         int dirty;
@@ -334,20 +333,20 @@ public abstract class BasketComposables {
      * The modifier argument is never read here. The text always uses the companion, and that
      * companion is what the restart block receives.
      */
-    public static final void OrderMinimumMessage(String storeName, String orderMinimum, String amountRemaining, Modifier modifier, UiComposer composer, int changed) {
+    public static final void OrderMinimumMessage(String storeName, String orderMinimum, String amountRemaining, Modifier2 modifier, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(1999692442);
         // 0xc00 marks the fourth slot (modifier) as fixed. This is why the mask below is 0x493 and
         // the skip value 1170 (2|16|128|1024).
         int dirty = changed | (composerImpl.changed(storeName) ? 4 : 2) | (composerImpl.changed(orderMinimum) ? 32 : 16)
                 | (composerImpl.changed(amountRemaining) ? 256 : 128) | 0xc00;
-        Modifier resultModifier;
+        Modifier2 resultModifier;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The three strings fill the format arguments in this order. Reordering them changes
             // the sentence.
             StyledText message = BaseStateHolder.stringResource(R.string.basket_order_minimum_message, new Object[]{storeName, orderMinimum, amountRemaining}, composerImpl);
             TextStyle2 textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body2;
-            Modifier.Companion base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             CompositionDefaults.text(message, base, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 48, 0, 262140);
             resultModifier = base;
         } else {
@@ -360,7 +359,7 @@ public abstract class BasketComposables {
         }
     }
 
-    public static final void StoreLogo(String logoUrl, Modifier modifier, UiComposer composer, int changed) {
+    public static final void StoreLogo(String logoUrl, Modifier2 modifier, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(202970563);
         // Only logoUrl is compared. The modifier's state comes from changed, which is why the
@@ -379,7 +378,7 @@ public abstract class BasketComposables {
         }
     }
 
-    public static final void StoreMinimumList(UiList uiList, Modifier modifier, UiComposer composer, int changed) {
+    public static final void StoreMinimumList(UiList uiList, Modifier2 modifier, UiComposer composer, int changed) {
         List list = uiList.delegate;
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1976829397);
@@ -390,7 +389,7 @@ public abstract class BasketComposables {
             // Remembered values are read back in call order. This read and the content read below
             // must stay in this order.
             Object lastIndexValue = composerImpl.rememberedValue();
-            java.lang.Object empty = ComposerMarkers.EMPTY;
+            EmptyMarker empty = ComposerMarkers.EMPTY;
             if (sizeChanged || lastIndexValue == empty) {
                 // An empty list stores -1.
                 lastIndexValue = Integer.valueOf(list.size() - 1);
@@ -408,7 +407,7 @@ public abstract class BasketComposables {
             }
             // dirty >> 3 & 0xe moves the modifier's bits into slot 1, because modifier is
             // LazyRowContent's first argument.
-            LazyLists.LazyRowContent(modifier, null, null, null, null, null, false, null, (Function1) content, composerImpl, dirty >> 3 & 0xe, 510);
+            LazyLists.LazyRowContent(modifier, null, null, null, null, null, false, null, (OneArgFunction) content, composerImpl, dirty >> 3 & 0xe, 510);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -418,7 +417,7 @@ public abstract class BasketComposables {
         }
     }
 
-    public static final void OrderMinimumTitle(Modifier modifier, UiComposer composer, int changed) {
+    public static final void OrderMinimumTitle(Modifier2 modifier, UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-2139843491);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);

@@ -1,19 +1,5 @@
 package app.basket.ui2;
 
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import app.store.ui.ActionLambda;
 import app.store.ui.SwitchComposableLambda;
 
@@ -44,6 +30,9 @@ import font.FontWeight2;
 
 import foundation.ThemeDefaults;
 
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import graphics.Color2;
 import graphics.DrawMath;
@@ -52,6 +41,7 @@ import icons.BackgroundImage;
 
 import app.ui.compose3.DispatchLambda;
 
+import lambda.ComposableLambdaFactory;
 import lambda.ComposeNode;
 
 import layout.ArrangementSpacing;
@@ -62,8 +52,10 @@ import layout.ColumnPolicy;
 import layout.ComposeSurface;
 import layout.FillModifier;
 import layout.InsetValues;
+import layout.PaddingHelper;
 import layout.PaddingValues;
 import layout.RowLayoutPolicy;
+import layout.SizeModifiers;
 import layout.WeightModifier;
 
 import app.receipt.CompositionDefaults;
@@ -85,8 +77,14 @@ import app.images.AppHelpers;
 
 import rows.ItemRowLambda;
 
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
 import runtime.CompositionLocal;
+import runtime.EmptyMarker;
 import runtime.NavigationState;
+import runtime.ScopeUpdateScope;
 
 import screens.ScreenContentLambda;
 
@@ -106,7 +104,7 @@ import text.SaverInit;
 import text.SpanStyle;
 import text.TextStyle2;
 
-import app.ui.shell.AppTypography;
+import theme.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
@@ -116,23 +114,25 @@ import functions.SwitchFunction;
 import app.credit.AlignmentSpec;
 import app.credit.Alignments;
 import app.credit.HorizontalAlignment;
+import app.credit.Modifier;
+import app.credit.ModifierCompanion;
 
 import units.Dimensions;
 
 import util.AppUtils;
 
 public abstract class BasketItemViewsKt {
-    public static final androidx.compose.runtime.internal.ComposableLambda firstLambda;
-    public static final androidx.compose.runtime.internal.ComposableLambda secondLambda;
+    public static final androidx.compose.runtime.internal.a_2 firstLambda;
+    public static final androidx.compose.runtime.internal.a_2 secondLambda;
 
     static {
         // Only the first and third lambdas are kept; the others are built and dropped.
-        firstLambda = ComposableLambdaKt.composableLambdaInstance(-394117257, false, new SaverInit(24));
-        ComposableLambdaKt.composableLambdaInstance(1195547013, false, new SaverInit(25));
-        secondLambda = ComposableLambdaKt.composableLambdaInstance(-603975655, false, new SaverInit(26));
-        ComposableLambdaKt.composableLambdaInstance(-1886769335, false, new SaverInit(27));
-        ComposableLambdaKt.composableLambdaInstance(-1308003190, false, new SaverInit(28));
-        ComposableLambdaKt.composableLambdaInstance(-729237045, false, new SaverInit(29));
+        firstLambda = new androidx.compose.runtime.internal.a_2(-394117257, new SaverInit(24), false);
+        new androidx.compose.runtime.internal.a_2(1195547013, new SaverInit(25), false);
+        secondLambda = new androidx.compose.runtime.internal.a_2(-603975655, new SaverInit(26), false);
+        new androidx.compose.runtime.internal.a_2(-1886769335, new SaverInit(27), false);
+        new androidx.compose.runtime.internal.a_2(-1308003190, new SaverInit(28), false);
+        new androidx.compose.runtime.internal.a_2(-729237045, new SaverInit(29), false);
     }
 
     public static final void showPreferencesMessage(String s, Modifier modifier0, Composer composer0, int v) {
@@ -144,9 +144,9 @@ public abstract class BasketItemViewsKt {
         // and 2 for unchanged, the second uses 0x20 and 0x10. Masking with 0x13 keeps bit 0 and
         // the low bit of both slots. The body is skipped only when the result is 18 (0x12),
         // meaning nothing is forced and both slots read unchanged.
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x13) != 18)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             Object object0 = composerImpl0.rememberedValue();
-            if(object0 == Composer.Companion.getEmpty()) {
+            if(object0 == ComposerEmpty.empty) {
                 // This remembered function has no key, so it is created on the first composition
                 // and the same instance is reused afterwards.
                 object0 = new SwitchFunction(27);
@@ -154,14 +154,14 @@ public abstract class BasketItemViewsKt {
             }
             // The text goes in the first slot (v1 & 14). The constant bits add fixed flags for the
             // remaining arguments.
-            androidx.compose.animation.a_2.a(s, null, ((Function1)object0), null, "PreferencesMessageVisibilityAnimation", null, ComposableLambdaKt.rememberComposableLambda(364733932, true, new SwitchedInvoker(modifier0, 6), composerImpl0, 54), composerImpl0, v1 & 14 | 0x186180, 42);
+            androidx.compose.animation.a_2.a(s, null, ((Function1)object0), null, "PreferencesMessageVisibilityAnimation", null, ComposableLambdaFactory.rememberComposableLambda(364733932, new SwitchedInvoker(modifier0, 6), composerImpl0), composerImpl0, v1 & 14 | 0x186180, 42);
         }
         else {
             composerImpl0.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new SwitchComposableLambda(s, modifier0, v, 22));
+            scopeUpdateScope0.block = new SwitchComposableLambda(s, modifier0, v, 22);
         }
     }
 
@@ -171,20 +171,20 @@ public abstract class BasketItemViewsKt {
         // As in showPreferencesMessage, only the text is compared and the modifier's slot comes
         // straight from the caller.
         int v1 = (composerImpl0.changed(s) ? 4 : 2) | v;
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x13) != 18)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             Object object0 = composerImpl0.rememberedValue();
-            if(object0 == Composer.Companion.getEmpty()) {
+            if(object0 == ComposerEmpty.empty) {
                 object0 = new SwitchFunction(24);
                 composerImpl0.updateRememberedValue(object0);
             }
-            androidx.compose.animation.a_2.a(s, null, ((Function1)object0), null, "DiscountTagAnimation", null, ComposableLambdaKt.rememberComposableLambda(-752332866, true, new SwitchedInvoker(modifier0, 4), composerImpl0, 54), composerImpl0, v1 & 14 | 0x186180, 42);
+            androidx.compose.animation.a_2.a(s, null, ((Function1)object0), null, "DiscountTagAnimation", null, ComposableLambdaFactory.rememberComposableLambda(-752332866, new SwitchedInvoker(modifier0, 4), composerImpl0), composerImpl0, v1 & 14 | 0x186180, 42);
         }
         else {
             composerImpl0.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new SwitchComposableLambda(s, modifier0, v, 21));
+            scopeUpdateScope0.block = new SwitchComposableLambda(s, modifier0, v, 21);
         }
     }
 
@@ -203,13 +203,13 @@ public abstract class BasketItemViewsKt {
         if((v & 0x30) == 0) {
             v1 |= (composerImpl0.changed(modifier0) ? 0x20 : 16);
         }
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x13) != 18)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             Object object0 = composerImpl0.rememberedValue();
-            if(object0 == Composer.Companion.getEmpty()) {
+            if(object0 == ComposerEmpty.empty) {
                 object0 = new SwitchFunction(26);
                 composerImpl0.updateRememberedValue(object0);
             }
-            androidx.compose.animation.a_2.a(textDescription0, null, ((Function1)object0), null, "OriginalPriceTextAnimation", null, ComposableLambdaKt.rememberComposableLambda(-531672512, true, new SwitchedInvoker(modifier0, 5), composerImpl0, 54), composerImpl0, v1 & 14 | 0x186180, 42);
+            androidx.compose.animation.a_2.a(textDescription0, null, ((Function1)object0), null, "OriginalPriceTextAnimation", null, ComposableLambdaFactory.rememberComposableLambda(-531672512, new SwitchedInvoker(modifier0, 5), composerImpl0), composerImpl0, v1 & 14 | 0x186180, 42);
         }
         else {
             composerImpl0.skipToGroupEnd();
@@ -218,7 +218,7 @@ public abstract class BasketItemViewsKt {
         if(scopeUpdateScope0 != null) {
             // The restart block re-runs this function with the caller's original mask v, not the
             // computed v1, so change checks are redone on the next pass.
-            scopeUpdateScope0.updateScope(new ComposeLambda(textDescription0, v, 0, modifier0));
+            scopeUpdateScope0.block = new ComposeLambda(textDescription0, v, 0, modifier0);
         }
     }
 
@@ -237,13 +237,13 @@ public abstract class BasketItemViewsKt {
         }
         // The modifier is always treated as defaulted.
         int v2 = ((v & 0x180) == 0 ? v1 | (composerImpl0.changedBoolean(z1) ? 0x100 : 0x80) : v1) | 0xC00;
-        if(ComposeJava.shouldExecute(composerImpl0, v2 & 1, (v2 & 0x493) != 1170)) {
+        if(composerImpl0.shouldExecute(v2 & 1, (v2 & 0x493) != 1170)) {
             // The TotalPriceState is rebuilt only when a slot reads exactly "changed" (4, 0x20 or
             // 0x100). Slots reading "unchanged" or "static" keep the remembered instance, so the
             // animation only sees a new target when one of the three inputs actually differs.
             int v3 = ((v2 & 14) == 4 ? 1 : 0) | ((v2 & 0x70) == 0x20 ? 1 : 0) | ((v2 & 0x380) == 0x100 ? 1 : 0);
             Object object0 = composerImpl0.rememberedValue();
-            java.lang.Object emptyMarker0 = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker0 = ComposerEmpty.empty;
             if(v3 != 0 || object0 == emptyMarker0) {
                 object0 = new TotalPriceState(s, z, z1);
                 composerImpl0.updateRememberedValue(object0);
@@ -258,8 +258,8 @@ public abstract class BasketItemViewsKt {
             // The mask 1600896 is fixed, so the caller's change flags for s, z and z1 never reach
             // the animated call. Its input is the remembered TotalPriceState, whose identity
             // changes only when those inputs do.
-            androidx.compose.animation.a_2.a(c$TotalPriceState0, null, ((Function1)object1), alignmentSpec0, "TotalPriceTextAnimation", null, ComposableLambdaKt.rememberComposableLambda(1126994512, true, new ScreenContentLambda(9), composerImpl0, 54), composerImpl0, 1600896, 34);
-            modifier0 = Modifier.Companion.instance;
+            androidx.compose.animation.a_2.a(c$TotalPriceState0, null, ((Function1)object1), alignmentSpec0, "TotalPriceTextAnimation", null, ComposableLambdaFactory.rememberComposableLambda(1126994512, new ScreenContentLambda(9), composerImpl0), composerImpl0, 1600896, 34);
+            modifier0 = ModifierCompanion.instance;
         }
         else {
             composerImpl0.skipToGroupEnd();
@@ -267,11 +267,11 @@ public abstract class BasketItemViewsKt {
         Modifier modifier1 = modifier0;
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new TotalPriceLambda(s, z, z1, modifier1, v));
+            scopeUpdateScope0.block = new TotalPriceLambda(s, z, z1, modifier1, v);
         }
     }
 
-    public static final void showProductRow(CartProduct cartProduct0, Modifier modifier0, InsetValues weightModifier0, Function2 function20, androidx.compose.runtime.internal.ComposableLambda composableLambda0, Function2 function21, Composer composer0, int v, int v1) {
+    public static final void showProductRow(CartProduct cartProduct0, Modifier modifier0, InsetValues weightModifier0, Function2 function20, androidx.compose.runtime.internal.a_2 composableLambda0, Function2 function21, Composer composer0, int v, int v1) {
         ComposerImpl composerImpl0 = (ComposerImpl)composer0;
         composerImpl0.startRestartGroup(-552505809);
         int v2;
@@ -341,8 +341,8 @@ public abstract class BasketItemViewsKt {
         }
         // 0x12493 masks bit 0 plus the low bit of all six slots. 74898 (0x12492) means every slot
         // reads unchanged or defaulted, so the body can be skipped.
-        if(ComposeJava.shouldExecute(composerImpl0, v2 & 1, (0x12493 & v2) != 74898)) {
-            Modifier.Companion modifierCompanion0 = Modifier.Companion.instance;
+        if(composerImpl0.shouldExecute(v2 & 1, (0x12493 & v2) != 74898)) {
+            ModifierCompanion modifierCompanion0 = ModifierCompanion.instance;
             if(v3 != 0) {
                 modifier1 = modifierCompanion0;
             }
@@ -368,7 +368,7 @@ public abstract class BasketItemViewsKt {
             int v7 = v2 & 14;
             int v8 = v7 == 4 ? 1 : 0;
             Object object0 = composerImpl0.rememberedValue();
-            java.lang.Object emptyMarker0 = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker0 = ComposerEmpty.empty;
             // The Debouncer is keyed on the product. A new one is made only when the product slot
             // reads "changed", otherwise the remembered instance is reused.
             if(v8 != 0 || object0 == emptyMarker0) {
@@ -377,26 +377,26 @@ public abstract class BasketItemViewsKt {
             }
             // Click handling is applied before padding, so the padded area is part of the click
             // target.
-            Modifier modifier2 = layout.PaddingHelper.padding(ThemeDefaults.clickable(modifier1, z, null, flagHolder0, ((Function0)object0), 10), weightModifier1);
+            Modifier modifier2 = PaddingHelper.padding(ThemeDefaults.clickable(modifier1, z, null, flagHolder0, ((Function0)object0), 10), weightModifier1);
             ColumnPolicy measurePolicy0 = ColumnLayout.measurePolicy(ArrangementSpacing.start, Alignments.top, composerImpl0, 0);
-            int v9 = composerImpl0.getCompoundKeyHash();
+            int v9 = Long.hashCode(composerImpl0.compoundKeyHash);
             ComposeNode node0 = composerImpl0.currentLocalMap();
-            Modifier modifier3 = ComposedModifierKt.materializeModifier(composerImpl0, modifier2);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Modifier modifier3 = androidx.compose.ui.b_2.c(modifier2, composerImpl0);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl0.startNode();
             // On first composition the layout node is created. On later passes the existing node
             // is reused and only its properties are updated.
-            if(composerImpl0.getInserting()) {
+            if(composerImpl0.inserting) {
                 composerImpl0.createNode(function0);
             }
             else {
                 composerImpl0.useNode();
             }
-            ComposeJava.set(measurePolicy0, composerImpl0, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(node0, composerImpl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl0, v9, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(modifier3, composerImpl0, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.update(measurePolicy0, composerImpl0, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.update(node0, composerImpl0, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.updateKeyHash(composerImpl0, v9, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.update(modifier3, composerImpl0, androidx.compose.ui.node.d_2.d);
             boolean z1 = composerImpl0.changed(navigationState0);
             Object object1 = composerImpl0.rememberedValue();
             // The layer block is rebuilt only when the animated state object changes, not on every
@@ -415,7 +415,7 @@ public abstract class BasketItemViewsKt {
             int v10 = v2 >> 6;
             // The product image column sits above the content box inside the outer column.
             showProductItem(cartProductInfo0, function22, modifier4, composerImpl0, v10 & 0x70);
-            Modifier modifier5 = ComposeJava.fillMaxWidth(ComposeJava.padding(modifierCompanion0, 16, 0.0f, 0.0f, 0.0f, 14), 1.0f);
+            Modifier modifier5 = SizeModifiers.fillMaxWidth(PaddingHelper.paddingEdges(modifierCompanion0, 16, 0.0f, 0.0f, 0.0f, 14), 1.0f);
             boolean z2 = composerImpl0.changed(navigationState0);
             Object object2 = composerImpl0.rememberedValue();
             if(z2 || object2 == emptyMarker0) {
@@ -425,7 +425,7 @@ public abstract class BasketItemViewsKt {
             // The cartProduct slot (v7) is passed unchanged. The modifier slot is forced to 0x6000
             // because modifier5 is built locally. The lambda slots come from the shifted mask v10.
             showProductContent(cartProduct0, ((Function0)object2), composableLambda0, function23, modifier5, composerImpl0, v7 | 0x6000 | v10 & 0x380 | v10 & 0x1C00);
-            composerImpl0.endNode();
+            composerImpl0.end(true);
         }
         else {
             composerImpl0.skipToGroupEnd();
@@ -435,7 +435,7 @@ public abstract class BasketItemViewsKt {
             // The restart block carries the resolved defaults together with the original default
             // mask v1. Defaulted parameters are therefore resolved again on restart, and the same
             // values come out.
-            scopeUpdateScope0.updateScope(new RestartableScreenContent(cartProduct0, modifier1, weightModifier1, function22, composableLambda0, function23, v, v1));
+            scopeUpdateScope0.block = new RestartableScreenContent(cartProduct0, modifier1, weightModifier1, function22, composableLambda0, function23, v, v1);
         }
     }
 
@@ -452,7 +452,7 @@ public abstract class BasketItemViewsKt {
         if((v & 0x30) == 0) {
             v1 |= (composerImpl0.changed(modifier0) ? 0x20 : 16);
         }
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x13) != 18)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             composerImpl0.startReplaceGroup(-2140261221);
             AnnotatedBuilder annotatedBuilder0 = new AnnotatedBuilder();
             composerImpl0.startReplaceGroup(-2140260431);
@@ -465,12 +465,12 @@ public abstract class BasketItemViewsKt {
             finally {
                 annotatedBuilder0.pop(v2);
             }
-            composerImpl0.endReplaceGroup();
+            composerImpl0.end(false);
             // The result reads as the bold label, a single space, then s in the normal style.
             annotatedBuilder0.append(" ");
             annotatedBuilder0.appendText(s);
             ProductData productData0 = annotatedBuilder0.toAnnotatedString();
-            composerImpl0.endReplaceGroup();
+            composerImpl0.end(false);
             // The change mask passes only the modifier's slot (v1 & 0x70). The annotated text is
             // rebuilt on every run of this body.
             CompositionDefaults.annotatedText(productData0, modifier0, ((ColorScheme)composerImpl0.consume(SmallShapes.localColors)).content.primary, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, ((AppTypography)composerImpl0.consume(TextStyles.localTypography)).detail, composerImpl0, v1 & 0x70, 24960, 241656);
@@ -480,7 +480,7 @@ public abstract class BasketItemViewsKt {
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new DispatchLambda(s, modifier0, v, 29));
+            scopeUpdateScope0.block = new DispatchLambda(s, modifier0, v, 29);
         }
     }
 
@@ -497,28 +497,28 @@ public abstract class BasketItemViewsKt {
         if((v & 0x30) == 0) {
             v1 |= (composerImpl0.changed(modifier0) ? 0x20 : 16);
         }
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x13) != 18)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             ColumnPolicy measurePolicy0 = ColumnLayout.measurePolicy(ArrangementSpacing.start, Alignments.top, composerImpl0, 0);
-            int v2 = composerImpl0.getCompoundKeyHash();
+            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
             ComposeNode node0 = composerImpl0.currentLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl0, modifier0);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Modifier modifier1 = androidx.compose.ui.b_2.c(modifier0, composerImpl0);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl0.startNode();
-            if(composerImpl0.getInserting()) {
+            if(composerImpl0.inserting) {
                 composerImpl0.createNode(function0);
             }
             else {
                 composerImpl0.useNode();
             }
-            ComposeJava.set(measurePolicy0, composerImpl0, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(node0, composerImpl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl0, v2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(modifier1, composerImpl0, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.update(measurePolicy0, composerImpl0, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.update(node0, composerImpl0, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.updateKeyHash(composerImpl0, v2, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.update(modifier1, composerImpl0, androidx.compose.ui.node.d_2.d);
             if(!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifier2 = ComposeJava.padding(new WeightModifier(1.0f, true), 0.0f, 0.0f, 8, 0.0f, 11);
+            Modifier modifier2 = PaddingHelper.paddingEdges(new WeightModifier(1.0f, true), 0.0f, 0.0f, 8, 0.0f, 11);
             String s = cartProduct0.name;
             ProductStatus productStatus0 = cartProduct0.status;
             TextDescription textDescription0 = cartProduct0.originalPrice;
@@ -530,14 +530,14 @@ public abstract class BasketItemViewsKt {
             showProductCard(s, textDescription0, textDescription1, z, cartProduct0.program, modifier2, composerImpl0, 0);
             // The second flag is true whenever an original price exists.
             showTotalSection(cartProduct0.totalPrice, cartProduct0.stepperProps, z, cartProduct0.originalPrice != null, null, composerImpl0, 0);
-            composerImpl0.endNode();
+            composerImpl0.end(true);
         }
         else {
             composerImpl0.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new ComposeLambda(cartProduct0, v, 1, modifier0));
+            scopeUpdateScope0.block = new ComposeLambda(cartProduct0, v, 1, modifier0);
         }
     }
 
@@ -555,13 +555,13 @@ public abstract class BasketItemViewsKt {
         // 0x180 marks the modifier slot static. The text below always uses the plain modifier
         // instead of the modifier argument.
         int v2 = ((v & 0x30) == 0 ? v1 | (composerImpl0.changedBoolean(z) ? 0x20 : 16) : v1) | 0x180;
-        if(ComposeJava.shouldExecute(composerImpl0, v2 & 1, (v2 & 0x93) != 146)) {
+        if(composerImpl0.shouldExecute(v2 & 1, (v2 & 0x93) != 146)) {
             String s = AppHelpers.resolveText(textDescription0, composerImpl0);
             long v3 = ((ColorScheme)composerImpl0.consume(SmallShapes.localColors)).content.primary;
             // Strike-through is applied only when z is true.
             TextDecoration textDecoration0 = z ? TextDecoration.lineThrough : null;
             TextStyle2 textStyle20 = ((AppTypography)composerImpl0.consume(TextStyles.localTypography)).detail;
-            Modifier.Companion modifierCompanion0 = Modifier.Companion.instance;
+            ModifierCompanion modifierCompanion0 = ModifierCompanion.instance;
             CompositionDefaults.text(s, modifierCompanion0, v3, 0L, null, 0L, textDecoration0, null, 0L, 2, false, 1, 0, null, textStyle20, composerImpl0, v2 >> 3 & 0x70, 24960, 110072);
             modifier1 = modifierCompanion0;
         }
@@ -571,11 +571,11 @@ public abstract class BasketItemViewsKt {
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new ContentLambda(textDescription0, z, modifier1, v, 4));
+            scopeUpdateScope0.block = new ContentLambda(textDescription0, z, modifier1, v, 4);
         }
     }
 
-    public static final void showProductContent(CartProduct cartProduct0, Function0 function00, androidx.compose.runtime.internal.ComposableLambda composableLambda0, Function2 function20, Modifier modifier0, Composer composer0, int v) {
+    public static final void showProductContent(CartProduct cartProduct0, Function0 function00, androidx.compose.runtime.internal.a_2 composableLambda0, Function2 function20, Modifier modifier0, Composer composer0, int v) {
         ComposerImpl composerImpl0 = (ComposerImpl)composer0;
         composerImpl0.startRestartGroup(-23397751);
         int v1;
@@ -599,45 +599,45 @@ public abstract class BasketItemViewsKt {
         }
         // 0x2493 keeps bit 0 and the low bit of five slots. 9362 (0x2492) means all five read
         // unchanged.
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x2493) != 9362)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x2493) != 9362)) {
             BoxMeasurePolicy measurePolicy0 = BoxLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composerImpl0, 0);
-            int v2 = composerImpl0.getCompoundKeyHash();
+            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
             ComposeNode node0 = composerImpl0.currentLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl0, modifier0);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Modifier modifier1 = androidx.compose.ui.b_2.c(modifier0, composerImpl0);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl0.startNode();
-            if(composerImpl0.getInserting()) {
+            if(composerImpl0.inserting) {
                 composerImpl0.createNode(function0);
             }
             else {
                 composerImpl0.useNode();
             }
-            ComposeJava.set(measurePolicy0, composerImpl0, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(node0, composerImpl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl0, v2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(modifier1, composerImpl0, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.update(measurePolicy0, composerImpl0, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.update(node0, composerImpl0, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.updateKeyHash(composerImpl0, v2, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.update(modifier1, composerImpl0, androidx.compose.ui.node.d_2.d);
             // v1 >> 6 & 14 moves composableLambda0's slot from bits 7–8 down to the first slot.
             composableLambda0.invoke(composerImpl0, Integer.valueOf(v1 >> 6 & 14));
             // The layer function is rebuilt only when function00 reads "changed".
             int v3 = (v1 & 0x70) == 0x20 ? 1 : 0;
             Object object0 = composerImpl0.rememberedValue();
-            if(v3 != 0 || object0 == Composer.Companion.getEmpty()) {
+            if(v3 != 0 || object0 == ComposerEmpty.empty) {
                 object0 = new SignUpNavGraphBuilder(8, function00);
                 composerImpl0.updateRememberedValue(object0);
             }
             Function1 function10 = (Function1)object0;
-            showProductDetails(cartProduct0, androidx.compose.ui.graphics.d_2.a(Modifier.Companion.instance, function10), composerImpl0, v1 & 14);
+            showProductDetails(cartProduct0, androidx.compose.ui.graphics.d_2.a(ModifierCompanion.instance, function10), composerImpl0, v1 & 14);
             // v1 >> 9 & 14 moves function20's slot from bits 10–11 down to the first slot.
             function20.invoke(composerImpl0, v1 >> 9 & 14);
-            composerImpl0.endNode();
+            composerImpl0.end(true);
         }
         else {
             composerImpl0.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new ProductContentLambda(cartProduct0, function00, composableLambda0, function20, modifier0, v));
+            scopeUpdateScope0.block = new ProductContentLambda(cartProduct0, function00, composableLambda0, function20, modifier0, v);
         }
     }
 
@@ -654,55 +654,55 @@ public abstract class BasketItemViewsKt {
         if((v & 0x30) == 0) {
             v1 |= (composerImpl0.changed(modifier0) ? 0x20 : 16);
         }
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x13) != 18)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             // The info area has a fixed height of 64.
-            Modifier modifier1 = ComposeJava.height(modifier0, 64);
+            Modifier modifier1 = SizeModifiers.height(modifier0, 64);
             ButtonShape surfaceMeasurePolicy0 = ComposeSurface.measurePolicy(Alignments.topStart, false);
-            int v2 = composerImpl0.getCompoundKeyHash();
+            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
             ComposeNode node0 = composerImpl0.currentLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl0, modifier1);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Modifier modifier2 = androidx.compose.ui.b_2.c(modifier1, composerImpl0);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl0.startNode();
-            if(composerImpl0.getInserting()) {
+            if(composerImpl0.inserting) {
                 composerImpl0.createNode(function0);
             }
             else {
                 composerImpl0.useNode();
             }
-            ComposeJava.set(surfaceMeasurePolicy0, composerImpl0, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(node0, composerImpl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl0, v2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(modifier2, composerImpl0, ComposeUiNode.Companion.getSetModifier());
-            FillModifier fillModifier0 = ComposeJava.FillWholeMaxSize;
+            ComposerUtils.update(surfaceMeasurePolicy0, composerImpl0, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.update(node0, composerImpl0, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.updateKeyHash(composerImpl0, v2, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.update(modifier2, composerImpl0, androidx.compose.ui.node.d_2.d);
+            FillModifier fillModifier0 = SizeModifiers.fillMaxSize;
             // 0x30 marks the fill modifier static, so only the image URL is compared.
             showIconLabel(cartProductInfo0.imageUrl, fillModifier0, composerImpl0, 0x30);
             boolean z = cartProductInfo0.showLeaf;
-            Modifier.Companion modifierCompanion0 = Modifier.Companion.instance;
+            ModifierCompanion modifierCompanion0 = ModifierCompanion.instance;
             // Both branches open a replace group, so the group structure stays aligned when
             // showLeaf flips between compositions.
             if(z) {
                 composerImpl0.startReplaceGroup(-291397180);
                 AlignmentSpec alignmentSpec0 = Alignments.iconAlignment;
                 showLeafIcon(RowLayoutPolicy.instance.align(modifierCompanion0, alignmentSpec0), composerImpl0, 0);
-                composerImpl0.endReplaceGroup();
+                composerImpl0.end(false);
             }
             else {
                 composerImpl0.startReplaceGroup(-291287626);
-                composerImpl0.endReplaceGroup();
+                composerImpl0.end(false);
             }
             float f = 8;
-            Modifier modifier3 = ComposeJava.padding(modifierCompanion0, 0.0f, f, f, 0.0f, 9);
+            Modifier modifier3 = PaddingHelper.paddingEdges(modifierCompanion0, 0.0f, f, f, 0.0f, 9);
             // The discount tag is emitted last, after the image and the optional leaf icon.
             showDiscountTag(cartProductInfo0.discountText, modifier3, composerImpl0, 0x30);
-            composerImpl0.endNode();
+            composerImpl0.end(true);
         }
         else {
             composerImpl0.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new ComposeLambda(cartProductInfo0, v, 2, modifier0));
+            scopeUpdateScope0.block = new ComposeLambda(cartProductInfo0, v, 2, modifier0);
         }
     }
 
@@ -722,40 +722,40 @@ public abstract class BasketItemViewsKt {
         if((v & 0x180) == 0) {
             v1 |= (composerImpl0.changed(modifier0) ? 0x100 : 0x80);
         }
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x93) != 146)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x93) != 146)) {
             // The item column has a fixed width of 88. The info fills that width and function20 is
             // drawn after it in the same box.
-            Modifier modifier1 = ComposeJava.width(modifier0, 88);
+            Modifier modifier1 = SizeModifiers.width(modifier0, 88);
             BoxMeasurePolicy measurePolicy0 = BoxLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composerImpl0, 0);
-            int v2 = composerImpl0.getCompoundKeyHash();
+            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
             ComposeNode node0 = composerImpl0.currentLocalMap();
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl0, modifier1);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Modifier modifier2 = androidx.compose.ui.b_2.c(modifier1, composerImpl0);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl0.startNode();
-            if(composerImpl0.getInserting()) {
+            if(composerImpl0.inserting) {
                 composerImpl0.createNode(function0);
             }
             else {
                 composerImpl0.useNode();
             }
-            ComposeJava.set(measurePolicy0, composerImpl0, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(node0, composerImpl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl0, v2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(modifier2, composerImpl0, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.update(measurePolicy0, composerImpl0, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.update(node0, composerImpl0, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.updateKeyHash(composerImpl0, v2, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.update(modifier2, composerImpl0, androidx.compose.ui.node.d_2.d);
             // The info's own slot is passed through, and the fill-width modifier is marked static
             // (0x30).
-            showProductInfo(cartProductInfo0, ComposeJava.fillMaxWidth(Modifier.Companion.instance, 1.0f), composerImpl0, v1 & 14 | 0x30);
+            showProductInfo(cartProductInfo0, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0f), composerImpl0, v1 & 14 | 0x30);
             // v1 >> 3 & 14 moves function20's slot from bits 4–5 down to the first slot.
             function20.invoke(composerImpl0, v1 >> 3 & 14);
-            composerImpl0.endNode();
+            composerImpl0.end(true);
         }
         else {
             composerImpl0.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new ItemRowLambda(v, 14, cartProductInfo0, function20, modifier0));
+            scopeUpdateScope0.block = new ItemRowLambda(v, 14, cartProductInfo0, function20, modifier0);
         }
     }
 
@@ -765,30 +765,30 @@ public abstract class BasketItemViewsKt {
         // All six arguments are compared on every call. The caller's flags in v are only OR-ed in,
         // never used to skip a comparison.
         int v1 = v | (composerImpl0.changed(s) ? 4 : 2) | (composerImpl0.changed(textDescription0) ? 0x20 : 16) | (composerImpl0.changed(textDescription1) ? 0x100 : 0x80) | (composerImpl0.changedBoolean(z) ? 0x800 : 0x400) | (composerImpl0.changed(abstractProgram0) ? 0x4000 : 0x2000) | (composerImpl0.changed(modifier0) ? 0x20000 : 0x10000);
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (0x12493 & v1) != 74898)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (0x12493 & v1) != 74898)) {
             BoxMeasurePolicy measurePolicy0 = BoxLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composerImpl0, 0);
-            int v2 = composerImpl0.getCompoundKeyHash();
+            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
             ComposeNode node0 = composerImpl0.currentLocalMap();
-            Modifier modifier1 = ComposedModifierKt.materializeModifier(composerImpl0, modifier0);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Modifier modifier1 = androidx.compose.ui.b_2.c(modifier0, composerImpl0);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl0.startNode();
-            if(composerImpl0.getInserting()) {
+            if(composerImpl0.inserting) {
                 composerImpl0.createNode(function0);
             }
             else {
                 composerImpl0.useNode();
             }
-            ComposeJava.set(measurePolicy0, composerImpl0, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(node0, composerImpl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl0, v2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(modifier1, composerImpl0, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion modifierCompanion0 = Modifier.Companion.instance;
+            ComposerUtils.update(measurePolicy0, composerImpl0, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.update(node0, composerImpl0, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.updateKeyHash(composerImpl0, v2, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.update(modifier1, composerImpl0, androidx.compose.ui.node.d_2.d);
+            ModifierCompanion modifierCompanion0 = ModifierCompanion.instance;
             float f = 8;
-            showSubtitle(s, ComposeJava.padding(modifierCompanion0, 0.0f, 0.0f, 0.0f, f, 7), composerImpl0, v1 & 14 | 0x30);
+            showSubtitle(s, PaddingHelper.paddingEdges(modifierCompanion0, 0.0f, 0.0f, 0.0f, f, 7), composerImpl0, v1 & 14 | 0x30);
             // v1 >> 3 & 14 moves the original price's slot into the first slot. 0x30 marks the
             // padding modifier static.
-            showOriginalPrice(textDescription0, ComposeJava.padding(modifierCompanion0, 0.0f, 0.0f, 0.0f, 2, 7), composerImpl0, v1 >> 3 & 14 | 0x30);
+            showOriginalPrice(textDescription0, PaddingHelper.paddingEdges(modifierCompanion0, 0.0f, 0.0f, 0.0f, 2, 7), composerImpl0, v1 >> 3 & 14 | 0x30);
             // v1 >> 6 & 0x7E moves the price and z slots (bits 7–8 and 10–11) into the first two
             // slots of showPriceText.
             showPriceText(textDescription1, z, null, composerImpl0, v1 >> 6 & 0x7E);
@@ -797,22 +797,22 @@ public abstract class BasketItemViewsKt {
             if(abstractProgram0.isEligible()) {
                 composerImpl0.startReplaceGroup(-1883556763);
                 // v1 >> 12 & 14 moves the program's slot from bits 13–14 down to the first slot.
-                CollectionsUtils.showProgramBadge(abstractProgram0, ComposeJava.padding(modifierCompanion0, 0.0f, f, 0.0f, 0.0f, 13), null, composerImpl0, v1 >> 12 & 14 | 0x30, 4);
-                composerImpl0.endReplaceGroup();
+                CollectionsUtils.showProgramBadge(abstractProgram0, PaddingHelper.paddingEdges(modifierCompanion0, 0.0f, f, 0.0f, 0.0f, 13), null, composerImpl0, v1 >> 12 & 14 | 0x30, 4);
+                composerImpl0.end(false);
             }
             else {
                 // The empty replace group keeps group structure aligned when eligibility changes.
                 composerImpl0.startReplaceGroup(-1883420952);
-                composerImpl0.endReplaceGroup();
+                composerImpl0.end(false);
             }
-            composerImpl0.endNode();
+            composerImpl0.end(true);
         }
         else {
             composerImpl0.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new RestartableCardContent(s, textDescription0, textDescription1, z, abstractProgram0, modifier0, v));
+            scopeUpdateScope0.block = new RestartableCardContent(s, textDescription0, textDescription1, z, abstractProgram0, modifier0, v);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class BasketItemViewsKt {
         if((v & 0x30) == 0) {
             v1 |= (composerImpl0.changed(modifier0) ? 0x20 : 16);
         }
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x13) != 18)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             CompositionDefaults.text(s, modifier0, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppTypography)composerImpl0.consume(TextStyles.localTypography)).title, composerImpl0, v1 & 0x7E, 24960, 110588);
         }
         else {
@@ -837,7 +837,7 @@ public abstract class BasketItemViewsKt {
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new ActionLambda(s, modifier0, v, 3));
+            scopeUpdateScope0.block = new ActionLambda(s, modifier0, v, 3);
         }
     }
 
@@ -847,18 +847,18 @@ public abstract class BasketItemViewsKt {
         int v1 = (composerImpl0.changed(modifier0) ? 4 : 2) | v;
         // This function has a single parameter, so only bit 0 and its low bit are checked. A value
         // of 2 means unchanged and not forced.
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 3) != 2)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 3) != 2)) {
             CompositionLocal compositionLocal0 = SmallShapes.localColors;
             // The leaf icon text is 10sp, padded by 4, on the accent background with a corner size
             // of 14.
-            ComposablesKt.iconText(R.string.icon_leaf, ComposeJava.paddingAll(ThemeDefaults.background(modifier0, ((ColorScheme)composerImpl0.consume(compositionLocal0)).background.accent, SpacingUnits.rounded(14)), 4), ((ColorScheme)composerImpl0.consume(compositionLocal0)).content.secondary, Dimensions.sp(10), null, null, composerImpl0, 0xC00, 0x30);
+            ComposablesKt.iconText(R.string.icon_leaf, PaddingHelper.paddingAll(ThemeDefaults.background(modifier0, ((ColorScheme)composerImpl0.consume(compositionLocal0)).background.accent, SpacingUnits.rounded(14)), 4), ((ColorScheme)composerImpl0.consume(compositionLocal0)).content.secondary, Dimensions.sp(10), null, null, composerImpl0, 0xC00, 0x30);
         }
         else {
             composerImpl0.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new BackgroundImage(modifier0, v, 3));
+            scopeUpdateScope0.block = new BackgroundImage(modifier0, v, 3);
         }
     }
 
@@ -875,7 +875,7 @@ public abstract class BasketItemViewsKt {
         if((v & 0x30) == 0) {
             v1 |= (composerImpl0.changed(modifier0) ? 0x20 : 16);
         }
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x13) != 18)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             String s = AppHelpers.resolveText(textDescription0, composerImpl0);
             long v2 = ((ColorScheme)composerImpl0.consume(SmallShapes.localColors)).content.primary;
             TextStyle2 textStyle20 = ((AppTypography)composerImpl0.consume(TextStyles.localTypography)).detail;
@@ -887,7 +887,7 @@ public abstract class BasketItemViewsKt {
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new ComposableLambda(textDescription0, modifier0, v, 5));
+            scopeUpdateScope0.block = new ComposableLambda(textDescription0, modifier0, v, 5);
         }
     }
 
@@ -896,16 +896,16 @@ public abstract class BasketItemViewsKt {
         composerImpl0.startRestartGroup(-1283904733);
         // There are no parameters to compare. The body is skipped only when the mask is 0 and
         // nothing is forced.
-        if(ComposeJava.shouldExecute(composerImpl0, v & 1, v != 0)) {
+        if(composerImpl0.shouldExecute(v & 1, v != 0)) {
             // The divider is a full-width, 10-high rectangle in the divider color.
-            ComposeSurface.emptyBox(ThemeDefaults.background(ComposeJava.fillMaxWidth(ComposeJava.height(Modifier.Companion.instance, 10), 1.0f), Color2.dividerColor, DrawMath.rectangle), composerImpl0, 6);
+            ComposeSurface.emptyBox(ThemeDefaults.background(SizeModifiers.fillMaxWidth(SizeModifiers.height(ModifierCompanion.instance, 10), 1.0f), Color2.dividerColor, DrawMath.rectangle), composerImpl0, 6);
         }
         else {
             composerImpl0.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new DividerLambda(v));
+            scopeUpdateScope0.block = new DividerLambda(v);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class BasketItemViewsKt {
         ComposerImpl composerImpl0 = (ComposerImpl)composer0;
         composerImpl0.startRestartGroup(1250951142);
         int v1 = (composerImpl0.changed(s) ? 4 : 2) | v;
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x13) != 18)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x13) != 18)) {
             // A default placeholder is shown while the remote image loads.
             ComposablesKt.remoteImage(s, modifier0, null, ComposablesKt.defaultPlaceholder(composerImpl0), null, null, null, composerImpl0, v1 & 0x7E | 0x1000, 116);
         }
@@ -922,7 +922,7 @@ public abstract class BasketItemViewsKt {
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new SwitchComposableLambda(s, modifier0, v, 20));
+            scopeUpdateScope0.block = new SwitchComposableLambda(s, modifier0, v, 20);
         }
     }
 
@@ -933,28 +933,28 @@ public abstract class BasketItemViewsKt {
         // 0x6000 marks the modifier slot static, and the content below always uses the plain
         // modifier.
         int v1 = v | (composerImpl0.changed(s) ? 4 : 2) | (composerImpl0.changed(cartProductStepperProps0) ? 0x20 : 16) | (composerImpl0.changedBoolean(z) ? 0x100 : 0x80) | (composerImpl0.changedBoolean(z1) ? 0x800 : 0x400) | 0x6000;
-        if(ComposeJava.shouldExecute(composerImpl0, v1 & 1, (v1 & 0x2493) != 9362)) {
+        if(composerImpl0.shouldExecute(v1 & 1, (v1 & 0x2493) != 9362)) {
             HorizontalAlignment horizontalAlignment0 = Alignments.end;
             // Children are aligned to the end, so the total price and the stepper line up on the
             // trailing side.
             BoxMeasurePolicy measurePolicy0 = BoxLayout.measurePolicy(ArrangementSpacing.top, horizontalAlignment0, composerImpl0, 0x30);
-            int v2 = composerImpl0.getCompoundKeyHash();
+            int v2 = Long.hashCode(composerImpl0.compoundKeyHash);
             ComposeNode node0 = composerImpl0.currentLocalMap();
-            Modifier.Companion modifierCompanion0 = Modifier.Companion.instance;
-            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl0, modifierCompanion0);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            ModifierCompanion modifierCompanion0 = ModifierCompanion.instance;
+            Modifier modifier2 = androidx.compose.ui.b_2.c(modifierCompanion0, composerImpl0);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl0.startNode();
-            if(composerImpl0.getInserting()) {
+            if(composerImpl0.inserting) {
                 composerImpl0.createNode(function0);
             }
             else {
                 composerImpl0.useNode();
             }
-            ComposeJava.set(measurePolicy0, composerImpl0, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(node0, composerImpl0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl0, v2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(modifier2, composerImpl0, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.update(measurePolicy0, composerImpl0, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.update(node0, composerImpl0, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.updateKeyHash(composerImpl0, v2, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyDeferred(composerImpl0, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.update(modifier2, composerImpl0, androidx.compose.ui.node.d_2.d);
             // Shifting right by 3 moves each slot down one parameter. z's flags at 0x100 land at
             // 0x20 and z1's flags at 0x800 land at 0x100, matching showTotalPrice's second and
             // third slots. The stepper props' flags at 0x20 land at 0x4, the first slot of
@@ -962,8 +962,8 @@ public abstract class BasketItemViewsKt {
             int v3 = v1 >> 3;
             showTotalPrice(s, z, z1, null, composerImpl0, v1 & 14 | v3 & 0x70 | v3 & 0x380);
             // The stepper is padded by 8 on one edge to separate it from the total price.
-            BaseState.showStepper(cartProductStepperProps0, ComposeJava.padding(modifierCompanion0, 0.0f, 8, 0.0f, 0.0f, 13), composerImpl0, v3 & 14 | 0x30);
-            composerImpl0.endNode();
+            BaseState.showStepper(cartProductStepperProps0, PaddingHelper.paddingEdges(modifierCompanion0, 0.0f, 8, 0.0f, 0.0f, 13), composerImpl0, v3 & 14 | 0x30);
+            composerImpl0.end(true);
             modifier1 = modifierCompanion0;
         }
         else {
@@ -972,7 +972,7 @@ public abstract class BasketItemViewsKt {
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new RestartableFormContent(s, cartProductStepperProps0, z, z1, modifier1, v));
+            scopeUpdateScope0.block = new RestartableFormContent(s, cartProductStepperProps0, z, z1, modifier1, v);
         }
     }
 
@@ -980,27 +980,27 @@ public abstract class BasketItemViewsKt {
         ComposerImpl composerImpl0 = (ComposerImpl)composer0;
         composerImpl0.startRestartGroup(2080983860);
         int v1 = v | (composerImpl0.changed(s) ? 4 : 2) | (composerImpl0.changedBoolean(z) ? 0x20 : 16) | (composerImpl0.changedBoolean(z1) ? 0x100 : 0x80);
-        Modifier.Companion modifierCompanion0 = Modifier.Companion.instance;
+        ModifierCompanion modifierCompanion0 = ModifierCompanion.instance;
         // The modifier is always the plain companion, yet its slot is still compared so the skip
         // check covers all four slots.
         int v2 = v1 | (composerImpl0.changed(modifierCompanion0) ? 0x800 : 0x400);
-        if(ComposeJava.shouldExecute(composerImpl0, v2 & 1, (v2 & 0x493) != 1170)) {
+        if(composerImpl0.shouldExecute(v2 & 1, (v2 & 0x493) != 1170)) {
             long v3;
             // z wins over z1 for the color. With neither flag set the color is left unspecified,
             // so the style's own color applies.
             if(z) {
                 composerImpl0.startReplaceGroup(-1629263902);
                 v3 = ((ColorScheme)composerImpl0.consume(SmallShapes.localColors)).content.primary;
-                composerImpl0.endReplaceGroup();
+                composerImpl0.end(false);
             }
             else if(z1) {
                 composerImpl0.startReplaceGroup(-1629261767);
                 v3 = ((ColorScheme)composerImpl0.consume(SmallShapes.localColors)).content.secondary;
-                composerImpl0.endReplaceGroup();
+                composerImpl0.end(false);
             }
             else {
                 composerImpl0.startReplaceGroup(-1629260865);
-                composerImpl0.endReplaceGroup();
+                composerImpl0.end(false);
                 v3 = Color2.unspecified;
             }
             TextStyle2 textStyle20;
@@ -1009,12 +1009,12 @@ public abstract class BasketItemViewsKt {
             if(z1) {
                 composerImpl0.startReplaceGroup(-1629257989);
                 textStyle20 = ((AppTypography)composerImpl0.consume(TextStyles.localTypography)).highlight;
-                composerImpl0.endReplaceGroup();
+                composerImpl0.end(false);
             }
             else {
                 composerImpl0.startReplaceGroup(-1629256741);
                 textStyle20 = (TextStyle2)composerImpl0.consume(CompositionDefaults.localTextStyle);
-                composerImpl0.endReplaceGroup();
+                composerImpl0.end(false);
             }
             // Strike-through follows z alone. v2 >> 6 & 0x70 moves the modifier's slot from bits
             // 10–11 into the second slot.
@@ -1025,7 +1025,7 @@ public abstract class BasketItemViewsKt {
         }
         ScopeUpdateScope scopeUpdateScope0 = composerImpl0.endRestartGroup();
         if(scopeUpdateScope0 != null) {
-            scopeUpdateScope0.updateScope(new StatusTextLambda(v, s, z, z1));
+            scopeUpdateScope0.block = new StatusTextLambda(v, s, z, z1);
         }
     }
 }

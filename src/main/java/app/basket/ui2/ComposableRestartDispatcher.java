@@ -1,13 +1,5 @@
 package app.basket.ui2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.store.filters.Options;
 
 import app.orderdetails2.Disclaimers;
@@ -28,6 +20,7 @@ import forking.RalroNiaProps;
 import forking.Products;
 import forking.search.ui.RalroNiaComponents;
 
+import c2.r;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 import com.valberex.android.client.ui.feature.forking_search.screen.ui.RalroNiaScreenKt;
@@ -37,6 +30,8 @@ import app.ui.gesture.p0_2;
 
 import java.util.List;
 
+import n1.l;
+import n1.p_2;
 
 import animation2.d1_2;
 
@@ -44,7 +39,7 @@ import animation2.d1_2;
  * One class serves fifteen composable calls. kind picks the call, and target and arg are cast to
  * whatever that call expects.
  */
-public final class ComposableRestartDispatcher implements Function2 {
+public final class ComposableRestartDispatcher implements o30.e_2 {
     public final Object target;
     public final Object arg;
     public final int kind;
@@ -69,86 +64,86 @@ public final class ComposableRestartDispatcher implements Function2 {
             // 0x11, and then through p_2.C.
             case 0: {
                 BasketItemViewsKt.showOriginalPrice((TextDescription)this.target,
-                        (Modifier)this.arg, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                        (r)this.arg, (l)composer, p_2.C(flags | 1));
                 break;
             }
             case 1: {
-                BasketItemViewsKt.showProductDetails((CartProduct)this.target, (Modifier)this.arg, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(
+                BasketItemViewsKt.showProductDetails((CartProduct)this.target, (r)this.arg, (l)composer, p_2.C(
                         flags | 1));
                 break;
             }
             case 2: {
-                BasketItemViewsKt.showProductInfo((Image)this.target, (Modifier)this.arg, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags |
+                BasketItemViewsKt.showProductInfo((Image)this.target, (r)this.arg, (l)composer, p_2.C(flags |
                         1));
                 break;
             }
             case 3: {
-                t0.c_2.a((l3.h_2)this.target, (List)this.arg, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags |
+                t0.c_2.a((l3.h_2)this.target, (List)this.arg, (l)composer, p_2.C(flags |
                         1));
                 break;
             }
             case 4: {
-                AppUtils.OrderHeader((OrderDetailsReceiptProps)this.target, (Modifier)this.arg, (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                AppUtils.OrderHeader((OrderDetailsReceiptProps)this.target, (r)this.arg, (l)composer,
+                        p_2.C(flags | 1));
                 break;
             }
             case 5: {
-                StoreSearchFiltersKt.FilterSections((Options)this.target, (Modifier)this.arg, (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                StoreSearchFiltersKt.FilterSections((Options)this.target, (r)this.arg, (l)composer,
+                        p_2.C(flags | 1));
                 break;
             }
             case 6: {
-                LoadingLayouts.onScrollStarted((p0_2)this.target, (Function0)this.arg, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(
+                LoadingLayouts.onScrollStarted((p0_2)this.target, (o30.a_2)this.arg, (l)composer, p_2.C(
                         flags | 1));
                 break;
             }
             case 7: {
-                ((ComposableLambda)this.target).g(this.arg, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                ((androidx.compose.runtime.internal.a_2)this.target).g(this.arg, (l)composer, p_2.C(flags) | 1);
                 break;
             }
             case 8: {
-                OrderDetailsComposables.renderTitleBar((OrderDetailsProps)this.target, (Modifier)this.arg, (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                OrderDetailsComposables.renderTitleBar((OrderDetailsProps)this.target, (r)this.arg, (l)composer,
+                        p_2.C(flags | 1));
                 break;
             }
             case 9: {
-                OrderDetailsComposables.renderDisclaimer((Disclaimers)this.target, (Modifier)this.arg, (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                OrderDetailsComposables.renderDisclaimer((Disclaimers)this.target, (r)this.arg, (l)composer,
+                        p_2.C(flags | 1));
                 break;
             }
             case 10: {
-                AccountScreenKt.AccountScreen((AccountInfoProps)this.target, (Modifier)this.arg, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(
+                AccountScreenKt.AccountScreen((AccountInfoProps)this.target, (r)this.arg, (l)composer, p_2.C(
                         flags | 1));
                 break;
             }
             case 11: {
-                RalroNiaScreenKt.RalroNiaStateContent((RalroNiaItem)this.target, (Function0)this.arg, (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                RalroNiaScreenKt.RalroNiaStateContent((RalroNiaItem)this.target, (o30.a_2)this.arg, (l)composer,
+                        p_2.C(flags | 1));
                 break;
             }
             case 12: {
-                RalroNiaScreenKt.RalroNiaScreen((RalroNiaProps)this.target, (Modifier)this.arg, (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                RalroNiaScreenKt.RalroNiaScreen((RalroNiaProps)this.target, (r)this.arg, (l)composer,
+                        p_2.C(flags | 1));
                 break;
             }
             case 13: {
-                RalroNiaComponents.ProductsLazyColumn((Products)this.target, (Modifier)this.arg, (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                RalroNiaComponents.ProductsLazyColumn((Products)this.target, (r)this.arg, (l)composer,
+                        p_2.C(flags | 1));
                 break;
             }
             case 14: {
-                app.orderdetails3.OrderDetailsComposables.ItemDetails((LabeledOption)this.target, (Modifier)this.arg, (Composer)composer,
-                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                app.orderdetails3.OrderDetailsComposables.ItemDetails((LabeledOption)this.target, (r)this.arg, (l)composer,
+                        p_2.C(flags | 1));
                 break;
             }
             // Any kind outside 0 to 14, negatives included, lands here and requires target to be a
             // d1_2.
             default: {
-                ((d1_2)this.target).a(this.arg, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ((d1_2)this.target).a(this.arg, (l)composer, p_2.C(flags | 1));
             }
         }
 
         // The same value is returned whichever branch ran; param is never read.
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

@@ -1,31 +1,27 @@
 package app.basket.ui2;
 
+import c2.r;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import k0.w1;
 
+import n1.l;
+import n1.p_2;
 
 /**
  * Captures every argument of one showProductRow call, including both flag words, so the call can
  * be repeated with a later composer.
  */
-public final class RestartableScreenContent implements Function2 {
-    public final Function2 content;
+public final class RestartableScreenContent implements o30.e_2 {
+    public final o30.e_2 content;
     public final int changedFlags;
     public final int defaultFlags;
     public final w1 colors;
-    public final Function2 footer;
+    public final o30.e_2 footer;
     public final CartProduct viewModel;
-    public final Modifier modifier;
-    public final ComposableLambda overlay;
-    public RestartableScreenContent(CartProduct viewModel, Modifier modifier, w1 colors
-            , Function2 content, ComposableLambda overlay, Function2 footer, int changedFlags, int defaultFlags) {
+    public final r modifier;
+    public final androidx.compose.runtime.internal.a_2 overlay;
+    public RestartableScreenContent(CartProduct viewModel, r modifier, w1 colors
+            , o30.e_2 content, androidx.compose.runtime.internal.a_2 overlay, o30.e_2 footer, int changedFlags, int defaultFlags) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.colors = colors;
@@ -40,8 +36,8 @@ public final class RestartableScreenContent implements Function2 {
     public Object invoke(Object composer, Object param) {
         // Only changedFlags gets its lowest bit set; defaultFlags is passed through unchanged, so
         // the two must not be swapped.
-        BasketItemViewsKt.showProductRow(viewModel, modifier, colors, content, overlay, footer, (Composer)composer,
-                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.defaultFlags);
-        return Unit.INSTANCE;
+        BasketItemViewsKt.showProductRow(viewModel, modifier, colors, content, overlay, footer, (l)composer,
+                p_2.C(changedFlags | 1), this.defaultFlags);
+        return y20.p_2.a;
     }
 }

@@ -41,9 +41,9 @@ internal class CardInputProvider(private val id: Int) : () -> Any {
         )
         3 -> ButtonMode.Save.serializer()
         4 -> ButtonMode.Update.serializer()
-        5 -> AccountCancelRequested.INSTANCE
-        6 -> AccountDismissRequested.INSTANCE
-        7 -> AccountSaveRequested.INSTANCE
+        5 -> AccountCancelRequested
+        6 -> AccountDismissRequested
+        7 -> AccountSaveRequested
         8 -> androidx.compose.runtime.g_2.g(-1)
         9 -> androidx.compose.runtime.g_2.j(true)
         10 -> ListSerializer(TextDescription.serializer())
@@ -56,8 +56,8 @@ internal class CardInputProvider(private val id: Int) : () -> Any {
         )
         // Ids 12 and 13, like 10 and 14, return equal serializers; each call builds a new
         // instance.
-        12 -> ListSerializer(AnyTextDescriptionArgSerializer.INSTANCE)
-        13 -> ListSerializer(AnyTextDescriptionArgSerializer.INSTANCE)
+        12 -> ListSerializer(AnyTextDescriptionArgSerializer)
+        13 -> ListSerializer(AnyTextDescriptionArgSerializer)
         14 -> ListSerializer(TextDescription.serializer())
         15 -> ListSerializer(Int.serializer())
         16 -> ScreenImpressionProps(

@@ -1,17 +1,16 @@
 package app.cardinput.invoke;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.images.DialogComposables;
 
+import core.Unit;
 
+import functions.Function0;
+import functions.Function2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
+import app.credit.Modifier2;
 
 /**
  * Restart lambda that recomposes {@link DialogComposables#MessageDialog}
@@ -22,7 +21,7 @@ public final class ComposableInvoker implements Function2 {
     /** Callback passed to the dialog. */
     public final Function0 content;
 
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     public final String title;
 
@@ -41,7 +40,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Arguments are kept as given; invoke changes only bit 0 of tag before passing it on.
      */
-    public ComposableInvoker(Function0 content, Modifier modifier, String title,
+    public ComposableInvoker(Function0 content, Modifier2 modifier, String title,
                              String subtitle, int flags,
                              String text, int tag, int changed) {
         this.content = content;
@@ -60,7 +59,7 @@ public final class ComposableInvoker implements Function2 {
         ((Integer) obj2).intValue();
         // Setting bit 0 of the original flags forces the restarted dialog to recompose instead of
         // skipping.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(this.tag | 1);
+        int updated = ComposerUtils.updateChangedFlags(this.tag | 1);
         // Order must match MessageDialog: the updated tag comes before this.changed, which goes
         // last unchanged.
         DialogComposables.MessageDialog(this.content, this.modifier, this.title, this.subtitle,

@@ -1,24 +1,25 @@
 package app.cardinput.state;
 
+import composablelambda.ComposableLambdaFactory;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function1;
 import app.internal.DispatchLambda;
 
 import app.ui.compose2.ComposeContentLambda;
 
+import functions.OneArgFunction;
 
 import layout.OverlaySettings;
 
 import app.basket6.ComposeLambda;
 
 import runtime.CompositionLocal;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
 import runtime.NavigationState;
+import runtime.ScopeUpdateScope;
 
 /**
  * Composables that share an {@link ItemListHolder} through a composition local.
@@ -52,7 +53,7 @@ public abstract class ComposeLocals {
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             final ItemListHolder items = (ItemListHolder) composerImpl.consume(ComposeLocals.stateLocal);
             Object stateHolder = composerImpl.rememberedValue();
-            java.lang.Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             // Built only when the slot is empty, so a different state passed on recomposition
             // keeps the first StateHolder.
             if (stateHolder == emptyMarker) {
@@ -73,7 +74,7 @@ public abstract class ComposeLocals {
             }
             // Keyed on items, so the effect is disposed and restarted only when the provided list
             // holder changes.
-            runtime.ComposerUtils.disposableEffect(items, (Function1) effectLambda, composerImpl);
+            ComposerUtils.disposableEffect(items, (OneArgFunction) effectLambda, composerImpl);
         } else {
             // Skipping keeps the running effect and all remembered values as they were.
             composerImpl.skipToGroupEnd();
@@ -94,22 +95,22 @@ public abstract class ComposeLocals {
      * @param composer the Compose composer
      * @param $changed parameter bitmask from the outer call site
      */
-    public static final void ShowItemList(ComposableLambda content, Composer composer, int $changed) {
+    public static final void ShowItemList(androidx.compose.runtime.internal.a_2 content, Composer composer, int $changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1979670300);
 
         if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Object holder = composerImpl.rememberedValue();
             // One holder per call site, so the item list outlives recomposition.
-            if (holder == Composer.Companion.getEmpty()) {
+            if (holder == ComposerEmpty.EMPTY) {
                 holder = new ItemListHolder();
                 composerImpl.updateRememberedValue(holder);
             }
             ItemListHolder items = (ItemListHolder) holder;
             // Content inside this call reads the holder through stateLocal.
-            runtime.ComposerUtils.provideLocal(
+            ComposerUtils.provideLocal(
                     stateLocal.provides(items),
-                    ComposableLambdaKt.rememberComposableLambda(1005859420, true, new ComposeLambda(1, content, items), composerImpl, 54),
+                    ComposableLambdaFactory.rememberComposableLambda(1005859420, new ComposeLambda(1, content, items), composerImpl),
                     composerImpl,
                     56);
         } else {

@@ -1,15 +1,14 @@
 package app.cards.ebt;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import checkout.alcohol.AlcoholWarningUi;
 
+import c2.r;
 
+import n1.l;
+import n1.p_2;
 
+import o30.c_2;
+import o30.e_2;
 
 /**
  * This lambda calls the composable again. Variant 0 calls DeleteCardContent and other values call
@@ -17,10 +16,10 @@ import checkout.alcohol.AlcoholWarningUi;
  */
 public final class DeleteCardLambda implements e_2 {
     public final int variant;
-    public final Function1 onAction;
-    public final Modifier modifier;
+    public final c_2 onAction;
+    public final r modifier;
 
-    public DeleteCardLambda(Function1 onAction, Modifier modifier, int changed, int variant) {
+    public DeleteCardLambda(c_2 onAction, r modifier, int changed, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.modifier = modifier;
@@ -29,16 +28,16 @@ public final class DeleteCardLambda implements e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        Composer composer = (Composer) o;
+        l composer = (l) o;
         ((Integer) o1).getClass();
         switch (variant) {
             case 0:
-                SnapMiraTecComponents.DeleteCardContent(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, onAction);
+                SnapMiraTecComponents.DeleteCardContent(p_2.C(1), modifier, composer, onAction);
                 break;
             default:
-                AlcoholWarningUi.WarningContent(RecomposeScopeImplKt.updateChangedFlags(49), modifier, composer, onAction);
+                AlcoholWarningUi.WarningContent(p_2.C(49), modifier, composer, onAction);
                 break;
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

@@ -1,23 +1,5 @@
 package app.cards.ebt;
 
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import app.compose.bridge.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.address.ui.CallbackAction;
 import app.address.ui.Lambda;
 import app.ui.common.CommonUi;
@@ -30,109 +12,125 @@ import app.ui.restart.ModifierActionRestart;
 import app.ui.shell.AppTypography;
 import app.ui.shell.TextStyles;
 
+import c2.d_2;
+import c2.i_2;
+import c2.r;
 
 import com.valberex.android.client.R;
 
 import app.receipt.o7_2;
 import app.receipt.z_2;
 
+import k0.a0_2;
 import k0.a2_2;
+import k0.b0_2;
+import k0.m_2;
 
+import l3.w0_2;
 
+import n1.b1_2;
+import n1.k_2;
+import n1.l;
+import n1.n0_2;
+import n1.o_2;
+import n1.p_2;
 
+import o30.c_2;
 
+import v1.g_2;
 
 /**
  * Each composable here ends by storing, when v() returns a scope, a lambda that calls it again
  * with its arguments.
  */
 public abstract class SnapMiraTecComponents {
-    public static final ComposableLambda cardTitleLambda;
-    public static final ComposableLambda cardSubtitleLambda;
+    public static final androidx.compose.runtime.internal.a_2 cardTitleLambda;
+    public static final androidx.compose.runtime.internal.a_2 cardSubtitleLambda;
 
     static {
         // The title label is drawn by IconActionButton and the subtitle label by ActionButton.
         ButtonLabel titleLabel = new ButtonLabel(10);
-        cardTitleLambda = ComposableLambdaKt.composableLambdaInstance(851845786, false, titleLabel);
+        cardTitleLambda = new androidx.compose.runtime.internal.a_2(851845786, titleLabel, false);
         ButtonLabel subtitleLabel = new ButtonLabel(11);
-        cardSubtitleLambda = ComposableLambdaKt.composableLambdaInstance(1407597667, false, subtitleLabel);
+        cardSubtitleLambda = new androidx.compose.runtime.internal.a_2(1407597667, subtitleLabel, false);
     }
 
-    public static final void DeleteCardContent(int changed, Modifier modifier, Composer composer, Function1 onAction) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1509921732);
+    public static final void DeleteCardContent(int changed, r modifier, l composer, c_2 onAction) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-1509921732);
         // onAction adds 4 when i reports a change and 2 otherwise. 0x30 is always set because the
         // modifier argument is not used while drawing.
-        int dirty = (composerImpl.changedInstance(onAction) ? 4 : 2) | changed | 0x30;
-        Modifier resultModifier;
+        int dirty = (composerImpl.i(onAction) ? 4 : 2) | changed | 0x30;
+        r resultModifier;
         // With changed 0 and onAction unchanged, dirty is 0x32, and 0x32 & 0x13 = 18, so the
         // second test is false.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             float f = 24;
             // Layout starts from c2.o_2.b, not the caller's modifier, and that same value is
             // passed to the stored lambda.
-            resultModifier = Modifier.Companion;
-            Modifier paddedModifier = ComposeJava.paddingHV(resultModifier, 0.0F, f, 1);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
-            int hashCode = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
+            resultModifier = c2.o_2.b;
+            r paddedModifier = k0.o_2.C(resultModifier, 0.0F, f, 1);
+            i_2 horizontalAlignment = d_2.x;
+            b0_2 columnPolicy = a0_2.a(m_2.c, horizontalAlignment, composerImpl, 48);
+            int hashCode = Long.hashCode(composerImpl.T);
+            g_2 localMap = composerImpl.m();
+            r materialized = androidx.compose.ui.b_2.c(paddedModifier, composerImpl);
+            c3.c_2.g.getClass();
+            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
+            composerImpl.i0();
+            if (composerImpl.S) {
+                composerImpl.l(factory);
             } else {
-                composerImpl.useNode();
+                composerImpl.s0();
             }
-            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            ConfirmDeleteDialog(ComposeJava.paddingHV(resultModifier, 56, 0.0F, 2), composerImpl, 6);
-            Modifier firstButtonModifier = ComposeJava.padding(resultModifier, f, f, f, 0.0F, 8);
+            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ConfirmDeleteDialog(k0.o_2.C(resultModifier, 56, 0.0F, 2), composerImpl, 6);
+            r firstButtonModifier = k0.o_2.E(resultModifier, f, f, f, 0.0F, 8);
             // actionBits == 4 means onAction changed, so the cached CallbackAction is rebuilt.
             // Otherwise it is reused unless the slot still holds the empty marker.
             int actionBits = dirty & 0xe;
             int actionChanged = actionBits == 4 ? 1 : 0;
-            Object objR = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object objR = composerImpl.R();
+            n0_2 empty = k_2.a;
             if (actionChanged != 0 || objR == empty) {
                 objR = new CallbackAction(4, onAction);
-                composerImpl.updateRememberedValue(objR);
+                composerImpl.p0(objR);
             }
-            IconActionButton(0, firstButtonModifier, composerImpl, (Function0) objR);
-            Modifier secondButtonModifier = ComposeJava.padding(resultModifier, f, 12, f, 0.0F, 8);
+            IconActionButton(0, firstButtonModifier, composerImpl, (o30.a_2) objR);
+            r secondButtonModifier = k0.o_2.E(resultModifier, f, 12, f, 0.0F, 8);
             // The second button caches its own callback with the same test. The two
             // CallbackActions wrap one onAction with distinct codes, 4 and 5.
             int actionChanged2 = actionBits == 4 ? 1 : 0;
-            Object objR2 = composerImpl.rememberedValue();
+            Object objR2 = composerImpl.R();
             if (actionChanged2 != 0 || objR2 == empty) {
                 objR2 = new CallbackAction(5, onAction);
-                composerImpl.updateRememberedValue(objR2);
+                composerImpl.p0(objR2);
             }
-            ActionButton(0, secondButtonModifier, composerImpl, (Function0) objR2);
+            ActionButton(0, secondButtonModifier, composerImpl, (o30.a_2) objR2);
             // This closes the column node opened above.
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
             resultModifier = modifier;
         }
         // v() may return null, and then no lambda is stored.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateScope(new DeleteCardLambda(onAction, resultModifier, changed, 0));
+            scope.d = new DeleteCardLambda(onAction, resultModifier, changed, 0);
         }
     }
 
-    public static final void ActionButton(int changed, Modifier modifier, Composer composer, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2003708928);
+    public static final void ActionButton(int changed, r modifier, l composer, o30.a_2 onClick) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-2003708928);
         // modifier gives 4 when changed and 2 otherwise, and onClick gives 32 or 16. With changed
         // 0 and neither changed, dirty is 18, so the body is skipped unless bit 0 is set.
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16);
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             float f = 24;
             float f2 = 8;
             // The flags are swapped to match the callee's order: onClick's bits 4 to 6 move to 1
@@ -140,38 +138,38 @@ public abstract class SnapMiraTecComponents {
             androidx.compose.material3.a_2.h(onClick, modifier, false, null, null, new a2_2(f, f2, f, f2), null, cardSubtitleLambda, composerImpl,
                     dirty >> 3 & 0xe | 0x30c00000 | dirty << 3 & 0x70, 380);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateScope(new ModifierActionRestart(modifier, onClick, changed, 5));
+            scope.d = new ModifierActionRestart(modifier, onClick, changed, 5);
         }
     }
 
-    public static final void CardActionSection(int changed, Modifier modifier, Composer composer, Function1 onAction) {
+    public static final void CardActionSection(int changed, r modifier, l composer, c_2 onAction) {
         // A null onAction throws before anything is composed.
         onAction.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(229195563);
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(229195563);
         // The modifier slot is forced to 6, so it never counts as changed. onAction is tested only
         // when the caller left bits 0x30 clear.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onAction) ? 32 : 16;
+            dirty |= composerImpl.i(onAction) ? 32 : 16;
         }
         int notChanged = 0;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // A value of 32 in bits 4 to 6 means onAction changed, so the dismiss callback is
             // rebuilt.
             int actionChanged = (dirty & 0x70) == 32 ? 1 : notChanged;
-            Object objR = composerImpl.rememberedValue();
-            if (actionChanged != 0 || objR == Composer.Companion.getEmpty()) {
+            Object objR = composerImpl.R();
+            if (actionChanged != 0 || objR == k_2.a) {
                 objR = new CallbackAction(3, onAction);
-                composerImpl.updateRememberedValue(objR);
+                composerImpl.p0(objR);
             }
-            Function0 dismissAction = (Function0) objR;
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(63522240, true, new Lambda(1, onAction), composerImpl, 54);
-            Modifier.Companion companion = Modifier.Companion;
+            o30.a_2 dismissAction = (o30.a_2) objR;
+            androidx.compose.runtime.internal.a_2 content = v1.c_2.d(63522240, new Lambda(1, onAction), composerImpl);
+            c2.o_2 companion = c2.o_2.b;
             // Dismissing calls onAction through CallbackAction code 3, and the dialog content also
             // receives onAction.
             DialogHost.Dialog(dismissAction, companion, false, false, null, content, composerImpl, 196656, 28);
@@ -179,19 +177,19 @@ public abstract class SnapMiraTecComponents {
             // has been drawn.
             modifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateScope(new ComposableInvoker(modifier, onAction, changed));
+            scope.d = new ComposableInvoker(modifier, onAction, changed);
         }
     }
 
-    public static final void IconActionButton(int changed, Modifier modifier, Composer composer, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-104202582);
-        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed | (composerImpl.changedInstance(onClick) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void IconActionButton(int changed, r modifier, l composer, o30.a_2 onClick) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-104202582);
+        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16);
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             a2_2 defaultPadding = i1.a0_2.a;
             z_2 primaryTextStyle = CommonUi.primaryTextStyle(composerImpl);
             float f = 32;
@@ -201,29 +199,29 @@ public abstract class SnapMiraTecComponents {
             androidx.compose.material3.a_2.a(onClick, modifier, false, null, primaryTextStyle, null, null, new a2_2(f, f2, f, f2), null, cardTitleLambda, composerImpl,
                     dirty >> 3 & 0xe | 0x30c00000 | dirty << 3 & 0x70, 364);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateScope(new ModifierActionRestart(modifier, onClick, changed, 4));
+            scope.d = new ModifierActionRestart(modifier, onClick, changed, 4);
         }
     }
 
-    public static final void ConfirmDeleteDialog(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2059392166);
+    public static final void ConfirmDeleteDialog(r modifier, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-2059392166);
         // Only the low two bits of changed are tested, and the modifier gets no change check of
         // its own.
-        if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
             String message = ResourceUtils.getStringComposable(composerImpl, R.string.card_delete_confirmation_message);
-            TextStyle textStyle = ((AppTypography) composerImpl.consume(TextStyles.shape)).h2;
+            w0_2 textStyle = ((AppTypography) composerImpl.k(TextStyles.shape)).h2;
             o7_2.d(message, modifier, 0L, 0L, null, 0L, null, new w3.j_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.updateScope(new ModifierRestart(modifier, changed, 14));
+            scope.d = new ModifierRestart(modifier, changed, 14);
         }
     }
 }

@@ -397,6 +397,21 @@ abstract class InstrumentationUtils {
         }
 
         /**
+         * Keeps dates that have at least one HourSlot, in the map's iteration order. Dates with
+         * empty lists are dropped.
+         */
+        fun collectMatchingDates(dates: Map<LocalDate, List<SlotState>>): ArrayList<LocalDate> {
+            val result = ArrayList<LocalDate>()
+            for ((date, slots) in dates) {
+                val qualifies = slots.any { it is HourSlot }
+                if (qualifies) {
+                    result.add(date)
+                }
+            }
+            return result
+        }
+
+        /**
          * False when there are no dates or when no slot is an HourSlot.
          */
         fun containsMatchingItem(info: CheckoutDeliveryInfo): Boolean {

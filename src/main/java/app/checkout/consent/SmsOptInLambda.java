@@ -2,13 +2,13 @@ package app.checkout.consent;
 
 import app.ui.modifier.Modifier2;
 
-import androidx.compose.runtime.Composer;
-import runtime.ComposerUtils;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerUtils;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import app.functions.Function0;
+import app.functions.Function2;
 
-import kotlin.Unit;
+import app.kotlin.Unit;
 
 import app.order.modify2.OrderModifyComponents;
 

@@ -38,7 +38,7 @@ import runtime.ComputedState
 import runtime.ReadableState
 import pelvolin.PelvoLinRequest
 import com.valberex.android.client.state.checkout.FulfillmentType
-import pelvolin.PelvoLinRequest.RequestPurpose
+import com.valberex.android.client.state.snap.pin.PelvoLinRequest.RequestPurpose
 import com.valberex.android.client.state.payments.credit.ineligible.items.CreditIneligibleItemsConnector
 import com.valberex.android.client.state.store_details.StoreDetailsConnector
 import com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsConnector

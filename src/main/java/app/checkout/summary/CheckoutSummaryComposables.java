@@ -1,7 +1,7 @@
 package app.checkout.summary;
 
 import c2.j_2;
-import androidx.compose.ui.Modifier;
+import c2.r;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
@@ -43,7 +43,7 @@ import l3.w0_2;
 import n1.a2_2;
 import n1.b1_2;
 import n1.k_2;
-import androidx.compose.runtime.Composer;
+import n1.l;
 import n1.n0_2;
 import n1.o_2;
 import n1.p_2;
@@ -115,7 +115,7 @@ public abstract class CheckoutSummaryComposables {
     }
 
     public static final void PricesRow(double itemsSubtotal, FulfillmentPrice fulfillmentPrice, o30.a_2 onActionClick,
-            Modifier modifier, Composer composer, int changed) {
+            r modifier, l composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.g0(-120399886);
         int dirty = changed | (composerImpl.c(itemsSubtotal) ? 4 : 2) | (composerImpl.g(fulfillmentPrice) ? 32 : 16)
@@ -129,7 +129,7 @@ public abstract class CheckoutSummaryComposables {
             h2_2 rowMeasurePolicy = f2_2.a(m_2.a, verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             g_2 rowLocals = composerImpl.m();
-            Modifier rowModifier = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            r rowModifier = androidx.compose.ui.b_2.c(modifier, composerImpl);
             c3.c_2.g.getClass();
             o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.i0();
@@ -156,7 +156,7 @@ public abstract class CheckoutSummaryComposables {
             b0_2 columnMeasurePolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             g_2 columnLocals = composerImpl.m();
-            Modifier columnModifier = androidx.compose.ui.b_2.c(weight, composerImpl);
+            r columnModifier = androidx.compose.ui.b_2.c(weight, composerImpl);
             composerImpl.i0();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);
@@ -204,7 +204,7 @@ public abstract class CheckoutSummaryComposables {
         }
     }
 
-    public static final void StoreSummary(StorePropsCheckout props, Modifier modifier, Composer composer, int changed) {
+    public static final void StoreSummary(StorePropsCheckout props, r modifier, l composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.g0(-1010264019);
         int dirty = (composerImpl.g(props) ? 4 : 2) | changed;
@@ -214,13 +214,13 @@ public abstract class CheckoutSummaryComposables {
             float padding = 16;
             // The same 16 is used twice: once outside the border and once as inner padding around
             // the content.
-            Modifier columnModifier = k0.o_2.A(g2.e_2.b(e0.g_2.f(k0.o_2.C(modifier, padding, 0.0F, 2), 1,
+            r columnModifier = k0.o_2.A(g2.e_2.b(e0.g_2.f(k0.o_2.C(modifier, padding, 0.0F, 2), 1,
                     ((ColorScheme) composerImpl.k(SmallShapes.shape)).borders.regular,
                     ((Shapes) composerImpl.k(MediumShapes.shape)).medium)), padding);
             b0_2 columnMeasurePolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             g_2 columnLocals = composerImpl.m();
-            Modifier materializedModifier = androidx.compose.ui.b_2.c(columnModifier, composerImpl);
+            r materializedModifier = androidx.compose.ui.b_2.c(columnModifier, composerImpl);
             c3.c_2.g.getClass();
             o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
             composerImpl.i0();
@@ -256,7 +256,7 @@ public abstract class CheckoutSummaryComposables {
             androidx.compose.animation.a_2.a(itemsCount, null, (o30.c_2) itemsCountTransition, null,
                     "ItemsCountTextAnimation", null, itemsCountContent, composerImpl, 1597824, 42);
             StoreNameText(props.storeName, null, composerImpl, 0);
-            Modifier pricesModifier = k0.o_2.E(c2.o_2.b, 0.0F, 12, 0.0F, 0.0F, 13);
+            r pricesModifier = k0.o_2.E(c2.o_2.b, 0.0F, 12, 0.0F, 0.0F, 13);
             // 3072 sets both bits of the fourth slot. PricesRow never compares its modifier
             // itself, so this value alone settles that slot.
             PricesRow(props.itemsSubtotal, props.fulfillmentPrice, props.onActionClick, pricesModifier, composerImpl,
@@ -279,7 +279,7 @@ public abstract class CheckoutSummaryComposables {
         }
     }
 
-    public static final void FulfillmentPriceText(FulfillmentPrice fulfillmentPrice, Modifier modifier, Composer composer,
+    public static final void FulfillmentPriceText(FulfillmentPrice fulfillmentPrice, r modifier, l composer,
             int changed) {
         // originalPrice decides the layout. Null shows the price alone. Otherwise the layout is
         // the original price, two spaces, the logo, two spaces, then the price.
@@ -376,7 +376,7 @@ public abstract class CheckoutSummaryComposables {
     }
 
     public static final void IneligibilityWarning(BasketStoreEvveLorIneligibilityProps ineligibility,
-            Modifier modifier, Composer composer, int changed) {
+            r modifier, l composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.g0(-142748216);
         int dirty;
@@ -389,7 +389,7 @@ public abstract class CheckoutSummaryComposables {
             dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier fillModifier = m2_2.d(modifier, 1.0F);
+            r fillModifier = m2_2.d(modifier, 1.0F);
             // The single argument fills the placeholder of the message resource.
             l3.h_2 message = BaseState.annotatedStringResource(ineligibility.message.getText(),
                     new Object[]{ineligibility.argument}, composerImpl);
@@ -412,7 +412,7 @@ public abstract class CheckoutSummaryComposables {
         }
     }
 
-    public static final void ActionButton(int changed, Modifier modifier, Composer composer, o30.a_2 onClick) {
+    public static final void ActionButton(int changed, r modifier, l composer, o30.a_2 onClick) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.g0(1337183390);
         int dirty;
@@ -445,13 +445,13 @@ public abstract class CheckoutSummaryComposables {
         }
     }
 
-    public static final void ItemsCountText(int itemsCount, int changed, Modifier modifier, Composer composer) {
+    public static final void ItemsCountText(int itemsCount, int changed, r modifier, l composer) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.g0(1477491105);
         // As with StoreNameText, 0x30 fills the modifier's slot, and the count is the only
         // compared argument.
         int dirty = ((changed & 6) == 0 ? (composerImpl.e(itemsCount) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier usedModifier;
+        r usedModifier;
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // The count both selects the plural form and fills the placeholder, so the word form
             // always matches the number shown.
@@ -472,12 +472,12 @@ public abstract class CheckoutSummaryComposables {
         }
     }
 
-    public static final void SubtotalText(double itemsSubtotal, Modifier modifier, Composer composer, int changed) {
+    public static final void SubtotalText(double itemsSubtotal, r modifier, l composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.g0(-231837412);
         // The subtotal is compared as a double, and 0x30 fills the modifier's slot.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.c(itemsSubtotal) ? 4 : 2) : changed) | 0x30;
-        Modifier usedModifier;
+        r usedModifier;
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // The amount is formatted as a price before it goes into the message, so the resource
             // receives text, not a raw double.
@@ -499,7 +499,7 @@ public abstract class CheckoutSummaryComposables {
         }
     }
 
-    public static final void PriceWarningMessage(PriceWarning priceWarning, Modifier modifier, Composer composer, int changed) {
+    public static final void PriceWarningMessage(PriceWarning priceWarning, r modifier, l composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.g0(-1223613224);
         int dirty;
@@ -531,7 +531,7 @@ public abstract class CheckoutSummaryComposables {
                         subscriptionMinimum.remaining, composerImpl);
                 composerImpl.q(false);
             }
-            Modifier fillModifier = m2_2.d(modifier, 1.0F);
+            r fillModifier = m2_2.d(modifier, 1.0F);
             a2_2 colorsLocal;
             InfoMessageColors colors = new InfoMessageColors(
                     ((ColorScheme) composerImpl.k(colorsLocal = SmallShapes.shape)).backgrounds.warning, u_2.i,
@@ -549,13 +549,13 @@ public abstract class CheckoutSummaryComposables {
         }
     }
 
-    public static final void StoreNameText(String storeName, Modifier modifier, Composer composer, int changed) {
+    public static final void StoreNameText(String storeName, r modifier, l composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.g0(1835115524);
         // 0x30 fills the modifier's slot, so only storeName can make this run again. The text is
         // drawn with the default modifier, and the argument is kept only for the rerun below.
         int dirty = changed | (composerImpl.g(storeName) ? 4 : 2) | 0x30;
-        Modifier usedModifier;
+        r usedModifier;
         if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             w0_2 style = ((MercatoTypography) composerImpl.k(TextStyles.shape)).title;
             usedModifier = c2.o_2.b;

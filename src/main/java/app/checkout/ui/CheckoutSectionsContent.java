@@ -1,7 +1,7 @@
 package app.checkout.ui;
 
 import androidx.compose.animation.i_2;
-import kotlin.Unit;
+import base.Unit;
 import checkout.errors.CheckoutAlcoholProps;
 import checkout.alcohol.ui.AlcoholVerificationSections;
 import checkout.fulfillment.CheckoutStoreFulfillmentProps;
@@ -12,10 +12,10 @@ import checkout.payment.PaymentSections;
 import checkout.sections.CheckoutSectionProps;
 import collections.ArrayUtils;
 import com.valberex.android.client.utils.ui.compose.UiList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function0;
+import functions.Function3;
 import functions.OneArgFunction;
-import impression.ImpressionTracking;
+import impression.ImpressionTracker;
 import app.impression2.ViewImpressionData;
 import kotlin.Pair;
 import layout.BoxPolicies;
@@ -25,9 +25,9 @@ import measure.MeasurePolicy;
 import modifier.Alignments;
 import modifier.Modifier2;
 import modifier.ModifierCompanion;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerCompanion;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.EmptyMarker;
 import transitions.EnterAnimation;
@@ -130,7 +130,7 @@ public final class CheckoutSectionsContent implements Function3 {
                 pairs[2] = new Pair<>("location", "checkout-atc");
                 UiList ctaParams = UiLists.of(pairs);
                 impressions[1] = new ViewImpressionData("checkout", "subscription_signup_cta_viewed", ctaParams);
-                Modifier2 tracked = ImpressionTracking.trackImpressions(companion, ArrayUtils.asList(impressions));
+                Modifier2 tracked = ImpressionTracker.trackImpressions(companion, ArrayUtils.asList(impressions));
                 CheckoutSectionComposables.SubscriptionUpsellSection(greenProps.upsell, tracked, composer, 0);
                 composerImpl.end(false);
                 // Closes the node opened by startReusableNode.
@@ -185,7 +185,7 @@ public final class CheckoutSectionsContent implements Function3 {
                 ComposerUtils.updateNode(materialized, composer, androidx.compose.ui.node.d_2.d);
                 composerImpl.startReplaceGroup(1469769004);
                 // A single impression with no parameters.
-                Modifier2 tracked = ImpressionTracking.trackImpression(companion, "checkout", "view_checkout_payment_section", UiLists.empty());
+                Modifier2 tracked = ImpressionTracker.trackImpression(companion, "checkout", "view_checkout_payment_section", UiLists.empty());
                 PaymentSections.PaymentSection(((CheckoutPaymentProps) this.sectionProps).payment, tracked, composer, 0);
                 composerImpl.end(false);
                 composerImpl.end(true);
@@ -236,7 +236,7 @@ public final class CheckoutSectionsContent implements Function3 {
                 ComposerUtils.applyNode(composer, androidx.compose.ui.node.d_2.k);
                 ComposerUtils.updateNode(materialized, composer, androidx.compose.ui.node.d_2.d);
                 composerImpl.startReplaceGroup(870202702);
-                Modifier2 tracked = ImpressionTracking.trackImpression(companion, "checkout", "view_checkout_alcohol_verification", UiLists.empty());
+                Modifier2 tracked = ImpressionTracker.trackImpression(companion, "checkout", "view_checkout_alcohol_verification", UiLists.empty());
                 AlcoholVerificationSections.VerificationSection(((CheckoutAlcoholProps) this.sectionProps).verification, tracked, composer, 0);
                 composerImpl.end(false);
                 composerImpl.end(true);

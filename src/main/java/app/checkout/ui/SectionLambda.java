@@ -1,10 +1,10 @@
 package app.checkout.ui;
 
-import kotlin.Unit;
+import base.Unit;
 import checkout.green.CheckoutGreenProps;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import modifier.Modifier2;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

@@ -39,7 +39,7 @@ public final class SectionContentLambda implements f_2 {
                 // The second argument is true unless the masked bits equal 16 exactly. Changed 16
                 // gives false, while 0, 1 or 17 give true.
                 if (c.U(index & 1, (index & 0x11) != 16)) {
-                    CheckoutComponents.animateVisibility("AppliedPromo", this.data.appliedPromo, null, CheckoutComponents.VisibilityLambda, c, 3078);
+                    CheckoutComponents.animateVisibility("AppliedPromo", this.data.appliedPromo, null, CheckoutComponents.visibilityLambda, c, 3078);
                 } else {
                     c.X();
                 }
@@ -48,7 +48,7 @@ public final class SectionContentLambda implements f_2 {
             case 1: {
                 rowScope.getClass();
                 if (c.U(index & 1, (index & 0x11) != 16)) {
-                    CheckoutComponents.animateVisibility("Addresses", this.data.addresses, null, CheckoutComponents.BannerLambda, c, 3078);
+                    CheckoutComponents.animateVisibility("Addresses", this.data.addresses, null, CheckoutComponents.bannerLambda, c, 3078);
                 } else {
                     c.X();
                 }
@@ -57,7 +57,7 @@ public final class SectionContentLambda implements f_2 {
             case 2: {
                 rowScope.getClass();
                 if (c.U(index & 1, (index & 0x11) != 16)) {
-                    CheckoutComponents.animateVisibility("Green", this.data.green, null, CheckoutComponents.CardLambda, c, 3078);
+                    CheckoutComponents.animateVisibility("Green", this.data.green, null, CheckoutComponents.cardLambda, c, 3078);
                 } else {
                     c.X();
                 }
@@ -75,7 +75,7 @@ public final class SectionContentLambda implements f_2 {
             case 4: {
                 rowScope.getClass();
                 if (c.U(index & 1, (index & 0x11) != 16)) {
-                    CheckoutComponents.animateVisibility("Alcohol", this.data.alcohol, null, CheckoutComponents.BackgroundLambda, c, 3078);
+                    CheckoutComponents.animateVisibility("Alcohol", this.data.alcohol, null, CheckoutComponents.backgroundLambda, c, 3078);
                 } else {
                     c.X();
                 }

@@ -1,26 +1,25 @@
 package app.checkout.ui2;
 
-import androidx.compose.ui.Modifier;
+import c2.r;
 
 import checkout.disclaimers.CheckoutSectionBase;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import n1.l;
+import n1.p_2;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import o30.e_2;
 
 /**
  * Kind 0 draws themedBackground; every other kind draws renderState. Both use the stored state and
  * scope.
  */
-public final class StateLambda implements Function2 {
+public final class StateLambda implements e_2 {
     public final int kind;
-    public final Modifier scope;
+    public final r scope;
     public final CheckoutSectionBase state;
     public final int flags;
 
-    public StateLambda(CheckoutSectionBase checkoutSectionBase, Modifier modifier, int flags, int kind) {
+    public StateLambda(CheckoutSectionBase checkoutSectionBase, r modifier, int flags, int kind) {
         this.kind = kind;
         this.state = checkoutSectionBase;
         this.scope = modifier;
@@ -30,19 +29,19 @@ public final class StateLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Composer c = (Composer)composer;
+        l c = (l)composer;
         ((Number)changed).intValue();
         switch (kind) {
             case 0: {
                 // Bit 0 is forced on before conversion: flags 6 becomes 7, and 7 stays 7.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
+                int updatedFlags = p_2.C(this.flags | 0x1);
                 CheckoutComponents.themedBackground(this.state, this.scope, c, updatedFlags);
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
         }
         int flagsValue = this.flags | 0x1;
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flagsValue);
+        int updatedFlags = p_2.C(flagsValue);
         CheckoutComponents.renderState(this.state, this.scope, c, updatedFlags);
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

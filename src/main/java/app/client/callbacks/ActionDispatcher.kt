@@ -77,7 +77,7 @@ import sheet.SheetArgs
 import state.MutableState
 import state.NavigationState
 import state.ReadableState
-import homepage.StoreResultsEvent
+import storeevents.StoreResultsEvent
 import storeresults.StoreResultsChanged
 import app.search.StoreSearchSuggestionsProps
 import app.text.resources.TextDescription
@@ -129,10 +129,10 @@ class ActionDispatcher(
             val scope = p1 as ContentScope
             val above = SolviToPaymentSection(props, 0)
             // Items are added in a fixed order: above, the body's content, then below.
-            scope.item("above_content", "above_content", androidx.compose.runtime.internal.ComposableLambda(-658779591, above, true))
+            scope.item("above_content", "above_content", androidx.compose.runtime.internal.a_2(-658779591, above, true))
             body(scope, "content")
             val below = SolviToPaymentSection(props, 1)
-            scope.item("below_content", "below_content", androidx.compose.runtime.internal.ComposableLambda(-1157606366, below, true))
+            scope.item("below_content", "below_content", androidx.compose.runtime.internal.a_2(-1157606366, below, true))
             Unit
         }
         2 -> {

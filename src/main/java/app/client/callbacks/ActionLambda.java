@@ -1,10 +1,5 @@
 package app.client.callbacks;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Build;
 
@@ -23,6 +18,7 @@ import io.ktor.client.plugins.logging.LogLevel;
 
 import app.analytics.MerchantCarousel;
 
+import n1.a2_2;
 
 import app.store.ui.Product;
 
@@ -38,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements o30.c_2 {
     public final int kind;
 
     public ActionLambda(int kind) {
@@ -58,15 +54,15 @@ public final class ActionLambda implements Function1 {
                     // loop is not called in this pass.
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
-                        ((Function1) observers.get(i)).invoke(p1);
+                        ((o30.c_2) observers.get(i)).invoke(p1);
                     }
                 }
 
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 1: {
                 ActionLambda observer = q_2.a;
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 2: {
                 // Returns null instead of throwing for anything that is not an a40.y_2, including
@@ -77,35 +73,35 @@ public final class ActionLambda implements Function1 {
                 ((j3.u_2) p1).getClass();
                 d2.n_2.a.getClass();
                 androidx.compose.ui.semantics.f_2.e((j3.u_2) p1, d2.m_2.o);
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 4: {
                 ((j3.u_2) p1).getClass();
                 d2.n_2.a.getClass();
                 androidx.compose.ui.semantics.f_2.e((j3.u_2) p1, d2.m_2.p);
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 5: {
                 ((j3.u_2) p1).getClass();
                 d2.n_2.a.getClass();
                 androidx.compose.ui.semantics.f_2.e((j3.u_2) p1, d2.m_2.e.a(d2.m_2.d));
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 6: {
                 ((j3.u_2) p1).getClass();
                 d2.n_2.a.getClass();
                 androidx.compose.ui.semantics.f_2.e((j3.u_2) p1, d2.m_2.f);
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 7: {
                 ((String) p1).getClass();
                 return x30.l.j0(50, (String) p1);
             }
             case 8: {
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 9: {
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 10: {
                 ((ApiError) p1).getClass();
@@ -114,7 +110,7 @@ public final class ActionLambda implements Function1 {
             case 11: {
                 ((j2.k0_2) p1).getClass();
                 ((j2.k0_2) p1).h(-1f);
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 12: {
                 ((Product) p1).getClass();
@@ -181,22 +177,22 @@ public final class ActionLambda implements Function1 {
             case 18: {
                 ((PopUpToBuilder) p1).getClass();
                 (((PopUpToBuilder) p1)).setSaveState(true);
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 19: {
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 20: {
                 ((Long) p1).getClass();
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 21: {
                 int defaultValue = e0.d_2.a;
-                ProvidableCompositionLocal contextLocal = androidx.compose.ui.platform.h_2.b;
-                ((CompositionLocalMap) p1).getClass();
-                Context context = (Context) n1.p_2.v((CompositionLocalMap) p1, contextLocal);
-                x3.c_2 density = (x3.c_2) n1.p_2.v((CompositionLocalMap) p1, androidx.compose.ui.platform.o_2.h);
-                t0_2 settings = (t0_2) n1.p_2.v((CompositionLocalMap) p1, u0_2.a);
+                a2_2 contextLocal = androidx.compose.ui.platform.h_2.b;
+                ((v1.g_2) p1).getClass();
+                Context context = (Context) n1.p_2.v((v1.g_2) p1, contextLocal);
+                x3.c_2 density = (x3.c_2) n1.p_2.v((v1.g_2) p1, androidx.compose.ui.platform.o_2.h);
+                t0_2 settings = (t0_2) n1.p_2.v((v1.g_2) p1, u0_2.a);
                 // Returns null when the composition provides no settings, even if context and
                 // density are present.
                 return settings != null ? (new e0.c_2(context, density, settings.a, settings.b)) : null;
@@ -207,7 +203,7 @@ public final class ActionLambda implements Function1 {
                 androidx.compose.ui.semantics.g_2 key = androidx.compose.ui.semantics.d_2.c;
                 v30.i_2 property = androidx.compose.ui.semantics.f_2.a[1];
                 (((j3.u_2) p1)).a(key, value);
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 23: {
                 // Throws ClassCastException unless the argument is an Integer.
@@ -217,13 +213,13 @@ public final class ActionLambda implements Function1 {
                 ((e10.i_2) p1).getClass();
                 ((e10.i_2) p1).e = LogLevel.INFO;
                 ((e10.i_2) p1).c = new b10.r(0);
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 25: {
                 ((b10.b0_2) p1).getClass();
                 ((b10.b0_2) p1).a = d4.f_2.i("ShopClient/1.9.9 (com.example.shopclient; build:1611; Android ",
                         Build.VERSION.RELEASE, ") Ktor/3.4.0");
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 26: {
                 ((MerchantCarousel) p1).getClass();

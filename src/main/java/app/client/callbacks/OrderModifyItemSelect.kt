@@ -811,7 +811,7 @@ class OrderModifyItemSelect(
                 val key = PairCallbacks(6, keys, list)
                 val contentType = TypeCallbacks(list, 0)
                 val content = ItemCallbacks(list, 2)
-                scope.addItems(size, key, contentType, androidx.compose.runtime.internal.ComposableLambda(802480018, content, true))
+                scope.addItems(size, key, contentType, androidx.compose.runtime.internal.a_2(802480018, content, true))
                 return Unit
             }
             27 -> {

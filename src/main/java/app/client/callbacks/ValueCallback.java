@@ -1,10 +1,5 @@
 package app.client.callbacks;
 
-
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.widget.NumberPicker;
 
@@ -15,10 +10,12 @@ import java.util.List;
 
 import address.DeliveryAddressesProps;
 import app.orders2.AmountInputStore;
+import base.Unit;
 import app.ui.content.BasketSectionLambda;
 import content.ItemContentLambda;
 import app.navigation3.CallbackDispatcher;
 import footer.FooterContent;
+import functions.OneArgFunction;
 import app.compose.lambdas.ItemLambda;
 import app.props.date.ItemKeyProvider;
 import app.ui.ComposeLambda;
@@ -36,7 +33,7 @@ import app.compose4.ScreenContentLambda;
  * One callback class shared by several list, picker and selection sites. The meanings of value and
  * state depend on kind.
  */
-public final class ValueCallback implements Function1 {
+public final class ValueCallback implements OneArgFunction {
     public final int value;
     public final Object state;
     public final int kind;
@@ -57,7 +54,7 @@ public final class ValueCallback implements Function1 {
                 return ((List) arg).addAll(this.value, collection);
             }
             case 1: {
-                Function1 change = (Function1) state;
+                OneArgFunction change = (OneArgFunction) state;
                 Context context = (Context) arg;
                 context.getClass();
 
@@ -87,8 +84,8 @@ public final class ValueCallback implements Function1 {
                         new ItemKeyProvider(entries
                         , 8
                         ),
-                        ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ItemLambda(this.value, 2, entries
-                        )));
+                        new androidx.compose.runtime.internal.a_2(2039820996, new ItemLambda(this.value, 2, entries
+                        ), true));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -106,12 +103,13 @@ public final class ValueCallback implements Function1 {
                         new ItemKeyProvider(addresses
                         , 10
                         ),
-                        ComposableLambdaKt.composableLambdaInstance(2039820996, true, new ItemLambda(this.value, 4, addresses
-                        )));
+                        new androidx.compose.runtime.internal.a_2(2039820996, new ItemLambda(this.value, 4, addresses
+                        ), true));
                 BasketSectionLambda deliveryAddressesEmpty = new BasketSectionLambda(props, 0);
                 // The add-address row is added after the address rows on every call, so it appears
                 // even when there are no addresses.
-                scope.item("add_address", "add_address", ComposableLambdaKt.composableLambdaInstance(-1368606204, true, deliveryAddressesEmpty));
+                scope.item("add_address", "add_address", new androidx.compose.runtime.internal.a_2(-1368606204, deliveryAddressesEmpty
+                        , true));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -120,7 +118,8 @@ public final class ValueCallback implements Function1 {
                 scope.getClass();
                 ComposeLambda storeHeader = new ComposeLambda(content, 24);
                 // The store header always comes before the product rows.
-                scope.item("store_header", "store_header", ComposableLambdaKt.composableLambdaInstance(-503359493, true, storeHeader));
+                scope.item("store_header", "store_header", new androidx.compose.runtime.internal.a_2(-503359493, storeHeader
+                        , true));
                 UiList products = content.products;
 
                 ItemContentLambda productCount = new ItemContentLambda(7, (byte) 0);
@@ -134,7 +133,7 @@ public final class ValueCallback implements Function1 {
                 ItemLambda inlineItem = new ItemLambda(value, 5, products
 
                 );
-                scope.items(size, factory3, keyProvider, ComposableLambdaKt.composableLambdaInstance(2039820996, true, inlineItem));
+                scope.items(size, factory3, keyProvider, new androidx.compose.runtime.internal.a_2(2039820996, inlineItem, true));
                 // The checkout footer is added only when the price is estimated.
                 if (content.isPriceEstimated) {
                     scope.item("footer", "footer", FooterContent.checkoutLambda);
@@ -157,12 +156,12 @@ public final class ValueCallback implements Function1 {
                 );
                 ItemLambda itemLambda = new ItemLambda(this.value, 6, payments
                 );
-                scope.items(size, callbackDispatcher, keyProvider, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemLambda));
+                scope.items(size, callbackDispatcher, keyProvider, new androidx.compose.runtime.internal.a_2(2039820996, itemLambda, true));
                 ComposeLambda lambda = new ComposeLambda(content, 25
                 );
                 // The actions row always follows the payment rows, even when there are no
                 // payments.
-                scope.item("actions", "actions", ComposableLambdaKt.composableLambdaInstance(1084656679, true, lambda));
+                scope.item("actions", "actions", new androidx.compose.runtime.internal.a_2(1084656679, lambda, true));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,5 @@
 package app.compose.lambda
 
-import app.compose.bridge.shouldExecute
-import app.compose.bridge.updateChangedFlags
 import app.amount.PaymentCardComposables
 import app.arrival.ArrivalContent
 import app.basket.benefit.BasketStoreEvveLorIneligibilityProps
@@ -37,7 +35,7 @@ import app.ui.compose2.EbtComposables
 import app.ui.helpers.UiHelpersKt
 import app.ui.rokt.StoreOrder
 import app.util.ComposeMappers
-import androidx.compose.ui.Modifier as r
+import c2.r
 import app.network.c_2
 import com.valberex.android.client.state.dug.arrive.DugArriveConnector
 import com.valberex.android.client.state.green.management.manage.GreenManageMembershipConnector
@@ -47,9 +45,10 @@ import com.valberex.android.client.ui.feature.snap.amountinput.screen.SnapEbtAmo
 import com.valberex.android.client.utils.ui.compose.UiList
 import app.receipt.e1_2
 import app.receipt.o7_2
-import androidx.compose.ui.text.TextStyle as w0_2
-import androidx.compose.runtime.Composer as l
-import androidx.compose.runtime.Composer as o_2
+import l3.w0_2
+import n1.l
+import n1.o_2
+import n1.p_2
 import animation2.d1_2
 
 /**
@@ -93,7 +92,7 @@ class ScreenLambda(
                 arg1 as StoreOrder,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             1 -> {
                 val list = arg1 as UiList
@@ -102,10 +101,10 @@ class ScreenLambda(
                 // check's second argument false.
                 val composerImpl = composer as o_2
                 // Skips the content when the composer reports nothing changed.
-                if (shouldExecute(composerImpl, changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.U(changed and 1, (changed and 3) != 2)) {
                     ThankYouComposables.OrderList(list, title, null, composerImpl, 0)
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.X()
                 }
             }
             // This branch and selectors 9, 11 and 18 pass arg2 first and the connector or selector
@@ -114,13 +113,13 @@ class ScreenLambda(
                 arg2 as r,
                 arg1 as GreenManageMembershipConnector,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             3 -> PaymentCardComposables.PaymentCardScreen(
                 arg1 as PaymentCardState,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             // Unlike most branches, this one and selectors 14, 21, 22, 23 and 24 pass 49 to p_2.C
             // instead of 1.
@@ -128,19 +127,19 @@ class ScreenLambda(
                 arg1 as AmountInput,
                 arg2 as r,
                 composer,
-                updateChangedFlags(49)
+                p_2.C(49)
             )
             5 -> SnapEbtAmountInputScreenKt.SnapSection(
                 arg1 as SnapSectionState,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             6 -> SnapEbtAmountInputScreenKt.ActualContent(
                 arg1 as SnapEbtAmountInputProps,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             7 -> {
                 val amountInput = arg1 as AmountInput
@@ -148,151 +147,151 @@ class ScreenLambda(
                 // The same low-bit check as selector 1 guards this branch.
                 val composerImpl = composer as o_2
                 // Skips the content when the composer reports nothing changed.
-                if (shouldExecute(composerImpl, changed and 1, (changed and 3) != 2)) {
+                if (composerImpl.U(changed and 1, (changed and 3) != 2)) {
                     // The placeholder colour is read from LocalAppTheme in the current
                     // composition, and the text style comes from arg2.
                     o7_2.d(
                         amountInput.placeholderValue,
                         null,
-                        (composerImpl.consume(ThemeLocals.LocalAppTheme) as AppTheme).colors.placeholder,
+                        (composerImpl.k(ThemeLocals.LocalAppTheme) as AppTheme).colors.placeholder,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style,
                         composerImpl,
                         0, 0, 131066
                     )
                 } else {
-                    composerImpl.skipToGroupEnd()
+                    composerImpl.X()
                 }
             }
             8 -> EbtComposables.DescriptionWithHelp(
                 arg1 as Description,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             9 -> ComposeMappers.DugArriveScreen(
                 arg2 as r,
                 arg1 as DugArriveConnector,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             10 -> ManageMembershipSections.ManageMembershipBody(
                 arg1 as MembershipContent,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             11 -> UiHelpersKt.SignUpPlansScreen(
                 arg2 as r,
                 arg1 as SolviToPlansConnector,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             12 -> ActionComposablesKt.ActionContent(
                 arg1 as d1_2,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             13 -> ActionComposablesKt.ActionOverlay(
                 arg1 as RateAppProps,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
-            14 -> GreenPlanFeaturesText.c(
+            14 -> kotlin.jvm.internal.h_2.c(
                 arg1 as Features,
                 arg2 as r,
                 composer,
-                updateChangedFlags(49)
+                p_2.C(49)
             )
             15 -> ArrivalContent.showArriveSurface(
                 arg1 as DugArriveProps,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             16 -> ArrivalContent.animateContentVisibility(
                 arg1 as android.support.v4.media.session.a_2,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             17 -> ArrivalContent.showArriveContent(
                 arg1 as LoadedContent,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             18 -> AppUtils.refundViewModelContent(
                 arg2 as r,
                 arg1 as CheckoutEbtStateSelector,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             19 -> SignUpScreenKt.BenefitsSection(
                 arg1 as Benefits,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             20 -> SignUpScreenKt.PlansScaffold(
                 arg1 as SolviToPlansProps,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             21 -> SignUpScreenKt.SubscribeButton(
                 arg1 as Subscribe,
                 arg2 as r,
                 composer,
-                updateChangedFlags(49)
+                p_2.C(49)
             )
             22 -> SignUpScreenKt.PlanCardsRow(
                 arg1 as PlanDescription,
                 arg2 as r,
                 composer,
-                updateChangedFlags(49)
+                p_2.C(49)
             )
             // Here arg2 is cast to androidx.compose.runtime.internal.a_2 rather than r.
             23 -> GracePeriodComposables.OrderModifyGracePeriod(
                 arg1 as OrderModifyGracePeriodProps,
-                arg2 as androidx.compose.runtime.internal.ComposableLambda,
+                arg2 as androidx.compose.runtime.internal.a_2,
                 composer,
-                updateChangedFlags(49)
+                p_2.C(49)
             )
             24 -> ComposeMappers.CreditIneligibleFaqText(
                 arg1 as PaymentCreditIneligibleMessageProps,
                 arg2 as r,
                 composer,
-                updateChangedFlags(49)
+                p_2.C(49)
             )
             // Unlike the other branches, this one calls a method on arg1 itself, with arg2 cast to
             // c_2.
-            25 -> (arg1 as e1_2).a(arg2 as c_2, composer, updateChangedFlags(1))
+            25 -> (arg1 as e1_2).a(arg2 as c_2, composer, p_2.C(1))
             26 -> AppHelpers.SubscriptionMinimumMessage(
                 arg1 as SubscriptionMinimum,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             27 -> AppHelpers.OrderMinimumMessage(
                 arg1 as OrderMinimum,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             28 -> AppHelpers.PaymentInfoTextContent(
                 arg1 as BasketStoreEvveLorIneligibilityProps,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
             else -> ComposeMappers.DugPickupSection(
                 arg1 as DugPickupBannerProps,
                 arg2 as r,
                 composer,
-                updateChangedFlags(1)
+                p_2.C(1)
             )
         }
     }

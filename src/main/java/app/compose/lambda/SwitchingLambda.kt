@@ -1,11 +1,11 @@
 package app.compose.lambda
 
-import app.compose.bridge.updateChangedFlags
 import app.ui.text.TextComposables
 import app.ui.util.ComposeUtilsKt
-import androidx.compose.ui.Modifier as r
-import androidx.compose.ui.text.AnnotatedString as h_2
-import androidx.compose.runtime.Composer as l
+import c2.r
+import l3.h_2
+import n1.l
+import n1.p_2
 
 /**
  * Every branch forwards arg1 and arg2 unchanged. Only selector decides which composable runs, and
@@ -25,37 +25,37 @@ class SwitchingLambda(
                 arg1,
                 arg2,
                 composer,
-                updateChangedFlags(flags or 1)
+                p_2.C(flags or 1)
             )
-            1 -> CenteredTitleText.q(
+            1 -> kotlin.jvm.internal.h_2.q(
                 arg1,
                 arg2,
                 composer,
-                updateChangedFlags(flags or 1)
+                p_2.C(flags or 1)
             )
             2 -> ComposeUtilsKt.AnnotatedLabel(
                 arg1,
                 arg2,
                 composer,
-                updateChangedFlags(flags or 1)
+                p_2.C(flags or 1)
             )
             3 -> TextComposables.ErrorText(
                 arg1,
                 arg2,
                 composer,
-                updateChangedFlags(flags or 1)
+                p_2.C(flags or 1)
             )
             4 -> TextComposables.HeaderText(
                 arg1,
                 arg2,
                 composer,
-                updateChangedFlags(flags or 1)
+                p_2.C(flags or 1)
             )
             else -> TextComposables.NoteText(
                 arg1,
                 arg2,
                 composer,
-                updateChangedFlags(flags or 1)
+                p_2.C(flags or 1)
             )
         }
     }

@@ -1,14 +1,5 @@
 package app.compose.lambdas;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.animation.AnimatedContentKt;
 
 import app.address.ui.NavOptionsLambda;
@@ -31,16 +22,25 @@ import app.ui.shell.TextStyles;
 
 import app.util3.AppUtils;
 
+import base.Unit;
 
 import com.valberex.android.client.R;
 
 import functions.GestureOrientation;
+import functions.OneArgFunction;
 
 import layout.ColumnContent;
+import layout.PaddingHelper;
+import layout.SizeModifiers;
 
 import modifier.AlignmentSpec;
 import modifier.Alignments;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
 
 import text.TextStyle2;
 
@@ -66,7 +66,7 @@ public final class ContentLambda implements GestureOrientation {
         // The switch copies the fields into locals once. Every case returns Unit, whether it
         // composed or skipped.
         int index = this.index;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         String label = this.label;
         Unit unit = Unit.INSTANCE;
         // This is always false, so each "? true : defaultFlag" below reduces to the comparison
@@ -92,12 +92,12 @@ public final class ContentLambda implements GestureOrientation {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When shouldExecute declines, skipToGroupEnd jumps past this group so the
                     // content emitted earlier stays as it was.
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         float horizontal;
                         // The inline assignment lets one value, 16, fill both the first and third
                         // padding slots, with 24 in the fourth. The item modifier is taken from
                         // the lazy item scope.
-                        AccountSelectionKt.creditsCard(label, LazyItemScope.itemModifier(itemScope, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), horizontal = 16, 0.0F, horizontal, 24, 2)), composerImpl, 0);
+                        AccountSelectionKt.creditsCard(label, LazyItemScope.itemModifier(itemScope, PaddingHelper.paddingEach(SizeModifiers.fillWidth(companion, 1.0F), horizontal = 16, 0.0F, horizontal, 24, 2)), composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -113,7 +113,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         // The typography is read through consume on every run, so a new
                         // AppTypography provided above reaches this text.
                         TextStyle2 style = ((AppTypography) composerImpl.consume(TextStyles.shape)).buttonL;
@@ -134,18 +134,18 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         AlignmentSpec alignment = Alignments.contentAlignment;
                         // The transition spec is created only on first composition, when the slot
                         // still holds ComposerEmpty.empty. Later recompositions reuse the same
                         // NavOptionsLambda instance instead of building a new one.
                         Object remembered = composerImpl.rememberedValue();
-                        if (remembered == Composer.Companion.getEmpty()) {
+                        if (remembered == ComposerEmpty.empty) {
                             remembered = new NavOptionsLambda(7);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Function1 transitionSpec = (Function1) remembered;
-                        ComposableLambda body = CheckoutSectionComposables.BodyLambda;
+                        OneArgFunction transitionSpec = (OneArgFunction) remembered;
+                        androidx.compose.runtime.internal.a_2 body = CheckoutSectionComposables.BodyLambda;
                         // The label is the target state. When it changes, AnimatedContent animates
                         // from the old text to the new one through BodyLambda, aligned by
                         // Alignments.contentAlignment.
@@ -164,7 +164,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         // Cases 3 and 4 are identical: buttonL plus a TextAlignment built from 3.
                         TextAlignment alignment = new TextAlignment(3);
                         TextStyle2 style = ((AppTypography) composerImpl.consume(TextStyles.shape)).buttonL;
@@ -182,7 +182,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         TextAlignment alignment = new TextAlignment(3);
                         TextStyle2 style = ((AppTypography) composerImpl.consume(TextStyles.shape)).buttonL;
                         TextComposables.text(this.label, null, 0L, 0L, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 130046);
@@ -199,12 +199,12 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         // The label is the single format argument of the ineligible-credit title
                         // resource. The formatting runs inside composition through the composer.
                         String title = AppUtils.getFormattedStringComposable(R.string.payment_credit_ineligible_mixed_title, new Object[]{label}, composerImpl);
                         // Only the fourth padding slot is non-zero (24), on a full-width modifier.
-                        UiHelpers.LabelledSection(48, 0, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7), title, composerImpl);
+                        UiHelpers.LabelledSection(48, 0, PaddingHelper.paddingEach(SizeModifiers.fillWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7), title, composerImpl);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -218,7 +218,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         // This is the only case that uses buttonS rather than buttonL.
                         TextStyle2 style = ((AppTypography) composerImpl.consume(TextStyles.shape)).buttonS;
                         TextComposables.text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
@@ -236,7 +236,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         TextStyle2 style = ((AppTypography) composerImpl.consume(TextStyles.shape)).buttonL;
                         TextComposables.text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                                 131070);
@@ -255,13 +255,13 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         // The text is emitted before the icon, so the icon always follows the
                         // label in the surrounding layout.
                         TextComposables.text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);
                         // The icon is sized at 24 and padded by 8 in the first slot only.
-                        Modifier iconModifier = ComposeJava.size(ComposeJava.padding(Modifier.Companion, 8, 0.0F, 0.0F, 0.0F, 14), 24);
+                        Modifier2 iconModifier = SizeModifiers.size(PaddingHelper.paddingEach(ModifierCompanion.INSTANCE, 8, 0.0F, 0.0F, 0.0F, 14), 24);
                         IconComposables.icon(AppUtilsKt.loadPainterResource(R.drawable.ic_refresh, 0, composerImpl), null, iconModifier, 0L, composerImpl, 440, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         // Cases 9, 10 and 11 are identical: the label with null style and no
                         // alignment.
                         TextComposables.text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
@@ -294,7 +294,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         TextComposables.text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);
                     } else {
@@ -310,7 +310,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         TextComposables.text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 262142);
                     } else {
@@ -326,7 +326,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         TextStyle2 style = ((AppTypography) composerImpl.consume(TextStyles.shape)).buttonL;
                         TextComposables.text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                                 131070);
@@ -343,7 +343,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         TextStyle2 style = ((AppTypography) composerImpl.consume(TextStyles.shape)).buttonL;
                         TextComposables.text(this.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0,
                                 131070);
@@ -360,7 +360,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         TextAlignment alignment = new TextAlignment(3);
                         // Case 14 and the default case are identical: null style with
                         // TextAlignment built from 3.
@@ -379,7 +379,7 @@ public final class ContentLambda implements GestureOrientation {
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : defaultFlag;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         TextAlignment alignment = new TextAlignment(3);
                         TextComposables.text(this.label, null, 0L, 0L, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0,
                                 261118);

@@ -1,11 +1,5 @@
 package app.compose.lambdas;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
 import address.Address2;
 
 import app.basket.outofstock.BasketOutOfStockKt;
@@ -36,6 +30,7 @@ import app.ui.benefit.ComposablesKt;
 
 import app.ui.content.ContentComposables;
 
+import base.Unit;
 
 import basket.outofstock.UnavailableItem;
 
@@ -45,8 +40,14 @@ import functions.Action4;
 
 import java.util.List;
 
+import layout.PaddingHelper;
+import layout.SizeModifiers;
 
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import ui.divider.BottomDividerKt;
 
@@ -102,22 +103,22 @@ public final class ItemLambda implements Action4 {
                     boolean shouldCompose = (changed & 0x93) != 146;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         Card2 card = (Card2) this.items.get(position);
                         // This group must be closed by the endGroup below on the same path.
                         // Returning between the two would leave the composer's groups unbalanced.
                         composerImpl.startReplaceableGroup(182886689);
-                        Modifier.Companion companion = Modifier.Companion;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // Only position 0 keeps the plain modifier. Every later card goes through
                         // withFixedSize.
-                        Modifier sizeModifier = position == 0 ? companion : ComposablesKt.withFixedSize(companion);
+                        Modifier2 sizeModifier = position == 0 ? companion : ComposablesKt.withFixedSize(companion);
                         int lastIndex = this.lastIndex;
                         // The divider is appended after the size and padding in the chain.
-                        Modifier dividerModifier = position == lastIndex ? companion : BottomDividerKt.bottomDivider(16, 6, companion);
+                        Modifier2 dividerModifier = position == lastIndex ? companion : BottomDividerKt.bottomDivider(16, 6, companion);
                         // Only the last card gets the extra 24 in the fourth padding slot.
-                        Modifier paddingModifier = position == lastIndex ? ComposeJava.padding(companion, 0.0F, 0.0F, 0.0F, 24, 7) : companion;
-                        PaymentComponents.SummaryCard(card, LazyItemScope.itemModifier(itemScope, ComposeJava.fillMaxWidth(companion, 1.0F).then(sizeModifier).then(paddingModifier).then(dividerModifier)), null, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        Modifier2 paddingModifier = position == lastIndex ? PaddingHelper.paddingEach(companion, 0.0F, 0.0F, 0.0F, 24, 7) : companion;
+                        PaymentComponents.SummaryCard(card, LazyItemScope.itemModifier(itemScope, SizeModifiers.fillWidth(companion, 1.0F).then(sizeModifier).then(paddingModifier).then(dividerModifier)), null, composerImpl, 0);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -141,15 +142,15 @@ public final class ItemLambda implements Action4 {
                     boolean shouldCompose = (changed & 0x93) != 146;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         StoreMinimum minimum = (StoreMinimum) this.items.get(position);
                         composerImpl.startReplaceableGroup(19696220);
                         int lastIndex = this.lastIndex;
-                        Modifier companion = Modifier.Companion;
+                        Modifier2 companion = ModifierCompanion.INSTANCE;
                         // The divider is built first, and the 16 padding on all sides is applied
                         // on top of it. The last item gets the padding without the divider.
-                        BasketComposables.MinimumOrderBanner(minimum, ComposeJava.paddingAll(position != lastIndex ? BottomDividerKt.bottomDivider(16, 6, companion) : companion, 16), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        BasketComposables.MinimumOrderBanner(minimum, PaddingHelper.paddingAll(position != lastIndex ? BottomDividerKt.bottomDivider(16, 6, companion) : companion, 16), composerImpl, 0);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -174,15 +175,15 @@ public final class ItemLambda implements Action4 {
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Unit result;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         if (this.items.get(position) == null) {
                             composerImpl.startReplaceableGroup(-741160910);
                             int lastIndex = this.lastIndex;
-                            Modifier.Companion companion = Modifier.Companion;
+                            ModifierCompanion companion = ModifierCompanion.INSTANCE;
                             if (position != lastIndex) {
                                 BottomDividerKt.bottomDivider(16, 6, companion);
                             }
-                            ComposeJava.fillMaxWidth(companion, 1.0F);
+                            SizeModifiers.fillWidth(companion, 1.0F);
                             throw null;
                         }
                         FirebaseHelpers.throwClassCast();
@@ -211,15 +212,15 @@ public final class ItemLambda implements Action4 {
                     boolean shouldCompose = (changed & 0x93) != 146;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         UnavailableItem item = (UnavailableItem) this.items.get(position);
                         composerImpl.startReplaceableGroup(1538986009);
                         int lastIndex = this.lastIndex;
-                        Modifier companion = Modifier.Companion;
+                        Modifier2 companion = ModifierCompanion.INSTANCE;
                         // This divider passes 0.0F where the other kinds pass 16 or 24. The
                         // symmetric padding puts 16 in its second slot.
-                        BasketOutOfStockKt.Section(item, ComposeJava.paddingHV(position != lastIndex ? BottomDividerKt.bottomDivider(0.0F, 7, companion) : companion, 0.0F, 16, 1), 0.0F, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        BasketOutOfStockKt.Section(item, PaddingHelper.paddingSymmetric(position != lastIndex ? BottomDividerKt.bottomDivider(0.0F, 7, companion) : companion, 0.0F, 16, 1), 0.0F, composerImpl, 0);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -243,15 +244,15 @@ public final class ItemLambda implements Action4 {
                     boolean shouldCompose = (changed & 0x93) != 146;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         Address2 address = (Address2) this.items.get(position);
                         composerImpl.startReplaceableGroup(1596134072);
-                        Modifier.Companion companion = Modifier.Companion;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // As in kind 0, the first row is the only one without withFixedSize.
-                        Modifier sizeModifier = position == 0 ? companion : ComposablesKt.withFixedSize(companion);
-                        Modifier dividerModifier = position == this.lastIndex ? companion : BottomDividerKt.bottomDivider(16, 6, companion);
-                        ContentComposables.AddressRow(0, LazyItemScope.itemModifier(itemScope, ComposeJava.fillMaxWidth(companion, 1.0F).then(sizeModifier).then(dividerModifier)), null, composerImpl, address);
-                        composerImpl.endReplaceGroup();
+                        Modifier2 sizeModifier = position == 0 ? companion : ComposablesKt.withFixedSize(companion);
+                        Modifier2 dividerModifier = position == this.lastIndex ? companion : BottomDividerKt.bottomDivider(16, 6, companion);
+                        ContentComposables.AddressRow(0, LazyItemScope.itemModifier(itemScope, SizeModifiers.fillWidth(companion, 1.0F).then(sizeModifier).then(dividerModifier)), null, composerImpl, address);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -275,16 +276,16 @@ public final class ItemLambda implements Action4 {
                     boolean shouldCompose = (changed & 0x93) != 146;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         BasketProductProps props = (BasketProductProps) this.items.get(position);
                         composerImpl.startReplaceableGroup(1189485712);
                         int lastIndex = this.lastIndex;
-                        Modifier.Companion companion = Modifier.Companion;
-                        Modifier dividerModifier = position == lastIndex ? companion : BottomDividerKt.bottomDivider(16, 6, companion);
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier2 dividerModifier = position == lastIndex ? companion : BottomDividerKt.bottomDivider(16, 6, companion);
                         // Only the divider varies here. There is no size or padding rule for the
                         // first or last row.
-                        AppUtilsKt.renderSection(props, LazyItemScope.itemModifier(itemScope, ComposeJava.fillMaxWidth(companion, 1.0F).then(dividerModifier)), composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        AppUtilsKt.renderSection(props, LazyItemScope.itemModifier(itemScope, SizeModifiers.fillWidth(companion, 1.0F).then(dividerModifier)), composerImpl, 0);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -308,17 +309,17 @@ public final class ItemLambda implements Action4 {
                     boolean shouldCompose = (changed & 0x93) != 146;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         GreenPaymentMethodProps props = (GreenPaymentMethodProps) this.items.get(position);
                         composerImpl.startReplaceableGroup(-566564751);
                         int lastIndex = this.lastIndex;
-                        Modifier.Companion companion = Modifier.Companion;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // This divider uses 24 where kinds 0, 1, 4 and 5 use 16.
-                        Modifier dividerModifier = position == lastIndex ? companion : BottomDividerKt.bottomDivider(24, 6, companion);
+                        Modifier2 dividerModifier = position == lastIndex ? companion : BottomDividerKt.bottomDivider(24, 6, companion);
                         // Unlike kinds 0, 4, 5 and the default, this modifier does not go through
                         // itemModifier.
-                        CardComposables.CardContent(props, ComposeJava.fillMaxWidth(companion, 1.0F).then(dividerModifier), null, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        CardComposables.CardContent(props, SizeModifiers.fillWidth(companion, 1.0F).then(dividerModifier), null, composerImpl, 0);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -342,18 +343,18 @@ public final class ItemLambda implements Action4 {
                     boolean shouldCompose = (changed & 0x93) != 146;
                     int changedBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, changedBit, shouldCompose)) {
+                    if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
                         // The default kind requires items to be a UiList. It reads from the list's
                         // inner list, so a plain List here fails the cast.
                         Attribute attribute = (Attribute) ((UiList) this.items).list.get(position);
                         composerImpl.startReplaceableGroup(-1999057513);
                         int lastIndex = this.lastIndex;
-                        Modifier.Companion companion = Modifier.Companion;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         // Only the last section gets 4 in the fourth padding slot. No divider is
                         // drawn in this kind.
-                        Modifier paddingModifier = position == lastIndex ? ComposeJava.padding(companion, 0.0F, 0.0F, 0.0F, 4, 7) : companion;
-                        StoreProductFiltersComposables.Section(attribute, LazyItemScope.itemModifier(itemScope, ComposeJava.fillMaxWidth(companion, 1.0F).then(paddingModifier)), null, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        Modifier2 paddingModifier = position == lastIndex ? PaddingHelper.paddingEach(companion, 0.0F, 0.0F, 0.0F, 4, 7) : companion;
+                        StoreProductFiltersComposables.Section(attribute, LazyItemScope.itemModifier(itemScope, SizeModifiers.fillWidth(companion, 1.0F).then(paddingModifier)), null, composerImpl, 0);
+                        composerImpl.endGroup(false);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

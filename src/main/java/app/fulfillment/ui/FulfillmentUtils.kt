@@ -64,6 +64,88 @@ import palette.resolveHex
 import theme.LocalAppTheme
 import kotlin.math.ceil
 
+@Composable
+fun FulfillmentToggle(
+    checked: Boolean,
+    interactionSource: MutableInteractionSource,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: CheckboxColors = defaultCheckboxColors(),
+) {
+    val padding = PaddingValues(2.dp)
+    Layout(
+        content = {
+            // The checkbox itself is not clickable; the parent handles toggling.
+            Checkbox(
+                checked = checked,
+                onCheckedChange = null,
+                modifier = Modifier
+                    .indication(interactionSource, ripple(bounded = false))
+                    .padding(padding),
+                enabled = enabled,
+                colors = colors,
+                interactionSource = interactionSource,
+            )
+        },
+        modifier = modifier,
+        measurePolicy = remember { paddedMeasurePolicy(padding) },
+    )
+}
+
+@Composable
+fun FulfillmentSelector(
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    modifier: Modifier,
+    contentPadding: PaddingValues,
+    spacing: Dp,
+    verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+    colors: CheckboxColors = defaultCheckboxColors(),
+    content: @Composable RowScope.() -> Unit,
+) {
+    Row(
+        modifier = modifier
+            .toggleable(
+                value = checked,
+                interactionSource = interactionSource,
+                indication = null,
+                enabled = enabled,
+                role = Role.Checkbox,
+                onValueChange = onCheckedChange,
+            )
+            .padding(contentPadding),
+        horizontalArrangement = Arrangement.spacedBy(spacing),
+        verticalAlignment = verticalAlignment,
+    ) {
+        FulfillmentToggle(
+            checked = checked,
+            interactionSource = interactionSource,
+            modifier = Modifier,
+            enabled = enabled,
+            colors = colors,
+        )
+        content()
+    }
+}
+
+@Composable
+fun StoreFulfillmentScreen(
+    launchParams: StoreFulfillmentParams,
+    onDismiss: () -> Unit,
+    modifier: Modifier = Modifier,
+    ca: StoreFulfillmentsConnector = koinViewModel { parametersOf(launchParams) },
+) {
+    val state by ca.observeState()
+
+    DetailsCard(
+        state,
+        onDismiss,
+        modifier.decorateModifier(onDismiss, 0.6f),
+    )
+}
+
 fun Context?.isAnyPackageInstalled(packages: ArrayList<String>): Boolean {
     if (this == null) {
         return false
@@ -121,6 +203,10 @@ fun resolveAlignment(position: BackgroundType?, align: AlignmentType?): Alignmen
             AlignmentType.STRETCH -> Alignment.CenterStart
         }
     }
+
+@Composable
+fun defaultCheckboxColors(): CheckboxColors =
+    CheckboxDefaults.colors(uncheckedColor = LocalAppTheme.current.colors.border)
 
 fun String.firstStateToken(): String? {
 

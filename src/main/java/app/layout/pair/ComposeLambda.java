@@ -1,43 +1,42 @@
 package app.layout.pair;
 
-import app.account.AboutYouKtKt;
+import app.account.AboutYouKt;
 import app.forms.NameInput;
+import app.images.UiHelpers;
 import app.lists.TextLayoutUtils;
-import app.lists.TextLayoutUtilsPendingKt;
 import app.ui.lock.LockComponents;
 
-import androidx.compose.ui.Modifier;
+import c2.r;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import androidx.compose.ui.autofill.ContentType;
+import app.compat.n_2;
 
-import androidx.compose.foundation.layout.PaddingValues;
+import k0.w1;
 
-import androidx.compose.ui.text.AnnotatedString;
+import l3.h_2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
+import n1.l;
+import n1.p_2;
 
-import kotlin.jvm.functions.Function2;
+import o30.e_2;
 
 // Restart lambda; kind selects which composable is invoked again
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements e_2 {
     /**
      * Field use depends on kind: arg1 and arg2 hold the two object arguments, and flags and
      * changed hold the two ints.
      */
     public final Object arg1;
     public final Object arg2;
-    public final Modifier modifier;
+    public final r modifier;
     public final int flags;
     public final int changed;
     public final int kind;
 
     public ComposeLambda(UiList list,
-                         Modifier modifier,
-                         PaddingValues scaffoldState,
+                         r modifier,
+                         w1 scaffoldState,
                          int flags,
                          int changed) {
         this.kind = 0;
@@ -49,8 +48,8 @@ public final class ComposeLambda implements Function2 {
     }
 
     public ComposeLambda(String tabId,
-                         AnnotatedString product,
-                         Modifier modifier,
+                         h_2 product,
+                         r modifier,
                          int flags,
                          int changed) {
         this.kind = 1;
@@ -67,8 +66,8 @@ public final class ComposeLambda implements Function2 {
      */
     public ComposeLambda(NameInput inputProps,
                          int buttonsProps,
-                         ContentType state,
-                         Modifier modifier,
+                         n_2 state,
+                         r modifier,
                          int flags) {
         this.kind = 2;
         this.arg1 = inputProps;
@@ -84,7 +83,7 @@ public final class ComposeLambda implements Function2 {
      */
     public ComposeLambda(int textRes,
                          int placeholderRes,
-                         Modifier modifier,
+                         r modifier,
                          String text1,
                          String text2) {
         this.kind = 3;
@@ -101,53 +100,53 @@ public final class ComposeLambda implements Function2 {
             case 0: {
                 // p2 is only unboxed. A non-Integer throws ClassCastException, and the value is
                 // otherwise ignored.
-                Composer composer = (Composer) p1;
+                l composer = (l) p1;
                 ((Integer) p2).intValue();
                 // Bit 0 is set on the stored flags before they are passed on. Kinds 0 and 1
                 // forward changed unmodified as the last argument.
                 int param = this.flags | 1;
-                TextLayoutUtilsPendingKt.UiListRow(
+                UiHelpers.ItemList(
                         (UiList) this.arg1,
                         this.modifier,
-                        (PaddingValues) this.arg2,
+                        (w1) this.arg2,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(param),
+                        p_2.C(param),
                         this.changed
                 );
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                l composer = (l) p1;
                 ((Integer) p2).intValue();
                 int param = this.flags | 1;
-                TextLayoutUtils.CenteredAnnotatedMessage(
+                TextLayoutUtils.StyledText(
                         (String) this.arg1,
-                        (AnnotatedString) this.arg2,
+                        (h_2) this.arg2,
                         this.modifier,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(param),
+                        p_2.C(param),
                         this.changed
                 );
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                l composer = (l) p1;
                 ((Integer) p2).intValue();
                 int param = this.changed | 1;
-                AboutYouKtKt.NameField(
+                AboutYouKt.NameInputField(
                         (NameInput) this.arg1,
                         this.flags,
-                        (ContentType) this.arg2,
+                        (n_2) this.arg2,
                         this.modifier,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(param)
+                        p_2.C(param)
                 );
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             // Any kind other than 0, 1 or 2 lands here. Only the constructors set kind, and they
             // use 0 to 3.
             default: {
-                Composer composer = (Composer) p1;
+                l composer = (l) p1;
                 ((Integer) p2).intValue();
                 int param = this.changed | 1;
                 LockComponents.lockStatusColumn(
@@ -156,9 +155,9 @@ public final class ComposeLambda implements Function2 {
                         (String) this.arg2,
                         this.modifier,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(param)
+                        p_2.C(param)
                 );
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
         }
     }

@@ -71,7 +71,7 @@ class NavigationLambda(private val kind: Int) : Function1<Any?, Any?> {
       // Always 1.0f whatever the Context.
       1.0f
     }
-    12 -> displayDensity(p1 as Context)
+    12 -> kotlin.jvm.internal.h_2.Q(p1 as Context)
     13 -> RegisterPushToken(p1 as String)
     14 -> {
       p1 as androidx.compose.animation.c_2

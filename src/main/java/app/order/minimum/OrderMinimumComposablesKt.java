@@ -1,19 +1,8 @@
 package app.order.minimum;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.compose.bridge.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.n_2;
+import androidx.compose.runtime.internal.a_2;
+import androidx.compose.ui.b_2;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import animation2.AnimationSpecsKt;
@@ -30,6 +19,7 @@ import app.orderfee.OrderModifyStoreInfoProps;
 import app.orderfee.SubscriptionMinimum;
 import app.password.reset.ScreenLambda;
 import app.ratingmodel.RateAppButton;
+import app.ui.compose.ComposableLambdaFactory;
 import app.ui.compose.CompositionLocalMap;
 import app.ui.compose2.ContentLambda3;
 import app.ui.shell.AppTypography;
@@ -59,13 +49,18 @@ import foundation.BoxMeasurePolicies;
 import foundation.ColumnLayout;
 import foundation.ColumnPolicy;
 import foundation.HorizontalArrangement;
+import foundation.PaddingHelper;
 import foundation.PaddingValues;
 import foundation.RowLayout;
 import foundation.RowPolicy;
 import foundation.ScaffoldState;
+import foundation.SizeModifiers;
 import foundation.SpacedArrangement;
 import foundation.WeightModifier;
 
+import functions.Function0;
+import functions.Function2;
+import functions.OneArgFunction;
 
 import graphics.Color2;
 import graphics.ColorFilter;
@@ -86,8 +81,14 @@ import plans.ui.AnimatedContentTransform;
 
 import props.PropsRestartLambda;
 
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 import runtime.LayoutState;
 import runtime.ProvidableLocal;
+import runtime.ScopeUpdateScope;
 
 import text.AnnotatedBuilder;
 import text.AnnotatedString;
@@ -98,6 +99,8 @@ import transitions.TransitionSpecLambda;
 
 import app.credit.AlignmentSpec;
 import app.credit.Alignments;
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 import app.credit.VerticalAlignment;
 
 import visibility.VisibilityContentLambda;
@@ -110,9 +113,9 @@ public abstract class OrderMinimumComposablesKt {
      * One static content instance, used by orderMinimumNotMet and built once for the class rather
      * than per composition.
      */
-    public static final ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-1645506108, false, new ContentSwitchLambda(2));
+    public static final a_2 composableLambda = new a_2(-1645506108, new ContentSwitchLambda(2), false);
 
-    public static final void orderMinimumNotMetBarVisibility(OrderMinimum orderMinimum, Modifier modifier, Composer composer, int i2) {
+    public static final void orderMinimumNotMetBarVisibility(OrderMinimum orderMinimum, Modifier2 modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1962757603);
         int i4 = (composerImpl.changed(orderMinimum) ? 4 : 2) | i2;
@@ -120,16 +123,16 @@ public abstract class OrderMinimumComposablesKt {
         // modifier's (32/16; callers pass 48 here). 18 is 2 + 16, meaning both unchanged with bit
         // 0 clear, and it is the only value that skips. The modifier is never compared in this
         // function, so the caller's flags for it decide.
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             // Remembered once per call site, so animatedVisibility sees the same transition spec
             // instance on every recomposition.
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            if (objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new TransitionSpecLambda(23);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            ComposablesKt.animatedVisibility("OrderMinimumErrorVisibilityAnimation", orderMinimum, null, (Function1) objRememberedValue, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-861310485, true, new VisibilityContentLambda(modifier, 3), composerImpl, 54), composerImpl, i4 << 3 & 0x70 | 0x180c06, 52);
+            ComposablesKt.animatedVisibility("OrderMinimumErrorVisibilityAnimation", orderMinimum, null, (OneArgFunction) objRememberedValue, null, false,
+                    ComposableLambdaFactory.remember(-861310485, new VisibilityContentLambda(modifier, 3), composerImpl), composerImpl, i4 << 3 & 0x70 | 0x180c06, 52);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -139,24 +142,24 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new ScreenLambda(orderMinimum, modifier, i2, 27));
+        scopeUpdateScopeEndRestartGroup.block = new ScreenLambda(orderMinimum, modifier, i2, 27);
     }
 
-    public static final void orderMinimumNotMet(OrderMinimum numberValue, Modifier modifier, Composer composer, int i2) {
+    public static final void orderMinimumNotMet(OrderMinimum numberValue, Modifier2 modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1966111157);
         // If the caller already supplied flags for the first argument (bits 1-2 nonzero), they are
         // used as they are and no new comparison is made. Or-ing 0x30 then fills the modifier slot
         // with 48, so only the order minimum and bit 0 decide whether the body runs.
         int i4 = ((i2 & 6) == 0 ? (composerImpl.changed(numberValue) ? 4 : 2) | i2 : i2) | 0x30;
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            if (objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new TransitionSpecLambda(25);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Function1 transitionSpec = (Function1) objRememberedValue;
-            Modifier.Companion companion = Modifier.Companion;
+            OneArgFunction transitionSpec = (OneArgFunction) objRememberedValue;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             androidx.compose.animation.a_2.a(numberValue, companion, transitionSpec, null, "OrderMinimumNotMetTextAnimation", null, composableLambda, composerImpl,
                     i4 & 0xe | 0x186180 | i4 & 0x70, 40);
             // After a full pass the restart block is handed the companion modifier, the same one
@@ -169,21 +172,21 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new DispatchLambda(numberValue, modifier, i2, 1));
+        scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(numberValue, modifier, i2, 1);
     }
 
-    public static final void subscriptionMinimumWarning(SubscriptionMinimum subscriptionMinimum, Modifier modifier, Composer composer, int i2) {
+    public static final void subscriptionMinimumWarning(SubscriptionMinimum subscriptionMinimum, Modifier2 modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1213191639);
         int i4 = (composerImpl.changed(subscriptionMinimum) ? 4 : 2) | i2;
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (objRememberedValue == Composer.Companion.getEmpty()) {
+            if (objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = new TransitionSpecLambda(24);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            androidx.compose.animation.a_2.a(subscriptionMinimum, null, (Function1) objRememberedValue, null, "SubscriptionMinimumWarningAnimation", null,
-                    ComposableLambdaKt.rememberComposableLambda(902672821, true, new ContentRenderer4(modifier, 1), composerImpl, 54), composerImpl, i4 & 0xe | 0x186180, 42);
+            androidx.compose.animation.a_2.a(subscriptionMinimum, null, (OneArgFunction) objRememberedValue, null, "SubscriptionMinimumWarningAnimation", null,
+                    ComposableLambdaFactory.remember(902672821, new ContentRenderer4(modifier, 1), composerImpl), composerImpl, i4 & 0xe | 0x186180, 42);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -191,34 +194,34 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new ScreenLambda(subscriptionMinimum, modifier, i2, 25));
+        scopeUpdateScopeEndRestartGroup.block = new ScreenLambda(subscriptionMinimum, modifier, i2, 25);
     }
 
-    public static final void warningIcon(Modifier modifier, Composer composer, int i2) {
+    public static final void warningIcon(Modifier2 modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1287150985);
         int i4 = (composerImpl.changed(modifier) ? 4 : 2) | i2;
         // warningIcon has a single slot, so the value 2 means unchanged with bit 0 clear.
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
             // Every node in this file is emitted the same way: start the node, create it while
             // inserting or reuse it otherwise, then set the measure policy, composition locals,
             // key hash and modifier. The matching end(true) closes the node.
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Modifier2 modifierMaterialized = b_2.c(modifier, composerImpl);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.reset(composerImpl, null);
-            ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(boxMeasurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(compositionLocalScope, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(modifierMaterialized, composerImpl, androidx.compose.ui.node.d_2.d);
             Painter painterLoadPainterResource = AppUtilsKt.loadPainterResource(R.drawable.ic_asset_warning, 0, composerImpl);
             ProvidableLocal colorsLocal = SmallShapes.shape;
             // The icon tint and the text color are read from the color scheme local on each pass,
@@ -227,7 +230,7 @@ public abstract class OrderMinimumComposablesKt {
             ThemeDefaults.image(painterLoadPainterResource, null, null, null, null, 0.0F, new ColorFilter(5, iconTint), composerImpl, 56, 60);
             ComposablesKt.iconText(R.string.icon_ban, null, ((ColorScheme) composerImpl.consume(colorsLocal)).content.titleColor, TextUnits.sp(14), null, null,
                     composerImpl, 3072, 50);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -235,7 +238,7 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda3(modifier, i2, 19));
+        scopeUpdateScopeEndRestartGroup.block = new ContentLambda3(modifier, i2, 19);
     }
 
     public static final void orderMinimumText(int changed, String checkoutLabel, Composer composer) {
@@ -250,13 +253,13 @@ public abstract class OrderMinimumComposablesKt {
             i4 = changed;
         }
         int i5 = changed & 0x30;
-        Modifier.Companion companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // The modifier is always the companion, so it is compared only when the caller sent no
         // flags for that slot.
         if (i5 == 0) {
             i4 |= composerImpl.changed(companion) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             // 0x7e forwards both slots, text and modifier, to Text as they are.
             CompositionDefaults.Text(checkoutLabel, companion, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.subtitle, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, ((AppTypography) composerImpl.consume(TextStyles.shape)).body2, composerImpl, i4 & 0x7e, 0, 131064);
@@ -267,14 +270,14 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new StringContentLambda(checkoutLabel, changed, 1));
+        scopeUpdateScopeEndRestartGroup.block = new StringContentLambda(checkoutLabel, changed, 1);
     }
 
-    public static final void priceRow(RateAppButton rateAppButton, Modifier modifier, Composer composer, int i2) {
+    public static final void priceRow(RateAppButton rateAppButton, Modifier2 modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(528637876);
         int i4 = i2 | (composerImpl.changed(rateAppButton) ? 4 : 2);
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             // A null progress, or a progress that formats to null, shows the free-price message in
             // place of an amount.
             Double progress = rateAppButton.getProgress();
@@ -290,7 +293,7 @@ public abstract class OrderMinimumComposablesKt {
                 // An empty group under its own key keeps this branch distinct in composition from
                 // the free-price branch above.
                 composerImpl.startReplaceableGroup(1214862093);
-                composerImpl.endGroup();
+                composerImpl.end(false);
             }
             String stringComposable = AppUtils.getStringComposable(composerImpl, rateAppButton.labelResId);
             TextStyle2 textStyle2 = ((AppTypography) composerImpl.consume(TextStyles.shape)).body2;
@@ -299,7 +302,7 @@ public abstract class OrderMinimumComposablesKt {
             // always uses the current style.
             boolean changedStyle = composerImpl.changed(textStyle2) | composerImpl.changedBoolean(false);
             Object objRememberedValue = composerImpl.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (changedStyle || objRememberedValue == empty) {
                 composerImpl.updateRememberedValue(textStyle2);
                 objRememberedValue = textStyle2;
@@ -309,27 +312,27 @@ public abstract class OrderMinimumComposablesKt {
             SpacedArrangement spacing = Arrangement.spacedBy(f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.row(spacing, centerVertically, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Modifier2 modifierMaterialized = b_2.c(modifier, composerImpl);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(rowPolicy, composerImpl, function2);
-            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(compositionLocalScope, composerImpl, function22);
+            Function2 function2 = androidx.compose.ui.node.d_2.g;
+            ComposerUtils.set(rowPolicy, composerImpl, function2);
+            Function2 function22 = androidx.compose.ui.node.d_2.f;
+            ComposerUtils.set(compositionLocalScope, composerImpl, function22);
             Integer hash = hashCode;
-            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            runtime.ComposerUtils.setKeyHash(composerImpl, hash, function23);
-            Function1 oneArgFunction = null;
-            runtime.ComposerUtils.reset(composerImpl, oneArgFunction);
-            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(modifierMaterialized, composerImpl, function24);
+            Function2 function23 = androidx.compose.ui.node.d_2.j;
+            ComposerUtils.setKeyHash(composerImpl, hash, function23);
+            OneArgFunction oneArgFunction = androidx.compose.ui.node.d_2.k;
+            ComposerUtils.reset(composerImpl, oneArgFunction);
+            Function2 function24 = androidx.compose.ui.node.d_2.d;
+            ComposerUtils.set(modifierMaterialized, composerImpl, function24);
             float weight = 1.0F;
             // A weight must be greater than zero. The constant 1 always passes this check, and the
             // Float.MAX_VALUE cap below never changes it.
@@ -338,25 +341,25 @@ public abstract class OrderMinimumComposablesKt {
             }
             WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             RowPolicy innerRowPolicy = RowLayout.row(Arrangement.start, centerVertically, composerImpl, 0);
-            int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier innerModifier = ComposedModifierKt.materialize(composerImpl, weightModifier);
+            Modifier2 innerModifier = b_2.c(weightModifier, composerImpl);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(innerRowPolicy, composerImpl, function2);
-            ComposeJava.set(innerCompositionLocalScope, composerImpl, function22);
+            ComposerUtils.set(innerRowPolicy, composerImpl, function2);
+            ComposerUtils.set(innerCompositionLocalScope, composerImpl, function22);
             ComposeOutlines.setHashAndReset(innerHashCode, composerImpl, function23, composerImpl, oneArgFunction);
-            ComposeJava.set(innerModifier, composerImpl, function24);
+            ComposerUtils.set(innerModifier, composerImpl, function24);
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
             CompositionDefaults.Text(stringComposable, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, textStyle2, composerImpl, 0, 24960, 110588);
-            composerImpl.endNode();
+            composerImpl.end(true);
             AlignmentSpec end = Alignments.end;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -367,9 +370,9 @@ public abstract class OrderMinimumComposablesKt {
             }
             // The amount animates from the old formatted value to the new one, with the content
             // keyed by the value style.
-            androidx.compose.animation.a_2.a(currency, null, (Function1) objRememberedValue2, end, "ValueTextAnimation", null,
+            androidx.compose.animation.a_2.a(currency, null, (OneArgFunction) objRememberedValue2, end, "ValueTextAnimation", null,
                     Utils3.rememberKeyed(valueStyle, -352281314, composerImpl), composerImpl, 1600896, 34);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -377,20 +380,20 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new ScreenLambda(rateAppButton, modifier, i2, 26));
+        scopeUpdateScopeEndRestartGroup.block = new ScreenLambda(rateAppButton, modifier, i2, 26);
     }
 
-    public static final void orderMinimumNotMetMessage(Modifier modifier, Composer composer, int i2) {
+    public static final void orderMinimumNotMetMessage(Modifier2 modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1126408643);
         int i4 = i2 | 6;
         // Or-ing 6 fills the only argument slot, so (i4 & 3) is always 2 or 3. The body is
         // therefore skipped exactly when the caller leaves bit 0 clear.
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 3) != 2)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
             // 48 fills orderMinimumText's modifier slot and leaves its text slot at 0, so the
             // message string is still compared with the previous one.
             orderMinimumText(48, AppUtils.getStringComposable(composerImpl, R.string.order_modify_store_order_minimum_not_met_message), composerImpl);
-            modifier = Modifier.Companion;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -398,20 +401,20 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new ContentLambda3(modifier, i2, 20));
+        scopeUpdateScopeEndRestartGroup.block = new ContentLambda3(modifier, i2, 20);
     }
 
-    public static final void addToOrderMinimumMessage(OrderMinimum numberValue, Modifier modifier, Composer composer, int i2) {
+    public static final void addToOrderMinimumMessage(OrderMinimum numberValue, Modifier2 modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1898721710);
         int i4 = ((i2 & 6) == 0 ? (composerImpl.changed(numberValue) ? 4 : 2) | i2 : i2) | 0x30;
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             // Only the modifier slot (bits 4-6, set to 48 above) is passed down. The text slot
             // stays 0, so orderMinimumText compares the newly formatted string itself.
             orderMinimumText(i4 & 0x70,
                     AppUtils.getFormattedStringComposable(R.string.order_modify_store_add_to_order_minimum_message,
                     new Object[]{AppUtils.formatCurrency(numberValue.amountLeft), AppUtils.formatCurrency(numberValue.minimumAmount)}, composerImpl), composerImpl);
-            modifier = Modifier.Companion;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -419,10 +422,10 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new DispatchLambda(numberValue, modifier, i2, 2));
+        scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(numberValue, modifier, i2, 2);
     }
 
-    public static final void orderMinimumCard(OrderModifyStoreInfoProps orderModifyStoreInfoProps, Modifier modifier, ScaffoldState scaffoldState, Composer composer, int i2) {
+    public static final void orderMinimumCard(OrderModifyStoreInfoProps orderModifyStoreInfoProps, Modifier2 modifier, ScaffoldState scaffoldState, Composer composer, int i2) {
         // orderMinimum is read once. Whether it is present drives the background color, the error
         // icon, the subtotal color and the not-met bar.
         OrderMinimum orderMinimum = orderModifyStoreInfoProps.orderMinimum;
@@ -432,11 +435,11 @@ public abstract class OrderMinimumComposablesKt {
         // 146 is 2 + 16 + 128: all three slots unchanged with bit 0 clear.
         int i4 = i2 | (composerImpl.changed(orderModifyStoreInfoProps) ? 4 : 2) | 0x180;
         ScaffoldState scaffoldPadding;
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
             float f = 16;
             // Padding is 16 on every side; children below add their own top spacing of 16 or 4.
             PaddingValues paddingValues = new PaddingValues(f, f, f, f);
-            float fStartPadding = foundation.PaddingHelper.startPadding(paddingValues,
+            float fStartPadding = PaddingHelper.startPadding(paddingValues,
                     (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.o_2.n));
             long j;
             if (orderMinimum != null) {
@@ -444,36 +447,36 @@ public abstract class OrderMinimumComposablesKt {
                 // an empty one, so both branches leave exactly one group behind.
                 composerImpl.startReplaceableGroup(491102028);
                 j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.selectedColor;
-                composerImpl.endGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(491161858);
-                composerImpl.endGroup();
+                composerImpl.end(false);
                 j = Color2.transparent;
             }
             // The background animates between the selected color and transparent instead of
             // jumping when an order minimum appears or clears. The same spring drives the subtotal
             // color and the error icon value, so all three change together.
-            Modifier modifierPadding = foundation.PaddingHelper.padding(ThemeDefaults.background(modifier,
+            Modifier2 modifierPadding = PaddingHelper.padding(ThemeDefaults.background(modifier,
                     ((Color2) n_2.a(j, AnimationSpecsKt.spring(0.0F, 400.0F, null, 5), "RootBackgroundColorAnimation", composerImpl, 384, 8)
                     .getValue()).value, DrawMath.defaultShape), paddingValues);
             ColumnPolicy columnPolicy = ColumnLayout.column(Arrangement.top, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifierPadding);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Modifier2 modifierMaterialized = b_2.c(modifierPadding, composerImpl);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.reset(composerImpl, null);
-            ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier titleModifier = ComposeJava.fillMaxWidth(companion, 1.0F);
+            ComposerUtils.set(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(compositionLocalScope, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(modifierMaterialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 titleModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             String storeName = orderModifyStoreInfoProps.storeName;
             int itemsCount = orderModifyStoreInfoProps.itemsCount;
             boolean hasOrderMinimum = orderMinimum != null;
@@ -481,27 +484,27 @@ public abstract class OrderMinimumComposablesKt {
             // padding values are 16, so the start padding is 16 in either layout direction.
             boolean changed = composerImpl.changedFloat(fStartPadding);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = (Function0) () -> new DpValue(fStartPadding);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // 24576 is 0x6000, both bits of errorRow's modifier slot. Under errorRow's skip test
             // that slot reads as unchanged, so only the other four arguments are compared.
             errorRow(itemsCount, 24576, titleModifier, storeName, composerImpl, (Function0) objRememberedValue, hasOrderMinimum);
-            Modifier fullWidth = ComposeJava.fillMaxWidth(companion, 1.0F);
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             float f1 = 16;
-            Modifier subtotalModifier = foundation.PaddingHelper.paddingWithFlags(fullWidth, 0.0F, f1, 0.0F, 0.0F, 13);
+            Modifier2 subtotalModifier = PaddingHelper.paddingWithFlags(fullWidth, 0.0F, f1, 0.0F, 0.0F, 13);
             // The subtotal takes the highlight color while an order minimum applies.
             subtotalRow(orderModifyStoreInfoProps.subtotal, orderMinimum != null, subtotalModifier, composerImpl, 384);
             float f2 = 4;
             // 48 fills the modifier slot, so only the order minimum decides whether the bar
             // recomposes.
-            orderMinimumNotMetBarVisibility(orderMinimum, foundation.PaddingHelper.paddingTopBottom(companion, 0.0F, f2, 1), composerImpl, 48);
-            Modifier priceModifier = foundation.PaddingHelper.paddingWithFlags(ComposeJava.fillMaxWidth(companion, 1.0F), 0.0F, f2, 0.0F, 0.0F, 13);
+            orderMinimumNotMetBarVisibility(orderMinimum, PaddingHelper.paddingTopBottom(companion, 0.0F, f2, 1), composerImpl, 48);
+            Modifier2 priceModifier = PaddingHelper.paddingWithFlags(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, f2, 0.0F, 0.0F, 13);
             priceRow(orderModifyStoreInfoProps.fulfillmentFee, priceModifier, composerImpl, 48);
-            Modifier warningModifier = foundation.PaddingHelper.paddingWithFlags(companion, 0.0F, f1, 0.0F, 0.0F, 13);
+            Modifier2 warningModifier = PaddingHelper.paddingWithFlags(companion, 0.0F, f1, 0.0F, 0.0F, 13);
             subscriptionMinimumWarning(orderModifyStoreInfoProps.subscriptionMinimum, warningModifier, composerImpl, 48);
-            composerImpl.endNode();
+            composerImpl.end(true);
             // After a full pass the restart block receives the padding values in the scaffoldState
             // position. After a skipped pass it keeps the argument it was given.
             scaffoldPadding = paddingValues;
@@ -513,10 +516,10 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new PropsRestartLambda(orderModifyStoreInfoProps, modifier, scaffoldPadding, i2, 19));
+        scopeUpdateScopeEndRestartGroup.block = new PropsRestartLambda(orderModifyStoreInfoProps, modifier, scaffoldPadding, i2, 19);
     }
 
-    public static final void minimumContent(OrderMinimum orderMinimum, Modifier modifier, Composer composer, int i2) {
+    public static final void minimumContent(OrderMinimum orderMinimum, Modifier2 modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1758333073);
         int i4;
@@ -530,31 +533,31 @@ public abstract class OrderMinimumComposablesKt {
         if ((i2 & 0x30) == 0) {
             i4 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             HorizontalArrangement start = Arrangement.start;
             ColumnPolicy columnPolicy = ColumnLayout.column(Arrangement.spacedBy(4), Alignments.start, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Modifier2 modifierMaterialized = b_2.c(modifier, composerImpl);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.reset(composerImpl, null);
-            ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(compositionLocalScope, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(modifierMaterialized, composerImpl, androidx.compose.ui.node.d_2.d);
             // The body of orderMinimumNotMetMessage never reads its modifier; it is used only by
             // the restart block.
             orderMinimumNotMetMessage(null, composerImpl, 0);
             // 0xe forwards just the order minimum's flags. orderMinimumNotMet fills its own
             // modifier slot.
             orderMinimumNotMet(orderMinimum, null, composerImpl, i4 & 0xe);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -562,10 +565,10 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new DispatchLambda(orderMinimum, modifier, i2, 0));
+        scopeUpdateScopeEndRestartGroup.block = new DispatchLambda(orderMinimum, modifier, i2, 0);
     }
 
-    public static final void basketBenefitMinimum(SubscriptionMinimum subscriptionMinimum, Modifier modifier, Composer composer, int i2) {
+    public static final void basketBenefitMinimum(SubscriptionMinimum subscriptionMinimum, Modifier2 modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1644979414);
         int i4;
@@ -577,7 +580,7 @@ public abstract class OrderMinimumComposablesKt {
         if ((i2 & 0x30) == 0) {
             i4 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x13) != 18)) {
             AnnotatedBuilder annotatedBuilder = ComposeOutlines.startAnnotatedBuilder(composerImpl, -1162299011);
             annotatedBuilder.appendText(AppUtils.getStringComposable(composerImpl, R.string.basket_benefit_minimum_add_preposition));
             // The localized prepositions are joined to the amount and the message with single
@@ -605,7 +608,7 @@ public abstract class OrderMinimumComposablesKt {
             }
             AnnotatedString annotatedString = annotatedBuilder.toAnnotatedString();
             // This closes the group started along with the builder, before the text is emitted.
-            composerImpl.endGroup();
+            composerImpl.end(false);
             CompositionDefaults.AnnotatedText(annotatedString, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ((AppTypography) composerImpl.consume(TextStyles.shape)).body2, composerImpl, i4 & 0x70, 0, 262140);
         } else {
@@ -615,14 +618,14 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new BenefitRestartLambda(subscriptionMinimum, i2, 13, modifier));
+        scopeUpdateScopeEndRestartGroup.block = new BenefitRestartLambda(subscriptionMinimum, i2, 13, modifier);
     }
 
     /**
      * i2 is the item count, i4 the caller's flags, z2 the target of the icon's animated value, and
      * function0 feeds the icon modifier through a remembered wrapper.
      */
-    public static final void errorRow(int i2, int i4, Modifier modifier, String str, Composer composer, Function0 function0, boolean z2) {
+    public static final void errorRow(int i2, int i4, Modifier2 modifier, String str, Composer composer, Function0 function0, boolean z2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-645569742);
         int i7 = i4 | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInt(i2) ? 32 : 16) | (composerImpl.changedBoolean(z2) ? 256 : 128)
@@ -631,23 +634,23 @@ public abstract class OrderMinimumComposablesKt {
         // (2048/1024) and modifier (0x4000/0x2000, which only the caller fills). 9362 is 0x2492:
         // every slot reads "same" and bit 0 is clear. That exact case is the only one that skips
         // the body.
-        if (ComposeJava.shouldExecute(composerImpl, i7 & 1, (i7 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute(i7 & 1, (i7 & 0x2493) != 9362)) {
             RowPolicy rowPolicy = RowLayout.row(Arrangement.start, Alignments.centerVertically, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
-            Function0 function02 = ComposeUiNode.Companion.getConstructor();
+            Modifier2 modifierMaterialized = b_2.c(modifier, composerImpl);
+            Function0 function02 = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(function02);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(compositionLocalScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.reset(composerImpl, null);
-            ComposeJava.set(modifierMaterialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(compositionLocalScope, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.reset(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(modifierMaterialized, composerImpl, androidx.compose.ui.node.d_2.d);
             float f = 1.0F;
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
@@ -664,13 +667,13 @@ public abstract class OrderMinimumComposablesKt {
             // around the new lambda; otherwise the remembered wrapper is reused.
             int instanceChanged = (i7 & 0x1c00) == 2048 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (instanceChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new FunctionWrapper(13, function0);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Function1 offset = (Function1) objRememberedValue;
-            Modifier iconModifier = foundation.PaddingHelper.composeModifier(Modifier.Companion, offset);
+            OneArgFunction offset = (OneArgFunction) objRememberedValue;
+            Modifier2 iconModifier = PaddingHelper.composeModifier(ModifierCompanion.INSTANCE, offset);
             // The lambda that reads the animated value is rebuilt only when the state object
             // itself changes, not on every animation frame.
             boolean alphaChanged = composerImpl.changed(alpha);
@@ -679,8 +682,8 @@ public abstract class OrderMinimumComposablesKt {
                 objRememberedValue2 = new StateFloatLambda(alpha, 11);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            warningIcon(androidx.compose.ui.graphics.d_2.a(iconModifier, (Function1) objRememberedValue2), composerImpl, 0);
-            composerImpl.endNode();
+            warningIcon(androidx.compose.ui.graphics.d_2.a(iconModifier, (OneArgFunction) objRememberedValue2), composerImpl, 0);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -688,10 +691,10 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new ToggleContentLambda(str, i2, z2, function0, modifier, i4));
+        scopeUpdateScopeEndRestartGroup.block = new ToggleContentLambda(str, i2, z2, function0, modifier, i4);
     }
 
-    public static final void itemsCountTitle(int i2, int i4, Modifier modifier, String str, Composer composer) {
+    public static final void itemsCountTitle(int i2, int i4, Modifier2 modifier, String str, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1584761027);
         int i5;
@@ -706,7 +709,7 @@ public abstract class OrderMinimumComposablesKt {
         if ((i4 & 0x180) == 0) {
             i5 |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (ComposeJava.shouldExecute(composerImpl, i5 & 1, (i5 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(i5 & 1, (i5 & 0x93) != 146)) {
             // Shifting right by 3 moves the modifier flags from bits 7-9 into bits 4-6, which is
             // the slot Text uses for its modifier. The plural form is chosen by the item count,
             // and the store name and count are the format arguments.
@@ -720,21 +723,21 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new CountRestartLambda(str, i2, modifier, i4));
+        scopeUpdateScopeEndRestartGroup.block = new CountRestartLambda(str, i2, modifier, i4);
     }
 
-    public static final void subtotalRow(double d, boolean z2, Modifier modifier, Composer composer, int i2) {
+    public static final void subtotalRow(double d, boolean z2, Modifier2 modifier, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1928838315);
         int i4 = i2 | (composerImpl.changedDouble(d) ? 4 : 2) | (composerImpl.changedBoolean(z2) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 0x93) != 146)) {
             long j;
             // With an order minimum the label uses the subtitle color; otherwise it uses the color
             // of the current text style.
             if (z2) {
                 composerImpl.startReplaceableGroup(-345078554);
                 j = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.subtitle;
-                composerImpl.endGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-345021886);
                 j = ((TextStyle2) composerImpl.consume(CompositionDefaults.localTextStyle)).getColor();
@@ -742,7 +745,7 @@ public abstract class OrderMinimumComposablesKt {
                 if (j == 16L) {
                     j = ((Color2) composerImpl.consume(ContentColors.localContentColor)).value;
                 }
-                composerImpl.endGroup();
+                composerImpl.end(false);
             }
             LayoutState colorState = n_2.a(j, AnimationSpecsKt.spring(0.0F, 400.0F, null, 5), "SubtotalColorAnimation", composerImpl, 384, 8);
             String stringComposable = AppUtils.getStringComposable(composerImpl, R.string.order_modify_store_subtotal_price_label);
@@ -756,7 +759,7 @@ public abstract class OrderMinimumComposablesKt {
             // color animates, that happens on every animation frame.
             boolean changedStyle = composerImpl.changed(labelStyle) | composerImpl.changedBoolean(false);
             Object objRememberedValue = composerImpl.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
             if (changedStyle || objRememberedValue == empty) {
                 composerImpl.updateRememberedValue(labelStyle);
                 objRememberedValue = labelStyle;
@@ -766,52 +769,52 @@ public abstract class OrderMinimumComposablesKt {
             SpacedArrangement spacing = Arrangement.spacedBy(f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.row(spacing, centerVertically, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap compositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialized = ComposedModifierKt.materialize(composerImpl, modifier);
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Modifier2 modifierMaterialized = b_2.c(modifier, composerImpl);
+            Function0 function0 = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(rowPolicy, composerImpl, function2);
-            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(compositionLocalScope, composerImpl, function22);
+            Function2 function2 = androidx.compose.ui.node.d_2.g;
+            ComposerUtils.set(rowPolicy, composerImpl, function2);
+            Function2 function22 = androidx.compose.ui.node.d_2.f;
+            ComposerUtils.set(compositionLocalScope, composerImpl, function22);
             Integer hash = hashCode;
-            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            runtime.ComposerUtils.setKeyHash(composerImpl, hash, function23);
-            Function1 oneArgFunction = null;
-            runtime.ComposerUtils.reset(composerImpl, oneArgFunction);
-            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(modifierMaterialized, composerImpl, function24);
+            Function2 function23 = androidx.compose.ui.node.d_2.j;
+            ComposerUtils.setKeyHash(composerImpl, hash, function23);
+            OneArgFunction oneArgFunction = androidx.compose.ui.node.d_2.k;
+            ComposerUtils.reset(composerImpl, oneArgFunction);
+            Function2 function24 = androidx.compose.ui.node.d_2.d;
+            ComposerUtils.set(modifierMaterialized, composerImpl, function24);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             RowPolicy innerRowPolicy = RowLayout.row(Arrangement.start, centerVertically, composerImpl, 0);
-            int innerHashCode = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int innerHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap innerCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier innerModifier = ComposedModifierKt.materialize(composerImpl, weightModifier);
+            Modifier2 innerModifier = b_2.c(weightModifier, composerImpl);
             composerImpl.startNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(innerRowPolicy, composerImpl, function2);
-            ComposeJava.set(innerCompositionLocalScope, composerImpl, function22);
+            ComposerUtils.set(innerRowPolicy, composerImpl, function2);
+            ComposerUtils.set(innerCompositionLocalScope, composerImpl, function22);
             ComposeOutlines.setHashAndReset(innerHashCode, composerImpl, function23, composerImpl, oneArgFunction);
-            ComposeJava.set(innerModifier, composerImpl, function24);
+            ComposerUtils.set(innerModifier, composerImpl, function24);
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
             CompositionDefaults.Text(stringComposable, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), 0L, 0L, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, labelStyle, composerImpl, 0, 24960, 110588);
-            composerImpl.endNode();
+            composerImpl.end(true);
             AlignmentSpec end = Alignments.end;
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
@@ -820,9 +823,9 @@ public abstract class OrderMinimumComposablesKt {
             }
             // The subtotal amount animates between formatted values, with the content keyed by the
             // value style.
-            androidx.compose.animation.a_2.a(strFormatCurrency, null, (Function1) objRememberedValue2, end, "ValueTextAnimation", null,
+            androidx.compose.animation.a_2.a(strFormatCurrency, null, (OneArgFunction) objRememberedValue2, end, "ValueTextAnimation", null,
                     Utils3.rememberKeyed(valueStyle, -352281314, composerImpl), composerImpl, 1600896, 34);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -830,6 +833,6 @@ public abstract class OrderMinimumComposablesKt {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        scopeUpdateScopeEndRestartGroup.updateScope(new SheetContentLambda(d, z2, modifier, i2));
+        scopeUpdateScopeEndRestartGroup.block = new SheetContentLambda(d, z2, modifier, i2);
     }
 }

@@ -1,18 +1,15 @@
 package app.order.modify;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.order.minimum.OrderMinimumComposablesKt;
 
+import n1.l;
+import n1.p_2;
 
 /**
  * Variant 0 renders PlainText and every other value renders orderMinimumText, both with the
  * captured text.
  */
-public final class StringContentLambda implements Function2 {
+public final class StringContentLambda implements o30.e_2 {
     // Selects which composable this lambda invokes.
     public final int variant;
     public final String $text;
@@ -31,16 +28,16 @@ public final class StringContentLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The captured flags get their low bit set. The call-time value is only unboxed,
                 // so anything but an Integer throws ClassCastException.
-                int changed2$iv = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                OrderBreakdownComposables.PlainText(changed2$iv, this.$text, (Composer) composer);
+                int changed2$iv = p_2.C(this.$changed | 1);
+                OrderBreakdownComposables.PlainText(changed2$iv, this.$text, (l) composer);
                 break;
             }
             default:
                 ((Integer) changed).intValue();
-                int changed2$iv2 = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                OrderMinimumComposablesKt.orderMinimumText(changed2$iv2, this.$text, (Composer) composer);
+                int changed2$iv2 = p_2.C(this.$changed | 1);
+                OrderMinimumComposablesKt.orderMinimumText(changed2$iv2, this.$text, (l) composer);
                 break;
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

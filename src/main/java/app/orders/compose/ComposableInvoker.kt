@@ -1,6 +1,5 @@
 package app.orders.compose
 
-import app.compose.bridge.updateChangedFlags
 import addItems.OrderAddItemsState
 import addItems.QuantityChangeAction
 import actions.ReplacementsSummary
@@ -49,7 +48,7 @@ import app.ui.productlist.ProductListContent
 import app.ui.productlist.StoreBasketProps
 import app.ui.resetpassword.ResetPasswordScreens
 import basket2.BasketComposables
-import androidx.compose.ui.Modifier as r
+import c2.r
 import com.valberex.android.client.state.orders.add_items.OrderAddItemsConnector
 import com.valberex.android.client.state.product_common.PriceType
 import com.valberex.android.client.ui.feature.orders.add_items.screen.StoreDropdown
@@ -57,7 +56,8 @@ import com.valberex.android.client.ui.feature.store_details.screen.InitiallyPref
 import com.valberex.android.client.utils.data.resources.text.CompositeTextDescription
 import com.valberex.android.client.utils.data.resources.text.TextRawDescription
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithArgsDescription
-import androidx.compose.runtime.Composer as l
+import n1.l
+import n1.p_2
 import order.checkout.state.ContactToVerify
 import order.checkout.state.Loaded
 import order.checkout.ui.ItemsColumn
@@ -93,38 +93,38 @@ class ComposableInvoker
                 val modifier = owner as r
                 // The lowest bit of changedFlags is forced on before it is passed, whatever the
                 // stored value held. Every branch except 5 does the same.
-                LogViewerScreen(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                LogViewerScreen(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             1  -> {
                 val props = data as PickupFlowProps
                 val modifier = owner as r
-                PickupDialogFlow(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                PickupDialogFlow(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             2  -> {
                 val props = data as DiscountOfferProps
                 val modifier = owner as r
-                refundOfferContent(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                refundOfferContent(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             3  -> {
                 val props = data as StorePaymentData
                 val modifier = owner as r
-                InfoColumn(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                InfoColumn(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             4  -> {
                 val props = data as DeliveryAddressesProps
                 val modifier = owner as r
-                DeliveryAddressesContent(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                DeliveryAddressesContent(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             5  -> {
                 val provider = data as o_2
                 // This branch differs from the others. The stored changedFlags goes in as the
                 // first argument, and the constant 1 goes to p_2.C.
-                provider.changed(changedFlags, owner, p1 as l, updateChangedFlags(1))
+                provider.e(changedFlags, owner, p1 as l, p_2.C(1))
             }
 
             6  -> {
@@ -267,31 +267,31 @@ class ComposableInvoker
             7  -> {
                 val props = data as RefundRedeemProps
                 val modifier = owner as r
-                IconAndLabel(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                IconAndLabel(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             8  -> {
                 val props = data as Loaded
                 val modifier = owner as r
-                ItemsColumn(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                ItemsColumn(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             9  -> {
                 val props = data as ContactToVerify
                 val modifier = owner as r
-                ReplaceOosButtons(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                ReplaceOosButtons(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             10 -> {
                 val props = data as PaymentCreditProps
                 val modifier = owner as r
-                CreditCardIcon.g(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                kotlin.jvm.internal.h_2.g(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             11 -> {
                 val props = data as PaymentCreditOption
                 val trailingContent = owner as r
-                AppHelpers.renderMessageItem(props, trailingContent, p1 as l, updateChangedFlags(changedFlags or 1))
+                AppHelpers.renderMessageItem(props, trailingContent, p1 as l, p_2.C(changedFlags or 1))
             }
 
             12 -> {
@@ -301,38 +301,38 @@ class ComposableInvoker
                     screenProps,
                     modifier,
                     p1 as l,
-                    updateChangedFlags(changedFlags or 1),
+                    p_2.C(changedFlags or 1),
                 )
             }
 
             13 -> {
                 val props = data as TypedContent
                 val content = owner as Function0<String>
-                AddItemsScreen.ItemsBody(props, content, p1 as l, updateChangedFlags(changedFlags or 1))
+                AddItemsScreen.ItemsBody(props, content, p1 as l, p_2.C(changedFlags or 1))
             }
 
             14 -> {
                 val props = data as ContentMarker
                 val modifier = owner as r
-                AddItemsScreen.Banner(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                AddItemsScreen.Banner(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             15 -> {
                 val props = data as ErrorContent
                 val modifier = owner as r
-                AddItemsScreen.ErrorState(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                AddItemsScreen.ErrorState(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             16 -> {
                 val props = data as LoadedContent
                 val modifier = owner as r
-                AddItemsScreen.ProductGrid(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                AddItemsScreen.ProductGrid(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             17 -> {
                 val props = data as StoreSelectorProps
                 val modifier = owner as r
-                StoreDropdown(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                StoreDropdown(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             18 -> {
@@ -340,68 +340,68 @@ class ComposableInvoker
                 val content = data as Function1<String, Unit>
                 // Unlike the other branches, the flags value comes first here and the content
                 // callback last.
-                CardActionSection(updateChangedFlags(changedFlags or 1), modifier, p1 as l, content)
+                CardActionSection(p_2.C(changedFlags or 1), modifier, p1 as l, content)
             }
 
             19 -> {
                 val props = data as StoreBasketProps
                 val modifier = owner as r
-                BasketComposables.BasketSummaryHeader(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                BasketComposables.BasketSummaryHeader(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             20 -> {
                 val props = data as ProductListContent
                 val modifier = owner as r
-                BasketComposables.BasketItemsRow(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                BasketComposables.BasketItemsRow(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             21 -> {
                 val props = data as EmptyState
                 val modifier = owner as r
-                BasketComposables.BasketScreen(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                BasketComposables.BasketScreen(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             22 -> {
                 val props = data as ContactCustomer
                 val modifier = owner as r
-                ReplacementsSummary.OutOfStockContactButtons(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                ReplacementsSummary.OutOfStockContactButtons(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             23 -> {
                 val createDestination = data as CancellationStartDestination
                 val it = owner as r
-                ModalSheet(createDestination, it, p1 as l, updateChangedFlags(changedFlags or 1))
+                ModalSheet(createDestination, it, p1 as l, p_2.C(changedFlags or 1))
             }
 
             24 -> {
                 val props = data as AddNewAction
                 val modifier = owner as r
-                SnapMiraTecComponents.PaymentGroup(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                SnapMiraTecComponents.PaymentGroup(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             25 -> {
                 val props = data as ModifySnapMiraTecBase
                 val modifier = owner as r
 
-                SnapMiraTecComponents.ContentTypeSection(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                SnapMiraTecComponents.ContentTypeSection(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             26 -> {
                 val props = data as CardActions
                 val modifier = owner as r
-                SnapMiraTecComponents.PaymentMethodsSection(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                SnapMiraTecComponents.PaymentMethodsSection(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             27 -> {
                 val props = data as ResetPasswordEmailInputProps
                 val modifier = owner as r
-                ResetPasswordScreens.ResetPasswordTopBar(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                ResetPasswordScreens.ResetPasswordTopBar(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             28 -> {
                 val props = data as CardInputProps
                 val modifier = owner as r
-                CardInputComposables.headerText(props, modifier, p1 as l, updateChangedFlags(changedFlags or 1))
+                CardInputComposables.headerText(props, modifier, p1 as l, p_2.C(changedFlags or 1))
             }
 
             else -> {
@@ -413,7 +413,7 @@ class ComposableInvoker
                     searchState,
                     topBarHeightController,
                     p1 as l,
-                    updateChangedFlags(changedFlags or 1),
+                    p_2.C(changedFlags or 1),
                 )
             }
         }

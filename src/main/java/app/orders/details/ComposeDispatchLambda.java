@@ -1,8 +1,5 @@
 package app.orders.details;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -16,6 +13,7 @@ import app.orderdetails2.Modify;
 import app.ui.benefit.KeyLambda;
 import app.ui.model.OrderDetailsStoreOrderProps;
 
+import base.Unit;
 
 import callbacks.DeferredCallback;
 
@@ -29,6 +27,8 @@ import contextmenu.ContextMenuProviderLambda;
 
 import drawing.DrawNode;
 
+import functions.Function2;
+import functions.OneArgFunction;
 
 import app.store.ui.IndexedItemComposableLambda;
 

@@ -1,14 +1,8 @@
 package app.orders.details;
 
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import app.orderdetails2.ContentProps;
 
+import base.Unit;
 
 import functions.GestureOrientation;
 
@@ -16,7 +10,10 @@ import layout.ColumnScope;
 
 import app.core2.LazyItemScope;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
+import app.credit.ModifierCompanion;
 
 /**
  * Three-argument slot lambda over ContentProps. Variant 0 renders the footer item, 1 the wrapper
@@ -46,7 +43,7 @@ public final class ModifyOrderLambda implements GestureOrientation {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ContentProps contentProps = props;
                         OrderDetailsComposables.renderContent(contentProps.footer, contentProps.footerActions, null, composerImpl, 0);
                     } else {
@@ -63,7 +60,7 @@ public final class ModifyOrderLambda implements GestureOrientation {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         OrderDetailsComposables.renderWrapper(props, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -83,9 +80,9 @@ public final class ModifyOrderLambda implements GestureOrientation {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         // The lazy column receives the negation of isInPipMode.
-                        OrderDetailsComposables.renderLazyColumn(props, !isInPipMode, Modifier.Companion, composerImpl, 0);
+                        OrderDetailsComposables.renderLazyColumn(props, !isInPipMode, ModifierCompanion.INSTANCE, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,13 +1,5 @@
 package app.orders.details;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.state.toggle.StateActions;
 
 import androidx.compose.material3.ButtonKt;
@@ -41,11 +33,13 @@ import checkout.addresses.ComposableLambdaSwitch;
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.feature.orders.grace_period.GracePeriodComposables;
 
-import app.compose.bridge.ComposeCalls;
-import androidx.compose.runtime.CompositionLocalMap;
+import composition.ComposableLambdaKt;
+import composition.CompositionLocalMap;
 
 import font.FontWeight2;
 
+import functions.Function0;
+import functions.OneArgFunction;
 
 import layout.Arrangement;
 import layout.ArrangementSpacing;
@@ -53,19 +47,29 @@ import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
+import layout.PaddingHelper;
 import layout.PaddingValues;
+import layout.SizeModifiers;
 import layout.WeightModifier;
 
 import node.ComposeNodes;
 
 import restart.RestartLambda;
 
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
 import runtime.CompositionLocal;
+import runtime.EmptyMarker;
 import runtime.MutableState;
+import runtime.ScopeUpdateScope;
 
 import text.TextStyle2;
 
 import app.credit.Alignments;
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 import app.credit.VerticalAlignment;
 
 import unit.TextUnits;
@@ -84,7 +88,7 @@ public abstract class OrderDetailsComposables2 {
     /**
      * Lays out the title row above the modify button inside one padded node.
      */
-    public static final void OrderDetailsContent(Modify modify, Modifier modifier, Composer composer, int changed) {
+    public static final void OrderDetailsContent(Modify modify, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-186512081);
         // Only modify is compared here; the modifier slot carries just the bits the caller passed
@@ -92,12 +96,12 @@ public abstract class OrderDetailsComposables2 {
         int dirty = (composerImpl.changed(modify) ? 4 : 2) | changed;
         // Skips when modify reads unchanged, the modifier slot has bit 16 and bit 0 is clear. For
         // example, dirty 2|48 = 50 and 50 & 0x13 = 18, so the body is skipped.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier padded = layout.PaddingHelper.padding(modifier, 16, 24);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier2 padded = PaddingHelper.padding(modifier, 16, 24);
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.Top, Alignments.Start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(padded, composerImpl);
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(padded, composerImpl);
             // getClass throws NullPointerException if Constructor is null, before any node is
             // started.
             ComposeNodes.Constructor.getClass();
@@ -105,26 +109,26 @@ public abstract class OrderDetailsComposables2 {
             // The first composition creates the layout node; later passes reuse the node already
             // at this position.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
-            ComposeJava.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
-            ComposeJava.setInt(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
-            runtime.ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
-            ComposeJava.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier fullWidth = ComposeJava.fillMaxWidth(companion, 1.0F);
+            ComposerUtils.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
+            ComposerUtils.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
+            ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
+            ComposerUtils.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
             // 48 fills the modifier slot (16|32), so the row treats its modifier as unchanged and
             // compares only gracePeriod.
             ModifyOrderTitleRow(modify.gracePeriod, fullWidth, composerImpl, 48);
-            Modifier paddingTop = ComposeJava.paddingHV(companion, 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier2 paddingTop = PaddingHelper.paddingDefault(companion, 0.0F, 12, 0.0F, 0.0F, 13);
             // 384 is 128|256, the full third slot, so the button never runs again because of its
             // modifier alone.
             ModifyOrderButton(modify.hasUnfinishedModifications, modify.onModify, paddingTop, composerImpl, 384);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -133,20 +137,20 @@ public abstract class OrderDetailsComposables2 {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The block recomposes with the fixed flags 49 rather than the original changed bits.
-            endRestartGroup.updateScope(new OrderDetailsContentLambda(modify, modifier, changed, 1));
+            endRestartGroup.block = new OrderDetailsContentLambda(modify, modifier, changed, 1);
         }
     }
 
     /**
      * Shows a stopwatch icon beside the given text, 8 apart and centered vertically.
      */
-    public static final void TimerLabel(String text, Modifier modifier, Composer composer, int changed) {
+    public static final void TimerLabel(String text, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(432904892);
         // 0x30 fills the modifier slot, so only a change in text can make the label run again.
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | 0x30;
-        Modifier restartModifier;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        Modifier2 restartModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             CompositionLocal colorsLocal = ColorLocals.Local;
             // The color is read from the current ColorScheme on every run, so a new scheme
             // recolors the icon and text.
@@ -157,28 +161,28 @@ public abstract class OrderDetailsComposables2 {
             FontWeight2 iconWeight = FontWeight2.Bold;
             Arrangement start = ArrangementSpacing.Default;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.spacedBy(8), centerVertically, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(companion, composerImpl);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
-            ComposeJava.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
-            ComposeJava.setInt(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
-            runtime.ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
-            ComposeJava.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
+            ComposerUtils.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
+            ComposerUtils.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
+            ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
+            ComposerUtils.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
             ComposablesKt.IconWithContent(R.string.icon_stopwatch, companion, textColor, iconSize, iconWeight, null, composerImpl, 3072, 0);
             // dirty & 0xe passes the text's own comparison bits through to Text.
             CompositionDefaults.Text(text, null, ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, TextUnits.sp(32), null, 0L, null, null, TextUnits.sp(32), 0, false, 0, 0, null,
                     ((TextStyles) composerImpl.consume(TypographyLocals.Local)).display, composerImpl, dirty & 0xe | 0x6000, 48, 129002);
-            composerImpl.endNode();
+            composerImpl.end(true);
             // The label always lays out with the plain modifier; the passed one is not applied.
             restartModifier = companion;
         } else {
@@ -188,38 +192,38 @@ public abstract class OrderDetailsComposables2 {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableDispatchC(text, restartModifier, changed, 18));
+            endRestartGroup.block = new ComposableDispatchC(text, restartModifier, changed, 18);
         }
     }
 
     /**
      * Stacks the modify title above its explanatory message, 4 apart.
      */
-    public static final void ModifyOrderHeader(Modifier modifier, Composer composer, int changed) {
+    public static final void ModifyOrderHeader(Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1801581295);
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
         // With one parameter the mask is 3. The body is skipped only when the modifier slot reads
         // 2 and bit 0 is clear.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Arrangement start = ArrangementSpacing.Default;
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.spacedBy(4), Alignments.Start, composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composerImpl);
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(modifier, composerImpl);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
-            ComposeJava.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
-            ComposeJava.setInt(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
-            runtime.ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
-            ComposeJava.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
+            ComposerUtils.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
+            ComposerUtils.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
+            ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
+            ComposerUtils.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
             String title = AppUtils.stringResource(composerImpl, R.string.order_details_modify_title);
             CompositionLocal typographyLocal = TypographyLocals.Local;
             CompositionDefaults.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl.consume(typographyLocal)).titleSmall, composerImpl, 0, 0,
@@ -230,13 +234,13 @@ public abstract class OrderDetailsComposables2 {
             // slot where this call passes an explicit color.
             CompositionDefaults.Text(message, null, ((ColorScheme) composerImpl.consume(ColorLocals.Local)).content.secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0,
                     0, 131066);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableDispatchB(modifier, changed, 18));
+            endRestartGroup.block = new ComposableDispatchB(modifier, changed, 18);
         }
     }
 
@@ -244,18 +248,18 @@ public abstract class OrderDetailsComposables2 {
      * Draws the modify button and, while showDialog is true, the confirmation dialog that receives
      * onModify.
      */
-    public static final void ModifyOrderButton(boolean hasUnfinishedModifications, Function1 onModify, Modifier modifier, Composer composer, int changed) {
+    public static final void ModifyOrderButton(boolean hasUnfinishedModifications, OneArgFunction onModify, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(489011217);
         int dirty = changed | (composerImpl.changed(hasUnfinishedModifications) ? 4 : 2) | (composerImpl.changedInstance(onModify) ? 32 : 16);
         int changedFlag = 1;
         // 0x93 covers bit 0 and the low bit of each of the three slots. 146 = 2|16|128 means all
         // three read unchanged, which is the only case that skips.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The dialog flag is remembered once per position and starts false, so it survives
             // recomposition.
             Object rememberedDialogState = composerImpl.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (rememberedDialogState == empty) {
                 rememberedDialogState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedDialogState);
@@ -275,7 +279,7 @@ public abstract class OrderDetailsComposables2 {
                 composerImpl.updateRememberedValue(onClick);
             }
             ButtonKt.Button((Function0) onClick, modifier, false, null, null, null, null, paddings, null,
-                    ComposeCalls.rememberComposableLambda(1021724193, new ModifyButtonLambda(hasUnfinishedModifications), composerImpl), composerImpl, 817889328, 380);
+                    ComposableLambdaKt.rememberComposableLambda(1021724193, new ModifyButtonLambda(hasUnfinishedModifications), composerImpl), composerImpl, 817889328, 380);
             // The two branches use distinct replace-group keys, so toggling the dialog swaps whole
             // groups. The remembered onDismiss stays out of the other branch's slots.
             if ((Boolean) showDialog.getValue()) {
@@ -290,37 +294,37 @@ public abstract class OrderDetailsComposables2 {
                 // onModifyBits | 6 hands the dialog onModify's comparison bits and fills the first
                 // slot (2|4) for onDismiss.
                 CollectionUtils.ModifyConfirmationDialog((Function0) onDismiss, onModify, composerImpl, onModifyBits | 6);
-                composerImpl.endGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-394665359);
-                composerImpl.endGroup();
+                composerImpl.end(false);
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DelegatingComposable(hasUnfinishedModifications, onModify, modifier, changed, 5));
+            endRestartGroup.block = new DelegatingComposable(hasUnfinishedModifications, onModify, modifier, changed, 5);
         }
     }
 
     /**
      * Wraps the order-details content in a Surface.
      */
-    public static final void ModifyOrderCard(Modify modify, Modifier modifier, Composer composer, int changed) {
+    public static final void ModifyOrderCard(Modify modify, Modifier2 modifier, Composer composer, int changed) {
         // Throws NullPointerException when modify is null, before any group is opened.
         modify.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1871697456);
         int dirty = (composerImpl.changed(modify) ? 4 : 2) | changed;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            Surfaces.Surface(modifier, null, 0L, 0L, 0.0F, 4, null, ComposeCalls.rememberComposableLambda(1494954722, new CardContentLambda(modify, 12), composerImpl), composerImpl, 12779526, 94);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Surfaces.Surface(modifier, null, 0L, 0L, 0.0F, 4, null, ComposableLambdaKt.rememberComposableLambda(1494954722, new CardContentLambda(modify, 12), composerImpl), composerImpl, 12779526, 94);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new OrderDetailsContentLambda(modify, modifier, changed, 0));
+            endRestartGroup.block = new OrderDetailsContentLambda(modify, modifier, changed, 0);
         }
     }
 
@@ -328,29 +332,29 @@ public abstract class OrderDetailsComposables2 {
      * Places the header and, when present, the grace-period timer in one node, centered
      * vertically.
      */
-    public static final void ModifyOrderTitleRow(OrderModifyGracePeriodProps gracePeriod, Modifier modifier, Composer composer, int changed) {
+    public static final void ModifyOrderTitleRow(OrderModifyGracePeriodProps gracePeriod, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1965428725);
         int dirty = (composerImpl.changed(gracePeriod) ? 4 : 2) | changed;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.Default, centerVertically, composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.getCompoundKeyHash());
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(modifier, composerImpl);
+            Modifier2 materialized = ComposedModifierKt.materializeModifier(modifier, composerImpl);
             ComposeNodes.Constructor.getClass();
             Function0 constructor = LayoutNodeSetters.Constructor;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
-            ComposeJava.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
-            ComposeJava.setInt(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
-            runtime.ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
-            ComposeJava.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
+            ComposerUtils.set(measurePolicy, composerImpl, LayoutNodeSetters.SetMeasurePolicy);
+            ComposerUtils.set(localMap, composerImpl, LayoutNodeSetters.SetDensity);
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, LayoutNodeSetters.SetCompositeKeyHash);
+            ComposerUtils.finishNode(composerImpl, LayoutNodeSetters.SetLayoutDirection);
+            ComposerUtils.set(materialized, composerImpl, LayoutNodeSetters.SetModifier);
             // The weight is the constant 1; a weight of zero or less would throw here.
             if (!(1.0F > 0.0)) {
                 Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -362,20 +366,20 @@ public abstract class OrderDetailsComposables2 {
             // for the two branches keep their slots apart.
             if (gracePeriod == null) {
                 composerImpl.startReplaceGroup(383959480);
-                composerImpl.endGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(383959481);
                 GracePeriodComposables.GracePeriod(gracePeriod, GracePeriodContent, composerImpl, 48);
-                composerImpl.endGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes this row with the captured gracePeriod and modifier.
-            endRestartGroup.updateScope(new RestartLambda(gracePeriod, modifier, changed, 24));
+            endRestartGroup.block = new RestartLambda(gracePeriod, modifier, changed, 24);
         }
     }
 }

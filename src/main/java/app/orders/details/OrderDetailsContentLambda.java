@@ -1,16 +1,15 @@
 package app.orders.details;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.orderdetails2.Modify;
 
+import base.Unit;
 
+import functions.Function2;
 
+import runtime.Composer;
+import runtime.ComposerUtils;
 
+import app.credit.Modifier2;
 
 /**
  * Restart block for ModifyOrderCard (variant 0) and OrderDetailsContent (other values).
@@ -18,12 +17,12 @@ import app.orderdetails2.Modify;
 public final class OrderDetailsContentLambda implements Function2 {
     public final int variant;
     public final Modify modify;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
     /**
      * changed is not stored; restarts use fixed flags instead.
      */
-    public OrderDetailsContentLambda(Modify modify, Modifier modifier, int changed, int variant) {
+    public OrderDetailsContentLambda(Modify modify, Modifier2 modifier, int changed, int variant) {
         this.variant = variant;
         this.modify = modify;
         this.modifier = modifier;
@@ -39,13 +38,13 @@ public final class OrderDetailsContentLambda implements Function2 {
                 {
                     // 49 = 1|16|32, which is bit 0 plus the full modifier slot. modify is compared
                     // again, while the modifier counts as unchanged.
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                    int changedFlags = ComposerUtils.updateChangedFlags(49);
                     OrderDetailsComposables2.ModifyOrderCard(modify, modifier, composer, changedFlags);
                     break;
                 }
             default:
                 {
-                    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
+                    int changedFlags = ComposerUtils.updateChangedFlags(49);
                     OrderDetailsComposables2.OrderDetailsContent(modify, modifier, composer, changedFlags);
                     break;
                 }

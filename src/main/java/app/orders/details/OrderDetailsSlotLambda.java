@@ -1,31 +1,30 @@
 package app.orders.details;
 
-
-
-import kotlin.jvm.functions.Function2;
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.orderdetails2.ContentProps;
 import app.orderdetails2.OrderDetailsProps;
 import app.ui.benefit.ComposablesKt;
 
+import base.Unit;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
-import app.compose.bridge.ComposeCalls;
+import composition.ComposableLambdaKt;
 
+import functions.Function2;
 
+import layout.SizeModifiers;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import screen.BaseState;
 
 import semantics.SemanticsKt;
 
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 
 /**
  * Two-argument slot lambda for the order-details screen. Variant 0 builds the loading layout, 1
@@ -53,13 +52,13 @@ public final class OrderDetailsSlotLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
-                        Modifier paddedModifier = BaseState.paddedModifier(Modifier.Companion, composerImpl, 1);
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        Modifier2 paddedModifier = BaseState.paddedModifier(ModifierCompanion.INSTANCE, composerImpl, 1);
                         OrderDetailsProps props = this.props;
                         // Variants 1 and 2 are built over the same props object, so the loading
                         // view and the content read one set of props.
-                        ComposableLambda loadingContent = ComposeCalls.rememberComposableLambda(-28307837, new OrderDetailsSlotLambda(props, 1), composerImpl);
-                        ComposableLambda content = ComposeCalls.rememberComposableLambda(565180834, new OrderDetailsSlotLambda(props, 2), composerImpl);
+                        ComposableLambda loadingContent = ComposableLambdaKt.rememberComposableLambda(-28307837, new OrderDetailsSlotLambda(props, 1), composerImpl);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(565180834, new OrderDetailsSlotLambda(props, 2), composerImpl);
                         LoadingLayouts.TopBarLoadingContent(OrderDetailsComposables.DisclaimerLambda, loadingContent, content, paddedModifier, false, false, composerImpl, 438,
                                 112);
                     } else {
@@ -72,8 +71,8 @@ public final class OrderDetailsSlotLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
-                        Modifier testTag = SemanticsKt.testTag(layout.SizeModifiers.FillMaxSize, "OrderDetailsLoadingView");
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                        Modifier2 testTag = SemanticsKt.testTag(SizeModifiers.FillMaxSize, "OrderDetailsLoadingView");
                         // The loading view fills the screen and carries the test tag used to find
                         // it.
                         ComposablesKt.loadingAnimatedVisibility(this.props.isLoading, testTag, null, true, composerImpl, 3120, 4);
@@ -87,17 +86,17 @@ public final class OrderDetailsSlotLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
+                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ContentProps contentProps = this.props.content;
                         // With no content yet, an empty group is emitted and nothing is drawn
                         // beside the loading view.
                         if (contentProps == null) {
                             composerImpl.startReplaceGroup(1030460002);
-                            composerImpl.endGroup();
+                            composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1030460003);
                             OrderDetailsComposables.renderSummary(contentProps, null, composerImpl, 0);
-                            composerImpl.endGroup();
+                            composerImpl.end(false);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -1,8 +1,5 @@
 package app.orders.ui2;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -13,11 +10,13 @@ import app.ui.symetia.PlanStatus;
 import app.dispatch2.x_2;
 import app.dispatch2.y_2;
 import j2.o_2;
+import j2.u_2;
+import y20.p_2;
 
 /**
  * Each kind uses offset in one way; kind 5 records a cursor handle instead of drawing.
  */
-public final class SelectionHandleLambda implements Function1 {
+public final class SelectionHandleLambda implements o30.c_2 {
     public final int kind;
     public final long offset;
 
@@ -58,7 +57,7 @@ public final class SelectionHandleLambda implements Function1 {
                 scope.getClass();
                 // The first call passes 0 as its second argument; the second passes half of c(i())
                 // minus f0(iconSize).
-                l2.d_2.C0(scope, j2.u_2.c(0.2F, this.offset), 0.0F, 0L, 0.0F, null, 126);
+                l2.d_2.C0(scope, u_2.c(0.2F, this.offset), 0.0F, 0L, 0.0F, null, 126);
                 l2.d_2.C0(scope, this.offset, (i2.e_2.c(scope.i()) / 2.0F) - scope.f0(PromoIconComponents.iconSize), 0L, 0.0F, null, 124);
                 break;
             }
@@ -80,7 +79,7 @@ public final class SelectionHandleLambda implements Function1 {
             }
             case 5: {
                 ((j3.u_2)receiver).a(y_2.c, new x_2(Handle.Cursor, this.offset, SelectionHandleAnchor.Middle, true));
-                return Unit.INSTANCE;
+                return p_2.a;
             }
             default: {
                 l2.d_2 scope = (l2.d_2)receiver;
@@ -94,6 +93,6 @@ public final class SelectionHandleLambda implements Function1 {
             }
         }
 
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

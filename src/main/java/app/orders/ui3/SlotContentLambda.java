@@ -1,22 +1,21 @@
 package app.orders.ui3;
 
-
-
-import kotlin.jvm.functions.Function2;
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import app.layout.OrderDetailsComposables;
 import app.support4.UiHelpers;
 
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
+import foundation.PaddingHelper;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
+import functions.Function2;
 
 import order.fulfillment.StoreProduct;
 
+import core.Unit;
 
 /**
  * Content for a product slot. The variant picks either the badges or the labeled icon for the same
@@ -44,10 +43,10 @@ public final class SlotContentLambda implements Function2 {
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, i, z)) {
+                if (composerImpl.shouldExecute(i, z)) {
                     // Only the last side gets 8 of padding. Mask 7 leaves the other three sides at
                     // their defaults.
-                    Modifier modifier2 = foundation.PaddingHelper.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
+                    Modifier2 modifier2 = PaddingHelper.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
                     // 48 reports the modifier argument as static.
                     OrderDetailsComposables.ProductBadges(this.product.item, modifier2, composerImpl, 48);
                 } else {
@@ -59,7 +58,7 @@ public final class SlotContentLambda implements Function2 {
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, i, z)) {
+                if (composerImpl.shouldExecute(i, z)) {
                     StoreProduct product = this.product;
                     UiHelpers.LabeledIcon(product.label, product.icon, null, composerImpl, 0);
                 } else {

@@ -1,10 +1,5 @@
 package app.payment.image;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import com.google.maps.android.compose.CameraPositionState;
 import com.valberex.android.client.utils.ui.compose.UiList;
 import app.util4.MiscUtils;
@@ -12,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.DialogState;
+import runtime.Composer;
+import runtime.ComposerUtils;
 
 /**
  * Two restart blocks share this class. kind is fixed by the constructor and decides how the four
@@ -46,7 +43,7 @@ public final class ContentLambda implements Function2 {
      */
     public ContentLambda(Function0 actionSheetVisibility, long paddingValues, DialogState receipt,
                   androidx.compose.animation.core.a_2 motionScheme,
-                  ComposableLambda composable, int changed) {
+                  androidx.compose.runtime.internal.a_2 composable, int changed) {
         this.kind = 1;
         this.mapState = actionSheetVisibility;
         this.padding = paddingValues;
@@ -67,7 +64,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // Bit 0 forces the restarted call to run even when no argument changed.
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int $changed = ComposerUtils.updateChangedFlags(this.changed | 1);
                 MapComposables.cameraEffect(mapState, holder, list, this.padding, scale, composer, $changed);
                 break;
             }
@@ -75,10 +72,10 @@ public final class ContentLambda implements Function2 {
                 Function0 actionSheetVisibility = (Function0) this.mapState;
                 DialogState receipt = (DialogState) this.holder;
                 androidx.compose.animation.core.a_2 motionScheme = (androidx.compose.animation.core.a_2) this.list;
-                ComposableLambda composable = (ComposableLambda) this.scale;
+                androidx.compose.runtime.internal.a_2 composable = (androidx.compose.runtime.internal.a_2) this.scale;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int $changed = ComposerUtils.updateChangedFlags(this.changed | 1);
                 MiscUtils.ComposeDialogHost(actionSheetVisibility, this.padding, receipt, motionScheme, composable, composer, $changed);
                 break;
             }

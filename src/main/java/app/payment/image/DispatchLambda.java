@@ -1,22 +1,20 @@
 package app.payment.image;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.ui.lambda.ProductDetailsComposables;
 
 import app.util2.AppUtils;
 
+import c2.Modifier;
 
+import n1.Composer;
+import n1.p_2;
 
+import o30.Function0;
+import o30.Function2;
 
 import p3.FontWeight;
 
+import y20.Unit;
 
 /**
  * One restart lambda for two composables. Kind 0 replays AppUtils.IconButton and kind 1 replays
@@ -61,7 +59,7 @@ public final class DispatchLambda implements Function2 {
         int i = this.kind;
         Composer composer2 = (Composer) composer;
         // Bit 0 is set on the stored flags so the replayed call is forced rather than skipped.
-        int i2 = n1.p_2.updateChangedFlags(this.changedFlags | 0x1);
+        int i2 = p_2.updateChangedFlags(this.changedFlags | 0x1);
         switch (i) {
             case 0:
                 Modifier modifier = (Modifier) this.payload;

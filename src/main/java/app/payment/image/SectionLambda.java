@@ -1,9 +1,5 @@
 package app.payment.image;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.pager.e_2;
 import app.order.modify.OrderBreakdownComposables;
 import app.checkout7.CheckoutUtils;
@@ -15,9 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import modifier.Modifier2;
 import ordersummary.OrderSummary;
 import parking.pickup.ParkingPickupKt;
 import product.ProductData;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import app.text.resources.TextDescription;
 import app.compose.lambda.ThankYouComposables;
 import app.ui.order.TotalBar;
@@ -54,7 +53,7 @@ public final class SectionLambda implements Function2 {
                 CancellationState activeMarker = (CancellationState) this.third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
+                int $changed = ComposerUtils.updateChangedFlags(0 | 1);
                 MapComposables.markers(variantMarker, storeMarker, activeMarker, this.enabled, composer, $changed);
                 break;
             }
@@ -65,50 +64,50 @@ public final class SectionLambda implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // 1 is the force bit. 3072 marks the fourth argument, onBack, as static.
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(1 | 3072);
+                int $changed = ComposerUtils.updateChangedFlags(1 | 3072);
                 ProductDetailsComposablesKt.ImageViewerOverlay(items, pagerState, this.enabled, onBack, composer, $changed);
                 break;
             }
             case 2: {
                 OrderSummary summary = (OrderSummary) this.first;
                 String totalText = (String) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
+                int $changed = ComposerUtils.updateChangedFlags(0 | 1);
                 ThankYouComposables.SummaryFooter(summary, this.enabled, totalText, modifier, composer, $changed);
                 break;
             }
             case 3: {
                 TotalBar totalBar = (TotalBar) this.first;
                 Function1 onTotalMeasured = (Function1) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // 3072 marks the fourth argument, modifier, as static.
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(1 | 3072);
+                int $changed = ComposerUtils.updateChangedFlags(1 | 3072);
                 OrderBreakdownComposables.BreakdownRow(totalBar, this.enabled, onTotalMeasured, modifier, composer, $changed);
                 break;
             }
             case 4: {
                 TextDescription label = (TextDescription) this.first;
                 Function0 onTap = (Function0) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // 385 is the force bit (1) plus 384, which marks the third argument, onTap, as
                 // static.
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(385);
+                int $changed = ComposerUtils.updateChangedFlags(385);
                 OrderAddItemsScreenKt.SelectionChip(this.enabled, label, onTap, modifier, composer, $changed);
                 break;
             }
             case 5: {
                 String number = (String) this.first;
                 Function0Wrapper onTap = (Function0Wrapper) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
+                int $changed = ComposerUtils.updateChangedFlags(0 | 1);
                 ParkingPickupKt.ParkingNumberTile(number, this.enabled, onTap, modifier, composer, $changed);
                 break;
             }
@@ -116,10 +115,10 @@ public final class SectionLambda implements Function2 {
             default: {
                 ProductData merchant = (ProductData) this.first;
                 UiList store = (UiList) this.second;
-                Modifier modifier = (Modifier) this.third;
+                Modifier2 modifier = (Modifier2) this.third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
-                int $changed = RecomposeScopeImplKt.updateChangedFlags(0 | 1);
+                int $changed = ComposerUtils.updateChangedFlags(0 | 1);
                 CheckoutUtils.SectionHeaderTitle(merchant, store, this.enabled, modifier, composer, $changed);
                 break;
             }
@@ -143,7 +142,7 @@ public final class SectionLambda implements Function2 {
      * Chosen over the previous constructor when the third argument is statically a Modifier2. That
      * modifier moves into third, and the next two shift into first and second.
      */
-    public SectionLambda(int first, int about, Modifier enabled, Object second, Object third, boolean changed) {
+    public SectionLambda(int first, int about, Modifier2 enabled, Object second, Object third, boolean changed) {
         this.kind = about;
         this.first = second;
         this.enabled = changed;
@@ -154,7 +153,7 @@ public final class SectionLambda implements Function2 {
     /**
      * Always kind 4, for SelectionChip.
      */
-    public SectionLambda(boolean z, TextDescription textDescription, Function0 function0, Modifier modifier2, int unused) {
+    public SectionLambda(boolean z, TextDescription textDescription, Function0 function0, Modifier2 modifier2, int unused) {
         this.kind = 4;
         this.enabled = z;
         this.first = textDescription;

@@ -1,25 +1,5 @@
 package app.payment.otc;
 
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
 import a3.i_2;
 
 import app.lambda.ComposableDispatcher;
@@ -39,6 +19,7 @@ import app.ui.shell.Shapes;
 import app.ui.shell.TextStyles;
 import app.ui.style.ColorStyle;
 
+import c2.Modifier;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.ui.compose.UiList;
@@ -51,8 +32,14 @@ import app.receipt.o7_2;
 
 import java.util.List;
 
+import k0.a0_2;
 import k0.a2_2;
 import k0.a3_2;
+import k0.b0_2;
+import k0.f2_2;
+import k0.h2_2;
+import k0.m2_2;
+import k0.m_2;
 import k0.n1_2;
 import k0.z0_2;
 
@@ -60,10 +47,16 @@ import app.util3.h_2;
 
 import l3.TextStyle;
 
+import n1.Composer;
+import n1.ComposerImpl;
+import n1.b1_2;
+import n1.p_2;
 
+import o30.Function0;
 
 import p3.FontWeight;
 
+import v1.g_2;
 
 /**
  * Each composable here compares its parameters into the changed flags, then runs or skips its
@@ -71,15 +64,15 @@ import p3.FontWeight;
  */
 public abstract class OtcComposables {
 
-    public static final ComposableLambda screenLambda;
-    public static final ComposableLambda bodyLambda;
+    public static final androidx.compose.runtime.internal.a_2 screenLambda;
+    public static final androidx.compose.runtime.internal.a_2 bodyLambda;
 
     static {
         androidx.credentials.playservices.controllers.identityauth.beginsignin.b_2 screen = new androidx.credentials.playservices.controllers.identityauth.beginsignin.b_2(17,
                 (byte) 0);
-        screenLambda = ComposableLambdaKt.composableLambdaInstance(-359463748, false, screen);
+        screenLambda = new androidx.compose.runtime.internal.a_2(-359463748, screen, false);
         ContentLambda body = new ContentLambda(15);
-        bodyLambda = ComposableLambdaKt.composableLambdaInstance(1233828430, false, body);
+        bodyLambda = new androidx.compose.runtime.internal.a_2(1233828430, body, false);
     }
 
     /**
@@ -116,25 +109,26 @@ public abstract class OtcComposables {
         // 0x493 keeps bit 0 and the low bit of each of the four slots. It equals 1170 only when
         // all four are "same" and bit 0 is clear. For example, changed1 = 0x492 can skip, but
         // 0x493 or 0x494 cannot.
-        if (ComposeJava.shouldExecute(composerImpl, changed1 & 1, (changed1 & 0x493) != 1170)) {
+        if (composerImpl.U(changed1 & 1, (changed1 & 0x493) != 1170)) {
             if (boldDefault != 0) {
                 bold = false;
             }
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            h2_2 rowPolicy = f2_2.a(m_2.a, c2.d_2.t, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            g_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(composedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            p_2.z(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(composedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
             // Label takes the remaining width and is aligned by its baseline
             float weight = 1.0F;
             // With the constant 1.0F this guard never fires, and the weight stays 1.0F.
@@ -143,8 +137,8 @@ public abstract class OtcComposables {
             }
             Modifier weightModifier = new n1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             i_2 labelBaseline = androidx.compose.ui.layout.a_2.a;
-            Modifier labelModifier = ComposeJava.padding(weightModifier.then(new a3_2(labelBaseline)), 0.0F, 0.0F, 16, 0.0F, 11);
-            ProvidableCompositionLocal typography = TextStyles.typography;
+            Modifier labelModifier = k0.o_2.E(weightModifier.then(new a3_2(labelBaseline)), 0.0F, 0.0F, 16, 0.0F, 11);
+            n1.a2_2 typography = TextStyles.typography;
             // changed1 & 0xe forwards only the label's slot, since the label is the first argument
             // of o7_2.d.
             o7_2.d(label, labelModifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -159,15 +153,15 @@ public abstract class OtcComposables {
             o7_2.d(value, valueModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     bold ? TextStyle.a(valueStyle, 0L, 0L, FontWeight.y, null, 0L, 0L, null, null, 16777211) : valueStyle,
                     composerImpl, 0, 0, 131068);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The replay gets the original changed and defaultValues. bold is already false here
             // whenever it was defaulted.
-            scope.updateScope(new BalanceRowLambda(label, amount, modifier, bold, changed, defaultValues));
+            scope.d = new BalanceRowLambda(label, amount, modifier, bold, changed, defaultValues);
         }
     }
 
@@ -182,7 +176,7 @@ public abstract class OtcComposables {
         int i2 = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         // 0x13 keeps bit 0 and both slots' low bits, and 18 means both are the same, e.g. i2 =
         // 0x12.
-        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
             float horizontal = 72;
             float vertical = 8;
             androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null,
@@ -191,9 +185,9 @@ public abstract class OtcComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ColorStyle(onClick, modifier, changed, 3));
+            scope.d = new ColorStyle(onClick, modifier, changed, 3);
         }
     }
 
@@ -204,16 +198,16 @@ public abstract class OtcComposables {
     public static void MessageText(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-689919084);
-        if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
             o7_2.d(h_2.a0(composerImpl, R.string.otc_balance_details_message), modifier, 0L, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null,
                     ((AppTypography) composerImpl.consume(TextStyles.typography)).body2, composerImpl, 48, 0, 131068);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(modifier, changed, 20));
+            scope.d = new ComposableDispatcher(modifier, changed, 20);
         }
     }
 
@@ -233,16 +227,16 @@ public abstract class OtcComposables {
         if ((changed & 0x30) == 0) {
             changed2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, changed2 & 1, (changed2 & 0x13) != 18)) {
-            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null,
+        if (composerImpl.U(changed2 & 1, (changed2 & 0x13) != 18)) {
+            h6_2.a(modifier.then(m2_2.c), null,
                     ((ColorScheme) composerImpl.consume(ColorLocals.colorScheme)).background.primary, 0L, 0.0F, 0.0F,
-                    null, ComposableLambdaKt.rememberComposableLambda(-1822616394, true, new ComposeLambda(option, 15), composerImpl, 54), composerImpl, 12582912, 122);
+                    null, v1.c_2.d(-1822616394, new ComposeLambda(option, 15), composerImpl), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeRestartLambda(option, changed, 16, modifier));
+            scope.d = new ComposeRestartLambda(option, changed, 16, modifier);
         }
     }
 
@@ -254,16 +248,16 @@ public abstract class OtcComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1356284849);
         int changed2 = (composerImpl.changed(modifier) ? 4 : 2) | changed;
-        if (ComposeJava.shouldExecute(composerImpl, changed2 & 1, (changed2 & 3) != 2)) {
-            Modifier clip = e_2.a(ComposeJava.height(modifier, 44), ((Shapes) composerImpl.consume(MediumShapes.shape)).smallCard);
+        if (composerImpl.U(changed2 & 1, (changed2 & 3) != 2)) {
+            Modifier clip = e_2.a(m2_2.e(modifier, 44), ((Shapes) composerImpl.consume(MediumShapes.shape)).smallCard);
             e0.g_2.c(h9.g_2.J(R.drawable.img_payment_method_otc_two_color, 0, composerImpl), null, clip, null,
                     a3.d_2.c, 0.0F, null, composerImpl, 24632, 104);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(modifier, changed, 19));
+            scope.d = new ComposableDispatcher(modifier, changed, 19);
         }
     }
 
@@ -275,39 +269,40 @@ public abstract class OtcComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2012472329);
         int changed2 = (composerImpl.changed(list) ? 4 : 2) | changed;
-        if (ComposeJava.shouldExecute(composerImpl, changed2 & 1, (changed2 & 0x13) != 18)) {
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(24), Alignment.Companion.getStart(), composerImpl, 6);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (composerImpl.U(changed2 & 1, (changed2 & 0x13) != 18)) {
+            k0.i_2 arrangement = m_2.a;
+            b0_2 columnPolicy = a0_2.a(m_2.g(24), c2.d_2.w, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            g_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             // The loop has its own replaceable group because the child count follows the list.
             // end(false) closes it before the node's end(true).
             composerImpl.startReplaceableGroup(-1759440431);
             for (OtcItem item : (List<OtcItem>) list.delegate) {
                 // 48 marks the modifier slot static. OtcListItem then gets 50 when the item is
                 // unchanged, and 50 & 0x13 == 18 lets it skip.
-                OtcListItem(item, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F), composerImpl, 48);
+                OtcListItem(item, m2_2.d(c2.o_2.b, 1.0F), composerImpl, 48);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.endNode();
+            composerImpl.end(false);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListComposableLambda(changed, 2, modifier, list));
+            scope.d = new ListComposableLambda(changed, 2, modifier, list);
         }
     }
 
@@ -315,36 +310,37 @@ public abstract class OtcComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2066518062);
         int changed2 = (composerImpl.changed(item) ? 4 : 2) | changed;
-        if (ComposeJava.shouldExecute(composerImpl, changed2 & 1, (changed2 & 0x13) != 18)) {
-            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(8), Alignment.Companion.getStart(), composerImpl, 6);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (composerImpl.U(changed2 & 1, (changed2 & 0x13) != 18)) {
+            k0.i_2 arrangement = m_2.a;
+            b0_2 columnPolicy = a0_2.a(m_2.g(8), c2.d_2.w, composerImpl, 6);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            g_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             TitleText(null, null, composerImpl, 0);
             n4_2.a(null, 0.0F, 0L, composerImpl, 0, 7);
-            Modifier.Companion companion = Modifier.Companion;
-            WalletCurrentRow(0.0, ComposeJava.fillMaxWidth(companion, 1.0F), composerImpl, 48);
-            WalletDeductionRow(0.0, ComposeJava.fillMaxWidth(companion, 1.0F), composerImpl, 48);
-            WalletRemainingRow(0.0, ComposeJava.fillMaxWidth(companion, 1.0F), composerImpl, 48);
-            composerImpl.endNode();
+            c2.o_2 companion = c2.o_2.b;
+            WalletCurrentRow(0.0, m2_2.d(companion, 1.0F), composerImpl, 48);
+            WalletDeductionRow(0.0, m2_2.d(companion, 1.0F), composerImpl, 48);
+            WalletRemainingRow(0.0, m2_2.d(companion, 1.0F), composerImpl, 48);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(item, modifier, changed, 21));
+            scope.d = new ComposableDispatcher(item, modifier, changed, 21);
         }
     }
 
@@ -354,34 +350,35 @@ public abstract class OtcComposables {
     public static void PaymentOtcContent(Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1604598551);
-        if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
+            b0_2 columnPolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            g_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            c2.i_2 horizontalAlignment = c2.d_2.x;
             OtcImage(new z0_2(horizontalAlignment), composerImpl, 0);
             // 6 marks the modifier slot static, which MessageText relies on since it never
             // compares its modifier.
-            MessageText(ComposeJava.padding(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl, 6);
-            composerImpl.endNode();
+            MessageText(k0.o_2.E(c2.o_2.b, 0.0F, 16, 0.0F, 0.0F, 13), composerImpl, 6);
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(modifier, changed, 18));
+            scope.d = new ComposableDispatcher(modifier, changed, 18);
         }
     }
 
@@ -394,9 +391,9 @@ public abstract class OtcComposables {
         composerImpl.startRestartGroup(252973496);
         int i2 = changed | (composerImpl.changed(title) ? 4 : 2) | 0x30;
         Modifier modifier2;
-        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
             TextStyle style = ((AppTypography) composerImpl.consume(TextStyles.typography)).buttonL;
-            modifier2 = Modifier.Companion;
+            modifier2 = c2.o_2.b;
             // i2 & 0x7e forwards the title and modifier slots to o7_2.d.
             o7_2.d(title, modifier2, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composerImpl,
                     i2 & 0x7e, 24960, 110588);
@@ -404,9 +401,9 @@ public abstract class OtcComposables {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextDispatchLambda(title, modifier2, changed, 10));
+            scope.d = new TextDispatchLambda(title, modifier2, changed, 10);
         }
     }
 
@@ -418,7 +415,7 @@ public abstract class OtcComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1390847274);
         int i2 = changed | (composerImpl.changed(amount) ? 4 : 2);
-        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
             // << 3 moves the amount and modifier slots up one position, into BalanceRow's 0x70 and
             // 0x380. The label slot stays 0, so BalanceRow compares the resolved string itself.
             // Default bit 0x8 leaves bold false.
@@ -428,9 +425,9 @@ public abstract class OtcComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AmountRowLambda(amount, modifier, changed, 2));
+            scope.d = new AmountRowLambda(amount, modifier, changed, 2);
         }
     }
 
@@ -438,16 +435,16 @@ public abstract class OtcComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1383041800);
         int i2 = changed | (composerImpl.changed(amount) ? 4 : 2);
-        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
             // Same flag shift as WalletCurrentRow; bold is again left to its default of false.
             BalanceRow(h_2.a0(composerImpl, R.string.otc_balance_details_wallet_deduction_label),
                     amount, modifier, false, composerImpl, i2 << 0x3 & 0x3f0, 0x8);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AmountRowLambda(amount, modifier, changed, 3));
+            scope.d = new AmountRowLambda(amount, modifier, changed, 3);
         }
     }
 
@@ -455,7 +452,7 @@ public abstract class OtcComposables {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-40427315);
         int i2 = changed | (composerImpl.changed(amount) ? 4 : 2);
-        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 0x13) != 18)) {
+        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
             // bold is passed as a literal true with no default bit. Only the amount slot is
             // shifted in, and 0xd80 sets the bold (0xc00) and modifier (0x180) slots.
             BalanceRow(h_2.a0(composerImpl, R.string.otc_balance_details_wallet_remaining_label),
@@ -463,9 +460,9 @@ public abstract class OtcComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        b1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AmountRowLambda(amount, modifier, changed, 4));
+            scope.d = new AmountRowLambda(amount, modifier, changed, 4);
         }
     }
 }

@@ -1,35 +1,31 @@
 package app.payments.cards;
 
-import kotlin.jvm.functions.Function2;
+import c2.r;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
 import app.ui.benefit.ComposablesKt;
 
 import insets.InsetModifiers;
 
+import k0.m2_2;
 import k0.n0_2;
 
+import n1.l;
+import n1.o_2;
 
+import o30.e_2;
 
 import app.symetia.SymeTiaPaymentsContent;
 import app.symetia.SymeTiaPaymentsListProps;
 
+import y20.p_2;
 
 /**
  * One e_2 implementation that draws three bodies selected by switchIndex: 0 is the screen, 1 is
  * the loading indicator, and any other value is the payments list.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements e_2 {
     // Selects which part of the payments screen this lambda draws.
     public final int switchIndex;
     public final SymeTiaPaymentsListProps props;
@@ -42,7 +38,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = switchIndex;
-        Composer composer = (Composer) composerArg;
+        l composer = (l) composerArg;
         int changed = (Integer) changedArg;
         switch (index) {
             case 0:
@@ -51,57 +47,57 @@ public final class ContentLambda implements Function2 {
                     // runs unless the low pair equals 2 (unchanged) with bit 0 clear.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
-                        Modifier screenModifier = InsetModifiers.screenInsetsPadding(Modifier.Companion, composerImpl, 1);
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.U(skipBit, shouldRun)) {
+                        r screenModifier = InsetModifiers.screenInsetsPadding(c2.o_2.b, composerImpl, 1);
                         SymeTiaPaymentsListProps screenProps;
-                        ComposableLambda loadingContent =
-                                ComposableLambdaKt.rememberComposableLambda(1985096664, true, new ContentLambda(screenProps = props, 1), composerImpl, 54);
-                        ComposableLambda listContent =
-                                ComposableLambdaKt.rememberComposableLambda(-1763477991, true, new ContentLambda(screenProps, 2), composerImpl, 54);
+                        androidx.compose.runtime.internal.a_2 loadingContent =
+                                v1.c_2.d(1985096664, new ContentLambda(screenProps = props, 1), composerImpl);
+                        androidx.compose.runtime.internal.a_2 listContent =
+                                v1.c_2.d(-1763477991, new ContentLambda(screenProps, 2), composerImpl);
                         LoadingLayouts.TopBarLoadingContent(CardComposables.topBarContent, loadingContent, listContent,
                                 screenModifier, false, false, composerImpl, 438, 112);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
             case 1:
                 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
-                        n0_2 fullSize = ComposeJava.FillWholeMaxSize;
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.U(skipBit, shouldRun)) {
+                        n0_2 fullSize = m2_2.c;
                         // The indicator is always laid out at full size. props.isLoading decides
                         // what it shows.
                         ComposablesKt.LoadingIndicator(props.isLoading, fullSize, null, true, composerImpl, 3120, 4);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
             default:
                 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.U(skipBit, shouldRun)) {
                         SymeTiaPaymentsContent content = props.content;
                         // Null content draws nothing. Each branch passes its own key to e0 and
                         // ends with q(false).
                         if (content == null) {
-                            composerImpl.startReplaceGroup(267169419);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.e0(267169419);
+                            composerImpl.q(false);
                         } else {
-                            composerImpl.startReplaceGroup(267169420);
+                            composerImpl.e0(267169420);
                             CardComposables.PaymentSummaryCard(content, null, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.q(false);
                         }
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
         }
     }

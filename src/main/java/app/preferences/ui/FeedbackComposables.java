@@ -1,20 +1,17 @@
 package app.preferences.ui;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
+import androidx.compose.runtime.internal.a_2;
 import androidx.compose.ui.platform.h_2;
 
+import modifier.Modifier2;
 
 import foundation.EdgePadding;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ScopeUpdateScope;
 
 import app.basket.ui2.BasketItemViewsKt;
 
@@ -23,6 +20,7 @@ import app.ui.benefit.DiscountStatus;
 
 import app.util5.AppUtils;
 
+import composable.ComposableLambdaFactory;
 
 import accountsettings.ScreenLambda;
 
@@ -42,13 +40,13 @@ public abstract class FeedbackComposables {
      * Each field pairs a fixed key with one lambda variant. Cancel uses variant 1 and save uses
      * variant 0.
      */
-    public static final ComposableLambda cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(-600940189, false, new PreferenceButtonLambda(1));
+    public static final a_2 cancelButtonContent = new a_2(-600940189, new PreferenceButtonLambda(1), false);
 
-    public static final ComposableLambda previewContent = ComposableLambdaKt.composableLambdaInstance(-1624960208, false, new ScreenLambda(21));
+    public static final a_2 previewContent = new a_2(-1624960208, new ScreenLambda(21), false);
 
-    public static final ComposableLambda saveButtonContent = ComposableLambdaKt.composableLambdaInstance(1934324225, false, new PreferenceButtonLambda(0));
+    public static final a_2 saveButtonContent = new a_2(1934324225, new PreferenceButtonLambda(0), false);
 
-    public static final void FeedbackContent(PreferenceSection preferenceSection, Modifier modifier2, Composer composer, int i5) {
+    public static final void FeedbackContent(PreferenceSection preferenceSection, Modifier2 modifier2, Composer composer, int i5) {
         ((ComposerImpl) composer).startRestartGroup(46378761);
         // 4 marks the section as changed and 2 as unchanged. The modifier's bits come only from
         // the caller's i5.
@@ -60,7 +58,7 @@ public abstract class FeedbackComposables {
             float f = 0;
             // Zero padding on every side.
             EdgePadding edgePadding = new EdgePadding(f, f, f, f);
-            BasketItemViewsKt.showProductRow(preferenceSection.content, modifier2, edgePadding, null, composable.ComposableLambdaFactory.rememberLambda(1066436923, new ComposeLambda(preferenceSection, 18), (ComposerImpl) composer), null, (ComposerImpl) composer, 25008, 40);
+            BasketItemViewsKt.showProductRow(preferenceSection.content, modifier2, edgePadding, null, ComposableLambdaFactory.rememberLambda(1066436923, new ComposeLambda(preferenceSection, 18), (ComposerImpl) composer), null, (ComposerImpl) composer, 25008, 40);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }
@@ -68,11 +66,11 @@ public abstract class FeedbackComposables {
         if (scopeUpdateScopeV != null) {
             // On recomposition the scope reruns FeedbackContent with the same section and
             // modifier.
-            scopeUpdateScopeV.updateScope(new TitleVisibilityLambda(preferenceSection, modifier2, i5));
+            scopeUpdateScopeV.block = new TitleVisibilityLambda(preferenceSection, modifier2, i5);
         }
     }
 
-    public static final void FeedbackIcon(long j, Modifier modifier2, Composer composer, int i5) {
+    public static final void FeedbackIcon(long j, Modifier2 modifier2, Composer composer, int i5) {
         ((ComposerImpl) composer).startRestartGroup(1248756820);
         // j is compared by value. 4 means it changed, 2 means it did not.
         int iC = i5 | (((ComposerImpl) composer).changedLong(j) ? 4 : 2);
@@ -86,7 +84,7 @@ public abstract class FeedbackComposables {
         ScopeUpdateScope scopeUpdateScopeV = ((ComposerImpl) composer).endRestartGroup();
         if (scopeUpdateScopeV != null) {
             // Restarts with the same flags, time value and modifier.
-            scopeUpdateScopeV.updateScope(new ImageBoxLambda(i5, 2, j, modifier2));
+            scopeUpdateScopeV.block = new ImageBoxLambda(i5, 2, j, modifier2);
         }
     }
 }

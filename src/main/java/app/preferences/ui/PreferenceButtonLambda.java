@@ -1,11 +1,5 @@
 package app.preferences.ui;
 
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
 import com.valberex.android.client.R;
 
 import app.receipt.CompositionDefaults;
@@ -13,9 +7,12 @@ import app.util3.AppUtils;
 
 import foundation.ColumnContent;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import functions.GestureOrientation;
 
+import core.Unit;
 
 /**
  * Button label content. FeedbackComposables builds variant 0 for save and variant 1 for cancel.
@@ -43,7 +40,7 @@ public final class PreferenceButtonLambda implements GestureOrientation {
                 boolean z1 = (iIntValue & 17) != 16 ? true : z4;
                 int i5 = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, i5, z1)) {
+                if (composerImpl.shouldExecute(i5, z1)) {
                     // The text takes every style from its defaults. Only the string resource
                     // differs between the two variants.
                     CompositionDefaults.Text(AppUtils.getStringComposable(composerImpl, R.string.product_preferences_save_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
@@ -59,7 +56,7 @@ public final class PreferenceButtonLambda implements GestureOrientation {
                 boolean z1 = (iIntValue & 17) != 16 ? true : z4;
                 int i7 = iIntValue & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (ComposeJava.shouldExecute(composerImpl2, i7, z1)) {
+                if (composerImpl2.shouldExecute(i7, z1)) {
                     CompositionDefaults.Text(AppUtils.getStringComposable(composerImpl2, R.string.product_preferences_cancel_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 262142);
                 } else {
                     composerImpl2.skipToGroupEnd();

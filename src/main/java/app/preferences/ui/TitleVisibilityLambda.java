@@ -1,26 +1,23 @@
 package app.preferences.ui;
 
-import kotlin.jvm.functions.Function2;
+import modifier.Modifier2;
 
-
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import app.lambda.ActionMapper;
 import app.ui.benefit.ComposablesKt;
 import app.ui.lambda.ProductDetailsComposables;
 import app.ui.lambda.TitleVisibilityState;
 
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
 
+import functions.Function2;
+import functions.OneArgFunction;
 
 import preference.serializer.PreferenceSection;
 
+import core.Unit;
 
 /**
  * Two-slot lambda. For variant 0, first and second hold the section and the modifier; for variant
@@ -32,7 +29,7 @@ public final class TitleVisibilityLambda implements Function2 {
     public final Object first;
     public final Object second;
 
-    public TitleVisibilityLambda(PreferenceSection preferenceSection, Modifier modifier2, int i5) {
+    public TitleVisibilityLambda(PreferenceSection preferenceSection, Modifier2 modifier2, int i5) {
         this.variant = 0;
         this.first = preferenceSection;
         this.second = modifier2;
@@ -44,7 +41,7 @@ public final class TitleVisibilityLambda implements Function2 {
             case 0:
                 // 49 = 1 + 48. It forces the rerun and reports the modifier as static, regardless
                 // of the flags on the first call.
-                FeedbackComposables.FeedbackContent((PreferenceSection) this.first, (Modifier) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                FeedbackComposables.FeedbackContent((PreferenceSection) this.first, (Modifier2) this.second, (Composer) obj, ComposerUtils.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.first;
@@ -54,19 +51,19 @@ public final class TitleVisibilityLambda implements Function2 {
                 boolean z = (iIntValue & 3) != 2;
                 int i = iIntValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (ComposeJava.shouldExecute(composerImpl, i, z)) {
+                if (composerImpl.shouldExecute(i, z)) {
                     // Null hides the title. A non-null title passes through only while the state
                     // says visible, so toggling visibility animates it in and out.
                     String str2 = (str != null && ((Boolean) titleVisibilityState.visible.getValue()).booleanValue()) ? str : null;
                     // The mapper is created once and remembered, so every recomposition passes the
                     // same instance. EMPTY means nothing has been stored yet.
                     Object objR = composerImpl.rememberedValue();
-                    if (objR == Composer.Companion.getEmpty()) {
+                    if (objR == ComposerEmpty.EMPTY) {
                         objR = new ActionMapper(11);
                         composerImpl.updateRememberedValue(objR);
                     }
                     // The label string names this animation.
-                    ComposablesKt.animatedContent("TitleVisibilityAnimation", str2, null, (Function1) objR, null, false, ProductDetailsComposables.titleContent, composerImpl, 1575942, 52);
+                    ComposablesKt.animatedContent("TitleVisibilityAnimation", str2, null, (OneArgFunction) objR, null, false, ProductDetailsComposables.titleContent, composerImpl, 1575942, 52);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,15 +1,11 @@
 package app.product.quantity;
 
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.Unit;
 import app.content.ContentScope;
 
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
 
+import app.core.Unit;
 
 /**
  * One class serves several lambda bodies; the i field chosen at construction picks which branch
@@ -17,9 +13,9 @@ import app.content.ContentScope;
  */
 public final class ComposeLambda3Wrapper implements app.functions.GestureOrientation {
     public final int i;
-    public final ComposableLambda content;
+    public final androidx.compose.runtime.internal.a_2 content;
 
-    public ComposeLambda3Wrapper(ComposableLambda content, int i) {
+    public ComposeLambda3Wrapper(androidx.compose.runtime.internal.a_2 content, int i) {
         this.i = i;
         this.content = content;
     }
@@ -53,7 +49,7 @@ public final class ComposeLambda3Wrapper implements app.functions.GestureOrienta
                     boolean shouldRun = ($changed & 0x13) != 18;
                     int skipFlag = $changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (ComposeJava.shouldExecute(composerImpl, skipFlag, shouldRun)) {
+                    if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
                         Integer flags = $changed & 0xe;
                         this.content.invoke(scope, composerImpl, flags);
                     } else {

@@ -1,8 +1,5 @@
 package app.product.quantity;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import app.graphics.Color2;
 import app.graphics.DrawScope;
 
@@ -14,13 +11,14 @@ import app.layout.PackedIntOffset;
 
 import app.runtime.LayoutState;
 
+import app.core.Unit;
 
 /**
  * classId picks the body. Every case reads the same state, but the expected value type differs:
  * DpValue for 0 and 8, Color2 for 1, Number otherwise. A state of another type throws
  * ClassCastException.
  */
-public final class StateLambda1 implements Function1 {
+public final class StateLambda1 implements app.functions.OneArgFunction {
     public final LayoutState $thrustY$delegate;
     public final int classId;
 

@@ -1,7 +1,5 @@
 package app.props.date;
 
-import kotlin.jvm.functions.Function1;
-
 import app.client.callbacks.AppUtils;
 import app.compose.content2.StoreProductProps;
 import app.payment2.StoreSummary;
@@ -11,6 +9,7 @@ import app.props.account.Card2;
 import address.Address2;
 import items.BraintreeCoroutinesKt;
 
+import functions.OneArgFunction;
 
 import java.util.List;
 
@@ -18,7 +17,7 @@ import java.util.List;
  * Maps a list index to a fixed string per kind, or to null. The index must be within items,
  * otherwise items.get throws IndexOutOfBoundsException.
  */
-public final class ItemKeyProvider implements Function1 {
+public final class ItemKeyProvider implements OneArgFunction {
    public final int kind;
    public final List<?> items;
 

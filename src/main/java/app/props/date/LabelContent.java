@@ -1,22 +1,18 @@
 package app.props.date;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.components.SideSheetEdge;
 
 import app.lists.ComposeHelpers;
 
+import c2.Modifier;
 
+import n1.Composer;
 
+import n1.p_2;
 
+import o30.Function2;
 
+import y20.Unit;
 
 public final class LabelContent implements Function2 {
     public final int kind;
@@ -41,7 +37,7 @@ public final class LabelContent implements Function2 {
                 String str = (String) this.value;
                 Composer $composer = (Composer) obj;
                 // Bit 1 is ORed into the stored flags before p_2.C, so flags 6 become 7.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int changed = p_2.C(this.flags | 1);
                 ComposeHelpers.DateText(str, this.color, $composer, changed);
                 break;
             default:
@@ -49,10 +45,10 @@ public final class LabelContent implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 // Here flags pass through unchanged as a separate argument, and p_2.C(1) is the
                 // changed value.
-                SideSheetEdge.drawSurface(RecomposeScopeImplKt.updateChangedFlags(1), this.flags, this.color, modifier, $composer2);
+                SideSheetEdge.drawSurface(p_2.C(1), this.flags, this.color, modifier, $composer2);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public LabelContent(int i, int flags, long color, Modifier modifier) {

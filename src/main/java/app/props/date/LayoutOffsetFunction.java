@@ -1,9 +1,5 @@
 package app.props.date;
 
-import kotlin.jvm.functions.Function1;
-
-
-import kotlin.Unit;
 import a3.l;
 
 import a3.l0_2;
@@ -18,6 +14,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import l3.t0_2;
 
+import o30.Function1;
 
 import q3.c0_2;
 
@@ -27,6 +24,7 @@ import app.textlayout.i1_2;
 
 import app.textlayout.k0_2;
 
+import y20.Unit;
 
 public final class LayoutOffsetFunction implements Function1 {
     public final int kind;
@@ -88,7 +86,7 @@ public final class LayoutOffsetFunction implements Function1 {
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 
     public LayoutOffsetFunction(z0_2 measure, int containerSize, l0_2 state) {

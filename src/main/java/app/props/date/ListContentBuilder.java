@@ -1,12 +1,5 @@
 package app.props.date;
 
-import kotlin.jvm.functions.Function1;
-
-
-
-import kotlin.Unit;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.address.ui.AddressInputComposablesKt;
 import app.address.ui.NavOptionsLambda;
 import app.composables.MultiActionLambda;
@@ -18,13 +11,15 @@ import app.ui.transition.ValueMapper;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
+import core.Unit;
 
+import functions.OneArgFunction;
 
 /**
  * kind fixes which item helpers are combined for the list. Any value other than 0 to 3 takes the
  * default branch.
  */
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements OneArgFunction {
     public final int kind;
     public final UiList list;
 
@@ -47,7 +42,7 @@ public final class ListContentBuilder implements Function1 {
                 // list's current size.
                 int size = list.items.size();
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(list, 0);
-                ComposableLambda composableLambdaInstance = ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemComposables(list, 0));
+                androidx.compose.runtime.internal.a_2 composableLambdaInstance = new androidx.compose.runtime.internal.a_2(802480018, new ItemComposables(list, 0), true);
                 scope.items(size, multiActionLambda, itemKeyProvider, composableLambdaInstance);
                 break;
             }
@@ -60,7 +55,7 @@ public final class ListContentBuilder implements Function1 {
                 int size = list.items.size();
                 MultiActionLambda multiActionLambda2 = new MultiActionLambda(9, new NavOptionsLambda(5), list);
                 MultiActionLambda multiActionLambda3 = new MultiActionLambda(10, new NavOptionsLambda(6), list);
-                ComposableLambda composableLambdaInstance2 = ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemComposables(list, 2));
+                androidx.compose.runtime.internal.a_2 composableLambdaInstance2 = new androidx.compose.runtime.internal.a_2(802480018, new ItemComposables(list, 2), true);
                 scope.items(size, multiActionLambda2, multiActionLambda3, composableLambdaInstance2);
                 
                 scope.item("attribution", "attribution", AddressInputComposablesKt.ToolbarTitleContent);
@@ -71,7 +66,7 @@ public final class ListContentBuilder implements Function1 {
                 MultiActionLambda multiActionLambda4 = new MultiActionLambda(13, new SwitchMapper(4), list);
                 int size = list.items.size();
                 ItemKeyProvider itemKeyProvider2 = new ItemKeyProvider(list, 2);
-                ComposableLambda composableLambdaInstance3 = ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemComposables(list, 4));
+                androidx.compose.runtime.internal.a_2 composableLambdaInstance3 = new androidx.compose.runtime.internal.a_2(802480018, new ItemComposables(list, 4), true);
                 scope.items(size, multiActionLambda4, itemKeyProvider2, composableLambdaInstance3);
                 break;
             }
@@ -80,7 +75,11 @@ public final class ListContentBuilder implements Function1 {
                 MultiActionLambda multiActionLambda5 = new MultiActionLambda(15, new SwitchMapper(11), list);
                 int size = list.items.size();
                 ItemKeyProvider itemKeyProvider3 = new ItemKeyProvider(list, 3);
-                scope.items(size, multiActionLambda5, itemKeyProvider3, ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemComposables(list, 5)));
+                scope.items(size, multiActionLambda5, itemKeyProvider3, new androidx.compose.runtime.internal.a_2(
+                        802480018,
+                        new ItemComposables(list, 5),
+                        true
+                ));
                 break;
             }
             default: {
@@ -89,7 +88,11 @@ public final class ListContentBuilder implements Function1 {
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, new ValueMapper(11), list);
                 int size = list.items.size();
                 ItemKeyProvider itemKeyProvider4 = new ItemKeyProvider(list, 11);
-                ComposableLambda composableLambdaInstance5 = ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemComposables(list, 9));
+                androidx.compose.runtime.internal.a_2 composableLambdaInstance5 = new androidx.compose.runtime.internal.a_2(
+                        802480018,
+                        new ItemComposables(list, 9),
+                        true
+                );
                 scope.items(size, callbackDispatcher, itemKeyProvider4, composableLambdaInstance5);
                 break;
             }

@@ -1,20 +1,16 @@
 package app.props.date;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.lists.ComposeHelpers;
 
+import c2.Modifier;
 
+import n1.Composer;
 
+import n1.p_2;
 
+import o30.Function2;
 
+import y20.Unit;
 
 public final class SectionContent implements Function2 {
     public final int kind;
@@ -32,7 +28,7 @@ public final class SectionContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
-        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
+        int changed = p_2.C(1);
         // Kind 0 draws the fulfillment date label and kind 1 the month label. Any other value
         // draws the day-of-month label, and all three share the same host, color and modifier.
         switch (this.kind) {
@@ -46,6 +42,6 @@ public final class SectionContent implements Function2 {
                 ComposeHelpers.DayOfMonthLabel(this.host, this.color, this.modifier, $composer, changed);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

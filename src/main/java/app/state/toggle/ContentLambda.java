@@ -1,9 +1,8 @@
 package app.state.toggle;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.ComposerUtils;
 import app.core.UiHelpers;
 import app.lambda.Lambda2;
 import app.lang.VoidResult;
@@ -46,7 +45,7 @@ public final class ContentLambda implements Lambda2 {
                 return VoidResult.INSTANCE;
             default:
                 num.intValue();
-                UiHelpers.ModalDialog(this.props, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.ModalDialog(this.props, composer, ComposerUtils.changedFlags(1));
                 return VoidResult.INSTANCE;
         }
     }

@@ -1,20 +1,18 @@
 package app.store.filter;
 
-import kotlin.jvm.functions.Function2;
+import c2.Modifier2;
 
+import n1.Composer;
+import n1.ComposerUtils;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.store.filtered.StoreProductsState;
 
 import app.search.StoreSearchSuggestionsProps;
 
+import o30.Function0;
+import o30.Function2;
 
+import y20.Unit;
 
 /**
  * Recomposition callback that calls filterSheetContent again with the captured arguments. The
@@ -26,9 +24,9 @@ public final class FeeContentLambda implements Function2 {
     public final boolean expanded;
     public final Function0 onSelect;
     public final Function0 onReset;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
 
-    public FeeContentLambda(StoreProductsState state, StoreSearchSuggestionsProps options, boolean expanded, Function0 onSelect, Function0 onReset, Modifier modifier, int flags) {
+    public FeeContentLambda(StoreProductsState state, StoreSearchSuggestionsProps options, boolean expanded, Function0 onSelect, Function0 onReset, Modifier2 modifier, int flags) {
         this.state = state;
         this.options = options;
         this.expanded = expanded;
@@ -43,7 +41,7 @@ public final class FeeContentLambda implements Function2 {
         ((Integer) o1).getClass();
         // The incoming Integer is only null-checked. The changed flags passed on come from a fixed
         // value instead.
-        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
+        int changed = ComposerUtils.updateChangedFlags(196609);
         StoreFilterScreens.filterSheetContent(state, options, expanded, onSelect, onReset, modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.store.filter;
 
-
-import kotlin.Unit;
 import androidx.compose.animation.c_2;
 import androidx.compose.animation.f_2;
 import androidx.compose.animation.l;
@@ -42,6 +40,7 @@ import j3.u_2;
 
 import app.lazy.adapter.r;
 
+import o30.OneArgFunction;
 
 import s40.SerialModuleBuilder;
 
@@ -54,6 +53,7 @@ import w40.JsonStringWriter;
 
 import x30.StringUtils;
 
+import y20.Unit;
 
 import animation2.o0_2;
 

@@ -1,17 +1,5 @@
 package app.store.filter;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPaginationKt;
@@ -71,6 +59,7 @@ import checks.LayoutChecks;
 
 import collapsing.CollapsingHeader;
 
+import composable.ComposableLambdaFactory;
 import composable.CompositionLocalMap;
 
 import composeerrors.ComposeSupport;
@@ -82,6 +71,8 @@ import focusblocks.ClearFocusBlock;
 import foundation.BorderStroke;
 import foundation.FoundationModifiers;
 
+import functions.Function0;
+import functions.OneArgFunction;
 
 import graphics.Shapes;
 
@@ -99,9 +90,11 @@ import layout.BoxScopeInstance;
 import layout.FillModifier;
 import layout.HorizontalArrangement;
 import layout.Insets;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingHelper;
+import layout.PaddingValues;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
+import layout.SizeModifiers;
 import layout.SpacedArrangement;
 import layout.WeightModifier;
 
@@ -130,8 +123,13 @@ import resources.PluralResources;
 
 import restartblocks.ComposableRestart;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import runtime.State;
 import runtime.Updater;
 
 import screenparts.ScreenContentBlock;
@@ -155,6 +153,8 @@ import text.FontWeight2;
 
 import app.credit.Alignments;
 import app.credit.BiasAlignment;
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 
 import app.layout.DpValue;
 import unit.IntOffset;
@@ -165,38 +165,38 @@ public abstract class StoreFilterScreens {
      * These content lambdas are static, so every composition passes the same instances, and
      * comparing them against the previous pass finds them equal.
      */
-    public static final ComposableLambda indicatorContent =
-            ComposableLambdaKt.composableLambdaInstance(-508883126, false, new ScreenContentBlock(3));
+    public static final androidx.compose.runtime.internal.a_2 indicatorContent =
+            new androidx.compose.runtime.internal.a_2(-508883126, new ScreenContentBlock(3), false);
 
-    public static final ComposableLambda placeholderContent =
-            ComposableLambdaKt.composableLambdaInstance(-2112204058, false, new ScreenContentBlock(4));
+    public static final androidx.compose.runtime.internal.a_2 placeholderContent =
+            new androidx.compose.runtime.internal.a_2(-2112204058, new ScreenContentBlock(4), false);
 
-    public static final ComposableLambda subcategoriesContent =
-            ComposableLambdaKt.composableLambdaInstance(1820728678, false, new ListContentBlock(26));
+    public static final androidx.compose.runtime.internal.a_2 subcategoriesContent =
+            new androidx.compose.runtime.internal.a_2(1820728678, new ListContentBlock(26), false);
 
-    public static final ComposableLambda filtersButtonContent =
-            ComposableLambdaKt.composableLambdaInstance(2092422262, false, new ScreenContentBlock(5));
+    public static final androidx.compose.runtime.internal.a_2 filtersButtonContent =
+            new androidx.compose.runtime.internal.a_2(2092422262, new ScreenContentBlock(5), false);
 
-    public static final ComposableLambda subcategoriesEnterLambda =
-            ComposableLambdaKt.composableLambdaInstance(342261268, false, new ComposeLambda(2));
+    public static final androidx.compose.runtime.internal.a_2 subcategoriesEnterLambda =
+            new androidx.compose.runtime.internal.a_2(342261268, new ComposeLambda(2), false);
 
-    public static final ComposableLambda storeHeaderContent =
-            ComposableLambdaKt.composableLambdaInstance(-436912687, false, new ScreenContentBlock(6));
+    public static final androidx.compose.runtime.internal.a_2 storeHeaderContent =
+            new androidx.compose.runtime.internal.a_2(-436912687, new ScreenContentBlock(6), false);
 
-    public static final ComposableLambda categoriesContent =
-            ComposableLambdaKt.composableLambdaInstance(-789405829, false, new ScreenContentBlock(7));
+    public static final androidx.compose.runtime.internal.a_2 categoriesContent =
+            new androidx.compose.runtime.internal.a_2(-789405829, new ScreenContentBlock(7), false);
 
-    public static final ComposableLambda overlayContent =
-            ComposableLambdaKt.composableLambdaInstance(-1447703144, false, new ComposeLambda(3));
+    public static final androidx.compose.runtime.internal.a_2 overlayContent =
+            new androidx.compose.runtime.internal.a_2(-1447703144, new ComposeLambda(3), false);
 
-    public static final ComposableLambda actionButtonContent =
-            ComposableLambdaKt.composableLambdaInstance(1709505200, false, new ScreenContentBlock(8));
+    public static final androidx.compose.runtime.internal.a_2 actionButtonContent =
+            new androidx.compose.runtime.internal.a_2(1709505200, new ScreenContentBlock(8), false);
 
     public static final void animateContentVisibility(
             final FilterSheetState state,
             final Function0 onRetry,
             final Function0 onItemClick,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -223,26 +223,27 @@ public abstract class StoreFilterScreens {
         // The body runs when the force bit (bit 0) is set, or when any slot under 0x493 differs
         // from "unchanged". 1170 is 2 + 16 + 128 + 1024, which is all four arguments reporting the
         // same value.
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Remembered values are read back by position. The first slot holds the transition
             // spec and the second the content key. Adding or moving a remember between them would
             // hand each the other's stored object on the next recomposition. Both are created only
             // on the first composition and never replaced.
             Object transitionValue = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (transitionValue == empty) {
                 transitionValue = new TransitionBlock(0);
                 composer.updateRememberedValue(transitionValue);
             }
-            Function1 transitionSpec = (Function1) transitionValue;
+            OneArgFunction transitionSpec = (OneArgFunction) transitionValue;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new TransitionBlock(1);
                 composer.updateRememberedValue(contentKey);
             }
             androidx.compose.animation.a_2.a(state, modifier, transitionSpec, null, "ContentVisibilityAnimation",
-                    (Function1) contentKey,
-                    ComposableLambdaKt.rememberComposableLambda(-1826680336, true, new StoreProductsStateContent(onItemClick, onRetry), composer, 54),
+                    (OneArgFunction) contentKey,
+                    ComposableLambdaFactory.rememberComposableLambda(-1826680336,
+                            new StoreProductsStateContent(onItemClick, onRetry), composer),
                     composer, $dirty & 0xe | 0x1b6180 | $dirty >> 6 & 0x70, 8);
         } else {
             composer.skipToGroupEnd();
@@ -258,7 +259,7 @@ public abstract class StoreFilterScreens {
 
     public static final void categoriesVisibility(
             final Categories categories,
-            Modifier modifier,
+            Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -267,14 +268,14 @@ public abstract class StoreFilterScreens {
         // 0x30 fills the modifier slot, and the 0x13 mask treats it as unchanged, so only
         // categories decides whether this group re-runs.
         int $dirty = (composer.changed(categories) ? 4 : 2) | $changed | 0x30;
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
-            if (transitionValue == Composer.Companion.getEmpty()) {
+            if (transitionValue == ComposerEmpty.Empty) {
                 transitionValue = new TransitionBlock(10);
                 composer.updateRememberedValue(transitionValue);
             }
-            Function1 transitionSpec = (Function1) transitionValue;
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            OneArgFunction transitionSpec = (OneArgFunction) transitionValue;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ComposablesKt.animatedState("CategoriesVisibilityAnimation", categories, defaultModifier, transitionSpec, null,
                     false, categoriesContent, composer, $dirty << 3 & 0x70 | 0x180d86, 48);
             modifier = defaultModifier;
@@ -289,20 +290,20 @@ public abstract class StoreFilterScreens {
 
     public static final void filtersButtonVisibility(
             final FiltersButtonState filtersButton,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1588255505);
         int $dirty = (composer.changed(filtersButton) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
-            if (transitionValue == Composer.Companion.getEmpty()) {
+            if (transitionValue == ComposerEmpty.Empty) {
                 transitionValue = new TransitionBlock(2);
                 composer.updateRememberedValue(transitionValue);
             }
-            Function1 transitionSpec = (Function1) transitionValue;
+            OneArgFunction transitionSpec = (OneArgFunction) transitionValue;
             int shifted = $dirty << 3;
             // filtersButton's slot moves to the callee's slot 1 (shifted & 0x70) and the
             // modifier's slot to slot 2 (shifted & 0x380). A changed modifier becomes 32 << 3 =
@@ -320,21 +321,21 @@ public abstract class StoreFilterScreens {
 
     public static final void storeHeaderVisibility(
             final StoreHeaderState storeHeader,
-            Modifier modifier,
+            Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1860159500);
         int $dirty = (composer.changed(storeHeader) ? 4 : 2) | $changed | 0x30;
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
-            if (transitionValue == Composer.Companion.getEmpty()) {
+            if (transitionValue == ComposerEmpty.Empty) {
                 transitionValue = new TransitionBlock(9);
                 composer.updateRememberedValue(transitionValue);
             }
-            Function1 transitionSpec = (Function1) transitionValue;
-            Modifier.Companion defaultModifier = Modifier.Companion;
+            OneArgFunction transitionSpec = (OneArgFunction) transitionValue;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             ComposablesKt.animatedState("StoreHeaderVisibilityAnimation", storeHeader, defaultModifier, transitionSpec, null,
                     false, storeHeaderContent, composer, $dirty << 3 & 0x70 | 0x180d86, 48);
             modifier = defaultModifier;
@@ -349,28 +350,28 @@ public abstract class StoreFilterScreens {
 
     public static final void subcategoriesChange(
             final Subcategories subcategories,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1762799215);
         int $dirty = (composer.changed(subcategories) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Object transitionValue = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (transitionValue == empty) {
                 transitionValue = new TransitionBlock(6);
                 composer.updateRememberedValue(transitionValue);
             }
-            Function1 transitionSpec = (Function1) transitionValue;
+            OneArgFunction transitionSpec = (OneArgFunction) transitionValue;
             Object contentKey = composer.rememberedValue();
             if (contentKey == empty) {
                 contentKey = new TransitionBlock(7);
                 composer.updateRememberedValue(contentKey);
             }
             androidx.compose.animation.a_2.a(subcategories, modifier, transitionSpec, null, "SubcategoriesChangeAnimation",
-                    (Function1) contentKey, subcategoriesContent, composer,
+                    (OneArgFunction) contentKey, subcategoriesContent, composer,
                     $dirty & 0xe | 0x1b6180 | $dirty & 0x70, 8);
         } else {
             composer.skipToGroupEnd();
@@ -383,34 +384,34 @@ public abstract class StoreFilterScreens {
 
     public static final void categoryTab(
             final CategoryTab tab,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1138753516);
         int $dirty = $changed | (composer.changed(tab) ? 4 : 2) | 0x30;
-        Modifier modifier2;
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+        Modifier2 modifier2;
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             long textColor = ((ColorScheme) composer.consume(SmallShapes.shape)).content.muted;
             Object semanticsValue = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (semanticsValue == empty) {
                 semanticsValue = new SemanticsBlock(29);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Function1 semanticsProperties = (Function1) semanticsValue;
-            Modifier.Companion defaultModifier = Modifier.Companion;
-            Modifier semanticsModifier = SemanticsModifiers.semantics(defaultModifier, true, semanticsProperties);
+            OneArgFunction semanticsProperties = (OneArgFunction) semanticsValue;
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            Modifier2 semanticsModifier = SemanticsModifiers.semantics(defaultModifier, true, semanticsProperties);
             boolean selected = tab.selected;
             ClickAction onClick = tab.onClick;
-            Modifier selectableModifier = ToggleableModifiers.selectable(semanticsModifier, selected, null,
+            Modifier2 selectableModifier = ToggleableModifiers.selectable(semanticsModifier, selected, null,
                     Ripples.ripple(0.0F, 2, textColor, true), true, new Role(4), onClick);
             ButtonShape measurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, selectableModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(selectableModifier, composer);
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             // A node is created only while inserting. Otherwise the existing node is reused, and
             // the Updater calls below refresh its measure policy, locals, key hash and modifier.
             // Everything emitted before endGroup(true) becomes a child of this box.
@@ -420,20 +421,20 @@ public abstract class StoreFilterScreens {
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
+            Updater.set(localMap, composer, androidx.compose.ui.node.d_2.f);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j);
             Updater.initialize(composer, androidx.compose.ui.node.d_2.k);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(materialized, composer, androidx.compose.ui.node.d_2.d);
             float horizontalPadding = 12;
-            Modifier textModifier = layout.PaddingHelper.paddingBy(defaultModifier, horizontalPadding, 8);
+            Modifier2 textModifier = PaddingHelper.paddingBy(defaultModifier, horizontalPadding, 8);
             // Both states use the muted colour. Only the weight shows selection: bold when
             // selected, normal otherwise.
             Texts.text(tab.title, textModifier, textColor, 0L, tab.selected ? FontWeight2.BOLD : FontWeight2.NORMAL, 0L,
                     null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).label, composer, 48, 0, 131000);
-            Modifier indicatorModifier = ComposeJava.paddingHV(
-                    layout.SizeModifiers.wrapContentHeight(BoxScopeInstance.INSTANCE.matchParentSize(), Alignments.BOTTOM, 2),
+            Modifier2 indicatorModifier = PaddingHelper.paddingSymmetric(
+                    SizeModifiers.wrapContentHeight(BoxScopeInstance.INSTANCE.matchParentSize(), Alignments.BOTTOM, 2),
                     horizontalPadding, 0.0F, 2);
             // The underline indicator is shown exactly while the tab is selected. It slides in on
             // selection and out on deselection.
@@ -450,7 +451,7 @@ public abstract class StoreFilterScreens {
                 enterOffset = new SlideOffsetBlock(8);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterTransitionSpec enter = androidx.compose.animation.l.m((Function1) enterOffset, enterSpec);
+            EnterTransitionSpec enter = androidx.compose.animation.l.m((OneArgFunction) enterOffset, enterSpec);
             SpringSpec exitSpec = AnimationSpecsKt.keyframes(0.0F, 1500.0F, new IntOffset(threshold), 1);
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -458,7 +459,7 @@ public abstract class StoreFilterScreens {
                 composer.updateRememberedValue(exitOffset);
             }
             androidx.compose.animation.h_2.d(indicatorVisible, indicatorModifier, enter,
-                    androidx.compose.animation.l.p((Function1) exitOffset, exitSpec),
+                    androidx.compose.animation.l.p((OneArgFunction) exitOffset, exitSpec),
                     "IndicatorVisibilityAnimation", indicatorContent, composer, 221184, 0);
             composer.endGroup(true);
             modifier2 = defaultModifier;
@@ -474,18 +475,18 @@ public abstract class StoreFilterScreens {
 
     public static final void topBar(
             final StoreFilteredProductsProps props,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1293219563);
         int $dirty = (composer.changed(props) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             KeyboardController keyboardController =
                     (KeyboardController) composer.consume(androidx.compose.ui.platform.o_2.p);
             Object searchFieldValue = composer.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (searchFieldValue == empty) {
                 searchFieldValue = new SearchFieldState();
                 composer.updateRememberedValue(searchFieldValue);
@@ -494,7 +495,7 @@ public abstract class StoreFilterScreens {
             CollapsingTopBarScaffoldState scaffoldState = TopBarStates.rememberScaffoldState(composer);
             Object searchEnabledValue = composer.rememberedValue();
             if (searchEnabledValue == empty) {
-                searchEnabledValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                searchEnabledValue = androidx.compose.runtime.g_2.j(Boolean.FALSE);
                 composer.updateRememberedValue(searchEnabledValue);
             }
             State isSearchEnabled = (MutableState) searchEnabledValue;
@@ -522,7 +523,7 @@ public abstract class StoreFilterScreens {
                 composer.startReplaceableGroup(-1079906160);
                 Object fixedElevation = composer.rememberedValue();
                 if (fixedElevation == empty) {
-                    fixedElevation = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new DpValue(4), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                    fixedElevation = androidx.compose.runtime.g_2.j(new DpValue(4));
                     composer.updateRememberedValue(fixedElevation);
                 }
                 shadowElevation = (MutableState) fixedElevation;
@@ -560,15 +561,17 @@ public abstract class StoreFilterScreens {
                 shadowValue = new SwitchLambda(shadowElevation, 10);
                 composer.updateRememberedValue(shadowValue);
             }
-            Function1 shadowLayer = (Function1) shadowValue;
+            OneArgFunction shadowLayer = (OneArgFunction) shadowValue;
             com.evvitro.compose.topbar.scaffold.a_2.a(scrollMode, modifier, scaffoldState, canCollapse, snapState,
                     FoundationModifiers.background(
-                            androidx.compose.ui.graphics.d_2.a(Modifier.Companion, shadowLayer),
+                            androidx.compose.ui.graphics.d_2.a(ModifierCompanion.INSTANCE, shadowLayer),
                             ((ColorScheme) composer.consume(SmallShapes.shape)).background.color, Shapes.RECTANGLE),
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(-25161142, true, new ProductScreenLambda2(props, searchFieldState, isSearchEnabled, 1), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-2085695528, true, new SelectableLambda(props, searchSuggestions, keyboardController, scaffoldState,
-                                    searchFieldState), composer, 54),
+                    ComposableLambdaFactory.rememberComposableLambda(-25161142,
+                            new ProductScreenLambda2(props, searchFieldState, isSearchEnabled, 1), composer),
+                    ComposableLambdaFactory.rememberComposableLambda(-2085695528,
+                            new SelectableLambda(props, searchSuggestions, keyboardController, scaffoldState,
+                                    searchFieldState), composer),
                     composer, $dirty & 0x70 | 0x6c00000, 64);
         } else {
             composer.skipToGroupEnd();
@@ -585,7 +588,7 @@ public abstract class StoreFilterScreens {
             final boolean appliedFiltersVisible,
             final Function0 onDismiss,
             final Function0 onConfirm,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -594,24 +597,24 @@ public abstract class StoreFilterScreens {
         int $dirty = $changed | (composer.changed(sheetState) ? 4 : 2) | (composer.changed(searchSuggestions) ? 32 : 16)
                 | (composer.changed(appliedFiltersVisible) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | (composer.changedInstance(onConfirm) ? 16384 : 8192);
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, (0x12493 & $dirty) != 74898)) {
+        if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             ButtonShape measurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composer);
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
+            Updater.set(localMap, composer, androidx.compose.ui.node.d_2.f);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j);
             Updater.initialize(composer, androidx.compose.ui.node.d_2.k);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            FillModifier fillMaxSize = ComposeJava.FillWholeMaxSize;
+            Updater.set(materialized, composer, androidx.compose.ui.node.d_2.d);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             int shifted = $dirty >> 6;
             // Shifting by 6 moves this function's slots onto the callee's. onDismiss (0x1c00)
             // lands on slot 1 (0x70) as onRetry, and onConfirm (0xe000) lands on slot 2 (0x380) as
@@ -632,13 +635,13 @@ public abstract class StoreFilterScreens {
                 composer.startReplaceableGroup(1757040630);
                 androidx.compose.ui.focus.b_2 focusManager =
                         (androidx.compose.ui.focus.b_2) composer.consume(androidx.compose.ui.platform.o_2.i);
-                Modifier panelModifier = layout.PaddingHelper.insetsPadding(FoundationModifiers.background(fillMaxSize,
+                Modifier2 panelModifier = PaddingHelper.insetsPadding(FoundationModifiers.background(fillMaxSize,
                         ((ColorScheme) composer.consume(SmallShapes.shape)).background.color, Shapes.RECTANGLE));
                 // The clear-focus callback is rebuilt only when a different focus manager instance
                 // is provided.
                 boolean focusManagerChanged = composer.changedInstance(focusManager);
                 Object clearFocusValue = composer.rememberedValue();
-                if (focusManagerChanged || clearFocusValue == Composer.Companion.getEmpty()) {
+                if (focusManagerChanged || clearFocusValue == ComposerEmpty.Empty) {
                     clearFocusValue = new ClearFocusBlock(focusManager, 3);
                     composer.updateRememberedValue(clearFocusValue);
                 }
@@ -663,8 +666,8 @@ public abstract class StoreFilterScreens {
             final TopBarScrollState scrollState,
             final FilterContentState contentState,
             final SearchFieldState searchField,
-            final Function1 onChange,
-            final Modifier modifier,
+            final OneArgFunction onChange,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -690,8 +693,8 @@ public abstract class StoreFilterScreens {
         // block receives.
         int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | (composer.changedInstance(onChange) ? 16384 : 8192) : $dirty)
                 | 0x30000;
-        Modifier modifier2;
-        if (ComposeJava.shouldExecute(composer, $dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
+        Modifier2 modifier2;
+        if (composer.shouldExecute($dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
             if (contentState instanceof Regular) {
                 composer.startReplaceableGroup(-1114289251);
                 // Slots 0 to 2 (0x3fe) pass through unchanged. This function's slot 5 moves down
@@ -710,7 +713,7 @@ public abstract class StoreFilterScreens {
                         searchField, onChange, composer, $dirty2 & 0x7fffe);
                 composer.endGroup(false);
             }
-            modifier2 = Modifier.Companion;
+            modifier2 = ModifierCompanion.INSTANCE;
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -725,13 +728,13 @@ public abstract class StoreFilterScreens {
     public static final void filteredProductsCountTitle(
             final int count,
             final int resId,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-242007387);
         int $dirty = (composer.changed(count) ? 4 : 2) | resId | (composer.changed(modifier) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // count both selects the plural form and fills the format argument, so 1 and 12 can
             // read with different wording.
             Texts.text(PluralResources.pluralString(R.plurals.store_filtered_products_count_title, count,
@@ -750,7 +753,7 @@ public abstract class StoreFilterScreens {
     public static final void sectionWithFilters(
             final Loaded loadedProps,
             final Function0 onRetry,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -768,24 +771,24 @@ public abstract class StoreFilterScreens {
         if (($changed & 0x180) == 0) {
             $dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ButtonShape measurePolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composer);
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
+            Updater.set(localMap, composer, androidx.compose.ui.node.d_2.f);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j);
             Updater.initialize(composer, androidx.compose.ui.node.d_2.k);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
-            FillModifier fillMaxSize = ComposeJava.FillWholeMaxSize;
+            Updater.set(materialized, composer, androidx.compose.ui.node.d_2.d);
+            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ListContent listContent = loadedProps.listContent;
             FiltersButtonState filtersButton = loadedProps.filtersButton;
             // hasFilters is true exactly when filtersButton is non-null, which decides the bottom
@@ -793,18 +796,18 @@ public abstract class StoreFilterScreens {
             // modifier.
             productsGrid(listContent, filtersButton != null, fillMaxSize, composer, 384);
             BiasAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            Modifier buttonModifier = BoxScopeInstance.INSTANCE.align(Modifier.Companion, centerHorizontally);
+            Modifier2 buttonModifier = BoxScopeInstance.INSTANCE.align(ModifierCompanion.INSTANCE, centerHorizontally);
             // The offset lambda captures onRetry. It is rebuilt when the onRetry slot reads 32,
             // which is "changed", or on first composition.
             int retryChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object offsetValue = composer.rememberedValue();
-            if (retryChanged != 0 || offsetValue == Composer.Companion.getEmpty()) {
+            if (retryChanged != 0 || offsetValue == ComposerEmpty.Empty) {
                 offsetValue = new OffsetBlock(12, onRetry);
                 composer.updateRememberedValue(offsetValue);
             }
             // Flags of 0 leave both slots empty, so filtersButtonVisibility compares filtersButton
             // and the modifier itself.
-            filtersButtonVisibility(filtersButton, layout.PaddingHelper.offset(buttonModifier, (Function1) offsetValue),
+            filtersButtonVisibility(filtersButton, PaddingHelper.offset(buttonModifier, (OneArgFunction) offsetValue),
                     composer, 0);
             composer.endGroup(true);
         } else {
@@ -818,7 +821,7 @@ public abstract class StoreFilterScreens {
 
     public static final void actionButton(
             final int $changed,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final Function0 onClick
     ) {
@@ -826,7 +829,7 @@ public abstract class StoreFilterScreens {
         composer.startRestartGroup(1520264947);
         int $dirty = (composer.changedInstance(onClick) ? 4 : 2) | $changed;
         // Only the force bit and the onClick slot are checked. 2 means onClick is unchanged.
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 3) != 2)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             final float horizontalPadding = 12;
             final float verticalPadding = 8;
             // The outer padding is 4 + 8 = 12 on every side. The button's own content padding
@@ -834,23 +837,23 @@ public abstract class StoreFilterScreens {
             final float v = 4 + verticalPadding;
             PaddingValues outerPadding = new PaddingValues(horizontalPadding, v, horizontalPadding, v);
             Object policyValue = composer.rememberedValue();
-            ButtonShape measurePolicy = (ButtonShape) (policyValue == Composer.Companion.getEmpty()
+            ButtonShape measurePolicy = (ButtonShape) (policyValue == ComposerEmpty.Empty
                     ? MeasurePolicies.paddedPolicy(outerPadding, composer) : policyValue);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(ModifierCompanion.INSTANCE, composer);
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
+            Updater.set(localMap, composer, androidx.compose.ui.node.d_2.f);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j);
             Updater.initialize(composer, androidx.compose.ui.node.d_2.k);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(materialized, composer, androidx.compose.ui.node.d_2.d);
             androidx.compose.material3.a_2.h(onClick, null, false, null, null,
                     new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     actionButtonContent, composer, $dirty & 0xe | 0x30c00000, 382);
@@ -867,14 +870,14 @@ public abstract class StoreFilterScreens {
     public static final void productsGrid(
             final ListContent listContent,
             final boolean hasFilters,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(815402755);
         int $dirty = $changed | (composer.changed(listContent) ? 4 : 2) | (composer.changed(hasFilters) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x93) != 146)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             androidx.compose.foundation.lazy.grid.b_2 gridState = OrderModifyLoaded.rememberLazyGridState(composer);
             // Extra bottom padding keeps the last items clear of the filters button.
             float paddingBottom;
@@ -895,19 +898,19 @@ public abstract class StoreFilterScreens {
                     listContent.pagination, 4, 0L, composer, 384, 8);
             LoadingLayouts.onScrollStarted(gridState, listContent.onScrollStarted, composer, 0);
             LazyItemsAdapter columns = new LazyItemsAdapter();
-            PaddingValues contentPadding = layout.PaddingHelper.paddingValuesOf(0.0F, 16, 0.0F, paddingBottom, 5);
+            PaddingValues contentPadding = PaddingHelper.paddingValuesOf(0.0F, 16, 0.0F, paddingBottom, 5);
             HorizontalArrangement start = ArrangementSpacing.START;
             SpacedArrangement spacing = ArrangementSpacing.spacedBy(24);
             // The item lambda is rebuilt only when the listContent slot reads exactly 4, which is
             // "changed". Otherwise the remembered lambda keeps the list it captured earlier.
             int listChanged = ($dirty & 0xe) == 4 ? 1 : 0;
             Object itemsValue = composer.rememberedValue();
-            if (listChanged != 0 || itemsValue == Composer.Companion.getEmpty()) {
+            if (listChanged != 0 || itemsValue == ComposerEmpty.Empty) {
                 itemsValue = new ItemsBlock(listContent, 10);
                 composer.updateRememberedValue(itemsValue);
             }
             AppUtils.LazyGridContent(columns, modifier, gridState, contentPadding, null, spacing, null, false, null,
-                    (Function1) itemsValue, composer, 1572912, 944);
+                    (OneArgFunction) itemsValue, composer, 1572912, 944);
         } else {
             composer.skipToGroupEnd();
         }
@@ -919,7 +922,7 @@ public abstract class StoreFilterScreens {
 
     public static final void filterPills(
             final Categories categories,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -936,7 +939,7 @@ public abstract class StoreFilterScreens {
             $dirty |= composer.changed(modifier) ? 32 : 16;
         }
         int changedFlag = 1;
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             Integer index = selectedCategoryKey;
             // A negative key means no category is selected. The list then starts at item 0, while
             // ScrollToSelectedFilter still receives the raw key.
@@ -946,18 +949,18 @@ public abstract class StoreFilterScreens {
             androidx.compose.foundation.lazy.b_2 listState =
                     LazyListStateFactory.rememberLazyListState(index != null ? index.intValue() : 0, 2, composer);
             ScrollToSelectedFilterKt.ScrollToSelectedFilter(selectedCategoryKey, 0, listState, composer);
-            Modifier rowModifier = ToggleableModifiers.selectableGroup(ComposeJava.fillMaxWidth(modifier, 1.0F));
-            PaddingValues contentPadding = layout.PaddingHelper.symmetricPaddingValues(4, 0.0F, 2);
+            Modifier2 rowModifier = ToggleableModifiers.selectableGroup(SizeModifiers.fillMaxWidth(modifier, 1.0F));
+            PaddingValues contentPadding = PaddingHelper.symmetricPaddingValues(4, 0.0F, 2);
             // changedFlag is always 1. The item lambda is rebuilt when the categories slot reads
             // 4, which is "changed", or on first composition.
             int categoriesChanged = ($dirty & 0xe) != 4 ? 0 : changedFlag;
             Object itemsValue = composer.rememberedValue();
-            if (categoriesChanged != 0 || itemsValue == Composer.Companion.getEmpty()) {
+            if (categoriesChanged != 0 || itemsValue == ComposerEmpty.Empty) {
                 itemsValue = new ItemsBlock(categories, 9);
                 composer.updateRememberedValue(itemsValue);
             }
             TypefaceCompatBase.LazyColumnContent(rowModifier, listState, contentPadding, null, null, null, false, null,
-                    (Function1) itemsValue, composer, 384, 504);
+                    (OneArgFunction) itemsValue, composer, 384, 504);
         } else {
             composer.skipToGroupEnd();
         }
@@ -969,7 +972,7 @@ public abstract class StoreFilterScreens {
 
     public static final void titleText(
             final StoreFilteredProductsProps props,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
@@ -984,12 +987,12 @@ public abstract class StoreFilterScreens {
         if (($changed & 0x30) == 0) {
             $dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             // The surface fills all available space on top of the given modifier and uses the
             // scheme's surface colour.
-            Surfaces.surface(modifier.then(ComposeJava.FillWholeMaxSize), null,
+            Surfaces.surface(modifier.then(SizeModifiers.FILL_MAX_SIZE), null,
                     ((ColorScheme) composer.consume(SmallShapes.shape)).surface.color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-569437284, true, new SurfaceContent(props, 7), composer, 54),
+                    ComposableLambdaFactory.rememberComposableLambda(-569437284, new SurfaceContent(props, 7), composer),
                     composer, 12582912, 122);
         } else {
             composer.skipToGroupEnd();
@@ -1002,7 +1005,7 @@ public abstract class StoreFilterScreens {
 
     public static final void filterCard(
             final FiltersButtonState filtersButton,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Insets contentPadding,
             final Composer $composer,
             final int $changed
@@ -1025,8 +1028,8 @@ public abstract class StoreFilterScreens {
             $dirty2 = $dirty | 0xb0;
         }
         Insets padding;
-        Modifier modifier2;
-        if (ComposeJava.shouldExecute(composer, $dirty2 & 1, ($dirty2 & 0x93) != 146)) {
+        Modifier2 modifier2;
+        if (composer.shouldExecute($dirty2 & 1, ($dirty2 & 0x93) != 146)) {
             composer.startDefaults();
             // The caller's modifier and padding are kept only when bit 0 of $changed is set and
             // the defaults are still valid. Otherwise both take their defaults.
@@ -1038,16 +1041,16 @@ public abstract class StoreFilterScreens {
                 float horizontalPadding = 16;
                 // The default outer padding is 16, 8, 16, 24.
                 PaddingValues defaultPadding = new PaddingValues(horizontalPadding, 8, horizontalPadding, 24);
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.INSTANCE;
                 padding = defaultPadding;
             }
             composer.endDefaults();
             Object sourceValue = composer.rememberedValue();
             // The same interaction source goes to the clickable modifier and to the button, so
             // both see the same presses.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == ComposerEmpty.Empty
                     ? ComposeSupport.createInteractionSource(composer) : sourceValue);
-            Modifier buttonModifier = layout.PaddingHelper.padding(
+            Modifier2 buttonModifier = PaddingHelper.padding(
                     FoundationModifiers.clickable(modifier2, interactionSource, null, false, new Role(0), onClick, 12),
                     padding);
             PaddingValues defaultContentPadding = ButtonDefaults.contentPadding;
@@ -1084,7 +1087,8 @@ public abstract class StoreFilterScreens {
             androidx.compose.material3.a_2.a(onClick, buttonModifier, false, null, colors, null, border,
                     new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                     interactionSource,
-                    ComposableLambdaKt.rememberComposableLambda(-2024905239, true, new FilterButtonContent(filtersButton, 28), composer, 54),
+                    ComposableLambdaFactory.rememberComposableLambda(-2024905239,
+                            new FilterButtonContent(filtersButton, 28), composer),
                     composer, 918552576, 44);
         } else {
             composer.skipToGroupEnd();
@@ -1119,23 +1123,24 @@ public abstract class StoreFilterScreens {
             $dirty |= composer.changed(regular) ? 256 : 128;
         }
         int modifierFlags = $changed & 0xc00;
-        Modifier.Companion defaultModifier = Modifier.Companion;
+        ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
         // The modifier slot is compared against ModifierCompanion.INSTANCE, the only modifier used
         // here. Callers that fill the slot skip this comparison.
         if (modifierFlags == 0) {
             $dirty |= composer.changed(defaultModifier) ? 2048 : 1024;
         }
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             Object expandedValue = composer.rememberedValue();
-            if (expandedValue == Composer.Companion.getEmpty()) {
+            if (expandedValue == ComposerEmpty.Empty) {
                 // expanded starts true and survives recompositions. It is handed, together with
                 // regular, to the header content block.
-                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                expandedValue = androidx.compose.runtime.g_2.j(Boolean.TRUE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
             CollapsingHeader.content(collapse, scrollState, defaultModifier, null,
-                    ComposableLambdaKt.rememberComposableLambda(2086613464, true, new SheetContentBlock(11, regular, expanded), composer, 54),
+                    ComposableLambdaFactory.rememberComposableLambda(2086613464,
+                            new SheetContentBlock(11, regular, expanded), composer),
                     composer, $dirty & 0xe | 0x6000 | $dirty & 0x70 | $dirty >> 3 & 0x380, 4);
         } else {
             composer.skipToGroupEnd();
@@ -1148,31 +1153,31 @@ public abstract class StoreFilterScreens {
 
     public static final void filterRow(
             final ProductsHeader productsHeader,
-            final Modifier modifier,
+            final Modifier2 modifier,
             final Composer $composer,
             final int $changed
     ) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1017686790);
         int $dirty = (composer.changed(productsHeader) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(ArrangementSpacing.START, Alignments.CENTER_VERTICALLY,
                     composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier, composer);
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(rowPolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.set(rowPolicy, composer, androidx.compose.ui.node.d_2.g);
+            Updater.set(localMap, composer, androidx.compose.ui.node.d_2.f);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j);
             Updater.initialize(composer, androidx.compose.ui.node.d_2.k);
-            Updater.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(materialized, composer, androidx.compose.ui.node.d_2.d);
             if (!(1.0F > 0.0)) {
                 LayoutChecks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -1188,7 +1193,7 @@ public abstract class StoreFilterScreens {
                 composer.startReplaceableGroup(-1554033356);
                 // 48 (0x30) fills actionButton's modifier slot. The button sits 16 from the count
                 // title.
-                actionButton(48, layout.PaddingHelper.paddingStart(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14),
+                actionButton(48, PaddingHelper.paddingStart(ModifierCompanion.INSTANCE, 16, 0.0F, 0.0F, 0.0F, 14),
                         composer, reset);
                 composer.endGroup(false);
             }

@@ -1,17 +1,19 @@
 package app.store.filter;
 
+import c2.Modifier2;
+import c2.ModifierCompanion;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import k0.PaddingHelper;
+import k0.SizeModifiers;
 import k0.ThemeCache;
 import k0.g_2;
 
+import n1.Composer;
+import n1.ComposerEmpty;
+import n1.ComposerImpl;
 
 import o30.Action4;
+import o30.Function0;
 
 import app.store.filtered.Empty;
 import app.store.filtered.Error;
@@ -35,6 +37,7 @@ import com.valberex.android.client.R;
 
 import java.util.WeakHashMap;
 
+import y20.Unit;
 
 /**
  * Renders one product state. Each branch opens a replace group with its own key, so different
@@ -59,17 +62,17 @@ public final class StoreProductsStateContent implements Action4 {
         if (state instanceof Loaded) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1398118634);
-            Modifier modifier = k0.PaddingHelper.fillMaxSize(Modifier.Companion);
+            Modifier2 modifier = PaddingHelper.fillMaxSize(ModifierCompanion.INSTANCE);
             // Shifts the caller's flags right by 3 and masks with 0xe. For example, 0x30 becomes
             // 6.
             StoreFilterScreens.sectionWithFilters((Loaded) state, onItemClick, modifier, impl, intValue >> 3 & 0xe);
-            impl.endReplaceGroup();
+            impl.q(false);
         } else if (state instanceof Empty) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1397829900);
-            Modifier modifier = k0.PaddingHelper.padding(k0.SizeModifiers.INSTANCE, 16);
+            Modifier2 modifier = PaddingHelper.padding(SizeModifiers.INSTANCE, 16);
             WeakHashMap cache = ThemeCache.cache;
-            Modifier backgroundModifier = k0.PaddingHelper.background(modifier, g_2.e(impl).c);
+            Modifier2 backgroundModifier = PaddingHelper.background(modifier, g_2.e(impl).c);
             String emptyMessage = AppUtils.getStringComposable(impl, R.string.store_filtered_products_no_results_message);
             // Flags decide whether to ask the composer. Masked bits of 0x20 count as changed
             // outright, bits of 0 defer to impl.changed(state), and 0x30 counts as unchanged.
@@ -79,31 +82,31 @@ public final class StoreProductsStateContent implements Action4 {
             Object value = impl.rememberedValue();
             // The retry thunk is kept across recompositions. It is rebuilt only when state or
             // onRetry changed, or when nothing is remembered yet.
-            if (changed || value == Composer.Companion.getEmpty()) {
+            if (changed || value == ComposerEmpty.INSTANCE) {
                 value = new ActionThunk(28, state, onRetryCallback);
                 impl.updateRememberedValue(value);
             }
             UiHelpers.EmptySearchResults((Function0) value, backgroundModifier, null, emptyMessage, 0, null, impl, 0, 52);
-            impl.endReplaceGroup();
+            impl.q(false);
         } else if (state instanceof Error) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1397233212);
-            Modifier modifier = k0.PaddingHelper.padding(k0.SizeModifiers.INSTANCE, 16);
+            Modifier2 modifier = PaddingHelper.padding(SizeModifiers.INSTANCE, 16);
             WeakHashMap cache = ThemeCache.cache;
-            Modifier backgroundModifier = k0.PaddingHelper.background(modifier, g_2.e(impl).c);
+            Modifier2 backgroundModifier = PaddingHelper.background(modifier, g_2.e(impl).c);
             String emptyMessage = AppUtils.getStringComposable(impl, R.string.store_products_loading_error_message);
             String retryLabel = AppUtils.getStringComposable(impl, R.string.store_products_loading_retry_button);
             // The error branch uses the state's own retry rather than onRetry and adds a retry
             // label.
             UiHelpers.EmptySearchResults(((Error) state).retry, backgroundModifier, null, emptyMessage, 0, retryLabel, impl, 0, 20);
-            impl.endReplaceGroup();
+            impl.q(false);
         } else if (state instanceof Unavailable) {
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1396681722);
-            Modifier modifier = k0.PaddingHelper.padding(k0.SizeModifiers.INSTANCE, 32);
+            Modifier2 modifier = PaddingHelper.padding(SizeModifiers.INSTANCE, 32);
             WeakHashMap cache = ThemeCache.cache;
-            StoreUnavailableScreenKt.StoreUnavailableContent(0, 0, k0.PaddingHelper.background(modifier, g_2.e(impl).c), impl, ((Unavailable) state).shopOtherStores);
-            impl.endReplaceGroup();
+            StoreUnavailableScreenKt.StoreUnavailableContent(0, 0, PaddingHelper.background(modifier, g_2.e(impl).c), impl, ((Unavailable) state).shopOtherStores);
+            impl.q(false);
         } else {
             // Any other non-null subtype throws. A null state renders an empty group.
             if (state != null) {
@@ -111,7 +114,7 @@ public final class StoreProductsStateContent implements Action4 {
             }
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-1396357648);
-            impl.endReplaceGroup();
+            impl.q(false);
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,15 @@
 package app.store.ui;
 
-import kotlin.jvm.functions.Function2;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import app.basket.ui2.BasketItemViewsKt;
 import app.images.AppHelpers;
 import app.ui.lambdas.BasketScreenKt;
 
+import core.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerUtils;
 import ui.compose.AuthButtonsKt;
+import uicore.Modifier2;
 
 /**
  * Two-argument composable that renders one string with a modifier, with the target chosen by kind.
@@ -20,13 +18,13 @@ import ui.compose.AuthButtonsKt;
 public final class ActionLambda implements Function2 {
     public final int kind;
     public final String arg;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int flags;
 
     /**
      * The flags are stored for recomposition and are combined with bit 0 before each call.
      */
-    public ActionLambda(String text, Modifier modifier, int flags, int kind) {
+    public ActionLambda(String text, Modifier2 modifier, int flags, int kind) {
         this.kind = kind;
         this.arg = text;
         this.modifier = modifier;
@@ -46,28 +44,28 @@ public final class ActionLambda implements Function2 {
             default: {
                 // Bit 0 is always set, so 0 becomes 1 and 6 becomes 7 before
                 // ComposerUtils.changedFlags runs.
-                int i = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int i = ComposerUtils.changedFlags(this.flags | 1);
                 AppHelpers.BannerTitle(this.arg, this.modifier, (Composer)composer, i);
                 break;
             }
             case 2: {
-                int i2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int i2 = ComposerUtils.changedFlags(this.flags | 1);
                 AuthButtonsKt.TitleText(this.arg, this.modifier, (Composer)composer, i2);
                 break;
             }
             case 0: {
-                int i3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int i3 = ComposerUtils.changedFlags(this.flags | 1);
                 StoreCardComposablesKt.sectionHeader(this.arg, this.modifier, (Composer)composer, i3);
                 break;
             }
             case 3: {
-                int i4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int i4 = ComposerUtils.changedFlags(this.flags | 1);
                 BasketItemViewsKt.showSubtitle(this.arg, this.modifier, (Composer)composer, i4);
                 break;
             }
             // This is the last case, so it needs no break and falls straight to the return.
             case 1: {
-                int i5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int i5 = ComposerUtils.changedFlags(this.flags | 1);
                 BasketScreenKt.PriceText(this.arg, this.modifier, (Composer)composer, i5);
             }
         }

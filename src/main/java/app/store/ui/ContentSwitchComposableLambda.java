@@ -1,13 +1,7 @@
 package app.store.ui;
 
+import c2.r;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 import app.account4.AccountScreenKt;
 import app.orderdetails3.OrderDetailsComposables;
@@ -16,15 +10,15 @@ import app.ui.signin.SignInComposables;
 /**
  * Draws one of 15 buttons chosen by index, each handed the same modifier and content.
  */
-public final class ContentSwitchComposableLambda implements Function2 {
+public final class ContentSwitchComposableLambda implements o30.e_2 {
   public final int index;
-  public final Modifier modifier;
-  public final Function0 content;
+  public final r modifier;
+  public final o30.a_2 content;
 
   /**
    * changedFlags is discarded here and in the other constructor.
    */
-  public ContentSwitchComposableLambda(Modifier modifier, Function0 content, int changedFlags, int index) {
+  public ContentSwitchComposableLambda(r modifier, o30.a_2 content, int changedFlags, int index) {
     this.index = index;
     this.modifier = modifier;
     this.content = content;
@@ -32,55 +26,55 @@ public final class ContentSwitchComposableLambda implements Function2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    Composer composer = (Composer) object;
+    n1.l composer = (n1.l) object;
     // The account screen buttons, cases 3 to 10, pass 7 to n1.p_2.C; every other case passes 1.
     switch (index) {
       case 0:
-        StoreCardComposablesKt.actionButton(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, content);
-        return Unit.INSTANCE;
+        StoreCardComposablesKt.actionButton(n1.p_2.C(1), modifier, composer, content);
+        return y20.p_2.a;
       case 1:
-        StoreSearchFiltersKt.ResetButton(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, content);
-        return Unit.INSTANCE;
+        StoreSearchFiltersKt.ResetButton(n1.p_2.C(1), modifier, composer, content);
+        return y20.p_2.a;
       case 2:
-        StoreSearchFiltersKt.AnimatedRow(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, content);
-        return Unit.INSTANCE;
+        StoreSearchFiltersKt.AnimatedRow(n1.p_2.C(1), modifier, composer, content);
+        return y20.p_2.a;
       case 3:
-        AccountScreenKt.DeliveryAddressesButton(RecomposeScopeImplKt.updateChangedFlags(7), modifier, composer, content);
-        return Unit.INSTANCE;
+        AccountScreenKt.DeliveryAddressesButton(n1.p_2.C(7), modifier, composer, content);
+        return y20.p_2.a;
       case 4:
-        AccountScreenKt.MembershipButton(RecomposeScopeImplKt.updateChangedFlags(7), modifier, composer, content);
-        return Unit.INSTANCE;
+        AccountScreenKt.MembershipButton(n1.p_2.C(7), modifier, composer, content);
+        return y20.p_2.a;
       case 5:
-        AccountScreenKt.YourOrdersButton(RecomposeScopeImplKt.updateChangedFlags(7), modifier, composer, content);
-        return Unit.INSTANCE;
+        AccountScreenKt.YourOrdersButton(n1.p_2.C(7), modifier, composer, content);
+        return y20.p_2.a;
       case 6:
-        AccountScreenKt.FaqButton(RecomposeScopeImplKt.updateChangedFlags(7), modifier, composer, content);
-        return Unit.INSTANCE;
+        AccountScreenKt.FaqButton(n1.p_2.C(7), modifier, composer, content);
+        return y20.p_2.a;
       case 7:
-        AccountScreenKt.ContactPhoneButton(RecomposeScopeImplKt.updateChangedFlags(7), modifier, composer, content);
-        return Unit.INSTANCE;
+        AccountScreenKt.ContactPhoneButton(n1.p_2.C(7), modifier, composer, content);
+        return y20.p_2.a;
       case 8:
-        AccountScreenKt.NotificationsButton(RecomposeScopeImplKt.updateChangedFlags(7), modifier, composer, content);
-        return Unit.INSTANCE;
+        AccountScreenKt.NotificationsButton(n1.p_2.C(7), modifier, composer, content);
+        return y20.p_2.a;
       case 9:
-        AccountScreenKt.AboutYouButton(RecomposeScopeImplKt.updateChangedFlags(7), modifier, composer, content);
-        return Unit.INSTANCE;
+        AccountScreenKt.AboutYouButton(n1.p_2.C(7), modifier, composer, content);
+        return y20.p_2.a;
       case 10:
-        AccountScreenKt.PaymentInfoButton(RecomposeScopeImplKt.updateChangedFlags(7), modifier, composer, content);
-        return Unit.INSTANCE;
+        AccountScreenKt.PaymentInfoButton(n1.p_2.C(7), modifier, composer, content);
+        return y20.p_2.a;
       case 11:
-        AccountScreenKt.PrivacyPolicyButton(RecomposeScopeImplKt.updateChangedFlags(7), modifier, composer, content);
-        return Unit.INSTANCE;
+        AccountScreenKt.PrivacyPolicyButton(n1.p_2.C(7), modifier, composer, content);
+        return y20.p_2.a;
       case 12:
-        OrderDetailsComposables.CallSupportButton(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, content);
-        return Unit.INSTANCE;
+        OrderDetailsComposables.CallSupportButton(n1.p_2.C(1), modifier, composer, content);
+        return y20.p_2.a;
       case 13:
-        OrderDetailsComposables.ReportIssueButton(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, content);
-        return Unit.INSTANCE;
+        OrderDetailsComposables.ReportIssueButton(n1.p_2.C(1), modifier, composer, content);
+        return y20.p_2.a;
       // Any index outside 0 to 13 renders the forgot-password button.
       default:
-        SignInComposables.forgotPasswordButton(RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer, content);
-        return Unit.INSTANCE;
+        SignInComposables.forgotPasswordButton(n1.p_2.C(1), modifier, composer, content);
+        return y20.p_2.a;
     }
   }
 
@@ -88,7 +82,7 @@ public final class ContentSwitchComposableLambda implements Function2 {
    * Takes content before modifier; the swapped order only tells the two overloads apart, and both
    * fill the same fields.
    */
-  public ContentSwitchComposableLambda(Function0 content, Modifier modifier, int changedFlags, int index) {
+  public ContentSwitchComposableLambda(o30.a_2 content, r modifier, int changedFlags, int index) {
     this.index = index;
     this.content = content;
     this.modifier = modifier;

@@ -1,14 +1,7 @@
 package app.store.ui;
 
+import c2.r;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import app.store.categories.Category;
 import categoryviews.CategoryNameViewKt;
 import app.compose.content2.StoreProductProps;
@@ -21,13 +14,15 @@ import app.compose.util.AppUtilsKt;
 import com.valberex.android.client.ui.feature.store_details.screen.StoreDetailsComposablesKt;
 import d3.u0_2;
 import app.receipt.o7_2;
+import k0.m2_2;
+import l3.w0_2;
 import java.util.List;
 
 /**
  * Renders one lazy-list item per call. Kinds 0 to 8 read the item at the given index from data as
  * a List; the default kind treats data as a w0_2 and the second argument as the text itself.
  */
-public final class IndexedItemComposableLambda implements Function4 {
+public final class IndexedItemComposableLambda implements o30.g_2 {
   public final int kind;
   public final Object data;
 
@@ -47,287 +42,287 @@ public final class IndexedItemComposableLambda implements Function4 {
     switch (this.kind) {
       case 0:
         {
-          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+          m0.d_2 scope = (m0.d_2) scopeArg;
           int index = ((Number) indexArg).intValue();
-          Composer composer = (Composer) composerArg;
+          n1.l composer = (n1.l) composerArg;
           int changed = ((Number) changedArg).intValue();
           // Change flags for scope and index; the item is skipped when neither changed
           int flags;
           // Bits already present in changed are kept; only missing ones are filled from the
           // composer. With changed 0 and both checks false, flags is 2 | 16 = 18.
           if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            flags = (((n1.o_2) composer).g(scope) ? 4 : 2) | changed;
           } else {
             flags = changed;
           }
           if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((n1.o_2) composer).e(index) ? 32 : 16;
           }
           // Only flags with 128, 16 and 2 set and bit 1 clear equal 146 and skip; 18 & 0x93 is 18,
           // so the example above always composes.
           boolean active = (flags & 0x93) != 146;
           int lowBit = flags & 1;
-          ComposerImpl impl = (ComposerImpl) composer;
-          if (ComposeJava.shouldExecute(impl, lowBit, active)) {
+          n1.o_2 impl = (n1.o_2) composer;
+          if (impl.U(lowBit, active)) {
             CardDetailsItem item = (CardDetailsItem) ((List) this.data).get(index);
             // Each case opens with its own constant and closes with q(false) in the same branch;
             // keep the pair together when editing a case.
-            impl.startReplaceGroup(1546914627);
-            StoreCardComposablesKt.cardDetails(item, k0.m2_2.m(s50.c_2.g(100, 72), Modifier.Companion), impl, 0);
-            impl.endReplaceGroup();
+            impl.e0(1546914627);
+            StoreCardComposablesKt.cardDetails(item, m2_2.m(s50.c_2.g(100, 72), c2.o_2.b), impl, 0);
+            impl.q(false);
           } else {
-            impl.skipToGroupEnd();
+            impl.X();
           }
-          return Unit.INSTANCE;
+          return y20.p_2.a;
         }
       case 1:
         {
-          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+          m0.d_2 scope = (m0.d_2) scopeArg;
           int index = ((Number) indexArg).intValue();
-          Composer composer = (Composer) composerArg;
+          n1.l composer = (n1.l) composerArg;
           int changed = ((Number) changedArg).intValue();
           int flags;
           if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            flags = (((n1.o_2) composer).g(scope) ? 4 : 2) | changed;
           } else {
             flags = changed;
           }
           if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((n1.o_2) composer).e(index) ? 32 : 16;
           }
           boolean active = (flags & 0x93) != 146;
           int lowBit = flags & 1;
-          ComposerImpl impl = (ComposerImpl) composer;
-          if (ComposeJava.shouldExecute(impl, lowBit, active)) {
+          n1.o_2 impl = (n1.o_2) composer;
+          if (impl.U(lowBit, active)) {
             Order item = (Order) ((List) this.data).get(index);
-            impl.startReplaceGroup(-63116057);
+            impl.e0(-63116057);
             // This case passes 0x30 as the last argument where the other list cases pass 0.
-            OrderComposables.statusChip(item, u0_2.A(ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 16, 7), "OrderCard"), impl, 0x30);
-            impl.endReplaceGroup();
+            OrderComposables.statusChip(item, u0_2.A(k0.o_2.E(c2.o_2.b, 0.0F, 0.0F, 0.0F, 16, 7), "OrderCard"), impl, 0x30);
+            impl.q(false);
           } else {
-            impl.skipToGroupEnd();
+            impl.X();
           }
-          return Unit.INSTANCE;
+          return y20.p_2.a;
         }
       case 2:
         {
-          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+          m0.d_2 scope = (m0.d_2) scopeArg;
           int index = ((Number) indexArg).intValue();
-          Composer composer = (Composer) composerArg;
+          n1.l composer = (n1.l) composerArg;
           int changed = ((Number) changedArg).intValue();
           int flags;
           if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            flags = (((n1.o_2) composer).g(scope) ? 4 : 2) | changed;
           } else {
             flags = changed;
           }
           if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((n1.o_2) composer).e(index) ? 32 : 16;
           }
           boolean active = (flags & 0x93) != 146;
           int lowBit = flags & 1;
-          ComposerImpl impl = (ComposerImpl) composer;
-          if (ComposeJava.shouldExecute(impl, lowBit, active)) {
+          n1.o_2 impl = (n1.o_2) composer;
+          if (impl.U(lowBit, active)) {
             ProductImage item = (ProductImage) ((List) this.data).get(index);
-            impl.startReplaceGroup(-893692434);
-            OrderComposables.orderDetails(item, m0.d_2.c(scope, ComposeJava.width(ComposeJava.padding(Modifier.Companion, 0.0F, 0.0F, 8, 0.0F, 11), 96)), impl, 0);
-            impl.endReplaceGroup();
+            impl.e0(-893692434);
+            OrderComposables.orderDetails(item, m0.d_2.c(scope, m2_2.q(k0.o_2.E(c2.o_2.b, 0.0F, 0.0F, 8, 0.0F, 11), 96)), impl, 0);
+            impl.q(false);
           } else {
-            impl.skipToGroupEnd();
+            impl.X();
           }
-          return Unit.INSTANCE;
+          return y20.p_2.a;
         }
       case 3:
         {
-          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+          m0.d_2 scope = (m0.d_2) scopeArg;
           int index = ((Number) indexArg).intValue();
-          Composer composer = (Composer) composerArg;
+          n1.l composer = (n1.l) composerArg;
           int changed = ((Number) changedArg).intValue();
           int flags;
           if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            flags = (((n1.o_2) composer).g(scope) ? 4 : 2) | changed;
           } else {
             flags = changed;
           }
           if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((n1.o_2) composer).e(index) ? 32 : 16;
           }
           boolean active = (flags & 0x93) != 146;
           int lowBit = flags & 1;
-          ComposerImpl impl = (ComposerImpl) composer;
-          if (ComposeJava.shouldExecute(impl, lowBit, active)) {
+          n1.o_2 impl = (n1.o_2) composer;
+          if (impl.U(lowBit, active)) {
             StoreCardItem item = (StoreCardItem) ((List) this.data).get(index);
-            impl.startReplaceGroup(-1866789438);
-            Modifier fullWidth = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F);
+            impl.e0(-1866789438);
+            r fullWidth = m2_2.d(c2.o_2.b, 1.0F);
             // padding feeds two of the card's sides, so changing it moves both together.
             float padding = 16;
-            StoreCardComposablesKt.cardContent(item, u0_2.A(app.compose.bridge.LazyItemJava.animateItem(scope, ComposeJava.padding(fullWidth, 8, 0.0F, padding, padding, 2)), "StoreCard"), impl, 0);
-            impl.endReplaceGroup();
+            StoreCardComposablesKt.cardContent(item, u0_2.A(m0.d_2.b(scope, k0.o_2.E(fullWidth, 8, 0.0F, padding, padding, 2)), "StoreCard"), impl, 0);
+            impl.q(false);
           } else {
-            impl.skipToGroupEnd();
+            impl.X();
           }
-          return Unit.INSTANCE;
+          return y20.p_2.a;
         }
       case 4:
         {
-          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+          m0.d_2 scope = (m0.d_2) scopeArg;
           int index = ((Number) indexArg).intValue();
-          Composer composer = (Composer) composerArg;
+          n1.l composer = (n1.l) composerArg;
           int changed = ((Number) changedArg).intValue();
           int flags;
           if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            flags = (((n1.o_2) composer).g(scope) ? 4 : 2) | changed;
           } else {
             flags = changed;
           }
           if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((n1.o_2) composer).e(index) ? 32 : 16;
           }
           boolean active = (flags & 0x93) != 146;
           int lowBit = flags & 1;
-          ComposerImpl impl = (ComposerImpl) composer;
-          if (ComposeJava.shouldExecute(impl, lowBit, active)) {
+          n1.o_2 impl = (n1.o_2) composer;
+          if (impl.U(lowBit, active)) {
             Category item = (Category) ((List) this.data).get(index);
-            impl.startReplaceGroup(-1076548286);
+            impl.e0(-1076548286);
             CategoryNameViewKt.CategoryNameView(item, null, impl, 0);
-            impl.endReplaceGroup();
+            impl.q(false);
           } else {
-            impl.skipToGroupEnd();
+            impl.X();
           }
-          return Unit.INSTANCE;
+          return y20.p_2.a;
         }
       case 5:
         {
-          // Kinds 5 and 6 take scope as n0.i_2, the other list kinds as androidx.compose.foundation.lazy.LazyItemScope; the wrong scope
+          // Kinds 5 and 6 take scope as n0.i_2, the other list kinds as m0.d_2; the wrong scope
           // type throws ClassCastException.
           n0.i_2 scope = (n0.i_2) scopeArg;
           int index = ((Number) indexArg).intValue();
-          Composer composer = (Composer) composerArg;
+          n1.l composer = (n1.l) composerArg;
           int changed = ((Number) changedArg).intValue();
           int flags;
           if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            flags = (((n1.o_2) composer).g(scope) ? 4 : 2) | changed;
           } else {
             flags = changed;
           }
           if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((n1.o_2) composer).e(index) ? 32 : 16;
           }
           boolean active = (flags & 0x93) != 146;
           int lowBit = flags & 1;
-          ComposerImpl impl = (ComposerImpl) composer;
-          if (ComposeJava.shouldExecute(impl, lowBit, active)) {
+          n1.o_2 impl = (n1.o_2) composer;
+          if (impl.U(lowBit, active)) {
             StoreProductsCarouselProps item = (StoreProductsCarouselProps) ((List) this.data).get(index);
-            impl.startReplaceGroup(1511704544);
+            impl.e0(1511704544);
             StoreDetailsComposablesKt.TrackCarouselViewed(item,
-                n0.i_2.a(scope, ComposeJava.padding(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7)), impl, 0);
-            impl.endReplaceGroup();
+                n0.i_2.a(scope, k0.o_2.E(m2_2.d(c2.o_2.b, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7)), impl, 0);
+            impl.q(false);
           } else {
-            impl.skipToGroupEnd();
+            impl.X();
           }
-          return Unit.INSTANCE;
+          return y20.p_2.a;
         }
       case 6:
         {
           n0.i_2 scope = (n0.i_2) scopeArg;
           int index = ((Number) indexArg).intValue();
-          Composer composer = (Composer) composerArg;
+          n1.l composer = (n1.l) composerArg;
           int changed = ((Number) changedArg).intValue();
           int flags;
           if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            flags = (((n1.o_2) composer).g(scope) ? 4 : 2) | changed;
           } else {
             flags = changed;
           }
           if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((n1.o_2) composer).e(index) ? 32 : 16;
           }
           boolean active = (flags & 0x93) != 146;
           int lowBit = flags & 1;
-          ComposerImpl impl = (ComposerImpl) composer;
-          if (ComposeJava.shouldExecute(impl, lowBit, active)) {
+          n1.o_2 impl = (n1.o_2) composer;
+          if (impl.U(lowBit, active)) {
             StoreProductProps item = (StoreProductProps) ((List) this.data).get(index);
-            impl.startReplaceGroup(-1881252666);
+            impl.e0(-1881252666);
             // Parity picks the column: index 4 gives column 0 and start padding, index 5 gives
             // column 1 and end padding.
             int column = index % 2;
-            Modifier.Companion base = Modifier.Companion;
+            c2.o_2 base = c2.o_2.b;
             // Even items get start padding, odd items end padding
-            Modifier sidePadding = column == 0 ? ComposeJava.padding(base, 16, 0.0F, 0.0F, 0.0F, 14) : ComposeJava.padding(base, 0.0F, 0.0F, 16, 0.0F, 11);
-            AppUtilsKt.ItemDetails(item, n0.i_2.a(scope, ComposeJava.padding(ComposeJava.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7).l(sidePadding)), impl, 0);
-            impl.endReplaceGroup();
+            r sidePadding = column == 0 ? k0.o_2.E(base, 16, 0.0F, 0.0F, 0.0F, 14) : k0.o_2.E(base, 0.0F, 0.0F, 16, 0.0F, 11);
+            AppUtilsKt.ItemDetails(item, n0.i_2.a(scope, k0.o_2.E(m2_2.d(base, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7).l(sidePadding)), impl, 0);
+            impl.q(false);
           } else {
-            impl.skipToGroupEnd();
+            impl.X();
           }
-          return Unit.INSTANCE;
+          return y20.p_2.a;
         }
       case 7:
         {
-          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+          m0.d_2 scope = (m0.d_2) scopeArg;
           int index = ((Number) indexArg).intValue();
-          Composer composer = (Composer) composerArg;
+          n1.l composer = (n1.l) composerArg;
           int changed = ((Number) changedArg).intValue();
           int flags;
           if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            flags = (((n1.o_2) composer).g(scope) ? 4 : 2) | changed;
           } else {
             flags = changed;
           }
           if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((n1.o_2) composer).e(index) ? 32 : 16;
           }
           boolean active = (flags & 0x93) != 146;
           int lowBit = flags & 1;
-          ComposerImpl impl = (ComposerImpl) composer;
-          if (ComposeJava.shouldExecute(impl, lowBit, active)) {
+          n1.o_2 impl = (n1.o_2) composer;
+          if (impl.U(lowBit, active)) {
             StoreProductsCarouselProps item = (StoreProductsCarouselProps) ((List) this.data).get(index);
-            impl.startReplaceGroup(-1368681693);
-            ProductsCarouselComposables.productsCarousel(item, u0_2.A(app.compose.bridge.LazyItemJava.animateItem(scope, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F)), "StoreProductsCarousel"), 0.0F, impl, 0);
-            impl.endReplaceGroup();
+            impl.e0(-1368681693);
+            ProductsCarouselComposables.productsCarousel(item, u0_2.A(m0.d_2.b(scope, m2_2.d(c2.o_2.b, 1.0F)), "StoreProductsCarousel"), 0.0F, impl, 0);
+            impl.q(false);
           } else {
-            impl.skipToGroupEnd();
+            impl.X();
           }
-          return Unit.INSTANCE;
+          return y20.p_2.a;
         }
       case 8:
         {
-          androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+          m0.d_2 scope = (m0.d_2) scopeArg;
           int index = ((Number) indexArg).intValue();
-          Composer composer = (Composer) composerArg;
+          n1.l composer = (n1.l) composerArg;
           int changed = ((Number) changedArg).intValue();
           int flags;
           if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+            flags = (((n1.o_2) composer).g(scope) ? 4 : 2) | changed;
           } else {
             flags = changed;
           }
           if ((changed & 0x30) == 0) {
-            flags |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+            flags |= ((n1.o_2) composer).e(index) ? 32 : 16;
           }
           boolean active = (flags & 0x93) != 146;
           int lowBit = flags & 1;
-          ComposerImpl impl = (ComposerImpl) composer;
-          if (ComposeJava.shouldExecute(impl, lowBit, active)) {
+          n1.o_2 impl = (n1.o_2) composer;
+          if (impl.U(lowBit, active)) {
             StoreProductProps item = (StoreProductProps) ((List) this.data).get(index);
-            impl.startReplaceGroup(-1308118054);
-            AppUtilsKt.ItemDetails(item, app.compose.bridge.LazyItemJava.animateItem(scope, ComposeJava.width(Modifier.Companion, 132)), impl, 0);
-            impl.endReplaceGroup();
+            impl.e0(-1308118054);
+            AppUtilsKt.ItemDetails(item, m0.d_2.b(scope, m2_2.q(c2.o_2.b, 132)), impl, 0);
+            impl.q(false);
           } else {
-            impl.skipToGroupEnd();
+            impl.X();
           }
-          return Unit.INSTANCE;
+          return y20.p_2.a;
         }
       default:
         {
           // Here the second argument is a String rather than an index, and scopeArg is never read.
           String text = (String) indexArg;
-          Composer composer = (Composer) composerArg;
+          n1.l composer = (n1.l) composerArg;
           int changed = ((Number) changedArg).intValue();
           // The shift runs before the mask: changed 0x70 (112) gives 14, while 0x0F gives 1 & 14 =
           // 0.
-          o7_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.data, composer,
+          o7_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (w0_2) this.data, composer,
               changed >> 3 & 14, 0, 0x1fffe);
-          return Unit.INSTANCE;
+          return y20.p_2.a;
         }
     }
   }

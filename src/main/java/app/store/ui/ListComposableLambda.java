@@ -1,23 +1,17 @@
 package app.store.ui;
 
+import c2.r;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-public final class ListComposableLambda implements Function2 {
+public final class ListComposableLambda implements o30.e_2 {
   public final UiList list;
-  public final Function0 content;
+  public final o30.a_2 content;
   public final float spacing;
-  public final Modifier modifier;
+  public final r modifier;
   public final int changedFlags;
 
-  public ListComposableLambda(UiList list, Function0 content, float spacing, Modifier modifier, int changedFlags) {
+  public ListComposableLambda(UiList list, o30.a_2 content, float spacing, r modifier, int changedFlags) {
     this.list = list;
     this.content = content;
     this.spacing = spacing;
@@ -27,11 +21,11 @@ public final class ListComposableLambda implements Function2 {
 
   @Override
   public final Object invoke(Object object, Object object2) {
-    Composer composer = (Composer) object;
+    n1.l composer = (n1.l) object;
     // OR-ing in 1 forces the lowest bit on and keeps the caller's other bits, e.g. changedFlags 6
     // becomes 7 and 7 stays 7.
-    int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+    int changed = n1.p_2.C(changedFlags | 1);
     StoreCardComposablesKt.scrollableItemList(list, content, spacing, modifier, composer, changed);
-    return Unit.INSTANCE;
+    return y20.p_2.a;
   }
 }

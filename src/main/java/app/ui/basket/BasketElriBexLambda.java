@@ -1,24 +1,20 @@
 package app.ui.basket;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.sheets.AppHelpers;
 
+import c2.Modifier;
 
 import com.valberex.android.client.ui.feature.basket.reorder.BasketElriBexProps;
 
+import n1.Composer;
+import n1.p_2;
 
+import o30.Function0;
+import o30.Function2;
 
 import elribex.BasketElriBexKt;
 
+import y20.Unit;
 
 /**
  * Kind 0 renders AppHelpers.BasketElriBexContent, and any other kind renders
@@ -50,16 +46,16 @@ public final class BasketElriBexLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Both branches pass C(1) whatever int arrives. The int is only cast to Number, so
                 // a non-Number argument throws ClassCastException.
-                int C = RecomposeScopeImplKt.updateChangedFlags(1);
+                int C = p_2.C(1);
                 AppHelpers.BasketElriBexContent(this.props, this.onConfirm, this.onDismiss, this.modifier, composer, C);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int C2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                int C2 = p_2.C(1);
                 BasketElriBexKt.ElriBexContent(this.props, this.onConfirm, this.onDismiss, this.modifier, composer2, C2);
                 break;
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,15 +1,9 @@
 package app.ui.benefit;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.checkout7.CheckoutUtils;
 import app.ui.toolbar.NavigationComponents;
 
+import c2.r;
 
 import k0.w1;
 
@@ -17,16 +11,16 @@ import k0.w1;
  * One class serves two call sites. kind picks which composable invoke calls, and each constructor
  * fixes kind together with the real types stored in value and argument.
  */
-public final class OrderActionLambda implements Function2 {
+public final class OrderActionLambda implements o30.e_2 {
    public final int kind;
-   public final Function0 onAction;
+   public final o30.a_2 onAction;
    public final Object value;
-   public final Modifier modifier;
+   public final r modifier;
    public final boolean flag;
    public final Object argument;
    public final int changed;
 
-   public OrderActionLambda(Function0 onAction, Function0 value, Modifier modifier, boolean flag, w1 argument, int changed) {
+   public OrderActionLambda(o30.a_2 onAction, o30.a_2 value, r modifier, boolean flag, w1 argument, int changed) {
       this.kind = 1;
       this.onAction = onAction;
       this.value = value;
@@ -36,7 +30,7 @@ public final class OrderActionLambda implements Function2 {
       this.changed = changed;
    }
 
-   public OrderActionLambda(boolean flag, l3.h_2 value, String argument, Function0 onAction, Modifier modifier, int changed) {
+   public OrderActionLambda(boolean flag, l3.h_2 value, String argument, o30.a_2 onAction, r modifier, int changed) {
       this.kind = 0;
       this.flag = flag;
       this.value = value;
@@ -55,22 +49,22 @@ public final class OrderActionLambda implements Function2 {
             // them.
             l3.h_2 text = (l3.h_2) this.value;
             String label = (String) this.argument;
-            Composer composer = (Composer) o;
+            n1.l composer = (n1.l) o;
             // Bit 0 of changed is set before the flags are passed on. The second invoke argument
             // is ignored.
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = n1.p_2.C(this.changed | 1);
             CheckoutUtils.CheckoutSection(this.flag, text, label, this.onAction, this.modifier, composer, flags);
             break;
          }
          default: {
-            Function0 secondAction = (Function0) this.value;
+            o30.a_2 secondAction = (o30.a_2) this.value;
             w1 insets = (w1) this.argument;
-            Composer composer = (Composer) o;
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            n1.l composer = (n1.l) o;
+            int flags = n1.p_2.C(this.changed | 1);
             NavigationComponents.ActionBar(this.onAction, secondAction, this.modifier, this.flag, insets, composer, flags);
             break;
          }
       }
-      return Unit.INSTANCE;
+      return y20.p_2.a;
    }
 }

@@ -1,17 +1,16 @@
 package app.ui.cards;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import app.images.UiSupport;
 
+import c2.Modifier;
 
+import n1.Composer;
+import n1.p_2;
 
+import o30.Function0;
+import o30.Function2;
 
+import y20.Unit;
 
 /**
  * Calls authAgreementWithLinks again with the captured arguments. The int argument is cast to
@@ -37,8 +36,8 @@ public final class FeatureCardLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The flags are ORed with 1 before C, so flags 6 become C(7) and flags 7 stay C(7).
-        int C = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int C = p_2.C(this.flags | 1);
         UiSupport.authAgreementWithLinks(this.amount, this.onPrimary, this.onSecondary, this.modifier, composer, C);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

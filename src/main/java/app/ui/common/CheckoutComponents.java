@@ -48,7 +48,7 @@ import composable.ComposeNode;
 
 import effects.ModifierEffects;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import functions.OneArgFunction;
 
 import java.io.PrintWriter;
@@ -63,7 +63,7 @@ import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.CreditOptionCompanion;
 import layout.LayoutModifiers;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingValues;
 import layout.RowLayout;
 import layout.SizeModifiers;
 import layout.WeightModifier;
@@ -82,14 +82,14 @@ import ranges.IntInterval;
 
 import reflect.ThrowableMethods;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import runtime.NodeUpdater;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 
 import transitions.ViewTransitionCallbacks;
 

@@ -1,37 +1,33 @@
 package app.ui.components;
 
+import androidx.compose.ui.b_2;
 
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import composables.SurfaceContentLambda;
 import composables.SwitchLambda;
 import app.ui.compose2.ComposeContent;
+import composition.ComposableLambdaFactory;
 import composition.LocalsMap;
 import app.core.UiHelpers;
+import functions.Function0;
 import layout.ArrangementSpacing;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.Insets;
 import layout.InsetsHolder;
 import layout.InsetsHolders;
+import layout.PaddingHelper;
 import layout.PaddingValues;
+import layout.SizeModifiers;
 import layout.UnionInsets;
 import material.Surfaces;
 import app.util4.MiscUtils;
 import node.ComposeNodes;
 import app.pickup.flow.PickupFlowProps;
 import app.basket.outofstock.ComposableScreenRenderer;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.ScopeUpdateScope;
 import app.composables2.ScreenContent;
 import shape.CornerShape;
 import textres.TextResolver;
@@ -39,6 +35,8 @@ import app.ui.shell.MediumShapes;
 import app.ui.shell.Shapes;
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
 import app.ui.util.ComposeUtilsKt;
 
 import java.util.WeakHashMap;
@@ -54,8 +52,8 @@ public abstract class ThemedSections {
      * Built once per class load and passed to every showActionButton call as the button content,
      * so recomposition reuses one instance.
      */
-    public static final ComposableLambda cachedComposable =
-            ComposableLambdaKt.composableLambdaInstance(275519929, false, new ComposeContent(29));
+    public static final androidx.compose.runtime.internal.a_2 cachedComposable =
+            new androidx.compose.runtime.internal.a_2(275519929, new ComposeContent(29), false);
 
     public static final void showSummaryCard(final PickupFlowProps uiState, final Function0 onConfirm, Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -67,38 +65,39 @@ public abstract class ThemedSections {
         // 0x93 is 147, which is 1|2|16|128. The body is skipped only when the masked bits equal
         // 146: both tracked parameters and the fixed modifier slot report unchanged, and bit 1 is
         // clear.
-        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             float f1 = 40;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = ComposeJava.paddingHV(companion, 32, f1);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier padded = PaddingHelper.symmetricPadding(companion, 32, f1);
             HorizontalAlignment alignment = Alignments.centerHorizontally;
             BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.top, alignment, composerImpl, 48);
-            int hashCode = composerImpl.getCompoundKeyHash();
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalsMap locals = composerImpl.currentLocals();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Modifier materialized = b_2.c(padded, composerImpl);
             ComposeNodes.companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below must run before endGroup(true) closes the group.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setKeyHash(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setKeyHash(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyUpdate(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             MiscUtils targetState = uiState.targetState;
             ComposeUtilsKt.OptionalLabelRow(TextResolver.resolve(composerImpl, targetState.titleText()), targetState.formatDetails(uiState.storeName, composerImpl), null, true, composerImpl, 3072, 4);
-            Modifier buttonModifier = layout.PaddingHelper.partialPadding(companion, 0.0f, f1, 0.0f, 0.0f, 13);
+            Modifier buttonModifier = PaddingHelper.partialPadding(companion, 0.0f, f1, 0.0f, 0.0f, 13);
             UiHelpers.ActionButton(TextResolver.resolve(composerImpl, targetState.actionText()), uiState.actionState, buttonModifier, null, composerImpl, 384, 8);
             // Moves onConfirm's slot down into the first slot and marks the modifier slot with
             // 0x30, so showActionButton does not query it again. Example: onConfirm unchanged puts
             // 16 in i2; shifting gives 2, and the result is 0x32.
-            showActionButton(i2 >> 3 & 0xe | 0x30, layout.PaddingHelper.partialPadding(companion, 0.0f, 12, 0.0f, 0.0f, 13), composerImpl, onConfirm);
-            composerImpl.endNode();
+            showActionButton(i2 >> 3 & 0xe | 0x30, PaddingHelper.partialPadding(companion, 0.0f, 12, 0.0f, 0.0f, 13), composerImpl, onConfirm);
+            composerImpl.endGroup(true);
             // After a full pass the restart lambda gets the default modifier; after a skip it
             // keeps the one passed in.
             resultModifier = companion;
@@ -129,7 +128,7 @@ public abstract class ThemedSections {
         }
         // 19 is 1|2|16. The body is skipped only when onClick reports unchanged, modifier bit 16
         // is set and bit 1 is clear.
-        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             float f = 24;
             float f2 = 10;
             // Padding is 24 on both ends of one axis and 10 on both ends of the other. The flags
@@ -163,7 +162,7 @@ public abstract class ThemedSections {
         if ((i & 384) == 0) {
             i2 |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             CornerShape shape = ((Shapes) composerImpl.consume(MediumShapes.shape)).bottomSheet;
             // read for its side effect of initialising the insets holder
             WeakHashMap instances = InsetsHolder.instances;
@@ -173,7 +172,7 @@ public abstract class ThemedSections {
             // and onDismiss.
             UnionInsets insets = new UnionInsets(mainInsets, extraInsets);
             // The surface spans the full width of the given modifier.
-            Surfaces.surface(ComposeJava.fillMaxWidth(modifier, 1.0f), shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2060520071, true, new SurfaceContentLambda(insets, uiState, onDismiss, 7), composerImpl, 54), composerImpl, 12582912, 124);
+            Surfaces.surface(SizeModifiers.fillWidth(modifier, 1.0f), shape, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-2060520071, new SurfaceContentLambda(insets, uiState, onDismiss, 7), composerImpl), composerImpl, 12582912, 124);
         } else {
             composerImpl.skipToGroupEnd();
         }

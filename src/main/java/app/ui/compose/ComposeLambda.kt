@@ -271,7 +271,7 @@ class ComposeLambda : Function3<Any?, Any?, Any?, Any?> {
                 // lambdas built below.
                 var rememberedSize = composer.rememberedValue()
                 if (rememberedSize === empty) {
-                    rememberedSize = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(SizeValue(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())
+                    rememberedSize = androidx.compose.runtime.g_2.j(SizeValue(0L))
                     composer.updateRememberedValue(rememberedSize)
                 }
                 val magnifierSize = rememberedSize as MutableState

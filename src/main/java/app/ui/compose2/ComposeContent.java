@@ -1,13 +1,5 @@
 package app.ui.compose2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import a3.i0_2;
 import a3.l0_2;
 import a3.z0_2;
@@ -28,13 +20,15 @@ import app.parking.LoadedContent;
 import checkout.payment.PaymentSections;
 import app.promo.PromoCodeAppliedProps;
 import app.checkout.ui.CheckoutSectionComposables;
-import app.ui.shell.AppTypography;
+import theme.AppTypography;
 import app.ui.shell.MediumShapes;
 import app.ui.shell.Shapes;
 import app.ui.shell.TextStyles;
 import app.util3.AppUtils;
 import checkout.alcohol.AlcoholWarningUi;
 
+import c2.o_2;
+import c2.r;
 
 import com.valberex.android.client.R;
 
@@ -43,18 +37,22 @@ import app.receipt.h4_2;
 import app.receipt.h6_2;
 import app.receipt.o7_2;
 
+import j2.u_2;
 
 import k0.i2_2;
+import k0.m2_2;
 
+import n1.l;
 import n1.y_2;
 
+import y20.p_2;
 
 /**
  * One composable body per variant, chosen by the int passed at construction. Any value not matched
  * below, including negatives and anything above 28, falls through to the default close-button
  * body.
  */
-public final class ComposeContent implements Function3 {
+public final class ComposeContent implements o30.f_2 {
     public final int variant;
 
     /**
@@ -72,12 +70,12 @@ public final class ComposeContent implements Function3 {
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Unit unit = Unit.INSTANCE;
+        p_2 unit = p_2.a;
         // Each variant is a separate composable body; "changed" carries the Compose change flags.
         switch (this.variant) {
             case 0: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 // getClass() is only a null check here: a null scope throws NullPointerException
                 // before anything is emitted. The result is unused.
@@ -87,27 +85,27 @@ public final class ComposeContent implements Function3 {
                 boolean shouldRender = (changed & 17) != 16;
                 // When U returns false, X is called and the body is not emitted at all. Keep the
                 // early return so no part of the button content runs on that path.
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
                 // This passes a style and uses mask 131070, while the null-style variants use
                 // 262142. The two masks differ only by bit 17 (131072), so keep the mask in step
                 // whenever a style argument is added or removed.
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.snap_ebt_amount_input_save_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.shape)).buttonL, (ComposerImpl) composer, 0, 0, 131070);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.snap_ebt_amount_input_save_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((n1.o_2) composer).k(TextStyles.shape)).buttonL, (n1.o_2) composer, 0, 0, 131070);
                 return unit;
             }
             case 1: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.ok), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.ok), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.o_2) composer, 0, 0, 262142);
                 return unit;
             }
             case 2: {
@@ -125,20 +123,20 @@ public final class ComposeContent implements Function3 {
             }
             case 3: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.rate_app_back_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.rate_app_back_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.o_2) composer, 0, 0, 262142);
                 return unit;
             }
             case 4: {
                 LoadedContent loadedContent = (LoadedContent) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 loadedContent.getClass();
                 // Bits 1 and 2 are filled in only when the caller left both clear. A caller that
@@ -146,51 +144,51 @@ public final class ComposeContent implements Function3 {
                 if ((changed & 6) == 0) {
                     // Sets 4 when g returns true and 2 otherwise, so exactly one of bits 1 and 2
                     // is set after this line.
-                    changed |= (!((ComposerImpl) composer).changed(loadedContent)) ? 2 : 4;
+                    changed |= (!((n1.o_2) composer).g(loadedContent)) ? 2 : 4;
                 }
                 // Worked values: starting from changed 16, a false g gives 18, which equals 18, so
                 // the second argument is false. A true g gives 20, and 20 & 19 is 16, so the
                 // argument is true. Bit 2 is outside mask 19 and never affects this test.
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, ((changed & 19) == 18) ^ true)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, ((changed & 19) == 18) ^ true)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
                 // changed & 14 forwards bits 1 to 3, which describe loadedContent, and drops bits
                 // 0 and 4.
-                ArrivalContent.showArriveScreen(loadedContent, null, (ComposerImpl) composer, changed & 14);
+                ArrivalContent.showArriveScreen(loadedContent, null, (n1.o_2) composer, changed & 14);
                 return unit;
             }
             case 5: {
                 ErrorContent errorContent = (ErrorContent) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 errorContent.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= (!((ComposerImpl) composer).changed(errorContent)) ? 2 : 4;
+                    changed |= (!((n1.o_2) composer).g(errorContent)) ? 2 : 4;
                 }
                 // This is the same test as the "== 18 ^ true" form in the other variants, written
                 // as "!= 18".
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, (changed & 19) != 18)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, (changed & 19) != 18)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
                 // Flags 0 are passed here because the callee receives errorContent.props, not
                 // errorContent. The bits computed above describe the wrapper, so forwarding them
                 // would misdescribe this argument.
-                ArrivalContent.showLoadingFailed(errorContent.props, null, (ComposerImpl) composer, 0);
+                ArrivalContent.showLoadingFailed(errorContent.props, null, (n1.o_2) composer, 0);
                 return unit;
             }
             case 6: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.green_sign_up_error_retry_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.shape)).buttonL, (ComposerImpl) composer, 0, 0, 131070);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.green_sign_up_error_retry_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((n1.o_2) composer).k(TextStyles.shape)).buttonL, (n1.o_2) composer, 0, 0, 131070);
                 return unit;
             }
             case 7: {
@@ -223,307 +221,307 @@ public final class ComposeContent implements Function3 {
             }
             case 9: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.app_update_update_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.shape)).buttonL, (ComposerImpl) composer, 0, 0, 131070);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.app_update_update_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((n1.o_2) composer).k(TextStyles.shape)).buttonL, (n1.o_2) composer, 0, 0, 131070);
                 return unit;
             }
             case 10: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.app_update_skip_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.shape)).buttonL, (ComposerImpl) composer, 0, 0, 131070);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.app_update_skip_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((n1.o_2) composer).k(TextStyles.shape)).buttonL, (n1.o_2) composer, 0, 0, 131070);
                 return unit;
             }
             case 11: {
                 PrimaryMethodBlock primaryMethodBlock = (PrimaryMethodBlock) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 primaryMethodBlock.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= (!((ComposerImpl) composer).changed(primaryMethodBlock)) ? 2 : 4;
+                    changed |= (!((n1.o_2) composer).g(primaryMethodBlock)) ? 2 : 4;
                 }
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, ((changed & 19) == 18) ^ true)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, ((changed & 19) == 18) ^ true)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                PaymentSections.renderPrimaryMethod(primaryMethodBlock, null, (ComposerImpl) composer, changed & 14);
+                PaymentSections.renderPrimaryMethod(primaryMethodBlock, null, (n1.o_2) composer, changed & 14);
                 return unit;
             }
             case 12: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.checkout_payment_continue_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.checkout_payment_continue_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.o_2) composer, 0, 0, 262142);
                 return unit;
             }
             case 13: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.payment_credit_ineligible_items_remove_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.shape)).buttonL, (ComposerImpl) composer, 0, 0, 131070);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.payment_credit_ineligible_items_remove_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((n1.o_2) composer).k(TextStyles.shape)).buttonL, (n1.o_2) composer, 0, 0, 131070);
                 return unit;
             }
             case 14: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.snap_ebt_pin_disclaimer_confirm_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.shape)).buttonL, (ComposerImpl) composer, 0, 0, 131070);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.snap_ebt_pin_disclaimer_confirm_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((n1.o_2) composer).k(TextStyles.shape)).buttonL, (n1.o_2) composer, 0, 0, 131070);
                 return unit;
             }
             case 15: {
                 EvtaLinContent evtaLinContent = (EvtaLinContent) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 evtaLinContent.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= (!((ComposerImpl) composer).changed(evtaLinContent)) ? 2 : 4;
+                    changed |= (!((n1.o_2) composer).g(evtaLinContent)) ? 2 : 4;
                 }
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, ((changed & 19) == 18) ^ true)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, ((changed & 19) == 18) ^ true)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                EvtaLinKt.EvtaLinContent(evtaLinContent, null, (ComposerImpl) composer, changed & 14);
+                EvtaLinKt.EvtaLinContent(evtaLinContent, null, (n1.o_2) composer, changed & 14);
                 return unit;
             }
             case 16: {
                 evtalin.ErrorContent errorContent = (evtalin.ErrorContent) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 errorContent.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= (!((ComposerImpl) composer).changed(errorContent)) ? 2 : 4;
+                    changed |= (!((n1.o_2) composer).g(errorContent)) ? 2 : 4;
                 }
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, (changed & 19) != 18)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, (changed & 19) != 18)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
                 // Like variant 5, this passes flags 0 because the argument is errorContent.props
                 // rather than the checked object.
-                EvtaLinKt.LoadingFailedMessage(errorContent.props, null, (ComposerImpl) composer, 0);
+                EvtaLinKt.LoadingFailedMessage(errorContent.props, null, (n1.o_2) composer, 0);
                 return unit;
             }
             case 17: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.store_unavailable_shop_other_stores_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.store_unavailable_shop_other_stores_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.o_2) composer, 0, 0, 262142);
                 return unit;
             }
             case 18: {
                 androidx.compose.animation.i_2 animationScope = (androidx.compose.animation.i_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 ((Integer) third).getClass();
                 // There is no flag test in this variant. The indicator is emitted on every
                 // invocation, and the third argument is only null-checked.
                 animationScope.getClass();
-                Modifier modifier = ComposeJava.size(ComposeJava.padding(Modifier.Companion, 8, 0.0f, 0.0f, 0.0f, 14), 24);
+                r modifier = m2_2.l(k0.o_2.E(o_2.b, 8, 0.0f, 0.0f, 0.0f, 14), 24);
                 y_2 colorLocal = d1_2.a;
-                h4_2.a(modifier, ((j2.u_2) ((ComposerImpl) composer).consume(colorLocal)).a, 0.0f, 0L, 0, 0.0f, (ComposerImpl) composer, 6, 60);
+                h4_2.a(modifier, ((u_2) ((n1.o_2) composer).k(colorLocal)).a, 0.0f, 0L, 0, 0.0f, (n1.o_2) composer, 6, 60);
                 return unit;
             }
             case 19: {
                 int value = ((Integer) first).intValue();
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 if ((changed & 6) == 0) {
                     // An int argument is compared with e instead of g. The resulting bits follow
                     // the same rule: 4 when e returns true, 2 otherwise.
-                    changed |= (!((ComposerImpl) composer).changed(value)) ? 2 : 4;
+                    changed |= (!((n1.o_2) composer).e(value)) ? 2 : 4;
                 }
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, ((changed & 19) == 18) ^ true)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, ((changed & 19) == 18) ^ true)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
                 // (changed & 14) | 48 keeps bits 1 to 3 for value and adds bits 4 and 5 (16 + 32).
                 // The modifier is built here from constants on each call.
-                PromoComposables.PromoLabel(value, (changed & 14) | 48, ComposeJava.height(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f), PromoComposables.promoImageWidth), (ComposerImpl) composer);
+                PromoComposables.PromoLabel(value, (changed & 14) | 48, m2_2.e(m2_2.d(o_2.b, 1.0f), PromoComposables.promoImageWidth), (n1.o_2) composer);
                 return unit;
             }
             case 20: {
                 x3.f_2 dp = (x3.f_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 if ((changed & 6) == 0) {
                     // The float inside dp is compared with d, so only dp.a affects these bits.
-                    changed |= (!((ComposerImpl) composer).changed(dp.a)) ? 2 : 4;
+                    changed |= (!((n1.o_2) composer).d(dp.a)) ? 2 : 4;
                 }
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, (changed & 19) != 18)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, (changed & 19) != 18)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
                 // dp is captured into the inner lambda, which is created with index 14. Any change
                 // to what that index renders changes this surface's content.
-                h6_2.a(ComposeJava.height(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f), 200), ((Shapes) ((ComposerImpl) composer).consume(MediumShapes.shape)).surface, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1295027239, true, new ComposeContentLambda(dp, 14), (ComposerImpl) composer, 54), (ComposerImpl) composer, 12582918, 124);
+                h6_2.a(m2_2.e(m2_2.d(o_2.b, 1.0f), 200), ((Shapes) ((n1.o_2) composer).k(MediumShapes.shape)).surface, 0L, 0L, 0.0f, 0.0f, null, v1.c_2.d(1295027239, new ComposeContentLambda(dp, 14), (n1.o_2) composer), (n1.o_2) composer, 12582918, 124);
                 return unit;
             }
             case 21: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.basket_order_minimum_checkout_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.shape)).buttonL, (ComposerImpl) composer, 0, 0, 131070);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.basket_order_minimum_checkout_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((n1.o_2) composer).k(TextStyles.shape)).buttonL, (n1.o_2) composer, 0, 0, 131070);
                 return unit;
             }
             case 22: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.basket_order_minimum_close_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.shape)).buttonL, (ComposerImpl) composer, 0, 0, 131070);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.basket_order_minimum_close_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((n1.o_2) composer).k(TextStyles.shape)).buttonL, (n1.o_2) composer, 0, 0, 131070);
                 return unit;
             }
             case 23: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.about_you_save_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 262142);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.about_you_save_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (n1.o_2) composer, 0, 0, 262142);
                 return unit;
             }
             case 24: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.basket_out_of_stock_close_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.shape)).buttonL, (ComposerImpl) composer, 0, 0, 131070);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.basket_out_of_stock_close_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((n1.o_2) composer).k(TextStyles.shape)).buttonL, (n1.o_2) composer, 0, 0, 131070);
                 return unit;
             }
             case 25: {
                 PromoCodeAppliedProps promoCodeAppliedProps = (PromoCodeAppliedProps) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 promoCodeAppliedProps.getClass();
                 if ((changed & 6) == 0) {
                     // The ternary is written the other way round but gives the same result as the
                     // other variants: 4 when g returns true, 2 otherwise.
-                    changed |= (((ComposerImpl) composer).changed(promoCodeAppliedProps)) ? 4 : 2;
+                    changed |= (((n1.o_2) composer).g(promoCodeAppliedProps)) ? 4 : 2;
                 }
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, ((changed & 19) == 18) ^ true)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, ((changed & 19) == 18) ^ true)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                Modifier modifier = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
+                r modifier = m2_2.d(o_2.b, 1.0f);
                 float padding = 16;
                 // Only bits 1 to 3 come from the caller. The 48 adds bits 4 and 5 for the modifier
                 // built just above.
-                ComposeHelpers.PromoCodeBanner(promoCodeAppliedProps, "checkout", k0.o_2.D(modifier, padding, padding, padding, 4), (ComposerImpl) composer, (changed & 14) | 48);
+                ComposeHelpers.PromoCodeBanner(promoCodeAppliedProps, "checkout", k0.o_2.D(modifier, padding, padding, padding, 4), (n1.o_2) composer, (changed & 14) | 48);
                 return unit;
             }
             case 26: {
                 CheckoutAddressesProps checkoutAddressesProps = (CheckoutAddressesProps) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 checkoutAddressesProps.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= (!((ComposerImpl) composer).changed(checkoutAddressesProps)) ? 2 : 4;
+                    changed |= (!((n1.o_2) composer).g(checkoutAddressesProps)) ? 2 : 4;
                 }
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, ((changed & 19) == 18) ^ true)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, ((changed & 19) == 18) ^ true)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                CheckoutAddressesKt.SectionContent(checkoutAddressesProps, null, (ComposerImpl) composer, changed & 14);
+                CheckoutAddressesKt.SectionContent(checkoutAddressesProps, null, (n1.o_2) composer, changed & 14);
                 return unit;
             }
             case 27: {
                 CheckoutGreenProps checkoutGreenProps = (CheckoutGreenProps) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 checkoutGreenProps.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= (!((ComposerImpl) composer).changed(checkoutGreenProps)) ? 2 : 4;
+                    changed |= (!((n1.o_2) composer).g(checkoutGreenProps)) ? 2 : 4;
                 }
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, ((changed & 19) == 18) ^ true)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, ((changed & 19) == 18) ^ true)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                CheckoutSectionComposables.SectionContent(checkoutGreenProps, null, (ComposerImpl) composer, changed & 14);
+                CheckoutSectionComposables.SectionContent(checkoutGreenProps, null, (n1.o_2) composer, changed & 14);
                 return unit;
             }
             case 28: {
                 CheckoutAlcoholProps checkoutAlcoholProps = (CheckoutAlcoholProps) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 checkoutAlcoholProps.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= (!((ComposerImpl) composer).changed(checkoutAlcoholProps)) ? 2 : 4;
+                    changed |= (!((n1.o_2) composer).g(checkoutAlcoholProps)) ? 2 : 4;
                 }
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, ((changed & 19) == 18) ^ true)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, ((changed & 19) == 18) ^ true)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                AlcoholWarningUi.headerSection(checkoutAlcoholProps, null, (ComposerImpl) composer, changed & 14);
+                AlcoholWarningUi.headerSection(checkoutAlcoholProps, null, (n1.o_2) composer, changed & 14);
                 return unit;
             }
             // Every variant number without its own case lands here, so adding a case changes which
             // inputs reach this body.
             default: {
                 i2_2 scope = (i2_2) first;
-                Composer composer = (Composer) second;
+                l composer = (l) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldRender = (changed & 17) != 16;
-                if (!ComposeJava.shouldExecute((ComposerImpl) composer, changed & 1, shouldRender)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((n1.o_2) composer).U(changed & 1, shouldRender)) {
+                    ((n1.o_2) composer).X();
                     return unit;
                 }
-                o7_2.d(AppUtils.stringResource((ComposerImpl) composer, R.string.dug_enter_pickup_flow_close_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((ComposerImpl) composer).consume(TextStyles.shape)).buttonL, (ComposerImpl) composer, 0, 0, 131070);
+                o7_2.d(AppUtils.stringResource((n1.o_2) composer, R.string.dug_enter_pickup_flow_close_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) ((n1.o_2) composer).k(TextStyles.shape)).buttonL, (n1.o_2) composer, 0, 0, 131070);
                 return unit;
             }
         }

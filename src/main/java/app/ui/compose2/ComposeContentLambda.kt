@@ -1,18 +1,10 @@
 package app.ui.compose2
 
-import app.compose.bridge.ComposeCalls
-import app.compose.bridge.FillWholeMaxSize
-import app.compose.bridge.padding
-import app.compose.bridge.paddingAll
-import app.compose.bridge.set
-import app.compose.bridge.setInt
-import app.compose.bridge.shouldExecute
-import app.compose.bridge.updateChangedFlags
 import android.graphics.RectF
 import androidx.compose.material3.SheetValue
 import app.ui.productlist.StoreBasketProps
 import basketui.StoreBasketComposables
-import androidx.compose.ui.Modifier.Companion as o_2
+import c2.o_2
 import c2.u_2
 import cart.NoError
 import cart.OrderAlreadyInProgress
@@ -44,19 +36,24 @@ import infoui.InfoComposables
 import items.ItemsState
 import itemsui.ItemsComposables
 import k.v_2
-import androidx.compose.ui.text.TextStyle as w0_2
+import k0.a0_2
+import k0.m2_2
+import k0.m_2
+import k0.t_2
+import l3.w0_2
 import layout.ContentWithLayerMeasurePolicy
 import app.ui.logviewer.LogViewerProps
 import logviewerui.LogViewerComposables
 import app.green.membership.GreenManageMembershipProps
 import membershipui.GreenManageMembershipComposables
-import androidx.compose.runtime.Composer as l
-import androidx.compose.runtime.State as z1_2
+import n1.k_2
+import n1.l
+import n1.z1_2
 import n10.d0_2
 import navigation.ContentTarget
 import navigationui.ContentTransitions
 import overlay.OverlayState
-import androidx.compose.ui.text.font.FontWeight as y_2
+import p3.y_2
 import panel.PanelState
 import panelui.PanelComposables
 import prompt.PromptProps
@@ -71,7 +68,7 @@ import status.StatusState
 import statusui.StatusComposables
 import summary.SummaryState
 import summaryui.SummaryComposables
-import kotlin.Unit as p_2
+import y20.p_2
 
 /**
  * Two-argument lambda shared by several screens; [kind] selects the body that runs and
@@ -80,7 +77,7 @@ import kotlin.Unit as p_2
 class ComposeContentLambda(
     val target: Any?,
     val kind: Int,
-) : kotlin.jvm.functions.Function2 {
+) : o30.e_2 {
 
     /**
      * The middle argument is dropped. Only kind picks the body, so two instances that differ only
@@ -96,9 +93,9 @@ class ComposeContentLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Read once per call. The caching branches compare what R() returns against this by
         // identity (===), not equality.
-        val emptyMarker = androidx.compose.runtime.Composer.Empty
-        val modifierCompanion = androidx.compose.ui.Modifier
-        val unit = Unit
+        val emptyMarker = k_2.a
+        val modifierCompanion = o_2.b
+        val unit = p_2.a
         // Kinds 0 to 28 each have a branch. Any other value, including a negative one, falls
         // through to the ResultProps branch, so an out-of-range kind with a non-ResultProps target
         // throws ClassCastException.
@@ -109,53 +106,54 @@ class ComposeContentLambda(
                 // The int is only type-checked and is not forwarded. AmountInput always gets
                 // n1.p_2.C(7), whatever arrived in p2.
                 p2 as Int
-                AmountInputComposables.AmountInput(state, composer, updateChangedFlags(7))
+                AmountInputComposables.AmountInput(state, composer, n1.p_2.C(7))
                 unit
             }
             1 -> {
                 val style = target as w0_2
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
                 // U gets the lowest bit of changed and whether the two lowest bits differ from
                 // binary 10. For changed = 2 that second value is false; for 0, 1 or 3 it is true.
                 // When U returns false nothing is drawn and X() runs instead. Every branch that
                 // reads changed uses this same test.
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     CommonComponents.IconText(
-                        R.string.icon_dollar, padding(androidx.compose.ui.Modifier, 8.0f, 0.0f, 16.0f, 0.0f, 10), 0L, style.a.b, androidx.compose.ui.text.font.FontWeight.Bold, null,
+                        R.string.icon_dollar, k0.o_2.E(o_2.b, 8.0f, 0.0f, 16.0f, 0.0f, 10), 0L, style.a.b, y_2.y, null,
                         composer, 24624, 36,
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             2 -> {
                 val props = target as GreenManageMembershipProps
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     val columnModifier = s50.c_2.P(modifierCompanion, composer, 1)
-                    val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
+                    val measurePolicy = a0_2.a(m_2.c, c2.d_2.w, composer, 0)
                     // The key hash, local map and materialized modifier are read before i0(). They
                     // are written to the node only after it exists, and the five setter calls keep
                     // the same order in every branch that builds a node.
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposeCalls.materialize(columnModifier, composer)
-                    val nodeFactory = ComposeCalls.NODE_FACTORY
-                    composer.startReusableNode()
+                    val compositeKeyHash = composer.T.hashCode()
+                    val localMap = composer.m()
+                    val materialized = androidx.compose.ui.b_2.c(columnModifier, composer)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.i0()
                     // When S is true a node is built from nodeFactory; otherwise s0() is called.
                     // Both paths then run the same setters.
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(measurePolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-                    set(localMap, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                    setInt(composer, compositeKeyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-                    set(materialized, composer, ComposeCalls.SET_MODIFIER)
+                    n1.p_2.z(measurePolicy, composer, androidx.compose.ui.node.d_2.g)
+                    n1.p_2.z(localMap, composer, androidx.compose.ui.node.d_2.f)
+                    n1.p_2.s(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j)
+                    n1.p_2.w(composer, androidx.compose.ui.node.d_2.k)
+                    n1.p_2.z(materialized, composer, androidx.compose.ui.node.d_2.d)
                     val toolbarModifier = u_2()
                     CommonComponents.Toolbar(
                         k60.h_2.a0(composer, R.string.green_manage_membership_toolbar_title), toolbarModifier, false,
@@ -166,123 +164,125 @@ class ComposeContentLambda(
                     // with a key different from the non-null branch, so both branches make the
                     // same calls.
                     if (content == null) {
-                        composer.startReplaceGroup(-1578700467)
-                        composer.endReplaceGroup()
+                        composer.e0(-1578700467)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(-1578700466)
+                        composer.e0(-1578700466)
                         GreenManageMembershipComposables.GreenManageMembership(content, null, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
                     // Pairs with the i0() above. Each i0() in this class is followed by exactly
                     // one q(true), closed in reverse order of opening.
-                    composer.endNode()
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             3 -> {
                 val contentTarget = target as ContentTarget
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     val transition =
                         androidx.compose.animation.core.h_2.f(contentTarget, "ContentTransition", composer, 48, 0)
                     // The policy is built and handed to p0 only when R() yields emptyMarker. Any
                     // other value R() returns is cast and reused, and throws if it is not a
                     // ContentWithLayerMeasurePolicy.
-                    var rememberedPolicy = composer.rememberedValue()
+                    var rememberedPolicy = composer.R()
                     if (rememberedPolicy === emptyMarker) {
                         rememberedPolicy = ContentWithLayerMeasurePolicy(true)
-                        composer.updateRememberedValue(rememberedPolicy)
+                        composer.p0(rememberedPolicy)
                     }
                     val measurePolicy = rememberedPolicy as ContentWithLayerMeasurePolicy
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
+                    val compositeKeyHash = composer.T.hashCode()
+                    val localMap = composer.m()
                     // Unlike kinds 12 and 21, the outer node takes the bare modifierCompanion,
                     // without s50.c_2.P.
-                    val materialized = ComposeCalls.materialize(modifierCompanion, composer)
-                    val nodeFactory = ComposeCalls.NODE_FACTORY
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    val materialized = androidx.compose.ui.b_2.c(modifierCompanion, composer)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    val setMeasurePolicy = ComposeCalls.SET_MEASURE_POLICY
-                    set(measurePolicy, composer, setMeasurePolicy)
-                    val setLocalMap = ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS
-                    set(localMap, composer, setLocalMap)
-                    val setKeyHash = ComposeCalls.SET_COMPOSITE_KEY_HASH
-                    setInt(composer, compositeKeyHash, setKeyHash)
-                    val setModifier = ComposeCalls.SET_MODIFIER
-                    set(materialized, composer, setModifier)
+                    val setMeasurePolicy = androidx.compose.ui.node.d_2.g
+                    n1.p_2.z(measurePolicy, composer, setMeasurePolicy)
+                    val setLocalMap = androidx.compose.ui.node.d_2.f
+                    n1.p_2.z(localMap, composer, setLocalMap)
+                    val setKeyHash = androidx.compose.ui.node.d_2.j
+                    n1.p_2.s(composer, compositeKeyHash, setKeyHash)
+                    val afterKeyHash = androidx.compose.ui.node.d_2.k
+                    n1.p_2.w(composer, afterKeyHash)
+                    val setModifier = androidx.compose.ui.node.d_2.d
+                    n1.p_2.z(materialized, composer, setModifier)
 
                     // Content slot
                     val contentModifier = a3.r.h(modifierCompanion, ContentWithLayerLayoutIds.Content)
-                    val topStart = androidx.compose.ui.Alignment.TopStart
-                    val contentPolicy = ComposeCalls.boxMeasurePolicy(topStart, true)
-                    val contentKeyHash = composer.compoundKeyHash
-                    val contentLocalMap = composer.currentCompositionLocalMap
-                    val contentMaterialized = ComposeCalls.materialize(contentModifier, composer)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    val topStart = c2.d_2.a
+                    val contentPolicy = t_2.d(topStart, true)
+                    val contentKeyHash = composer.T.hashCode()
+                    val contentLocalMap = composer.m()
+                    val contentMaterialized = androidx.compose.ui.b_2.c(contentModifier, composer)
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(contentPolicy, composer, setMeasurePolicy)
-                    set(contentLocalMap, composer, setLocalMap)
+                    n1.p_2.z(contentPolicy, composer, setMeasurePolicy)
+                    n1.p_2.z(contentLocalMap, composer, setLocalMap)
                     // The content and layer nodes write their key hash through this single call
                     // instead of the separate s and w calls used for the outer node, with the same
                     // two setters.
                     d4.f_2.z(contentKeyHash, composer, setKeyHash, composer, afterKeyHash)
-                    set(contentMaterialized, composer, setModifier)
+                    n1.p_2.z(contentMaterialized, composer, setModifier)
                     ContentTransitions.TransitionContent(transition, null, composer, 0)
                     // Ends the content slot, so the layer slot below is built after it. The last
                     // two q(true) calls close the layer slot and then the outer node.
-                    composer.endNode()
+                    composer.q(true)
 
                     // Layer slot
                     val layerModifier = a3.r.h(modifierCompanion, ContentWithLayerLayoutIds.Layer)
-                    val layerPolicy = ComposeCalls.boxMeasurePolicy(topStart, true)
-                    val layerKeyHash = composer.compoundKeyHash
-                    val layerLocalMap = composer.currentCompositionLocalMap
-                    val layerMaterialized = ComposeCalls.materialize(layerModifier, composer)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    val layerPolicy = t_2.d(topStart, true)
+                    val layerKeyHash = composer.T.hashCode()
+                    val layerLocalMap = composer.m()
+                    val layerMaterialized = androidx.compose.ui.b_2.c(layerModifier, composer)
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(layerPolicy, composer, setMeasurePolicy)
-                    set(layerLocalMap, composer, setLocalMap)
+                    n1.p_2.z(layerPolicy, composer, setMeasurePolicy)
+                    n1.p_2.z(layerLocalMap, composer, setLocalMap)
                     d4.f_2.z(layerKeyHash, composer, setKeyHash, composer, afterKeyHash)
-                    set(layerMaterialized, composer, setModifier)
-                    val fillMaxSize = FillWholeMaxSize
-                    var rememberedLambda = composer.rememberedValue()
+                    n1.p_2.z(layerMaterialized, composer, setModifier)
+                    val fillMaxSize = m2_2.c
+                    var rememberedLambda = composer.R()
                     if (rememberedLambda === emptyMarker) {
                         // Created only when R() yields emptyMarker; later passes reuse what R()
                         // returns, which must be an o30.c_2.
                         rememberedLambda = IndexedLambda(22)
-                        composer.updateRememberedValue(rememberedLambda)
+                        composer.p0(rememberedLambda)
                     }
-                    CommonComponents.TransitionLayer(transition, rememberedLambda as kotlin.jvm.functions.Function1, fillMaxSize, true, composer, 3504)
-                    composer.endNode()
-                    composer.endNode()
+                    CommonComponents.TransitionLayer(transition, rememberedLambda as o30.c_2, fillMaxSize, true, composer, 3504)
+                    composer.q(true)
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             4 -> {
                 val props = target as SectionProps
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
-                    SectionComposables.Section(props, paddingAll(modifierCompanion, 2.0f), composer, 48)
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
+                    SectionComposables.Section(props, k0.o_2.A(modifierCompanion, 2.0f), composer, 48)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
@@ -290,7 +290,7 @@ class ComposeContentLambda(
                 val content = target as w2_2
                 val composer = p1 as l
                 p2 as Int
-                content.a(composer, updateChangedFlags(1))
+                content.a(composer, n1.p_2.C(1))
                 unit
             }
             6 -> {
@@ -354,160 +354,162 @@ class ComposeContentLambda(
                 // p2 is only type-checked; Content always gets n1.p_2.C(1). Kinds 5, 18, 19 and 28
                 // follow the same pattern.
                 p2 as Int
-                activity.Content(composer, updateChangedFlags(1))
+                activity.Content(composer, n1.p_2.C(1))
                 unit
             }
             8 -> {
                 val props = target as PromptProps
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     PromptComposables.Prompt(props, null, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             9 -> {
                 val state = target as DetailsState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     val content = state.content
                     // A null content draws nothing, but the e0/q(false) pair still runs with its
                     // own key. Kinds 10, 17 and 27 do the same.
                     if (content == null) {
-                        composer.startReplaceGroup(1264091185)
-                        composer.endReplaceGroup()
+                        composer.e0(1264091185)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(1264091186)
+                        composer.e0(1264091186)
                         DetailsComposables.Details(content, s50.c_2.P(modifierCompanion, composer, 0), composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             10 -> {
                 val state = target as SummaryState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     val content = state.content
                     if (content == null) {
-                        composer.startReplaceGroup(1287935452)
-                        composer.endReplaceGroup()
+                        composer.e0(1287935452)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(1287935453)
+                        composer.e0(1287935453)
                         SummaryComposables.Summary(content, s50.c_2.P(modifierCompanion, composer, 0), composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             11 -> {
                 val state = target as OverlayState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
-                    val fillMaxSize = FillWholeMaxSize
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
+                    val fillMaxSize = m2_2.c
                     // The layer fills the available size; the null and true arguments match the
                     // Layer calls in kinds 12 and 21.
                     CommonComponents.Layer(state.layer, fillMaxSize, null, true, composer, 3120, 4)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             12 -> {
                 val state = target as CheckoutState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     // This uses the same three-node structure as kind 3, but the outer node gets
                     // s50.c_2.P(..., 0), and the layer slot draws CommonComponents.Layer instead
                     // of a transition.
                     val screenModifier = s50.c_2.P(modifierCompanion, composer, 0)
-                    var rememberedPolicy = composer.rememberedValue()
+                    var rememberedPolicy = composer.R()
                     if (rememberedPolicy === emptyMarker) {
                         rememberedPolicy = ContentWithLayerMeasurePolicy(true)
-                        composer.updateRememberedValue(rememberedPolicy)
+                        composer.p0(rememberedPolicy)
                     }
                     val measurePolicy = rememberedPolicy as ContentWithLayerMeasurePolicy
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposeCalls.materialize(screenModifier, composer)
-                    val nodeFactory = ComposeCalls.NODE_FACTORY
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    val compositeKeyHash = composer.T.hashCode()
+                    val localMap = composer.m()
+                    val materialized = androidx.compose.ui.b_2.c(screenModifier, composer)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    val setMeasurePolicy = ComposeCalls.SET_MEASURE_POLICY
-                    set(measurePolicy, composer, setMeasurePolicy)
-                    val setLocalMap = ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS
-                    set(localMap, composer, setLocalMap)
-                    val setKeyHash = ComposeCalls.SET_COMPOSITE_KEY_HASH
-                    setInt(composer, compositeKeyHash, setKeyHash)
-                    val setModifier = ComposeCalls.SET_MODIFIER
-                    set(materialized, composer, setModifier)
+                    val setMeasurePolicy = androidx.compose.ui.node.d_2.g
+                    n1.p_2.z(measurePolicy, composer, setMeasurePolicy)
+                    val setLocalMap = androidx.compose.ui.node.d_2.f
+                    n1.p_2.z(localMap, composer, setLocalMap)
+                    val setKeyHash = androidx.compose.ui.node.d_2.j
+                    n1.p_2.s(composer, compositeKeyHash, setKeyHash)
+                    val afterKeyHash = androidx.compose.ui.node.d_2.k
+                    n1.p_2.w(composer, afterKeyHash)
+                    val setModifier = androidx.compose.ui.node.d_2.d
+                    n1.p_2.z(materialized, composer, setModifier)
 
                     // Content slot
                     val contentModifier = a3.r.h(modifierCompanion, ContentWithLayerLayoutIds.Content)
-                    val topStart = androidx.compose.ui.Alignment.TopStart
-                    val contentPolicy = ComposeCalls.boxMeasurePolicy(topStart, true)
-                    val contentKeyHash = composer.compoundKeyHash
-                    val contentLocalMap = composer.currentCompositionLocalMap
-                    val contentMaterialized = ComposeCalls.materialize(contentModifier, composer)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    val topStart = c2.d_2.a
+                    val contentPolicy = t_2.d(topStart, true)
+                    val contentKeyHash = composer.T.hashCode()
+                    val contentLocalMap = composer.m()
+                    val contentMaterialized = androidx.compose.ui.b_2.c(contentModifier, composer)
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(contentPolicy, composer, setMeasurePolicy)
-                    set(contentLocalMap, composer, setLocalMap)
+                    n1.p_2.z(contentPolicy, composer, setMeasurePolicy)
+                    n1.p_2.z(contentLocalMap, composer, setLocalMap)
                     d4.f_2.z(contentKeyHash, composer, setKeyHash, composer, afterKeyHash)
-                    set(contentMaterialized, composer, setModifier)
+                    n1.p_2.z(contentMaterialized, composer, setModifier)
                     // The content slot node is built even when content is null, so the layer slot
                     // is always the second child.
                     val content = state.content
                     if (content == null) {
-                        composer.startReplaceGroup(-896407531)
-                        composer.endReplaceGroup()
+                        composer.e0(-896407531)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(-896407530)
+                        composer.e0(-896407530)
                         CheckoutComposables.Checkout(content, null, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
-                    composer.endNode()
+                    composer.q(true)
 
                     // Layer slot
                     val layerModifier = a3.r.h(modifierCompanion, ContentWithLayerLayoutIds.Layer)
-                    val layerPolicy = ComposeCalls.boxMeasurePolicy(topStart, true)
-                    val layerKeyHash = composer.compoundKeyHash
-                    val layerLocalMap = composer.currentCompositionLocalMap
-                    val layerMaterialized = ComposeCalls.materialize(layerModifier, composer)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    val layerPolicy = t_2.d(topStart, true)
+                    val layerKeyHash = composer.T.hashCode()
+                    val layerLocalMap = composer.m()
+                    val layerMaterialized = androidx.compose.ui.b_2.c(layerModifier, composer)
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(layerPolicy, composer, setMeasurePolicy)
-                    set(layerLocalMap, composer, setLocalMap)
+                    n1.p_2.z(layerPolicy, composer, setMeasurePolicy)
+                    n1.p_2.z(layerLocalMap, composer, setLocalMap)
                     d4.f_2.z(layerKeyHash, composer, setKeyHash, composer, afterKeyHash)
-                    set(layerMaterialized, composer, setModifier)
-                    val fillMaxSize = FillWholeMaxSize
+                    n1.p_2.z(layerMaterialized, composer, setModifier)
+                    val fillMaxSize = m2_2.c
                     CommonComponents.Layer(state.layer, fillMaxSize, null, true, composer, 3120, 4)
-                    composer.endNode()
-                    composer.endNode()
+                    composer.q(true)
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
@@ -531,44 +533,45 @@ class ComposeContentLambda(
             }
             14 -> {
                 val padding = target as x3.f_2
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     // Only padding.a is applied, as top padding; the other three sides passed to E
                     // are 0.
                     val topPadding = padding.a
-                    k0.t_2.a(
+                    t_2.a(
                         e0.g_2.e(
-                            padding(androidx.compose.ui.Modifier, 0.0f, topPadding, 0.0f, 0.0f, 13).l(FillWholeMaxSize), j2.u_2.d, j2.j0_2.a,
+                            k0.o_2.E(o_2.b, 0.0f, topPadding, 0.0f, 0.0f, 13).l(m2_2.c), j2.u_2.d, j2.j0_2.a,
                         ),
                         composer, 0,
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             15 -> {
                 val props = target as LogViewerProps
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     val columnModifier = s50.c_2.P(modifierCompanion, composer, 1)
-                    val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposeCalls.materialize(columnModifier, composer)
-                    val nodeFactory = ComposeCalls.NODE_FACTORY
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    val measurePolicy = a0_2.a(m_2.c, c2.d_2.w, composer, 0)
+                    val compositeKeyHash = composer.T.hashCode()
+                    val localMap = composer.m()
+                    val materialized = androidx.compose.ui.b_2.c(columnModifier, composer)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(measurePolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-                    set(localMap, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                    setInt(composer, compositeKeyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-                    set(materialized, composer, ComposeCalls.SET_MODIFIER)
+                    n1.p_2.z(measurePolicy, composer, androidx.compose.ui.node.d_2.g)
+                    n1.p_2.z(localMap, composer, androidx.compose.ui.node.d_2.f)
+                    n1.p_2.s(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j)
+                    n1.p_2.w(composer, androidx.compose.ui.node.d_2.k)
+                    n1.p_2.z(materialized, composer, androidx.compose.ui.node.d_2.d)
                     val toolbarModifier = u_2()
                     CommonComponents.Toolbar(
                         k60.h_2.a0(composer, R.string.log_viewer_toolbar_title), toolbarModifier, false,
@@ -577,9 +580,9 @@ class ComposeContentLambda(
                     // The log viewer is the second child of the column, below the toolbar; the
                     // q(true) that follows closes that column.
                     LogViewerComposables.LogViewer(props, null, composer, 0)
-                    composer.endNode()
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
@@ -594,20 +597,20 @@ class ComposeContentLambda(
             }
             17 -> {
                 val state = target as InfoState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     val content = state.content
                     if (content == null) {
-                        composer.startReplaceGroup(1874830063)
-                        composer.endReplaceGroup()
+                        composer.e0(1874830063)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(1874830064)
+                        composer.e0(1874830064)
                         InfoComposables.Info(content, s50.c_2.P(modifierCompanion, composer, 0), composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
@@ -616,7 +619,7 @@ class ComposeContentLambda(
                 val composer = p1 as l
                 p2 as Int
                 // An AccountDeleted state is shown through the internal-error fallback modal.
-                FallbackModals.InternalErrorFallbackModal(state, composer, updateChangedFlags(1))
+                FallbackModals.InternalErrorFallbackModal(state, composer, n1.p_2.C(1))
                 unit
             }
             19 -> {
@@ -624,190 +627,193 @@ class ComposeContentLambda(
                 val composer = p1 as l
                 p2 as Int
                 // A SessionExpired state is shown through the unauthorized fallback modal.
-                FallbackModals.UnauthorizedFallbackModal(state, composer, updateChangedFlags(1))
+                FallbackModals.UnauthorizedFallbackModal(state, composer, n1.p_2.C(1))
                 unit
             }
             20 -> {
                 val description = target as Description
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     val isError = description.isError
                     // The counter receives the text length rather than the text itself, with 0 as
                     // the second argument; an empty text gives a length of 0.
                     DescriptionComposables.CharacterCounter(description.text.length, 0, null, composer, isError)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             21 -> {
                 val state = target as PanelState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     val screenModifier = s50.c_2.P(modifierCompanion, composer, 0)
-                    var rememberedPolicy = composer.rememberedValue()
+                    var rememberedPolicy = composer.R()
                     if (rememberedPolicy === emptyMarker) {
                         rememberedPolicy = ContentWithLayerMeasurePolicy(true)
-                        composer.updateRememberedValue(rememberedPolicy)
+                        composer.p0(rememberedPolicy)
                     }
                     val measurePolicy = rememberedPolicy as ContentWithLayerMeasurePolicy
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposeCalls.materialize(screenModifier, composer)
-                    val nodeFactory = ComposeCalls.NODE_FACTORY
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    val compositeKeyHash = composer.T.hashCode()
+                    val localMap = composer.m()
+                    val materialized = androidx.compose.ui.b_2.c(screenModifier, composer)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    val setMeasurePolicy = ComposeCalls.SET_MEASURE_POLICY
-                    set(measurePolicy, composer, setMeasurePolicy)
-                    val setLocalMap = ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS
-                    set(localMap, composer, setLocalMap)
-                    val setKeyHash = ComposeCalls.SET_COMPOSITE_KEY_HASH
-                    setInt(composer, compositeKeyHash, setKeyHash)
-                    val setModifier = ComposeCalls.SET_MODIFIER
-                    set(materialized, composer, setModifier)
+                    val setMeasurePolicy = androidx.compose.ui.node.d_2.g
+                    n1.p_2.z(measurePolicy, composer, setMeasurePolicy)
+                    val setLocalMap = androidx.compose.ui.node.d_2.f
+                    n1.p_2.z(localMap, composer, setLocalMap)
+                    val setKeyHash = androidx.compose.ui.node.d_2.j
+                    n1.p_2.s(composer, compositeKeyHash, setKeyHash)
+                    val afterKeyHash = androidx.compose.ui.node.d_2.k
+                    n1.p_2.w(composer, afterKeyHash)
+                    val setModifier = androidx.compose.ui.node.d_2.d
+                    n1.p_2.z(materialized, composer, setModifier)
 
                     // Content slot
                     val contentModifier = a3.r.h(modifierCompanion, ContentWithLayerLayoutIds.Content)
-                    val topStart = androidx.compose.ui.Alignment.TopStart
-                    val contentPolicy = ComposeCalls.boxMeasurePolicy(topStart, true)
-                    val contentKeyHash = composer.compoundKeyHash
-                    val contentLocalMap = composer.currentCompositionLocalMap
-                    val contentMaterialized = ComposeCalls.materialize(contentModifier, composer)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    val topStart = c2.d_2.a
+                    val contentPolicy = t_2.d(topStart, true)
+                    val contentKeyHash = composer.T.hashCode()
+                    val contentLocalMap = composer.m()
+                    val contentMaterialized = androidx.compose.ui.b_2.c(contentModifier, composer)
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(contentPolicy, composer, setMeasurePolicy)
-                    set(contentLocalMap, composer, setLocalMap)
+                    n1.p_2.z(contentPolicy, composer, setMeasurePolicy)
+                    n1.p_2.z(contentLocalMap, composer, setLocalMap)
                     d4.f_2.z(contentKeyHash, composer, setKeyHash, composer, afterKeyHash)
-                    set(contentMaterialized, composer, setModifier)
+                    n1.p_2.z(contentMaterialized, composer, setModifier)
                     val content = state.content
                     if (content == null) {
-                        composer.startReplaceGroup(999978331)
-                        composer.endReplaceGroup()
+                        composer.e0(999978331)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(999978332)
+                        composer.e0(999978332)
                         // As in kind 12, a null content still leaves the content slot node in
                         // place before the layer slot.
                         PanelComposables.Panel(content, null, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
-                    composer.endNode()
+                    composer.q(true)
 
                     // Layer slot
                     val layerModifier = a3.r.h(modifierCompanion, ContentWithLayerLayoutIds.Layer)
-                    val layerPolicy = ComposeCalls.boxMeasurePolicy(topStart, true)
-                    val layerKeyHash = composer.compoundKeyHash
-                    val layerLocalMap = composer.currentCompositionLocalMap
-                    val layerMaterialized = ComposeCalls.materialize(layerModifier, composer)
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    val layerPolicy = t_2.d(topStart, true)
+                    val layerKeyHash = composer.T.hashCode()
+                    val layerLocalMap = composer.m()
+                    val layerMaterialized = androidx.compose.ui.b_2.c(layerModifier, composer)
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(layerPolicy, composer, setMeasurePolicy)
-                    set(layerLocalMap, composer, setLocalMap)
+                    n1.p_2.z(layerPolicy, composer, setMeasurePolicy)
+                    n1.p_2.z(layerLocalMap, composer, setLocalMap)
                     d4.f_2.z(layerKeyHash, composer, setKeyHash, composer, afterKeyHash)
-                    set(layerMaterialized, composer, setModifier)
-                    val fillMaxSize = FillWholeMaxSize
+                    n1.p_2.z(layerMaterialized, composer, setModifier)
+                    val fillMaxSize = m2_2.c
                     CommonComponents.Layer(state.layer, fillMaxSize, null, true, composer, 3120, 4)
-                    composer.endNode()
-                    composer.endNode()
+                    composer.q(true)
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             22 -> {
                 val state = target as ScreenState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     // The trailing 2 is passed only here among the ScreenComposables calls in this
                     // class; the other single-screen branches pass one int after the composer.
                     ScreenComposables.Screen(state, null, composer, 0, 2)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             23 -> {
                 val state = target as ItemsState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     ItemsComposables.Items(state.items, null, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             24 -> {
                 val error = target as AddToCartError
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     // Only OrderAlreadyInProgress shows a dialog, and NoError draws nothing. Any
                     // other AddToCartError subtype throws the value d4.f_2.s returns, so a new
                     // subtype needs its own branch here.
                     if (error is OrderAlreadyInProgress) {
-                        composer.startReplaceGroup(320447972)
+                        composer.e0(320447972)
                         CartErrorComposables.OrderAlreadyInProgressDialog(error, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     } else {
                         if (error !is NoError) {
                             throw d4.f_2.s(composer, -1375138152, false)
                         }
-                        composer.startReplaceGroup(320593672)
-                        composer.endReplaceGroup()
+                        composer.e0(320593672)
+                        composer.q(false)
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             25 -> {
                 val item = target as StoreItem
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     // Only label and value are drawn from the item.
                     AddItemsComposables.RowLabelValue(item.label, item.value, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             26 -> {
                 val props = target as StoreBasketProps
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     val columnModifier = s50.c_2.P(modifierCompanion, composer, 1)
-                    val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
-                    val compositeKeyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val materialized = ComposeCalls.materialize(columnModifier, composer)
-                    val nodeFactory = ComposeCalls.NODE_FACTORY
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                    val measurePolicy = a0_2.a(m_2.c, c2.d_2.w, composer, 0)
+                    val compositeKeyHash = composer.T.hashCode()
+                    val localMap = composer.m()
+                    val materialized = androidx.compose.ui.b_2.c(columnModifier, composer)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(measurePolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-                    set(localMap, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                    setInt(composer, compositeKeyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-                    set(materialized, composer, ComposeCalls.SET_MODIFIER)
+                    n1.p_2.z(measurePolicy, composer, androidx.compose.ui.node.d_2.g)
+                    n1.p_2.z(localMap, composer, androidx.compose.ui.node.d_2.f)
+                    n1.p_2.s(composer, compositeKeyHash, androidx.compose.ui.node.d_2.j)
+                    n1.p_2.w(composer, androidx.compose.ui.node.d_2.k)
+                    n1.p_2.z(materialized, composer, androidx.compose.ui.node.d_2.d)
                     val toolbarModifier = u_2()
                     CommonComponents.Toolbar(
                         k60.h_2.a0(composer, R.string.toolbar_title_basket), toolbarModifier, false,
@@ -815,29 +821,29 @@ class ComposeContentLambda(
                     )
                     // The basket gets m2_2.c as its modifier and 48 as the last int, where the
                     // other toolbar screens here pass null and 0.
-                    StoreBasketComposables.StoreBasket(props, FillWholeMaxSize, composer, 48)
-                    composer.endNode()
+                    StoreBasketComposables.StoreBasket(props, m2_2.c, composer, 48)
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
             27 -> {
                 val state = target as StatusState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     val content = state.content
                     if (content == null) {
-                        composer.startReplaceGroup(-1937972723)
-                        composer.endReplaceGroup()
+                        composer.e0(-1937972723)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(-1937972722)
+                        composer.e0(-1937972722)
                         StatusComposables.Status(content, s50.c_2.P(modifierCompanion, composer, 0), composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }
@@ -845,18 +851,18 @@ class ComposeContentLambda(
                 val state = target as z1_2
                 val composer = p1 as l
                 p2 as Int
-                StateComposables.StateContent(state, composer, updateChangedFlags(7))
+                StateComposables.StateContent(state, composer, n1.p_2.C(7))
                 unit
             }
             else -> {
                 // This branch also catches every kind outside 0 to 28, not just 29.
                 val props = target as ResultProps
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
+                if (composer.U(changed and 1, (changed and 3) != 2)) {
                     ResultComposables.Result(props, null, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 unit
             }

@@ -1,32 +1,28 @@
 package app.ui.compose2;
 
+import c2.r;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputProps$Loading;
 import com.valberex.android.client.ui.feature.snap.amountinput.screen.SnapEbtAmountInputScreenKt;
 
+import k0.m2_2;
 import k0.n0_2;
 
 import app.ui.benefit.ComposablesKt;
 
+import n1.Composer;
+import n1.ComposerImpl;
 
 import payment.state.SnapEbtAmountInputProps;
 
+import y20.Unit;
 
 /**
  * Variant 0 builds the top-bar screen and wraps two new instances of this class, variants 1 and 2,
  * around the same props. Any variant other than 0 and 1 runs the default branch.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements o30.Function2 {
     public final int variant;
     public final SnapEbtAmountInputProps props;
 
@@ -35,7 +31,7 @@ public final class ComposeLambda2 implements Function2 {
         this.props = snapEbtAmountInputProps;
     }
 
-    @Override // Function2
+    @Override // o30.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -43,34 +39,34 @@ public final class ComposeLambda2 implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // False only when the low two bits are exactly 2. For example, 2 & 3 = 2 gives
                 // false, and 3 & 3 = 3 gives true.
-                if (ComposeJava.shouldExecute((ComposerImpl) composer, intValue & 1, (intValue & 3) != 2)) {
-                    Modifier modifier = s50.c_2.P(Modifier.Companion, (ComposerImpl) composer, 1);
+                if (((ComposerImpl) composer).U(intValue & 1, (intValue & 3) != 2)) {
+                    r modifier = s50.c_2.P(c2.o_2.b, (ComposerImpl) composer, 1);
                     SnapEbtAmountInputProps snapEbtAmountInputProps = this.props;
                     // The boolean is true only while loading equals Saving.
-                    LoadingLayouts.TopBarLoadingContent(EbtComposables.ButtonContent, ComposableLambdaKt.rememberComposableLambda(1998611809, true, new ComposeLambda2(snapEbtAmountInputProps, 1), (ComposerImpl) composer, 54), ComposableLambdaKt.rememberComposableLambda(1440627746, true, new ComposeLambda2(snapEbtAmountInputProps, 2), (ComposerImpl) composer, 54), modifier, true, snapEbtAmountInputProps.loading == SnapEbtAmountInputProps$Loading.Saving, (ComposerImpl) composer, 25014, 64);
+                    LoadingLayouts.TopBarLoadingContent(EbtComposables.ButtonContent, v1.c_2.d(1998611809, new ComposeLambda2(snapEbtAmountInputProps, 1), (ComposerImpl) composer), v1.c_2.d(1440627746, new ComposeLambda2(snapEbtAmountInputProps, 2), (ComposerImpl) composer), modifier, true, snapEbtAmountInputProps.loading == SnapEbtAmountInputProps$Loading.Saving, (ComposerImpl) composer, 25014, 64);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((ComposerImpl) composer).X();
                 }
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (ComposeJava.shouldExecute((ComposerImpl) composer2, intValue2 & 1, (intValue2 & 3) != 2)) {
-                    n0_2 layoutValue = ComposeJava.FillWholeMaxSize;
+                if (((ComposerImpl) composer2).U(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    n0_2 layoutValue = m2_2.c;
                     // Visible for any non-null loading value, which is a wider test than the
                     // Saving check in variant 0.
                     ComposablesKt.loadingAnimatedVisibility(this.props.loading != null, layoutValue, null, true, (ComposerImpl) composer2, 3120, 4);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((ComposerImpl) composer2).X();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (ComposeJava.shouldExecute((ComposerImpl) composer3, intValue3 & 1, (intValue3 & 3) != 2)) {
-                    SnapEbtAmountInputScreenKt.ActualContent(this.props, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), (ComposerImpl) composer3, 0);
+                if (((ComposerImpl) composer3).U(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    SnapEbtAmountInputScreenKt.ActualContent(this.props, k0.o_2.s(c2.o_2.b), (ComposerImpl) composer3, 0);
                 } else {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                    ((ComposerImpl) composer3).X();
                 }
                 return Unit.INSTANCE;
         }

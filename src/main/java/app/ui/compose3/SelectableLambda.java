@@ -1,17 +1,7 @@
 package app.ui.compose3;
 
-import kotlin.jvm.functions.Function2;
+import app.credit.Modifier2;
 
-
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.search.StoreSearchSuggestionsProps;
 import app.store.filtered.StoreFilteredContent;
 import app.store.filtered.StoreFilteredProductsProps;
@@ -27,9 +17,18 @@ import platform.SemanticsState;
 import input.DowngradeCompanion;
 
 import layout.EmptyValue;
+import layout.SizeModifiers;
 
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 
+import functions.Function0;
+import functions.Function2;
 
+import lang.Unit;
 
 /**
  * Callback with five untyped slots. Their contents depend on $r8$classId. Cases 0 and 1 hold three
@@ -63,16 +62,16 @@ public final class SelectableLambda implements Function2 {
             case 0:
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                int flags = ComposerUtils.updateChangedFlags(1);
                 // Case 0 casts the fourth slot to String, while case 1 casts it to Function0. A
                 // mismatch fails here with ClassCastException, not at construction.
-                UiHelpers.showDowngradeFeatures((String) this.$eventHandler, (String) this.$eventHandlerInsett, (String) this.$accessibilityManager, (String) this.$eventHandlerSyntheticAtomic, (Modifier) this.$disableTonalElevation, composer2, flags);
+                UiHelpers.showDowngradeFeatures((String) this.$eventHandler, (String) this.$eventHandlerInsett, (String) this.$accessibilityManager, (String) this.$eventHandlerSyntheticAtomic, (Modifier2) this.$disableTonalElevation, composer2, flags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                LockComponents.lockRow((String) this.$eventHandler, (String) this.$eventHandlerInsett, (String) this.$accessibilityManager, (Function0) this.$eventHandlerSyntheticAtomic, (Modifier) this.$disableTonalElevation, composer3, flags2);
+                int flags2 = ComposerUtils.updateChangedFlags(1);
+                LockComponents.lockRow((String) this.$eventHandler, (String) this.$eventHandlerInsett, (String) this.$accessibilityManager, (Function0) this.$eventHandlerSyntheticAtomic, (Modifier2) this.$disableTonalElevation, composer3, flags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
@@ -81,8 +80,8 @@ public final class SelectableLambda implements Function2 {
                 // Skipping is decided from the low bits of changedArg. Whether those two bits
                 // differ from 2 is passed, so 2 gives false while 0, 1 or 3 give true, along with
                 // bit 0 itself.
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
-                    EmptyValue emptyValue = layout.SizeModifiers.DEFAULT;
+                if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    EmptyValue emptyValue = SizeModifiers.DEFAULT;
                     StoreFilteredProductsProps storeFilteredProductsProps = (StoreFilteredProductsProps) this.$eventHandler;
                     StoreSearchSuggestionsProps storeSearchSuggestionsProps = (StoreSearchSuggestionsProps) this.$eventHandlerInsett;
                     StoreFilteredContent storeFilteredContent = storeFilteredProductsProps.content;
@@ -92,7 +91,7 @@ public final class SelectableLambda implements Function2 {
                     // Remembered callbacks are rebuilt only when their inputs change
                     boolean semanticsChanged = composerImpl.changed(semanticsState);
                     Object releaseAction = composerImpl.rememberedValue();
-                    java.lang.Object empty = Composer.Companion.getEmpty();
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
                     // A new release callback is built when the semantics state changed or nothing
                     // is remembered yet. Remembered values are read by position, so these two
                     // blocks must run in this order on every pass and must not become conditional.
@@ -122,7 +121,7 @@ public final class SelectableLambda implements Function2 {
      * Constructor for cases 0 and 1. content goes into the fourth slot and must be a String for
      * case 0 or a Function0 for case 1.
      */
-    public SelectableLambda(String firstText, String secondText, String thirdText, Object content, Modifier modifier, int changed, int classId) {
+    public SelectableLambda(String firstText, String secondText, String thirdText, Object content, Modifier2 modifier, int changed, int classId) {
         this.$r8$classId = classId;
         this.$eventHandler = firstText;
         this.$eventHandlerInsett = secondText;

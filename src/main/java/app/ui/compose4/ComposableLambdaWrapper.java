@@ -1,21 +1,22 @@
 package app.ui.compose4;
 
+import app.credit.Modifier2;
+import app.credit.ModifierCompanion;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import focus.DowngradeCompanion;
 
+import layout.PaddingHelper;
 import layout.ScaffoldState;
+import layout.SizeModifiers;
 
 import text.TextStyle2;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
 
+import lambda.Function0;
+import lambda.Function2;
 
 import signup.SignupComposables;
 
@@ -59,29 +60,29 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Object second;
     public final Object third;
 
-    @Override // Function2
+    @Override // lambda.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (selector) {
             case 0:
                 String str = (String) second;
                 String str2 = (String) third;
-                Modifier modifier2 = (Modifier) first;
+                Modifier2 modifier2 = (Modifier2) first;
                 ((Integer) obj2).intValue();
-                AppHelpers.BannerTitleBlock(str, str2, modifier2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppHelpers.BannerTitleBlock(str, str2, modifier2, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 break;
             case 1:
-                Modifier modifier22 = (Modifier) first;
+                Modifier2 modifier22 = (Modifier2) first;
                 SigninState signinState = (SigninState) second;
                 AuthSocialNetworksAggregate authSocialNetworksAggregate = (AuthSocialNetworksAggregate) third;
                 ((Integer) obj2).intValue();
-                UiHelpers.SignInScreen(modifier22, signinState, authSocialNetworksAggregate, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.SignInScreen(modifier22, signinState, authSocialNetworksAggregate, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 break;
             case 2:
                 RalroNiaItem ralroNiaItem = (RalroNiaItem) second;
                 Function0 function0 = (Function0) third;
-                Modifier modifier23 = (Modifier) first;
+                Modifier2 modifier23 = (Modifier2) first;
                 ((Integer) obj2).intValue();
-                RalroNiaScreenKt.RalroNiaAnimatedContent(ralroNiaItem, function0, modifier23, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(385));
+                RalroNiaScreenKt.RalroNiaAnimatedContent(ralroNiaItem, function0, modifier23, (Composer) obj, ComposerUtils.updateChangedFlags(385));
                 break;
             case 3:
                 AvailabilityType availabilityType = (AvailabilityType) second;
@@ -93,7 +94,7 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 boolean z = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, z)) {
+                if (composerImpl.shouldExecute(intValue & 1, z)) {
                     // The Stores tab is emitted before the Products tab. Each is marked selected
                     // when the destination equals its singleton.
                     RalroNiaComponents.StoresTab(0, null, composerImpl, function02, availabilityType.equals(StoresDestination.INSTANCE));
@@ -111,10 +112,10 @@ public final class ComposableLambdaWrapper implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean z2 = (intValue2 & 3) != 2;
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
-                if (ComposeJava.shouldExecute(composerImpl2, intValue2 & 1, z2)) {
+                if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
                     // Here first holds the text style, not a modifier. The full-width padded
                     // modifier is built in place.
-                    RalroNiaScreenKt.RalroNiaTextField(search, downgradeCompanion, textStyle2, layout.PaddingHelper.padding(ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 8, 0.0f, 11), composerImpl2, 3072);
+                    RalroNiaScreenKt.RalroNiaTextField(search, downgradeCompanion, textStyle2, PaddingHelper.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 0.0f, 8, 0.0f, 11), composerImpl2, 3072);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -122,39 +123,39 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 5:
                 Search search2 = (Search) second;
                 DowngradeCompanion downgradeCompanion2 = (DowngradeCompanion) third;
-                Modifier modifier24 = (Modifier) first;
+                Modifier2 modifier24 = (Modifier2) first;
                 ((Integer) obj2).intValue();
-                RalroNiaScreenKt.RalroNiaSurface(search2, downgradeCompanion2, modifier24, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                RalroNiaScreenKt.RalroNiaSurface(search2, downgradeCompanion2, modifier24, (Composer) obj, ComposerUtils.updateChangedFlags(49));
                 break;
             case 6:
                 Expand expand = (Expand) second;
                 LabeledOption labeledOption = (LabeledOption) third;
-                Modifier modifier25 = (Modifier) first;
+                Modifier2 modifier25 = (Modifier2) first;
                 ((Integer) obj2).intValue();
-                OrderDetailsComposables.ItemHeader(expand, labeledOption, modifier25, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                OrderDetailsComposables.ItemHeader(expand, labeledOption, modifier25, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 break;
             case 7:
-                Modifier modifier26 = (Modifier) first;
+                Modifier2 modifier26 = (Modifier2) first;
                 SignupState signupState = (SignupState) second;
                 AuthSocialNetworksAggregate authSocialNetworksAggregate2 = (AuthSocialNetworksAggregate) third;
                 ((Integer) obj2).intValue();
-                SignupComposables.SignUpScreen(modifier26, signupState, authSocialNetworksAggregate2, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                SignupComposables.SignUpScreen(modifier26, signupState, authSocialNetworksAggregate2, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 break;
             case 8:
                 StoreProduct storeProduct = (StoreProduct) second;
-                Modifier modifier27 = (Modifier) first;
+                Modifier2 modifier27 = (Modifier2) first;
                 ScaffoldState scaffoldState = (ScaffoldState) third;
                 ((Integer) obj2).intValue();
-                UiHelpers.Banner(storeProduct, modifier27, scaffoldState, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.Banner(storeProduct, modifier27, scaffoldState, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 break;
             // Every selector other than 0 to 8, including negative ones, lands here and renders
             // the labeled icon.
             default:
                 String str3 = (String) second;
                 LabeledIconState labeledIconState = (LabeledIconState) third;
-                Modifier modifier28 = (Modifier) first;
+                Modifier2 modifier28 = (Modifier2) first;
                 ((Integer) obj2).intValue();
-                UiHelpers.LabeledIcon(str3, labeledIconState, modifier28, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                UiHelpers.LabeledIcon(str3, labeledIconState, modifier28, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 break;
         }
         // Always returns the unit value; the call is made only for what it composes.
@@ -165,7 +166,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * The first int argument is ignored. i2 becomes the selector, and the modifier goes into
      * first.
      */
-    public ComposableLambdaWrapper(Object obj, Object obj2, Modifier modifier2, int i, int i2) {
+    public ComposableLambdaWrapper(Object obj, Object obj2, Modifier2 modifier2, int i, int i2) {
         this.selector = i2;
         this.second = obj;
         this.third = obj2;
@@ -186,7 +187,7 @@ public final class ComposableLambdaWrapper implements Function2 {
      * Stores the modifier in first, the view model in second and the social aggregate in third.
      * The selector comes from i2, and i is unused.
      */
-    public ComposableLambdaWrapper(Modifier modifier2, ScopedViewModel scopedViewModel, AuthSocialNetworksAggregate authSocialNetworksAggregate, int i, int i2) {
+    public ComposableLambdaWrapper(Modifier2 modifier2, ScopedViewModel scopedViewModel, AuthSocialNetworksAggregate authSocialNetworksAggregate, int i, int i2) {
         this.selector = i2;
         this.first = modifier2;
         this.second = scopedViewModel;
@@ -196,7 +197,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * The selector is fixed at 8, the Banner case.
      */
-    public ComposableLambdaWrapper(StoreProduct storeProduct, Modifier modifier2, ScaffoldState scaffoldState, int i) {
+    public ComposableLambdaWrapper(StoreProduct storeProduct, Modifier2 modifier2, ScaffoldState scaffoldState, int i) {
         this.selector = 8;
         this.second = storeProduct;
         this.first = modifier2;

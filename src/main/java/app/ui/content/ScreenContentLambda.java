@@ -1,19 +1,10 @@
 package app.ui.content;
 
-import kotlin.jvm.functions.Function3;
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import a3.i0_2;
 import a3.l0_2;
 import a3.z0_2;
 
+import c2.r;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTipKt;
@@ -28,6 +19,7 @@ import java.util.WeakHashMap;
 
 import k0.g_2;
 import k0.i2_2;
+import k0.m2_2;
 import k0.n0_2;
 import k0.z2_2;
 
@@ -39,7 +31,9 @@ import order.checkout.state.ContactToVerify;
 import order.checkout.state.Loaded;
 import app.order.modify2.OrderModifyComponents;
 
+import n1.k_2;
 
+import o30.f_2;
 
 import app.ui.benefit.ErrorContentProps;
 import app.orders.ui2.SelectionHandleLambda;
@@ -57,7 +51,7 @@ import checkout7.CheckoutSummaryTipProps;
 /**
  * Composable content, modifier and measure lambdas, selected by {@code kind}.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements f_2 {
     /**
      * Fixed at construction, so one instance always takes the same branch in invoke.
      */
@@ -75,7 +69,7 @@ public final class ScreenContentLambda implements Function3 {
      * Each kind expects its own argument types, and a mismatch fails with ClassCastException at
      * the first cast. Kind 19 takes a measure scope, a measurable and constraints, and returns the
      * result of l0_2.A0. Kind 22 takes a modifier, the composer and an Integer, and returns the
-     * extended modifier. Every other kind returns kotlin.Unit.INSTANCE.
+     * extended modifier. Every other kind returns y20.p_2.a.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
@@ -88,7 +82,7 @@ public final class ScreenContentLambda implements Function3 {
             // values above 28.
             default: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 // getClass() runs only for the NullPointerException it throws on a null first
                 // argument. The same call opens every composable case.
@@ -102,8 +96,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 // When composer.U returns false, composer.X() is called and nothing else runs for
                 // this case. The label call below runs only when it returns true.
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 // The final 262142 (0x3FFFE) goes with a null style argument. The cases that pass
@@ -114,33 +108,33 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 11: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 // Passes the buttonL style read through composer.k, so the last argument is 131070
                 // rather than 262142.
-                o7_2.d(AppUtils.getStringComposable(composer, R.string.card_delete_confirmation_cancel_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.consume(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
+                o7_2.d(AppUtils.getStringComposable(composer, R.string.card_delete_confirmation_cancel_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.k(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
                 break;
             }
             case 10: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 o7_2.d(AppUtils.getStringComposable(composer, R.string.card_delete_confirmation_delete_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -148,15 +142,15 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 9: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 o7_2.d(AppUtils.getStringComposable(composer, R.string.change_password_save_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -164,7 +158,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 8: {
                 final Loaded loaded = (Loaded)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 loaded.getClass();
                 int dirty;
@@ -174,7 +168,7 @@ public final class ScreenContentLambda implements Function3 {
                 // turns shouldRun off. If the caller already set bit 0x2 or 0x4, composer.g is not
                 // called and the flags are used as given.
                 if ((intValue & 0x6) == 0x0) {
-                    if (composer.changed(loaded)) {
+                    if (composer.g(loaded)) {
                         dirty = 4;
                     }
                     else {
@@ -190,26 +184,26 @@ public final class ScreenContentLambda implements Function3 {
                 if ((dirty & 0x13) == 18) {
                     shouldRun = false;
                 }
-                if (!ComposeJava.shouldExecute(composer, dirty & 0x1, shouldRun)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(dirty & 0x1, shouldRun)) {
+                    composer.X();
                 }
                 else {
                     // Only bits 0x2, 0x4 and 0x8 of dirty are forwarded. Bits 0x1 and 0x10, which
                     // took part in the check above, are not.
-                    OrderModifyComponents.ItemsColumn(loaded, Modifier.Companion, composer, dirty & 0xE);
+                    OrderModifyComponents.ItemsColumn(loaded, c2.o_2.b, composer, dirty & 0xE);
                 }
-                // This returns directly instead of breaking, but the value is the same kotlin.Unit.INSTANCE
+                // This returns directly instead of breaking, but the value is the same y20.p_2.a
                 // that invoke returns at the end.
-                return Unit.INSTANCE;
+                return y20.p_2.a;
             }
             case 7: {
                 final ContactToVerify contactToVerify = (ContactToVerify)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 contactToVerify.getClass();
                 int dirty;
                 if ((intValue & 0x6) == 0x0) {
-                    if (composer.changed(contactToVerify)) {
+                    if (composer.g(contactToVerify)) {
                         dirty = 4;
                     }
                     else {
@@ -227,8 +221,8 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     shouldRun = true;
                 }
-                if (!ComposeJava.shouldExecute(composer, dirty & 0x1, shouldRun)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(dirty & 0x1, shouldRun)) {
+                    composer.X();
                     break;
                 }
                 // Passes null as the second argument where case 8 passes c2.o_2.b.
@@ -237,12 +231,12 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 6: {
                 final ErrorContentProps errorContentProps = (ErrorContentProps)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 errorContentProps.getClass();
                 int dirty;
                 if ((intValue & 0x6) == 0x0) {
-                    if (composer.changed(errorContentProps)) {
+                    if (composer.g(errorContentProps)) {
                         dirty = 4;
                     }
                     else {
@@ -260,29 +254,29 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     shouldRun = true;
                 }
-                if (!ComposeJava.shouldExecute(composer, dirty & 0x1, shouldRun)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(dirty & 0x1, shouldRun)) {
+                    composer.X();
                     break;
                 }
                 // The color comes from background.primary of the ColorScheme read through
                 // SmallShapes.shape. The content is a ComposableContentLambda of kind 22 that
                 // captures errorContentProps.
-                final n0_2 fillModifier = ComposeJava.FillWholeMaxSize;
+                final n0_2 fillModifier = m2_2.c;
                 final WeakHashMap insetsViews = z2_2.w;
-                h6_2.a(k0.o_2.n(fillModifier, g_2.e(composer).c), null, ((app.ui.shell.ColorScheme)composer.consume(SmallShapes.shape)).background.primary, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(648906712, true, new ComposableContentLambda(errorContentProps, 22), composer, 54), composer, 12582912, 122);
+                h6_2.a(k0.o_2.n(fillModifier, g_2.e(composer).c), null, ((app.ui.shell.ColorScheme)composer.k(SmallShapes.shape)).background.primary, 0L, 0.0f, 0.0f, null, v1.c_2.d(648906712, new ComposableContentLambda(errorContentProps, 22), composer), composer, 12582912, 122);
                 break;
             }
             case 5: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 o7_2.d(AppUtils.getStringComposable(composer, R.string.order_cancel_dismiss_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -290,15 +284,15 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 4: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 o7_2.d(AppUtils.getStringComposable(composer, R.string.order_cancel_confirm_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -306,50 +300,50 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 3: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 // This is the only label call that also passes a color, content.surface, in the
                 // third position. Because it passes the style as well, its last argument is 131066
                 // (0x1FFFA), which clears bit 0x4 in addition to 0x20000.
-                o7_2.d(AppUtils.getStringComposable(composer, R.string.order_reorder_result_close_button), null, ((app.ui.shell.ColorScheme)composer.consume(SmallShapes.shape)).content.surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.consume(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131066);
+                o7_2.d(AppUtils.getStringComposable(composer, R.string.order_reorder_result_close_button), null, ((app.ui.shell.ColorScheme)composer.k(SmallShapes.shape)).content.surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.k(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131066);
                 break;
             }
             case 2: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
-                o7_2.d(AppUtils.getStringComposable(composer, R.string.order_reorder_result_open_basket_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.consume(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
+                o7_2.d(AppUtils.getStringComposable(composer, R.string.order_reorder_result_open_basket_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.k(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
                 break;
             }
             case 1: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 o7_2.d(AppUtils.getStringComposable(composer, R.string.order_modify_save_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -357,15 +351,15 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 0: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 o7_2.d(AppUtils.getStringComposable(composer, R.string.delivery_addresses_empty_add_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -373,12 +367,12 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 17: {
                 final ContactCustomer contactCustomer = (ContactCustomer)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 contactCustomer.getClass();
                 int dirty;
                 if ((intValue & 0x6) == 0x0) {
-                    if (composer.changed(contactCustomer)) {
+                    if (composer.g(contactCustomer)) {
                         dirty = 4;
                     }
                     else {
@@ -396,24 +390,24 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     shouldRun = true;
                 }
-                if (!ComposeJava.shouldExecute(composer, dirty & 0x1, shouldRun)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(dirty & 0x1, shouldRun)) {
+                    composer.X();
                     break;
                 }
                 // Counting the numeric positions of k0.o_2.E from 0, this call has 0.0f in
                 // positions 2 and 3 and passes 12 (0x4 | 0x8). Case 23 has 0.0f only in position 3
                 // and passes 8. If these arguments change, check the last integer against them.
-                ReplacementsSummary.OutOfStockContactButtons(contactCustomer, ComposeJava.padding(Modifier.Companion, 32, 16, 0.0f, 0.0f, 12), composer, dirty & 0xE);
+                ReplacementsSummary.OutOfStockContactButtons(contactCustomer, k0.o_2.E(c2.o_2.b, 32, 16, 0.0f, 0.0f, 12), composer, dirty & 0xE);
                 break;
             }
             case 15: {
-                final androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final m0.d_2 lazyItemScope = (m0.d_2)first;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 lazyItemScope.getClass();
                 int dirty;
                 if ((intValue & 0x6) == 0x0) {
-                    if (composer.changed(lazyItemScope)) {
+                    if (composer.g(lazyItemScope)) {
                         dirty = 4;
                     }
                     else {
@@ -428,21 +422,21 @@ public final class ScreenContentLambda implements Function3 {
                 // Unlike them, dirty is not forwarded: EstimatedPriceDisclaimer receives 0 as its
                 // flags.
                 final boolean shouldRun = (dirty & 0x13) != 18;
-                if (!ComposeJava.shouldExecute(composer, dirty & 0x1, shouldRun)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(dirty & 0x1, shouldRun)) {
+                    composer.X();
                     break;
                 }
-                AppUtils.EstimatedPriceDisclaimer(app.compose.bridge.LazyItemJava.animateItem(lazyItemScope, ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f)), null, composer, 0);
+                AppUtils.EstimatedPriceDisclaimer(m0.d_2.b(lazyItemScope, m2_2.d(c2.o_2.b, 1.0f)), null, composer, 0);
                 break;
             }
             case 14: {
                 final EmptyState emptyState = (EmptyState)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 emptyState.getClass();
                 int dirty;
                 if ((intValue & 0x6) == 0x0) {
-                    if (composer.changed(emptyState)) {
+                    if (composer.g(emptyState)) {
                         dirty = 4;
                     }
                     else {
@@ -460,24 +454,24 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     shouldRun = true;
                 }
-                if (!ComposeJava.shouldExecute(composer, dirty & 0x1, shouldRun)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(dirty & 0x1, shouldRun)) {
+                    composer.X();
                     break;
                 }
                 // Here and in case 13, the forwarded flags are dirty & 0xE with 0x30 added. For
                 // example, dirty = 0x14 forwards 0x34. Cases 7, 8, 17 and 23 forward dirty & 0xE
                 // alone.
-                BasketComposables.BasketScreen(emptyState, ComposeJava.paddingAll(ComposeJava.FillWholeMaxSize, 32), composer, dirty & 0xE | 0x30);
+                BasketComposables.BasketScreen(emptyState, k0.o_2.A(m2_2.c, 32), composer, dirty & 0xE | 0x30);
                 break;
             }
             case 13: {
                 final ProductListContent productListContent = (ProductListContent)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 productListContent.getClass();
                 int dirty;
                 if ((intValue & 0x6) == 0x0) {
-                    if (composer.changed(productListContent)) {
+                    if (composer.g(productListContent)) {
                         dirty = 4;
                     }
                     else {
@@ -495,45 +489,45 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     shouldRun = true;
                 }
-                if (!ComposeJava.shouldExecute(composer, dirty & 0x1, shouldRun)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(dirty & 0x1, shouldRun)) {
+                    composer.X();
                     break;
                 }
                 // The second argument is the fixed m2_2.c. Case 14 passes k0.o_2.A(m2_2.c, 32) in
                 // the same place.
-                BasketComposables.BasketItemsRow(productListContent, ComposeJava.FillWholeMaxSize, composer, dirty & 0xE | 0x30);
+                BasketComposables.BasketItemsRow(productListContent, m2_2.c, composer, dirty & 0xE | 0x30);
                 break;
             }
             case 12: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
-                o7_2.d(AppUtils.getStringComposable(composer, R.string.store_no_search_results_reset_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.consume(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
+                o7_2.d(AppUtils.getStringComposable(composer, R.string.store_no_search_results_reset_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.k(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
                 break;
             }
             case 16: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
-                o7_2.d(AppUtils.getStringComposable(composer, R.string.basket_store_empty_open_store_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.consume(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
+                o7_2.d(AppUtils.getStringComposable(composer, R.string.basket_store_empty_open_store_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.k(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
                 break;
             }
             case 19: {
@@ -552,15 +546,15 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 18: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 o7_2.d(AppUtils.getStringComposable(composer, R.string.ok), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -568,15 +562,15 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 20: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 o7_2.d(AppUtils.getStringComposable(composer, R.string.order_modify_snap_ebt_card_add_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -584,51 +578,51 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 21: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
-                o7_2.d(AppUtils.getStringComposable(composer, R.string.reset_password_email_input_submit_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.consume(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
+                o7_2.d(AppUtils.getStringComposable(composer, R.string.reset_password_email_input_submit_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.k(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
                 break;
             }
             case 22: {
-                final Modifier modifier = (Modifier)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final r modifier = (r)first;
+                final n1.o_2 composer = (n1.o_2)second;
                 ((Integer)third).getClass();
                 // Every path from composer.e0 to the return passes through composer.q(false). A
                 // new early return placed between them would skip q.
-                composer.startReplaceGroup(-2126899193);
-                final long value = ((b1_2)composer.consume(c1_2.a)).a;
+                composer.e0(-2126899193);
+                final long value = ((b1_2)composer.k(c1_2.a)).a;
                 // f(value) is evaluated before the || so it runs on every pass, including when the
                 // stored value is k_2.a. Moving it after the || would skip it in that case.
-                final boolean changed = composer.changed(value);
+                final boolean changed = composer.f(value);
                 // The draw block is remembered and rebuilt only when the color changes.
-                Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                Object rememberedValue = composer.R();
+                if (changed || rememberedValue == k_2.a) {
                     rememberedValue = new SelectionHandleLambda(4, value);
-                    composer.updateRememberedValue(rememberedValue);
+                    composer.p0(rememberedValue);
                 }
                 // The result is the incoming modifier extended with g2.e_2.d built from the
-                // remembered lambda, and this case returns it instead of kotlin.Unit.INSTANCE.
-                final Modifier result = modifier.then(g2.e_2.d(Modifier.Companion, (Function1)rememberedValue));
-                composer.endReplaceGroup();
+                // remembered lambda, and this case returns it instead of y20.p_2.a.
+                final r result = modifier.l(g2.e_2.d(c2.o_2.b, (o30.c_2)rememberedValue));
+                composer.q(false);
                 return result;
             }
             case 23: {
                 final CheckoutSummaryTipProps checkoutSummaryTipProps = (CheckoutSummaryTipProps)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 checkoutSummaryTipProps.getClass();
                 int dirty;
                 if ((intValue & 0x6) == 0x0) {
-                    if (composer.changed(checkoutSummaryTipProps)) {
+                    if (composer.g(checkoutSummaryTipProps)) {
                         dirty = 4;
                     }
                     else {
@@ -646,42 +640,42 @@ public final class ScreenContentLambda implements Function3 {
                 else {
                     shouldRun = true;
                 }
-                if (!ComposeJava.shouldExecute(composer, dirty & 0x1, shouldRun)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(dirty & 0x1, shouldRun)) {
+                    composer.X();
                     break;
                 }
                 // As in case 17, the last argument of k0.o_2.E tracks its 0.0f values. Here only
                 // position 3 is 0.0f, so the value is 8.
-                CheckoutSummaryTipKt.CheckoutSummaryTip(checkoutSummaryTipProps, ComposeJava.padding(Modifier.Companion, 16, 40, 16, 0.0f, 8), composer, dirty & 0xE);
+                CheckoutSummaryTipKt.CheckoutSummaryTip(checkoutSummaryTipProps, k0.o_2.E(c2.o_2.b, 16, 40, 16, 0.0f, 8), composer, dirty & 0xE);
                 break;
             }
             case 24: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
-                o7_2.d(AppUtils.getStringComposable(composer, R.string.dug_submit_success_finish_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.consume(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
+                o7_2.d(AppUtils.getStringComposable(composer, R.string.dug_submit_success_finish_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.k(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
                 break;
             }
             case 25: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 o7_2.d(AppUtils.getStringComposable(composer, R.string.green_management_payments_add_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -689,15 +683,15 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 26: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
                 o7_2.d(AppUtils.getStringComposable(composer, R.string.green_management_payments_save_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -705,37 +699,37 @@ public final class ScreenContentLambda implements Function3 {
             }
             case 27: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
-                o7_2.d(AppUtils.getStringComposable(composer, R.string.card_input_delete_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.consume(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
+                o7_2.d(AppUtils.getStringComposable(composer, R.string.card_input_delete_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.k(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
                 break;
             }
             case 28: {
                 final i2_2 columnContent = (i2_2)first;
-                final ComposerImpl composer = (ComposerImpl)second;
+                final n1.o_2 composer = (n1.o_2)second;
                 final int intValue = (int)third;
                 columnContent.getClass();
                 int executeFlag = 1;
                 if ((intValue & 0x11) == 0x10) {
                     executeFlag = 0;
                 }
-                if (!ComposeJava.shouldExecute(composer, intValue & 0x1, executeFlag != 0)) {
-                    composer.skipToGroupEnd();
+                if (!composer.U(intValue & 0x1, executeFlag != 0)) {
+                    composer.X();
                     break;
                 }
-                o7_2.d(AppUtils.getStringComposable(composer, R.string.delete_account_submit_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.consume(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
+                o7_2.d(AppUtils.getStringComposable(composer, R.string.delete_account_submit_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((app.ui.shell.MercatoTypography)composer.k(app.ui.shell.TextStyles.shape)).buttonL, composer, 0, 0, 131070);
                 break;
             }
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

@@ -1,14 +1,5 @@
 package app.ui.dispatch
 
-import app.compose.bridge.ComposeCalls
-import app.compose.bridge.fillMaxWidth
-import app.compose.bridge.padding
-import app.compose.bridge.paddingAll
-import app.compose.bridge.paddingHV
-import app.compose.bridge.set
-import app.compose.bridge.setInt
-import app.compose.bridge.shouldExecute
-import app.compose.bridge.updateChangedFlags
 import androidx.compose.material.ModalBottomSheetValue
 import cancelmembership.ContactStoreScreenState
 import cancelmembership.PaymentMethodItem
@@ -93,25 +84,26 @@ class ComposeLambda(
         when (kind) {
             0 -> {
                 val state = captured as NotificationCenterState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
-                    val modifier = ScrollModifiers.screenScroll(androidx.compose.ui.Modifier, composer, 1)
-                    val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
-                    val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val materializedModifier = ComposeCalls.materialize(modifier, composer)
-                    val nodeFactory = ComposeCalls.NODE_FACTORY
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                if (composer.U(changed and 1, changed and 3 != 2)) {
+                    val modifier = ScrollModifiers.screenScroll(c2.o_2.b, composer, 1)
+                    val measurePolicy = k0.a0_2.a(k0.m_2.c, c2.d_2.w, composer, 0)
+                    val keyHash = composer.T.hashCode()
+                    val localMap = composer.m()
+                    val materializedModifier = androidx.compose.ui.b_2.c(modifier, composer)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(measurePolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-                    set(localMap, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                    setInt(composer, keyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-                    set(materializedModifier, composer, ComposeCalls.SET_MODIFIER)
+                    n1.p_2.z(measurePolicy, composer, androidx.compose.ui.node.d_2.g)
+                    n1.p_2.z(localMap, composer, androidx.compose.ui.node.d_2.f)
+                    n1.p_2.s(composer, keyHash, androidx.compose.ui.node.d_2.j)
+                    n1.p_2.w(composer, androidx.compose.ui.node.d_2.k)
+                    n1.p_2.z(materializedModifier, composer, androidx.compose.ui.node.d_2.d)
                     val toolbarModifier = c2.u_2()
                     ComposablesKt.animatedSurface(
                         AppUtils.getStringComposable(composer, R.string.notification_center_toolbar_title),
@@ -130,40 +122,41 @@ class ComposeLambda(
                     // Any other state renders the toolbar alone.
                     val preferences = state as? NotificationPreferenceItems
                     if (preferences == null) {
-                        composer.startReplaceGroup(617026483)
-                        composer.endReplaceGroup()
+                        composer.e0(617026483)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(617026484)
+                        composer.e0(617026484)
                         NotificationCenterComposables.NotificationPreferences(preferences, null, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
-                    composer.endNode()
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             1 -> {
                 val prefs = captured as NotificationPreferenceItems
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
-                    val modifier = paddingHV(androidx.compose.ui.Modifier, 0.0f, 4f, 1)
-                    val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
-                    val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val materializedModifier = ComposeCalls.materialize(modifier, composer)
-                    val nodeFactory = ComposeCalls.NODE_FACTORY
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                if (composer.U(changed and 1, changed and 3 != 2)) {
+                    val modifier = k0.o_2.C(c2.o_2.b, 0.0f, 4f, 1)
+                    val measurePolicy = k0.a0_2.a(k0.m_2.c, c2.d_2.w, composer, 0)
+                    val keyHash = composer.T.hashCode()
+                    val localMap = composer.m()
+                    val materializedModifier = androidx.compose.ui.b_2.c(modifier, composer)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(measurePolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-                    set(localMap, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                    setInt(composer, keyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-                    set(materializedModifier, composer, ComposeCalls.SET_MODIFIER)
+                    n1.p_2.z(measurePolicy, composer, androidx.compose.ui.node.d_2.g)
+                    n1.p_2.z(localMap, composer, androidx.compose.ui.node.d_2.f)
+                    n1.p_2.s(composer, keyHash, androidx.compose.ui.node.d_2.j)
+                    n1.p_2.w(composer, androidx.compose.ui.node.d_2.k)
+                    n1.p_2.z(materializedModifier, composer, androidx.compose.ui.node.d_2.d)
                     // The four switches always render in this fixed order, each bound to its own
                     // preference.
                     NotificationCenterComposables.PreferenceSwitch(
@@ -194,46 +187,46 @@ class ComposeLambda(
                         composer,
                         0
                     )
-                    composer.endNode()
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             2 -> {
                 val rateProps = captured as RateStoreProps
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     RateStoreComposables.RateStoreContent(
                         rateProps,
-                        k0.o_2.s(ScrollModifiers.screenScroll(androidx.compose.ui.Modifier, composer, 1)),
+                        k0.o_2.s(ScrollModifiers.screenScroll(c2.o_2.b, composer, 1)),
                         composer,
                         0
                     )
                     Decorations.BottomSpacer(0, 3, 0L, null, composer)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             3 -> {
                 val preorderContent = captured as PreorderDialogContent
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.l
                 p2 as Int
                 // This body and the map body (13) run on every call. They do not check the changed
                 // flags, and p2 is cast but unused.
-                preorderContent.Content(composer, updateChangedFlags(1))
+                preorderContent.Content(composer, n1.p_2.C(1))
                 return Unit
             }
             4 -> {
                 val filter = captured as BasketFilterSection
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     val filterText = filter.name
                     val filterCount = filter.count
-                    composer.startReplaceGroup(-274385490)
+                    composer.e0(-274385490)
                     // With a count the name goes through the attribute format string. Without one
                     // the bare name is shown.
                     val line = if (filterCount != null) {
@@ -245,13 +238,13 @@ class ComposeLambda(
                     } else {
                         filterText
                     }
-                    composer.endReplaceGroup()
+                    composer.q(false)
                     i1.o7_2.d(
                         line, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 262142
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -273,31 +266,31 @@ class ComposeLambda(
             }
             7 -> {
                 val bannerStack = captured as SubscriptionBannerStack
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     CheckoutComposables.CheckoutWarningBanner(bannerStack, null, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             8 -> {
                 val cancelContent = captured as PaymentMethodItem
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     CancelMembershipComposables.CancelMembershipContent(cancelContent, null, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             9 -> {
                 val reason = captured as ContactStoreScreenState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     i1.o7_2.d(
                         reason.name,
                         null,
@@ -320,7 +313,7 @@ class ComposeLambda(
                         262142
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -337,59 +330,59 @@ class ComposeLambda(
             }
             11 -> {
                 val signUpCardInput = captured as CardInputPhaseState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     val page = signUpCardInput.page
                     // A null page renders nothing, but the branch is still entered with its own e0
                     // key.
                     if (page == null) {
-                        composer.startReplaceGroup(-454063788)
-                        composer.endReplaceGroup()
+                        composer.e0(-454063788)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(-454063787)
+                        composer.e0(-454063787)
                         UiHelpers.showPageLayout(page, null, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             12 -> {
                 val page = captured as CardInputPage
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
-                    val modifier = paddingHV(fillMaxWidth(androidx.compose.ui.Modifier, 1.0f), 16f, 0.0f, 2)
+                if (composer.U(changed and 1, changed and 3 != 2)) {
+                    val modifier = k0.o_2.C(k0.m2_2.d(c2.o_2.b, 1.0f), 16f, 0.0f, 2)
                     val formState = page.inputFields
-                    var onAction = composer.rememberedValue()
+                    var onAction = composer.R()
                     // A new ActionLambda is built only when R() returns n1.k_2.a. That new
                     // instance is passed to p0. Any other returned object is used directly as the
                     // action.
-                    if (onAction === androidx.compose.runtime.Composer.Empty) {
+                    if (onAction === n1.k_2.a) {
                         onAction = ActionLambda(1)
-                        composer.updateRememberedValue(onAction)
+                        composer.p0(onAction)
                     }
                     @Suppress("UNCHECKED_CAST")
                     CardInputKt.cardSummarySection(formState, onAction as () -> Unit, modifier, composer, 432)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             13 -> {
                 val mapState = captured as MapContentState
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.l
                 p2 as Int
-                MapComposables.MapContent(mapState, composer, updateChangedFlags(1))
+                MapComposables.MapContent(mapState, composer, n1.p_2.C(1))
                 return Unit
             }
             14 -> {
                 val markerGroupData = captured as MarkerGroupKey
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     MapComposables.markerGroup(
                         markerGroupData.groupKey,
                         markerGroupData.markers,
@@ -399,31 +392,32 @@ class ComposeLambda(
                         0
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             15 -> {
                 val message = captured as PaymentError
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
-                    val modifier = ScrollModifiers.screenScroll(androidx.compose.ui.Modifier, composer, 1)
-                    val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
-                    val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val materializedModifier = ComposeCalls.materialize(modifier, composer)
-                    val nodeFactory = ComposeCalls.NODE_FACTORY
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                if (composer.U(changed and 1, changed and 3 != 2)) {
+                    val modifier = ScrollModifiers.screenScroll(c2.o_2.b, composer, 1)
+                    val measurePolicy = k0.a0_2.a(k0.m_2.c, c2.d_2.w, composer, 0)
+                    val keyHash = composer.T.hashCode()
+                    val localMap = composer.m()
+                    val materializedModifier = androidx.compose.ui.b_2.c(modifier, composer)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(measurePolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-                    set(localMap, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                    setInt(composer, keyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-                    set(materializedModifier, composer, ComposeCalls.SET_MODIFIER)
+                    n1.p_2.z(measurePolicy, composer, androidx.compose.ui.node.d_2.g)
+                    n1.p_2.z(localMap, composer, androidx.compose.ui.node.d_2.f)
+                    n1.p_2.s(composer, keyHash, androidx.compose.ui.node.d_2.j)
+                    n1.p_2.w(composer, androidx.compose.ui.node.d_2.k)
+                    n1.p_2.z(materializedModifier, composer, androidx.compose.ui.node.d_2.d)
                     val toolbarModifier = c2.u_2()
                     ComposablesKt.animatedSurface(
                         AppUtils.getStringComposable(composer, R.string.otc_balance_details_toolbar_title),
@@ -438,19 +432,19 @@ class ComposeLambda(
                         3120,
                         500
                     )
-                    composer.startReplaceGroup(-332181914)
-                    composer.endReplaceGroup()
-                    composer.endNode()
+                    composer.e0(-332181914)
+                    composer.q(false)
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             16 -> {
                 val content = captured as BadgeBandwidth
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     ComposablesKt.animatedFadeVisibility(
                         "ContentVisibilityAnimation",
                         content,
@@ -464,15 +458,15 @@ class ComposeLambda(
                         60
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             17 -> {
                 val favorite = captured as OrderContext
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     AppUtils.showSwitchControlWithStyle(
                         favorite.isFavorite,
                         favorite.onFavoriteChange,
@@ -482,39 +476,39 @@ class ComposeLambda(
                         4
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             18 -> {
                 val content = captured as IngredientRowBindings
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     ProductDetailsComposables.ingredientsAndClaims(
                         content,
-                        paddingHV(androidx.compose.ui.Modifier, 16f, 0.0f, 2),
+                        k0.o_2.C(c2.o_2.b, 16f, 0.0f, 2),
                         composer,
                         0
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             19 -> {
                 val content = captured as NutritionGraphRowBindings
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     ProductDetailsComposables.nutritionBlock(
                         content,
-                        paddingHV(androidx.compose.ui.Modifier, 16f, 0.0f, 2),
+                        k0.o_2.C(c2.o_2.b, 16f, 0.0f, 2),
                         composer,
                         0
                     )
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -634,25 +628,26 @@ class ComposeLambda(
             }
             23 -> {
                 val payload = captured as PromotionsWithHost
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
-                    val modifier = ScrollModifiers.screenScroll(androidx.compose.ui.Modifier, composer, 1)
-                    val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
-                    val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val materializedModifier = ComposeCalls.materialize(modifier, composer)
-                    val nodeFactory = ComposeCalls.NODE_FACTORY
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                if (composer.U(changed and 1, changed and 3 != 2)) {
+                    val modifier = ScrollModifiers.screenScroll(c2.o_2.b, composer, 1)
+                    val measurePolicy = k0.a0_2.a(k0.m_2.c, c2.d_2.w, composer, 0)
+                    val keyHash = composer.T.hashCode()
+                    val localMap = composer.m()
+                    val materializedModifier = androidx.compose.ui.b_2.c(modifier, composer)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(measurePolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-                    set(localMap, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                    setInt(composer, keyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-                    set(materializedModifier, composer, ComposeCalls.SET_MODIFIER)
+                    n1.p_2.z(measurePolicy, composer, androidx.compose.ui.node.d_2.g)
+                    n1.p_2.z(localMap, composer, androidx.compose.ui.node.d_2.f)
+                    n1.p_2.s(composer, keyHash, androidx.compose.ui.node.d_2.j)
+                    n1.p_2.w(composer, androidx.compose.ui.node.d_2.k)
+                    n1.p_2.z(materializedModifier, composer, androidx.compose.ui.node.d_2.d)
                     val toolbarModifier = c2.u_2()
                     ComposablesKt.animatedSurface(
                         AppUtils.getStringComposable(composer, R.string.green_end_membership_toolbar_title),
@@ -670,27 +665,27 @@ class ComposeLambda(
                     val content = payload.content
                     // A null content shows just the toolbar.
                     if (content == null) {
-                        composer.startReplaceGroup(-1315101349)
-                        composer.endReplaceGroup()
+                        composer.e0(-1315101349)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(-1315101348)
+                        composer.e0(-1315101348)
                         GreenEndMembershipKt.MembershipPage(content, null, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
-                    composer.endNode()
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             24 -> {
                 val content = captured as GreenEndMembershipContent
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     GreenEndMembershipKt.MembershipContent(content, null, composer, 0)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -780,77 +775,78 @@ class ComposeLambda(
             26 -> {
                 val option = captured as DateCarouselHost
                 val free = option.isFreeDelivery
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
-                    val measurePolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
-                    val keyHash = composer.compoundKeyHash
-                    val localMap = composer.currentCompositionLocalMap
-                    val baseModifier = androidx.compose.ui.Modifier
-                    val materializedModifier = ComposeCalls.materialize(baseModifier, composer)
-                    val nodeFactory = ComposeCalls.NODE_FACTORY
-                    composer.startReusableNode()
-                    if (composer.inserting) {
-                        composer.createNode(nodeFactory)
+                if (composer.U(changed and 1, changed and 3 != 2)) {
+                    val measurePolicy = k0.a0_2.a(k0.m_2.c, c2.d_2.w, composer, 0)
+                    val keyHash = composer.T.hashCode()
+                    val localMap = composer.m()
+                    val baseModifier = c2.o_2.b
+                    val materializedModifier = androidx.compose.ui.b_2.c(baseModifier, composer)
+                    val nodeFactory = androidx.compose.ui.node.d_2.b
+                    composer.i0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
                     } else {
-                        composer.useNode()
+                        composer.s0()
                     }
-                    set(measurePolicy, composer, ComposeCalls.SET_MEASURE_POLICY)
-                    set(localMap, composer, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
-                    setInt(composer, keyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
-                    set(materializedModifier, composer, ComposeCalls.SET_MODIFIER)
+                    n1.p_2.z(measurePolicy, composer, androidx.compose.ui.node.d_2.g)
+                    n1.p_2.z(localMap, composer, androidx.compose.ui.node.d_2.f)
+                    n1.p_2.s(composer, keyHash, androidx.compose.ui.node.d_2.j)
+                    n1.p_2.w(composer, androidx.compose.ui.node.d_2.k)
+                    n1.p_2.z(materializedModifier, composer, androidx.compose.ui.node.d_2.d)
                     // Free delivery adds the plan title above the options and passes false as the
                     // second argument to SubscriptionOptions. Otherwise only the options render,
                     // with true.
                     if (free) {
-                        composer.startReplaceGroup(314816529)
+                        composer.e0(314816529)
                         CheckoutSectionComposables.LabeledText(
                             48,
                             0,
-                            padding(baseModifier, 0.0f, 0.0f, 0.0f, 8f, 7),
+                            k0.o_2.E(baseModifier, 0.0f, 0.0f, 0.0f, 8f, 7),
                             AppUtils.getStringComposable(composer, R.string.checkout_green_plan_title),
                             composer
                         )
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(315000514)
-                        composer.endReplaceGroup()
+                        composer.e0(315000514)
+                        composer.q(false)
                     }
                     CheckoutComposables.SubscriptionOptions(option.planOptions, !free, null, composer, 0)
-                    composer.endNode()
+                    composer.q(true)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             27 -> {
                 val content = captured as ContactPageContent
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
-                    ThankYouComposables.OrderContent(content, paddingAll(androidx.compose.ui.Modifier, 16f), composer, 48)
+                if (composer.U(changed and 1, changed and 3 != 2)) {
+                    ThankYouComposables.OrderContent(content, k0.o_2.A(c2.o_2.b, 16f), composer, 48)
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
             28 -> {
                 val signUpChoosePayment = captured as SelectionBoundaryOverride
-                val composer = p1 as androidx.compose.runtime.Composer
+                val composer = p1 as n1.o_2
                 val changed = p2 as Int
-                if (shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+                if (composer.U(changed and 1, changed and 3 != 2)) {
                     val content = signUpChoosePayment.host
                     // A null host renders nothing for this slot.
                     if (content == null) {
-                        composer.startReplaceGroup(1173967805)
-                        composer.endReplaceGroup()
+                        composer.e0(1173967805)
+                        composer.q(false)
                     } else {
-                        composer.startReplaceGroup(1173967806)
+                        composer.e0(1173967806)
                         PaymentCardComposables.PaymentCardScreen(content, null, composer, 0)
-                        composer.endReplaceGroup()
+                        composer.q(false)
                     }
                 } else {
-                    composer.skipToGroupEnd()
+                    composer.X()
                 }
                 return Unit
             }
@@ -874,7 +870,7 @@ class ComposeLambda(
                     size,
                     keyProvider,
                     contentTypeProvider,
-                    androidx.compose.runtime.internal.ComposableLambda(802480018, itemContent, true)
+                    androidx.compose.runtime.internal.a_2(802480018, itemContent, true)
                 )
                 // Worked key: a context of "checkout" gives "checkout_add_new_card". The key and
                 // the content type are the same string.
@@ -886,7 +882,7 @@ class ComposeLambda(
                 listScope.q(
                     addCardKey,
                     addCardContentType,
-                    androidx.compose.runtime.internal.ComposableLambda(-1479805010, addCardContent, true)
+                    androidx.compose.runtime.internal.a_2(-1479805010, addCardContent, true)
                 )
                 return Unit
             }

@@ -1,13 +1,5 @@
 package app.ui.dispatch;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.actions.ActionComposables;
 import app.badge.BadgeState;
 import app.badge.ui.BadgeComposables;
@@ -52,17 +44,20 @@ import app.summary.ui.SummaryComposables;
 import app.tile.TileState;
 import app.tile.ui.TileComposables;
 
+import c2.r;
 
 import com.valberex.android.client.ui.feature.checkout.checkout.warning.ui.CheckoutWarningContent;
 import com.valberex.android.client.ui.feature.product.screen.ProductScreenContent;
 
 import app.compose3.k_2;
 
+import n1.l;
+import n1.p_2;
 
 /**
  * Restart lambda shared by several composables; {@link #id} selects which composable is re-invoked.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements o30.e_2 {
     /**
      * Selects the branch of invoke. Values 0 to 28 each name one composable. Any other value,
      * negatives included, falls to the Footer branch.
@@ -108,27 +103,27 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0:
                 {
                     PanelState state = (PanelState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
                     // Every branch forwards changed | 1 the same way. New branches should do the
                     // same so all restarts receive the same flags.
-                    PanelComposables.Panel(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    PanelComposables.Panel(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 1:
                 {
                     BannerState state = (BannerState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    BannerComposables.Banner(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    BannerComposables.Banner(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 2:
                 {
                     HeaderState state = (HeaderState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    HeaderComposables.Header(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    HeaderComposables.Header(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 3:
@@ -136,81 +131,81 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // Unlike most branches, the second argument here is an action rather than a
                     // modifier.
                     CheckoutWarningState state = (CheckoutWarningState) this.content;
-                    Function0 action = (Function0) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    CheckoutWarningContent.CheckoutWarning(state, action, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    o30.a_2 action = (o30.a_2) this.extra;
+                    l composer = (l) composerObject;
+                    CheckoutWarningContent.CheckoutWarning(state, action, composer, p_2.C(changed | 1));
                     break;
                 }
             case 4:
                 {
                     CardState state = (CardState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    CardComposables.Card(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    CardComposables.Card(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 5:
                 {
                     ListHeaderState state = (ListHeaderState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    ListComposables.ListHeader(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    ListComposables.ListHeader(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 6:
                 {
                     ListRowState state = (ListRowState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    ListComposables.ListRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    ListComposables.ListRow(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 7:
                 {
                     TileState state = (TileState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    TileComposables.Tile(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    TileComposables.Tile(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 8:
                 {
                     NoticeState state = (NoticeState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    android.support.v4.media.session.a_2.w(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    android.support.v4.media.session.a_2.w(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 9:
                 {
                     SectionTitleState state = (SectionTitleState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    SectionComposables.SectionTitle(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    SectionComposables.SectionTitle(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 10:
                 {
                     SectionBodyState state = (SectionBodyState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    SectionComposables.SectionBody(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    SectionComposables.SectionBody(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 11:
                 {
                     SectionFooterState state = (SectionFooterState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    SectionComposables.SectionFooter(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    SectionComposables.SectionFooter(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 12:
                 {
                     SectionActionState state = (SectionActionState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    SectionComposables.SectionAction(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    SectionComposables.SectionAction(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 13:
@@ -218,131 +213,131 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // extra is a k_2 here, not a modifier, matching the dedicated constructor.
                     SectionListState state = (SectionListState) this.content;
                     k_2 extraState = (k_2) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    SectionComposables.SectionList(state, extraState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    l composer = (l) composerObject;
+                    SectionComposables.SectionList(state, extraState, composer, p_2.C(changed | 1));
                     break;
                 }
             case 14:
                 {
                     SummaryState state = (SummaryState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    SummaryComposables.Summary(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    SummaryComposables.Summary(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 15:
                 {
                     SummaryLineState state = (SummaryLineState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    SummaryComposables.SummaryLine(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    SummaryComposables.SummaryLine(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 16:
                 {
                     ChipGroupState state = (ChipGroupState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    ChipComposables.ChipGroup(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    ChipComposables.ChipGroup(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 17:
                 {
                     ProductScreenState state = (ProductScreenState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    ProductScreenContent.ProductScreen(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    ProductScreenContent.ProductScreen(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 18:
                 {
                     // content is a pager state here, not a feature state object.
                     androidx.compose.foundation.pager.e_2 pagerState = (androidx.compose.foundation.pager.e_2) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    ProductComposables.ProductPager(pagerState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    ProductComposables.ProductPager(pagerState, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 19:
                 {
                     ProductSectionState state = (ProductSectionState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    ProductComposables.ProductSection(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    ProductComposables.ProductSection(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 20:
                 {
                     // Both slots hold actions, and content is passed first.
-                    Function0 primaryAction = (Function0) this.content;
-                    Function0 secondaryAction = (Function0) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    ActionComposables.ActionRow(primaryAction, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    o30.a_2 primaryAction = (o30.a_2) this.content;
+                    o30.a_2 secondaryAction = (o30.a_2) this.extra;
+                    l composer = (l) composerObject;
+                    ActionComposables.ActionRow(primaryAction, secondaryAction, composer, p_2.C(changed | 1));
                     break;
                 }
             case 21:
                 {
                     BadgeState state = (BadgeState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    BadgeComposables.Badge(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    BadgeComposables.Badge(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 22:
                 {
                     // content is the current text and extra is its change callback.
                     String text = (String) this.content;
-                    Function1 onChange = (Function1) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    InputComposables.TextEntry(text, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    o30.c_2 onChange = (o30.c_2) this.extra;
+                    l composer = (l) composerObject;
+                    InputComposables.TextEntry(text, onChange, composer, p_2.C(changed | 1));
                     break;
                 }
             case 23:
                 {
                     OptionState state = (OptionState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    OptionComposables.Option(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    OptionComposables.Option(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 24:
                 {
                     DetailHeaderState state = (DetailHeaderState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    DetailComposables.DetailHeader(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    DetailComposables.DetailHeader(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 25:
                 {
                     DetailItemState state = (DetailItemState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    DetailComposables.DetailItem(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    DetailComposables.DetailItem(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 26:
                 {
                     DetailFooterState state = (DetailFooterState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    DetailComposables.DetailFooter(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    DetailComposables.DetailFooter(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 27:
                 {
                     InfoHeaderState state = (InfoHeaderState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    InfoComposables.InfoHeader(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    InfoComposables.InfoHeader(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             case 28:
                 {
                     InfoRowState state = (InfoRowState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    InfoComposables.InfoRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    InfoComposables.InfoRow(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
             // Catch-all branch. Any id outside 0 to 28 lands here, so content must then be a
@@ -350,13 +345,13 @@ public final class ComposeLambdaWrapper implements Function2 {
             default:
                 {
                     FooterState state = (FooterState) this.content;
-                    Modifier modifier = (Modifier) this.extra;
-                    Composer composer = (Composer) composerObject;
-                    FooterComposables.Footer(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    r modifier = (r) this.extra;
+                    l composer = (l) composerObject;
+                    FooterComposables.Footer(state, modifier, composer, p_2.C(changed | 1));
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 
     /**

@@ -89,6 +89,25 @@ internal class EnableNotificationsResultLambda(
     }
 }
 
+internal class NotificationToggleLambda(
+               private val from: String,
+               private val storeId: String,
+               private val store: NotificationCenterConnector,
+               private val value: (Boolean) -> Any?,
+) : (Boolean) -> Unit {
+    override fun invoke(isChecked: Boolean) {
+
+        // Event code 3 is tracked when enabling, 2 when disabling.
+        if (isChecked) {
+            AnalyticsEvent(3, from, storeId).track()
+        } else {
+            AnalyticsEvent(2, from, storeId).track()
+        }
+        // The value must be a Cancelable, or the cast throws.
+        store.store.dispatch(value(isChecked) as Cancelable)
+    }
+}
+
 internal class BillingInputLambda(private val
                                billingInformationId: Int?, private val
                                isEbtSelected: Boolean?, private val

@@ -70,8 +70,10 @@ import com.facebook.FacebookSdk
 import com.facebook.FacebookSdkNotInitializedException
 import com.valberex.android.client.R
 import com.valberex.android.client.state.checkout.checkout.CheckoutMiddleware
+import com.valberex.android.client.ui.feature.payment.input.card.CardInputArgs
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputDestination
 import com.valberex.android.client.ui.feature.payment.input.snap.SnapMiraTecInputDestination
+import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputArgs
 import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputDestination
 import com.valberex.android.client.ui.feature.snap.pin.PelvoLinDestination
 import com.valberex.android.client.ui.feature.snap.pin.PelvoLinParams
@@ -96,6 +98,7 @@ import credit.ineligible.JsonNavType
 import observers.ObserverAdapter
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParserException
+import snapinput.SnapMiraTecInputArgs
 import steps.StepItem
 import steps.StepProgress
 import steps.StepsState
@@ -603,6 +606,40 @@ fun requireNonEmptyString(value: String?, argument: String) {
     Failures.reject("Argument '$argument' cannot be null or empty")
 }
 
+fun NavGraphBuilder.registerCardInputScreen(navigateUp: () -> Unit) {
+    composable<CardInputDestination>(
+        typeMap = mapOf(typeOf<CardInputArgs>() to JsonNavType(Json, 12))
+    ) { _ ->
+        CheckoutChooseCardInputRoute(
+            onBackClick = navigateUp
+        )
+    }
+}
+
+fun NavGraphBuilder.registerSnapEbtScreens(onNavigateUp: () -> Unit, onMoveToCheckout: () -> Unit) {
+    composable<SnapMiraTecInputDestination>(
+        typeMap = mapOf(typeOf<SnapMiraTecInputArgs>() to JsonNavType(Json, 14))
+    ) { _ ->
+        SnapMiraTecInputRoute(
+            onBackClick = onNavigateUp
+        )
+    }
+    composable<SnapEbtAmountInputDestination>(
+        typeMap = mapOf(typeOf<SnapEbtAmountInputArgs>() to JsonNavType(Json, 15))
+    ) { _ ->
+        SnapEbtAmountInputRoute(
+            onBackClick = onNavigateUp
+        )
+    }
+    composable<PelvoLinDestination>(
+        typeMap = mapOf(typeOf<PelvoLinParams>() to JsonNavType(Json, 16))
+    ) { _ ->
+        PelvoLinRoute(
+            onBackClick = onNavigateUp,
+            onMoveToCheckout = onMoveToCheckout
+        )
+    }
+}
 
 public fun Reader.readAll(): String {
     val buffer = StringWriter()

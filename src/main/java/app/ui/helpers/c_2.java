@@ -1,15 +1,13 @@
 package app.ui.helpers;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.ui.d0_2;
 
+import y20.p_2;
 
 /**
  * Wheel-zoom callback that passes the scroll amount and pointer position on to the zoom node.
  */
-public final class c_2 implements Function2 {
+public final class c_2 implements o30.e_2 {
     public final f50.e_2 a;
 
     public c_2(f50.e_2 node) {
@@ -24,6 +22,6 @@ public final class c_2 implements Function2 {
         // The callback itself returns synchronously, so the zoom update is handed to d0_2.o
         // together with the node, delta and offset.
         d0_2.o(node.H0(), null, new ZoomableNode$mouseWheelInputNode$1$2$1(node, floatValue, offset, null), 3);
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

@@ -1,7 +1,5 @@
 package app.ui.helpers;
 
-
-import kotlin.Unit;
 import androidx.compose.foundation.gestures.h_2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -9,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import w2.u_2;
 
+import y20.p_2;
 
 /**
  * One pointer-input handler class for two gesture kinds, selected by the constructor's int.
@@ -34,7 +33,7 @@ public final class d_2 implements PointerInputEventHandler {
                 DetectMouseWheelZoomKt$detectMouseWheelZoom$2 detectMouseWheelZoom = new DetectMouseWheelZoomKt$detectMouseWheelZoom$2(wheelLambda, mouseWheelHandler, null);
                 Object result = ((androidx.compose.ui.input.pointer.g_2) scope).T0(detectMouseWheelZoom, continuation);
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object obj = Unit.INSTANCE;
+                Object obj = p_2.a;
                 // A suspended result must be passed back unchanged so the caller suspends too; any
                 // finished result becomes p_2.a.
                 return result == coroutineSingletons ? result : obj;
@@ -52,7 +51,7 @@ public final class d_2 implements PointerInputEventHandler {
                 DetectZoomableGesturesKt$detectZoomableGestures$4 detectZoomableGestures = new DetectZoomableGesturesKt$detectZoomableGestures$4(null, tapHandler, null, lambda1, lambda2, lambda0, lambda25, transformGestureHandler, gestureEndHandler, null);
                 Object result2 = h_2.c(scope, detectZoomableGestures, continuation);
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-                Object obj2 = Unit.INSTANCE;
+                Object obj2 = p_2.a;
                 return result2 == coroutineSingletons2 ? result2 : obj2;
         }
     }

@@ -1,15 +1,13 @@
 package app.ui.helpers;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import app.ui.d0_2;
 
+import y20.p_2;
 
 /**
  * Single-argument gesture callback that forwards the pointer offset to the zoom node.
  */
-public final class e_2 implements Function1 {
+public final class e_2 implements o30.c_2 {
     public final f50.e_2 a;
 
     public e_2(f50.e_2 node) {
@@ -22,6 +20,6 @@ public final class e_2 implements Function1 {
         f50.e_2 node = this.a;
         // Returns p_2.a right after handing the offset to d0_2.o.
         d0_2.o(node.H0(), null, new ZoomableNode$pointerInputNode$1$2$1(node, offset, null), 3);
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

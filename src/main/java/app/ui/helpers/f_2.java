@@ -1,16 +1,14 @@
 package app.ui.helpers;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import app.ui.d0_2;
 
+import y20.p_2;
 
 /**
  * Transform callback receiving centroid, pan, zoom factor and a long value, in that argument
  * order.
  */
-public final class f_2 implements Function4 {
+public final class f_2 implements o30.g_2 {
     public final f50.e_2 a;
 
     public f_2(f50.e_2 node) {
@@ -28,6 +26,6 @@ public final class f_2 implements Function4 {
         if (node.B) {
             d0_2.o(node.H0(), null, new ZoomableNode$pointerInputNode$1$7$1(node, pan, floatValue, centroid, longValue, null), 3);
         }
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

@@ -1,15 +1,13 @@
 package app.ui.helpers;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import app.ui.d0_2;
 
+import y20.p_2;
 
 /**
  * Gesture-end callback; it takes no arguments and only reacts to the gesture finishing.
  */
-public final class g_2 implements Function0 {
+public final class g_2 implements o30.a_2 {
     public final f50.e_2 a;
 
     public g_2(f50.e_2 node) {
@@ -20,6 +18,6 @@ public final class g_2 implements Function0 {
     public final Object invoke() {
         f50.e_2 node = this.a;
         d0_2.o(node.H0(), null, new ZoomableNode$pointerInputNode$1$9$1(node, null), 3);
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

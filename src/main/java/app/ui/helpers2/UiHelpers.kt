@@ -183,6 +183,20 @@ fun getTouchNavigationMode(motionEvent: MotionEvent): Int {
 fun getMotionEvent(properties: l7.c0_2): MotionEvent = properties.c as MotionEvent
 
 @Composable
+fun storeProductFilterPanel(
+    params: StoreProductFiltersParams,
+    onClose: () -> Unit,
+    modifier: Modifier = Modifier,
+    viewModel: StoreProductFiltersConnector = koinViewModel(parameters = { parametersOf(params) })
+) {
+    val state by rememberStoreState(viewModel)
+    // Limits the panel to 78% of the available height and places shorter content at the bottom of
+    // that space.
+    val locationModifier = modifier.fillMaxHeight(0.78f).wrapContentHeight(Alignment.Bottom)
+    StoreProductFiltersComposables.FiltersContent(state, onClose, locationModifier)
+}
+
+@Composable
 fun resourceText(startHour: Int, endHour: Int, modifier: Modifier = Modifier) {
     // Formatting reruns only when either hour changes.
     val text = remember(startHour, endHour) { formatHourRange(startHour, endHour) }

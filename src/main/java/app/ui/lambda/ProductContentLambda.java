@@ -1,11 +1,5 @@
 package app.ui.lambda;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.checkout7.CheckoutUtils;
 import app.lists.ComposeHelpers;
 import app.order.modify.OrderBreakdownComposables;
@@ -15,24 +9,24 @@ import app.parking.custom.CustomParkingSpotContent;
  * In kinds 0, 1, 3 and 4 the index field carries the caller's changed bits. In kind 2 it is real
  * data and the flags are a constant.
  */
-public final class ProductContentLambda implements Function2 {
+public final class ProductContentLambda implements o30.e_2 {
     public final int kind;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final c2.r modifier;
     public final int index;
 
     /**
      * This constructor always yields kind 2 and drops changed. Note that index comes before
      * modifier here, but after it in the other constructor.
      */
-    public ProductContentLambda(boolean enabled, int index, Modifier modifier, int changed) {
+    public ProductContentLambda(boolean enabled, int index, c2.r modifier, int changed) {
         this.kind = 2;
         this.enabled = enabled;
         this.index = index;
         this.modifier = modifier;
     }
 
-    public ProductContentLambda(boolean enabled, Modifier modifier, int index, int kind) {
+    public ProductContentLambda(boolean enabled, c2.r modifier, int index, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -42,42 +36,42 @@ public final class ProductContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
         int kind = this.kind;
-        Composer composer = (Composer) composerParam;
+        n1.l composer = (n1.l) composerParam;
         ((Integer) changedParam).getClass();
         switch (kind) {
             case 0:
                 {
                     // Bit 0 is always set on top of the carried bits.
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                    int flags = n1.p_2.C(index | 1);
                     com.valberex.android.client.ui.feature.product.screen.ProductDetailsComposablesKt.ExpandChevron(enabled, modifier, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                    int flags = n1.p_2.C(index | 1);
                     OrderBreakdownComposables.TotalPriceLabel(enabled, modifier, composer, flags);
                     break;
                 }
             case 2:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
+                    int flags = n1.p_2.C(1);
                     // Here index is passed as data to the error text, not as flags.
                     CustomParkingSpotContent.tooShortErrorText(index, flags, modifier, composer, enabled);
                     break;
                 }
             case 3:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                    int flags = n1.p_2.C(index | 1);
                     ComposeHelpers.CheckmarkIcon(enabled, modifier, composer, flags);
                     break;
                 }
             default:
                 {
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(index | 1);
+                    int flags = n1.p_2.C(index | 1);
                     CheckoutUtils.ExpandChevron(enabled, modifier, composer, flags);
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

@@ -1,26 +1,19 @@
 package app.ui.lambda;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.checkout.ui2.CheckoutComponents;
 
 /**
  * The changed constructor argument is not stored. Both kinds build their flags from the same
  * constant 3079.
  */
-public final class ProductDetailLambda implements Function2 {
+public final class ProductDetailLambda implements o30.e_2 {
     public final int kind;
     public final String text;
     public final Object arg;
-    public final Modifier modifier;
-    public final ComposableLambda content;
+    public final c2.r modifier;
+    public final androidx.compose.runtime.internal.a_2 content;
 
-    public ProductDetailLambda(String text, Object arg, Modifier modifier, ComposableLambda content, int changed, int kind) {
+    public ProductDetailLambda(String text, Object arg, c2.r modifier, androidx.compose.runtime.internal.a_2 content, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.arg = arg;
@@ -37,21 +30,21 @@ public final class ProductDetailLambda implements Function2 {
                 {
                     // The composer's changed argument is only null-checked and is otherwise
                     // ignored.
-                    Composer composer = (Composer) composerParam;
+                    n1.l composer = (n1.l) composerParam;
                     ((Integer) changedParam).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(3079);
+                    int flags = n1.p_2.C(3079);
                     com.valberex.android.client.ui.feature.product.screen.ProductDetailsComposablesKt.ProductAttributeRow(text, this.arg, modifier, content, composer, flags);
                     break;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerParam;
+                    n1.l composer = (n1.l) composerParam;
                     ((Integer) changedParam).getClass();
-                    int flags = RecomposeScopeImplKt.updateChangedFlags(3079);
+                    int flags = n1.p_2.C(3079);
                     CheckoutComponents.animateVisibility(text, this.arg, modifier, content, composer, flags);
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

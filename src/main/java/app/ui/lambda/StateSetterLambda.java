@@ -1,13 +1,10 @@
 package app.ui.lambda;
 
-
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusStateImpl;
 
 import j2.k0_2;
 
+import n1.s0_2;
 
 import orderdetails.ContentProps;
 import orderdetails.StateDisposable;
@@ -16,11 +13,11 @@ import orderdetails.StateDisposable;
  * One setter per kind over a shared state holder. The casts must match the value each caller
  * passes, or ClassCastException is thrown.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements o30.c_2 {
     public final int kind;
-    public final MutableState state;
+    public final s0_2 state;
 
-    public StateSetterLambda(MutableState state, int kind) {
+    public StateSetterLambda(s0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -58,7 +55,7 @@ public final class StateSetterLambda implements Function1 {
                     // ContentProps.
                     f6.g_2 dispatcher = (f6.g_2) value;
                     dispatcher.getClass();
-                    MutableState stateHolder = this.state;
+                    s0_2 stateHolder = this.state;
                     ((ContentProps) stateHolder.getValue()).startCourierTracking.a();
                     return new StateDisposable(dispatcher, stateHolder);
                 }
@@ -89,7 +86,7 @@ public final class StateSetterLambda implements Function1 {
                     // The state must hold an o30.c_2 callback. The value is forwarded to it, not
                     // stored.
                     i2.b_2 result = (i2.b_2) value;
-                    ((Function1) this.state.getValue()).invoke(result);
+                    ((o30.c_2) this.state.getValue()).invoke(result);
                     break;
                 }
             case 9:
@@ -115,6 +112,6 @@ public final class StateSetterLambda implements Function1 {
                 this.state.setValue((a3.o_2) value);
                 break;
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

@@ -1,17 +1,12 @@
 package app.ui.lambda;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
 import app.ui.benefit.ComposablesKt;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import java.util.WeakHashMap;
 
+import k0.m2_2;
 import k0.q2_2;
 import k0.z2_2;
 
@@ -19,7 +14,7 @@ import k0.z2_2;
  * Pager page content. The index picks a URL from images.delegate, so it must be within that list's
  * bounds and the entry must be a String.
  */
-public final class UiListItemLambda implements Function4 {
+public final class UiListItemLambda implements o30.g_2 {
 
     public final int kind;
     public final UiList images;
@@ -35,16 +30,16 @@ public final class UiListItemLambda implements Function4 {
             case 0:
                 p0.r scope = (p0.r) scopeArg;
                 int index = ((Integer) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                n1.l composer = (n1.l) composerArg;
                 ((Integer) changedArg).getClass();
                 scope.getClass();
                 // Kind 0 adds a color filter and picks its scale with AspectRatioChooser.
-                ComposablesKt.asyncImage((String) this.images.delegate.get(index), net.engawapg.lib.zoomable.a_2.g(ComposeJava.FillWholeMaxSize, app.util4.MiscUtils.rememberZoomState(composer)), null, ComposablesKt.rememberColorFilter(composer), null, null, AspectRatioChooser.INSTANCE, composer, 1576960, 52);
+                ComposablesKt.asyncImage((String) this.images.delegate.get(index), net.engawapg.lib.zoomable.a_2.g(m2_2.c, app.util4.MiscUtils.rememberZoomState(composer)), null, ComposablesKt.rememberColorFilter(composer), null, null, AspectRatioChooser.INSTANCE, composer, 1576960, 52);
                 break;
             default:
                 p0.r scope2 = (p0.r) scopeArg;
                 int index2 = ((Integer) indexArg).intValue();
-                Composer composer2 = (Composer) composerArg;
+                n1.l composer2 = (n1.l) composerArg;
                 ((Integer) changedArg).getClass();
                 scope2.getClass();
                 String url = (String) this.images.delegate.get(index2);
@@ -54,10 +49,10 @@ public final class UiListItemLambda implements Function4 {
                 k0.c_2 firstInsets = k0.g_2.e(composer2).g;
                 k0.c_2 secondInsets = k0.g_2.e(composer2).b;
                 q2_2 combinedInsets = new q2_2(firstInsets, secondInsets);
-                Modifier.Companion modifier = Modifier.Companion;
-                ComposablesKt.asyncImage(url, net.engawapg.lib.zoomable.a_2.h(k0.o_2.K(modifier, combinedInsets).l(ComposeJava.FillWholeMaxSize), app.util4.MiscUtils.rememberZoomState(composer2)), null, null, null, null, null, composer2, 0, 124);
+                c2.o_2 modifier = c2.o_2.b;
+                ComposablesKt.asyncImage(url, net.engawapg.lib.zoomable.a_2.h(k0.o_2.K(modifier, combinedInsets).l(m2_2.c), app.util4.MiscUtils.rememberZoomState(composer2)), null, null, null, null, null, composer2, 0, 124);
                 break;
         }
-        return Unit.INSTANCE;
+        return y20.p_2.a;
     }
 }

@@ -1,8 +1,5 @@
 package app.ui.lambdas;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import app.client.callbacks.ApplyCallback;
 import app.client.callbacks.ReadonlySnapshot;
 import analytics.events2.AnalyticsUtils;
@@ -11,10 +8,12 @@ import c2.Alignments;
 import c2.VerticalAlignment;
 import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt;
 import o0.PrefetchScope;
+import o30.OneArgFunction;
 import animation.Entrance;
 import animation.EntranceSet;
 import animation.ExitSet;
 import animation.TransitionPair;
+import y20.Unit;
 import animation2.AnimationSpecsKt;
 import animation2.Tween;
 import animation2.TweenSpec;
@@ -23,7 +22,7 @@ import animation2.TweenSpec;
  * One-argument function whose result depends on kind. It returns enter/exit transitions (0 and any
  * value above 3), the stored value (1), prefetch scheduling (2), or the negated value (3).
  */
-public final class AnimationLambda implements Function1
+public final class AnimationLambda implements OneArgFunction
 {
     public final int kind;
     public final int value;
@@ -81,7 +80,7 @@ public final class AnimationLambda implements Function1
                 PrefetchScope scroll = (PrefetchScope) obj;
                 // enter and immediately leave the current snapshot without observing reads
                 ReadonlySnapshot snapshot = ApplyCallback.currentSnapshot();
-                Function1 readObserver;
+                OneArgFunction readObserver;
                 readObserver = snapshot != null ? snapshot.readObserver() : null;
                 ReadonlySnapshot token = ApplyCallback.makeCurrent(snapshot);
                 ApplyCallback.restore(snapshot, token, readObserver);

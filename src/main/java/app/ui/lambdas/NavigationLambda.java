@@ -1,18 +1,5 @@
 package app.ui.lambdas;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import app.compose.bridge.ComposeJava;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambda;
 import app.client.callbacks.IntervalList;
 import androidx.navigation.compose.DialogHostKt;
 import androidx.navigation.compose.DialogNavigator;
@@ -28,9 +15,16 @@ import app.core2.ListItemProvider;
 import app.lazy.adapter.GridInterval;
 import app.lazy.adapter.GridItemProvider;
 import app.lazy.adapter.GridItemScope;
+import n1.Composer;
+import n1.ComposerImpl;
+import n1.ComposerUtils;
 import o0.Interval;
+import o30.Function0;
+import o30.Function2;
+import v1.ComposableLambdaFactory;
 import app.ui.model.ScreenState;
 import app.orderdetails3.ScreenContentKt;
+import y20.Unit;
 
 /**
  * Two-argument callback with seven renderings selected by kind. Depending on the branch, level is
@@ -81,14 +75,14 @@ public final class NavigationLambda implements Function2
                 String label = (String) this.target;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int i = RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
+                int i = ComposerUtils.updateChangedFlags(this.level | 1);
                 BasketScreenKt.BasketLabel(i, label, composer2);
                 return Unit.INSTANCE;
             case 1:
                 Function0 block = (Function0) this.target;
                 Composer composer_ = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.level | 1);
+                int changedFlags = ComposerUtils.updateChangedFlags(this.level | 1);
                 AppUtilsKt.observeEffect(block, composer_, changedFlags);
                 return Unit.INSTANCE;
             case 2:
@@ -98,7 +92,7 @@ public final class NavigationLambda implements Function2
                 boolean valid = (i_ & 3) != 2;
                 int value = i_ & 1;
                 ComposerImpl composer_2 = (ComposerImpl) composer3;
-                if (ComposeJava.shouldExecute(composer_2, value, valid)) {
+                if (composer_2.shouldExecute(value, valid)) {
                     // level is a global item index here. The interval containing it is looked up
                     // and the index made relative to that interval's start, e.g. level 7 in an
                     // interval starting at 5 gives 2.
@@ -118,14 +112,14 @@ public final class NavigationLambda implements Function2
                 boolean valid2 = (iTwo & 3) != 2;
                 int value2 = iTwo & 1;
                 ComposerImpl composer_3 = (ComposerImpl) composer4;
-                if (ComposeJava.shouldExecute(composer_3, value2, valid2)) {
+                if (composer_3.shouldExecute(value2, valid2)) {
                     IntervalList slots2 = item.content.intervals;
                     int level2 = this.level;
                     Interval interval2 = slots2.get(level2);
                     int index2 = level2 - interval2.startIndex;
                     // Uses the same interval lookup as the list branch, but passes fixed flags of
                     // 6.
-                    ComposableLambda content = ((GridInterval) interval2.value).item;
+                    androidx.compose.runtime.internal.a_2 content = ((GridInterval) interval2.value).item;
                     content.invoke(GridItemScope.INSTANCE, index2, composer_3, 6);
                 } else {
                     composer_3.skipToGroupEnd();
@@ -138,10 +132,10 @@ public final class NavigationLambda implements Function2
                 boolean valid3 = (iThree & 3) != 2;
                 int value3 = iThree & 1;
                 ComposerImpl composer_4 = (ComposerImpl) composer5;
-                if (ComposeJava.shouldExecute(composer_4, value3, valid3)) {
+                if (composer_4.shouldExecute(value3, valid3)) {
                     // level is forwarded into the first lambda together with the route.
-                    SemanticsKeys.Content(390, ComposableLambdaKt.rememberComposableLambda(-1255555542, true, new IndexedLambda(route, this.level, 3), composer_4, 54),
-                            ComposableLambdaKt.rememberComposableLambda(-445035928, true, new ComposeLambda(route, 20), composer_4, 54), null, composer_4);
+                    SemanticsKeys.Content(390, ComposableLambdaFactory.create(-1255555542, new IndexedLambda(route, this.level, 3), composer_4),
+                            ComposableLambdaFactory.create(-445035928, new ComposeLambda(route, 20), composer_4), null, composer_4);
                 } else {
                     composer_4.skipToGroupEnd();
                 }
@@ -159,14 +153,14 @@ public final class NavigationLambda implements Function2
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Fixed flags of 0x31 are used, because level is passed as a plain argument here.
-                int changed = RecomposeScopeImplKt.updateChangedFlags(0x31);
+                int changed = ComposerUtils.updateChangedFlags(0x31);
                 RalroNiaScreenKt.RequestSearchFocusOnTabChange(this.level, value4, composer7, changed);
                 return Unit.INSTANCE;
             default:
                 ScreenState screenState = (ScreenState) this.target;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenContentKt.ScreenContent(screenState, composer8, RecomposeScopeImplKt.updateChangedFlags(this.level | 1));
+                ScreenContentKt.ScreenContent(screenState, composer8, ComposerUtils.updateChangedFlags(this.level | 1));
                 return Unit.INSTANCE;
         }
     }

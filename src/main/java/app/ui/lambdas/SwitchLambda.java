@@ -1,10 +1,5 @@
 package app.ui.lambdas;
 
-
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import a3.y0_2;
 
 import android.content.Context;
@@ -33,12 +28,14 @@ import j3.u_2;
 
 import l3.t0_2;
 
+import n1.a2_2;
 import n1.y_2;
 
 import org.json.JSONObject;
 
 import w2.x_2;
 
+import y20.p_2;
 
 import animation2.e0_2;
 
@@ -47,7 +44,7 @@ import animation2.e0_2;
  * type, so a value of the wrong type for the kind throws ClassCastException. Cases with no result
  * of their own return p_2.a.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements o30.c_2 {
     public final int kind;
 
     public SwitchLambda(int kind) {
@@ -59,7 +56,7 @@ public final class SwitchLambda implements Function1 {
         int i = this.kind;
         boolean flag = false;
         ViewSlide view = ViewSlide.VIEW;
-        Unit unit = Unit.INSTANCE;
+        p_2 unit = p_2.a;
         // Any kind above 27 falls into default, which behaves the same as kinds 1 and 28.
         switch (i) {
             case 0:
@@ -79,8 +76,8 @@ public final class SwitchLambda implements Function1 {
                 ((y0_2) p0).getClass();
                 return unit;
             case 4:
-                CompositionLocalMap scope = (CompositionLocalMap) p0;
-                ProvidableCompositionLocal contextLocal = androidx.compose.ui.platform.h_2.b;
+                v1.g_2 scope = (v1.g_2) p0;
+                a2_2 contextLocal = androidx.compose.ui.platform.h_2.b;
                 scope.getClass();
                 // Leanback (TV) devices get a different value than other devices.
                 if (!((Context) n1.p_2.v(scope, contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {

@@ -1,9 +1,8 @@
 package app.ui.list;
 
-import kotlin.jvm.functions.Function0;
-
 import androidx.navigation.internal.NavDestinationImpl;
 
+import functions.Function0;
 
 /**
  * Variant 1 resolves the text through NavDestinationImpl.b. Every other value, including 0, 2 and
@@ -17,13 +16,13 @@ public final class StringStateProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.g_2.j(this.text);
             case 1:
                 return NavDestinationImpl.b(this.text);
             case 2:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.g_2.j(this.text);
             default:
-                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                return androidx.compose.runtime.g_2.j(this.text);
         }
     }
 

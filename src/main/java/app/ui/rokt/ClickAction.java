@@ -1,11 +1,9 @@
 package app.ui.rokt;
 
-import kotlin.jvm.functions.Function0;
+import o30.Function0;
 
+import y20.Unit;
 
-
-
-import kotlin.Unit;
 public final class ClickAction implements Function0 {
     public final int kind;
     public final ThankYouProps props;

@@ -1,22 +1,18 @@
 package app.ui.savebutton;
 
-import kotlin.jvm.functions.Function2;
-
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.text.resources.TextDescription;
 
 import app.ui.util.ComposeUtilsKt;
 
+import c2.Modifier;
 
+import n1.Composer;
+import n1.p_2;
 
+import o30.Function0;
+import o30.Function2;
 
+import y20.Unit;
 
 /**
  * Calls a button composable again with the captured arguments. kind 0 calls SaveButtonContainer, 1
@@ -43,21 +39,21 @@ public final class SaveButtonLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj1;
                 // Bit 0 is ORed in before p_2.C, so changed 6 becomes 7 and changed 7 stays 7.
-                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int nextChanged = p_2.C(changed | 1);
                 SaveButtonComposables.SaveButtonContainer(state, content, modifier, composer, nextChanged);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 Composer composer = (Composer) obj1;
-                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int nextChanged = p_2.C(changed | 1);
                 ComposeUtilsKt.PrimaryButton(state, content, modifier, composer, nextChanged);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 Composer composer = (Composer) obj1;
-                int nextChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                int nextChanged = p_2.C(changed | 1);
                 ComposeUtilsKt.SecondaryButton(state, content, modifier, composer, nextChanged);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -1,20 +1,16 @@
 package app.ui.sheet;
 
-
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import app.images.AppHelpers;
 import app.ordermodify.OrderModifyStoreProps;
 import app.payment4.ComposeLambda;
 
 import app.core2.d_2;
 
+import n1.ComposerImpl;
 
+import o30.Function3;
 
+import y20.Unit;
 
 /**
  * Three-argument callback that wraps content in an Overlay. width goes in as the third argument of
@@ -43,11 +39,11 @@ public final class ContentLambda implements Function3 {
         // (changedFlags & 19) != 18 is false only when bits 16 and 2 are set and bit 1 is clear,
         // as with 18 or 22.
         if (composerImpl.U(changedFlags & 1, (changedFlags & 19) != 18)) {
-            AppHelpers.Overlay(false, d_2.b(scope, ComposeJava.padding(Modifier.Companion, 0.0F, this.width, 0.0F, 0.0F, 13)),
-                    ComposableLambdaKt.rememberComposableLambda(-485442824, true, new ComposeLambda(this.content, 4), composerImpl, 54), composerImpl, 390, 0);
+            AppHelpers.Overlay(false, d_2.b(scope, k0.o_2.E(c2.o_2.b, 0.0F, this.width, 0.0F, 0.0F, 13)),
+                    v1.c_2.d(-485442824, new ComposeLambda(this.content, 4), composerImpl), composerImpl, 390, 0);
         } else {
             composerImpl.X();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

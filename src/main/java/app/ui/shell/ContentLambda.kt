@@ -40,7 +40,7 @@ import com.valberex.android.client.ui.feature.main.MainState
 import components.LabeledItem
 import dependencies.LocalThemeDependencies
 import dependencies.ThemeDependencies
-import androidx.compose.runtime.State as z1_2
+import n1.z1_2
 import navigation.MainNavHost
 import org.koin.compose.koinInject
 

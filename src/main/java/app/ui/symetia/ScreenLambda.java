@@ -1,30 +1,28 @@
 package app.ui.symetia;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.ui.benefit.ComposablesKt;
 
+import c2.r;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
 import symetia.OfferInfo;
 
+import k0.m2_2;
 import k0.n0_2;
 
+import n1.l;
+import n1.o_2;
 
+import o30.e_2;
 
+import y20.p_2;
 
 /**
  * One class backs three content lambdas chosen by classId. Any id other than 0 or 1 falls through
  * to the plan content branch.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements e_2 {
     public final int classId;
     public final OfferInfo info;
 
@@ -37,7 +35,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        Composer composer = (Composer) obj;
+        l composer = (l) obj;
         int changed = (Integer) obj2;
         switch (classId) {
             case 0:
@@ -47,48 +45,48 @@ public final class ScreenLambda implements Function2 {
                     // passed on separately.
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, force, shouldCompose)) {
-                        Modifier modifier = s50.c_2.P(Modifier.Companion, composerImpl, 1);
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.U(force, shouldCompose)) {
+                        r modifier = s50.c_2.P(c2.o_2.b, composerImpl, 1);
                         OfferInfo offerInfo2 = this.info;
                         // Both slots wrap the same OfferInfo with ids 1 and 2, so the indicator
                         // and the content read the same planContent.
                         LoadingLayouts.LoadingLayout(StatusComposables.headerContent,
-                                ComposableLambdaKt.rememberComposableLambda(-949047740, true, new ScreenLambda(offerInfo2, 1), composerImpl, 54),
-                                ComposableLambdaKt.rememberComposableLambda(1540416261, true, new ScreenLambda(offerInfo2, 2), composerImpl, 54),
+                                v1.c_2.d(-949047740, new ScreenLambda(offerInfo2, 1), composerImpl),
+                                v1.c_2.d(1540416261, new ScreenLambda(offerInfo2, 2), composerImpl),
                                 modifier, false, false, composerImpl, 438, 112);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
             case 1:
                 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, force, shouldCompose)) {
-                        n0_2 fillModifier = ComposeJava.FillWholeMaxSize;
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.U(force, shouldCompose)) {
+                        n0_2 fillModifier = m2_2.c;
                         // The first argument is true exactly when planContent is null.
                         ComposablesKt.LoadingIndicator(this.info.planContent == null, fillModifier, null, true,
                                 composerImpl, 3120, 4);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
             default:
                 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (ComposeJava.shouldExecute(composerImpl, force, shouldCompose)) {
+                    o_2 composerImpl = (o_2) composer;
+                    if (composerImpl.U(force, shouldCompose)) {
                         // planContent is passed as is, including null.
                         StatusComposables.showAnimatedContent(this.info.planContent, null, composerImpl, 0);
                     } else {
-                        composerImpl.skipToGroupEnd();
+                        composerImpl.X();
                     }
-                    return Unit.INSTANCE;
+                    return p_2.a;
                 }
         }
     }

@@ -1,15 +1,5 @@
 package app.ui.toolbar;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import a3.ButtonShape;
 import a3.LayoutValue;
 
@@ -17,6 +7,8 @@ import androidx.compose.material3.e_2;
 
 import c2.AlignmentSpec;
 import c2.CancellationReasonsLoaded;
+import c2.Modifier2;
+import c2.ModifierCompanion;
 
 import c3.ComposeNodes;
 
@@ -38,13 +30,21 @@ import j3.SemanticRole;
 
 import k0.BoxScopeInstance;
 import k0.CreditOptionCompanion;
+import k0.PaddingHelper;
 import k0.PaddingValues;
 import k0.ScaffoldState;
+import k0.SizeModifiers;
 
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
+import n1.Composer;
+import n1.ComposerEmpty;
+import n1.ComposerImpl;
+import n1.ComposerUtils;
+import n1.ScopeUpdateScope;
 
+import o30.Function0;
 
 import p3.FontWeight2;
 
@@ -78,7 +78,7 @@ public abstract class NavigationComponents {
      * Circular back-arrow button. Bit slot 1 (6) tracks function0, slot 2 (48) tracks the
      * modifier.
      */
-    public static final void BackButton(int i2, Modifier modifier2, Composer composer, Function0 function0) {
+    public static final void BackButton(int i2, Modifier2 modifier2, Composer composer, Function0 function0) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(161259419);
         int i3;
@@ -92,39 +92,39 @@ public abstract class NavigationComponents {
         }
         // Mask 19 covers bit 0 plus both slots' low bits. 18 means both are unchanged, so the body
         // is skipped.
-        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             LayoutValue materialValue = e_2.a;
             // The order matters. The minimum size comes first, then the circle clip before
             // clickable so the indication stays circular. The 12 of padding goes inside the click
             // area.
-            Modifier buttonModifier = BaseState.decorate(ComposeJava.paddingAll(ThemeDefaults.clickable(BackgroundModifier.clip(modifier2.then(InteractiveSize.MINIMUM), ClipShapes.CIRCLE), false, null, new SemanticRole(0), function0, 11), 12));
+            Modifier2 buttonModifier = BaseState.decorate(PaddingHelper.paddingAll(ThemeDefaults.clickable(BackgroundModifier.clip(modifier2.then(InteractiveSize.MINIMUM), ClipShapes.CIRCLE), false, null, new SemanticRole(0), function0, 11), 12));
             ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(CancellationReasonsLoaded.Center, false);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode locals = composerImpl.currentLocals();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+            Modifier2 materialized = androidx.compose.ui.b_2.c(buttonModifier, composerImpl);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
             // A node is created only on first insertion and reused afterwards.
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            n1.ComposerUtils.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            n1.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             IconComposables.icon(AppUtilsKt.painter(R.drawable.ic_navigation_back, 0, composerImpl), null, null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.secondary, composerImpl, 56, 4);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Replays with the original i2 through ToolbarSwitchLambda variant 1.
-            scope.updateScope(new ToolbarSwitchLambda(function0, modifier2, i2, 1));
+            scope.block = new ToolbarSwitchLambda(function0, modifier2, i2, 1);
         }
     }
 
@@ -132,7 +132,7 @@ public abstract class NavigationComponents {
      * Same layout and modifier chain as BackButton, but shows a close glyph as 22sp icon text
      * instead of a drawable.
      */
-    public static final void CloseButton(int i2, Modifier modifier2, Composer composer, Function0 function0) {
+    public static final void CloseButton(int i2, Modifier2 modifier2, Composer composer, Function0 function0) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1794914384);
         int i3;
@@ -144,36 +144,36 @@ public abstract class NavigationComponents {
         if ((i2 & 48) == 0) {
             i3 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 19) != 18)) {
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
             LayoutValue materialValue = e_2.a;
-            Modifier buttonModifier = BaseState.decorate(ComposeJava.paddingAll(ThemeDefaults.clickable(BackgroundModifier.clip(modifier2.then(InteractiveSize.MINIMUM), ClipShapes.CIRCLE), false, null, new SemanticRole(0), function0, 11), 12));
+            Modifier2 buttonModifier = BaseState.decorate(PaddingHelper.paddingAll(ThemeDefaults.clickable(BackgroundModifier.clip(modifier2.then(InteractiveSize.MINIMUM), ClipShapes.CIRCLE), false, null, new SemanticRole(0), function0, 11), 12));
             ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(CancellationReasonsLoaded.Center, false);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode locals = composerImpl.currentLocals();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+            Modifier2 materialized = androidx.compose.ui.b_2.c(buttonModifier, composerImpl);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            n1.ComposerUtils.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            n1.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             ComposablesKt.IconText(R.string.icon_circle_close, null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.secondary, Units.sp(22), FontWeight2.DEFAULT, null, composerImpl, 27648,
                     34);
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Replays with the original i2 through ToolbarSwitchLambda variant 0.
-            scope.updateScope(new ToolbarSwitchLambda(function0, modifier2, i2, 0));
+            scope.block = new ToolbarSwitchLambda(function0, modifier2, i2, 0);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class NavigationComponents {
      * Toolbar with both buttons. Both callbacks must be non-null. The given padding is replaced by
      * TOOLBAR_PADDING.
      */
-    public static final void NavigationToolbar(Function0 function0, Function0 function02, Modifier modifier2, boolean z, ScaffoldState scaffoldState, Composer composer, int i2) {
+    public static final void NavigationToolbar(Function0 function0, Function0 function02, Modifier2 modifier2, boolean z, ScaffoldState scaffoldState, Composer composer, int i2) {
         function0.getClass();
         function02.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -203,9 +203,9 @@ public abstract class NavigationComponents {
         int i4 = ((i2 & 3072) == 0 ? i3 | (composerImpl.changedBoolean(z) ? 2048 : 1024) : i3) | 24576;
         ScaffoldState scaffoldState2;
         // 9363 covers bit 0 plus the low bit of all five slots. 9362 means all are unchanged.
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 9363) != 9362)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
             PaddingValues defaultPadding = TOOLBAR_PADDING;
-            Modifier paddedModifier = k0.PaddingHelper.padding(modifier2, defaultPadding);
+            Modifier2 paddedModifier = PaddingHelper.padding(modifier2, defaultPadding);
             int i5 = i4 << 6;
             // Moves z's bits (mask 3072) into slot 1 and marks z2 as settled (48). The callbacks'
             // bits shift left by 6, to 896 and 7168. The padded modifier gets no bits, so it is
@@ -219,7 +219,7 @@ public abstract class NavigationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OrderActionLambda(function0, function02, modifier2, z, scaffoldState2, i2));
+            scope.block = new OrderActionLambda(function0, function02, modifier2, z, scaffoldState2, i2);
         }
     }
 
@@ -227,7 +227,7 @@ public abstract class NavigationComponents {
      * Full-width box. The back button is shown only when z2 is true, the close button always, and
      * the indicator when z is true.
      */
-    public static final void ToolbarContent(boolean z, boolean z2, Function0 function0, Function0 function02, Modifier modifier2, Composer composer, int i2) {
+    public static final void ToolbarContent(boolean z, boolean z2, Function0 function0, Function0 function02, Modifier2 modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1995249556);
         int i3;
@@ -248,27 +248,27 @@ public abstract class NavigationComponents {
         if ((i2 & 24576) == 0) {
             i3 |= composerImpl.changed(modifier2) ? 16384 : 8192;
         }
-        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 9363) != 9362)) {
-            Modifier fullWidth = ComposeJava.fillMaxWidth(modifier2, 1.0F);
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
+            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
             AlignmentSpec topStart = CancellationReasonsLoaded.TopStart;
             ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(topStart, false);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode locals = composerImpl.currentLocals();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+            Modifier2 materialized = androidx.compose.ui.b_2.c(fullWidth, composerImpl);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            n1.ComposerUtils.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            n1.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion base = Modifier.Companion;
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Both branches open a replace group with a distinct key. This keeps the slot layout
             // of later children stable when z2 flips.
@@ -277,10 +277,10 @@ public abstract class NavigationComponents {
                 // Moves function0's bits (mask 896) into BackButton's first slot. For example, 256
                 // >> 6 = 4.
                 BackButton(i3 >> 6 & 14, boxScope.align(base, topStart), composerImpl, function0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1748677972);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
             // Moves function02's bits (mask 7168) into CloseButton's first slot.
             CloseButton(i3 >> 9 & 14, boxScope.align(base, CancellationReasonsLoaded.TopEnd), composerImpl, function02);
@@ -288,18 +288,18 @@ public abstract class NavigationComponents {
                 composerImpl.startReplaceGroup(1748829314);
                 // Placed after the close button, so the box draws it last.
                 SideSheetEdge.Indicator(boxScope.align(base, CancellationReasonsLoaded.Center), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1748938868);
-                composerImpl.endReplaceGroup();
+                composerImpl.end(false);
             }
-            composerImpl.endNode();
+            composerImpl.end(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ToolbarContentLambda(z, z2, function0, function02, modifier2, i2));
+            scope.block = new ToolbarContentLambda(z, z2, function0, function02, modifier2, i2);
         }
     }
 
@@ -307,7 +307,7 @@ public abstract class NavigationComponents {
      * Toolbar with only a close button. In i4, bit 2 defaults the modifier, bit 4 defaults z to
      * false, and bit 8 defaults the padding to TOOLBAR_PADDING.
      */
-    public static final void CloseToolbar(Function0 function0, Modifier modifier2, boolean z, ScaffoldState scaffoldState, Composer composer, int i2, int i4) {
+    public static final void CloseToolbar(Function0 function0, Modifier2 modifier2, boolean z, ScaffoldState scaffoldState, Composer composer, int i2, int i4) {
         function0.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(258738372);
@@ -342,11 +342,11 @@ public abstract class NavigationComponents {
             scaffoldState2 = scaffoldState;
         }
         // Mask 1171 covers bit 0 plus four slots' low bits. 1170 means all are unchanged.
-        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 1171) != 1170)) {
+        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
             // Defaults are substituted only when the body runs. A skipped call keeps the values it
             // received.
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.INSTANCE;
             }
             if (indicatorDefault != 0) {
                 z = false;
@@ -354,11 +354,11 @@ public abstract class NavigationComponents {
             if (paddingDefault != 0) {
                 scaffoldState2 = TOOLBAR_PADDING;
             }
-            Modifier paddedModifier = k0.PaddingHelper.padding(modifier2, scaffoldState2);
+            Modifier2 paddedModifier = PaddingHelper.padding(modifier2, scaffoldState2);
             // Remembered once per position, so ToolbarContent always gets the same back callback
             // instance. It is never shown here because z2 is false.
             Object backAction = composerImpl.rememberedValue();
-            if (backAction == Composer.Companion.getEmpty()) {
+            if (backAction == ComposerEmpty.Empty) {
                 backAction = new CardInputProvider(26);
                 composerImpl.updateRememberedValue(backAction);
             }
@@ -368,10 +368,10 @@ public abstract class NavigationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Modifier modifier23 = modifier2;
+        Modifier2 modifier23 = modifier2;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeArgsLambda(function0, modifier23, z, scaffoldState2, i2, i4));
+            scope.block = new ComposeArgsLambda(function0, modifier23, z, scaffoldState2, i2, i4);
         }
     }
 }

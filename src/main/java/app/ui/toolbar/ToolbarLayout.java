@@ -1,19 +1,9 @@
 package app.ui.toolbar;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.node.ComposeUiNode;
 import a3.ButtonShape;
 
 import c2.CancellationReasonsLoaded;
+import c2.Modifier2;
 
 import c3.ComposeNodes;
 
@@ -27,6 +17,7 @@ import java.util.WeakHashMap;
 
 import k0.CreditOptionCompanion;
 import k0.InsetsHolder;
+import k0.PaddingHelper;
 import k0.PaddingValues;
 import k0.ScaffoldState;
 import k0.WindowInsetsProvider;
@@ -38,10 +29,15 @@ import app.ui.shell.TextStyles;
 
 import l3.TextStyle2;
 
+import n1.Composer;
+import n1.ComposerImpl;
+import n1.ComposerUtils;
 import n1.CompositionLocal;
+import n1.ScopeUpdateScope;
 
 import app.basket.outofstock.ComposableScreenRenderer;
 
+import o30.Function0;
 
 import v1.ComposeNode;
 
@@ -55,7 +51,7 @@ public abstract class ToolbarLayout {
      */
     public static final PaddingValues CONTENT_PADDING = new PaddingValues(16, 24, 16, 24);
 
-    public static final void ContentContainer(Modifier modifier2, ScaffoldState scaffoldState, ComposableLambda content, Composer composer, int i2) {
+    public static final void ContentContainer(Modifier2 modifier2, ScaffoldState scaffoldState, androidx.compose.runtime.internal.a_2 content, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(327733246);
         // Three bits per parameter, starting at bit 1: 4 means changed, 2 means unchanged. Slot 2
@@ -67,37 +63,37 @@ public abstract class ToolbarLayout {
         ScaffoldState scaffoldState2;
         // Mask 147 covers bit 0 and the three low slot bits. A value of exactly 146 means every
         // parameter is unchanged and no forced run, so the body is skipped.
-        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 147) != 146)) {
+        if (composerImpl.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
             CompositionLocal colorsLocal = SmallShapes.shape;
-            Modifier backgroundModifier = ThemeDefaults.background(modifier2, ((ColorScheme) composerImpl.consume(colorsLocal)).surface.primary, DrawMath.RECTANGLE);
+            Modifier2 backgroundModifier = ThemeDefaults.background(modifier2, ((ColorScheme) composerImpl.consume(colorsLocal)).surface.primary, DrawMath.RECTANGLE);
             PaddingValues defaultPadding = CONTENT_PADDING;
-            Modifier paddedModifier = k0.PaddingHelper.padding(backgroundModifier, defaultPadding);
+            Modifier2 paddedModifier = PaddingHelper.padding(backgroundModifier, defaultPadding);
             WeakHashMap insetsCache = InsetsHolder.cache;
-            Modifier insetsModifier = k0.PaddingHelper.insetsPadding(paddedModifier, WindowInsetsProvider.current(composerImpl).insets);
+            Modifier2 insetsModifier = PaddingHelper.insetsPadding(paddedModifier, WindowInsetsProvider.current(composerImpl).insets);
             ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(CancellationReasonsLoaded.TopStart, false);
-            int keyHash = composerImpl.getCompoundKeyHash();
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode locals = composerImpl.currentLocals();
-            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, insetsModifier);
+            Modifier2 materialized = androidx.compose.ui.b_2.c(insetsModifier, composerImpl);
             ComposeNodes.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             // A new node is created only while inserting. Otherwise the existing node is reused,
             // and the following set calls update it in place.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            n1.ComposerUtils.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            n1.ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
             // In mask 16777214 only bit 0 is clear, so only the colour argument overrides body2.
             CompositionDefaults.provideTextStyle(TextStyle2.copy(((AppTypography) composerImpl.consume(TextStyles.shape)).body2,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).content.primary, 0L, null, null, 0L, 0L, null, null,
                     16777214), content, composerImpl, i4 >> 3 & 112);
-            composerImpl.endNode();
+            composerImpl.end(true);
             // After a full run, the restart lambda receives CONTENT_PADDING rather than the
             // caller's value.
             scaffoldState2 = defaultPadding;
@@ -108,7 +104,7 @@ public abstract class ToolbarLayout {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original i2 is kept, not i4, so a replay recomputes its own change bits.
-            scope.updateScope(new ComposableScreenRenderer(modifier2, scaffoldState2, content, i2, 19));
+            scope.block = new ComposableScreenRenderer(modifier2, scaffoldState2, content, i2, 19);
         }
     }
 }

@@ -1,22 +1,20 @@
 package app.ui.toolbar;
 
-import kotlin.jvm.functions.Function2;
+import c2.Modifier2;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import com.valberex.android.client.ui.feature.preference.screen.ItemPreferenceScreenKt;
 
+import n1.Composer;
+import n1.ComposerUtils;
 
+import o30.Function0;
+import o30.Function2;
 
 import app.store.filtered.StoreFilteredProductsScreens;
 
 import app.store.details2.StoreDetailsComposablesKt;
 
+import y20.Unit;
 
 import app.signup2.SignUpCompletedScreens;
 
@@ -27,13 +25,13 @@ import app.signup2.SignUpCompletedScreens;
 public final class ToolbarSwitchLambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int intArg;
 
     /**
      * This constructor always sets variant 2 (ActionButton). The flags argument is not kept.
      */
-    public ToolbarSwitchLambda(int intArg, Function0 onClick, Modifier modifier, int flags) {
+    public ToolbarSwitchLambda(int intArg, Function0 onClick, Modifier2 modifier, int flags) {
         this.variant = 2;
         this.intArg = intArg;
         this.onClick = onClick;
@@ -49,30 +47,30 @@ public final class ToolbarSwitchLambda implements Function2 {
             case 0:
                 // Here intArg is the caller's changed mask. Setting bit 0 forces the replayed call
                 // to run.
-                NavigationComponents.CloseButton(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
+                NavigationComponents.CloseButton(ComposerUtils.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
                 break;
             case 1:
-                NavigationComponents.BackButton(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
+                NavigationComponents.BackButton(ComposerUtils.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
                 break;
             case 2:
                 {
                     // In this case intArg is passed as an ordinary argument, and the mask is fixed
                     // at 385 (384 plus bit 0).
-                    int changed = RecomposeScopeImplKt.updateChangedFlags(385);
+                    int changed = ComposerUtils.updateChangedFlags(385);
                     StoreFilteredProductsScreens.ActionButton(this.intArg, changed, this.modifier, composer, this.onClick);
                     break;
                 }
             case 3:
-                StoreDetailsComposablesKt.FavoriteButton(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
+                StoreDetailsComposablesKt.FavoriteButton(ComposerUtils.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
                 break;
             case 4:
-                SignUpCompletedScreens.ClickableItem(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
+                SignUpCompletedScreens.ClickableItem(ComposerUtils.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
                 break;
             case 5:
-                ItemPreferenceScreenKt.PrimaryButton(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
+                ItemPreferenceScreenKt.PrimaryButton(ComposerUtils.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
                 break;
             default:
-                ItemPreferenceScreenKt.SecondaryButton(RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
+                ItemPreferenceScreenKt.SecondaryButton(ComposerUtils.updateChangedFlags(this.intArg | 1), this.modifier, composer, this.onClick);
                 break;
         }
         return Unit.INSTANCE;
@@ -82,7 +80,7 @@ public final class ToolbarSwitchLambda implements Function2 {
      * BackButton uses variant 1 and CloseButton uses variant 0, each passing its own changed mask
      * as intArg.
      */
-    public ToolbarSwitchLambda(Function0 onClick, Modifier modifier, int intArg, int variant) {
+    public ToolbarSwitchLambda(Function0 onClick, Modifier2 modifier, int intArg, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.modifier = modifier;

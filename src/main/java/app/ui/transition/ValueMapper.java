@@ -1,9 +1,5 @@
 package app.ui.transition;
 
-import kotlin.jvm.functions.Function1;
-
-
-import kotlin.Unit;
 import androidx.compose.animation.l;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.internal.NavBackStackEntryImpl;
@@ -29,6 +25,7 @@ import app.typeface.TypefaceCompatBase;
 import app.ui.benefit.UnaryDispatcher;
 import app.viewmodel.CreationExtras;
 
+import base.Unit;
 
 import com.valberex.android.client.ui.feature.basket.reorder.BasketElriBexProps;
 
@@ -36,6 +33,7 @@ import common.StringFormatter;
 
 import content.ContentType;
 
+import functions.OneArgFunction;
 
 import animation2.AnimationSpecsKt;
 
@@ -62,7 +60,7 @@ import java.util.List;
  * One mapping per variant, chosen by the stored integer. Renumbering a case changes what every
  * existing instance returns.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements OneArgFunction {
     public final int variant;
 
     public ValueMapper(int variant) {

@@ -39,7 +39,7 @@ import androidx.core.graphics.PathParser
 import app.ui.compose.ProgressOverlay
 import app.ui.compose.ScreenEffect
 import app.text.resources.TextDescription
-import store.rememberStoreState as collectState
+import app.ui.compose.collectState
 import app.ui.compose.resolve
 import attrs.ThemeAttributes
 import com.google.android.gms.maps.model.LatLng
@@ -81,6 +81,15 @@ import snap.handleScreenState
 import theme.LocalAppColors
 import theme.LocalAppShapes
 import theme.LocalAppTypography
+
+/**
+ * Reads the instant's UTC wall-clock time as local time in id and returns the instant for that.
+ * For example, 12:00Z with a zone at UTC-5 becomes 17:00Z. The result is not the same moment as
+ * the input unless id has a zero offset.
+ */
+fun atZone2(instant: Instant, id: ZoneId): Instant {
+    return LocalDateTime.ofInstant(instant, ZoneOffset.UTC).atZone(id).toInstant()
+}
 
 /**
  * Maps by enum position, not by name: 0 Is, 1 IsNot, 2 IsBelow, 3 IsAbove. Reordering or inserting
@@ -286,6 +295,26 @@ private fun StringLabel(description: TextDescription, modifier: Modifier) {
         modifier = modifier,
         style = LocalAppTypography.current.body
     )
+}
+
+@Composable
+fun MiraTecInputScreen(
+    destination: SnapMiraTecInputDestination,
+    modifier: Modifier = Modifier,
+    viewModel: SnapEbtCardInputViewModel = koinViewModel()
+) {
+    val state = viewModel.collectState()
+    StatusBarIcons(false)
+    val current = state.value
+    // The effect receives the state value read in this composition.
+    ScreenEffect { handleScreenState(current, destination) }
+    val value = state.value
+    val isLoading = value.isLoading
+    // Remembered so ProgressOverlay gets the same no-op lambda on every recomposition. The overlay
+    // cannot be dismissed by the user.
+    val onDismiss: () -> Unit = remember { {} }
+    ProgressOverlay(isLoading, onDismiss)
+    SnapEbtCardInputContent(value, modifier)
 }
 
 @Composable

@@ -1,23 +1,14 @@
 package forking.search.ui;
 
-
-
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import app.compose.bridge.ComposeJava;
 import androidx.compose.foundation.lazy.b_2;
+import androidx.compose.runtime.internal.a_2;
 
 import app.compose.screens.ScreenRestartLambda;
 import app.payment4.ActionDispatcher;
 import app.results.ResultsContentLambda;
 
+import c2.i_2;
+import c2.Modifier;
 
 import com.valberex.android.client.ui.common.compose.pagination.PaginationKt;
 import com.valberex.android.client.ui.feature.forking_search.screen.ui.RalroNiaScreenKt;
@@ -28,17 +19,22 @@ import k0.a2_2;
 
 import app.core2.y_2;
 
+import n1.b1_2;
+import n1.k_2;
+import n1.Composer;
+import n1.ComposerImpl;
 
+import o30.Function1;
 
 /**
  * Composable list of store results for the forking search screen.
  */
 public abstract class RalroNiaResultsComponents {
-    public static final ComposableLambda ResultsLambda;
+    public static final a_2 ResultsLambda;
 
     static {
         ResultsContentLambda body = new ResultsContentLambda(17);
-        ResultsLambda = ComposableLambdaKt.composableLambdaInstance(1705410860, false, body);
+        ResultsLambda = new a_2(1705410860, body, false);
     }
 
     /**
@@ -47,39 +43,39 @@ public abstract class RalroNiaResultsComponents {
     public static final void RalroNiaResults(Stores loadable, Modifier modifier2, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1620894716);
+        composerImpl.g0(1620894716);
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.changed(loadable) ? 4 : 2);
+            i2 = i | (composerImpl.g(loadable) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.changed(modifier2) ? 32 : 16;
+            i2 |= composerImpl.g(modifier2) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.U(i2 & 1, (i2 & 19) != 18)) {
             b_2 listStateAtTop = y_2.a(0, 3, composerImpl);
             RalroNiaScreenKt.RalroNiaContentScrollReset(listStateAtTop, loadable.loadedQuery, composerImpl, 0);
             PaginationKt.LazyLayoutPagination(x30.a_2.r(listStateAtTop, composerImpl, 0), loadable.pagination, 2, 0L, composerImpl, 384, 8);
-            a2_2 contentPadding = ComposeJava.paddingValues(0.0f, 0.0f, 0.0f, 24, 7);
-            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            a2_2 contentPadding = k0.o_2.e(0.0f, 0.0f, 0.0f, 24, 7);
+            i_2 alignment = c2.d_2.x;
             // The list content is rebuilt only when the state instance changed
             boolean loadableChanged = (i2 & 14) == 4;
-            Object content = composerImpl.rememberedValue();
+            Object content = composerImpl.R();
             // The first composition finds k_2.a, so the content is always created once and stored
             // with p0.
-            if (loadableChanged || content == Composer.Companion.getEmpty()) {
+            if (loadableChanged || content == k_2.a) {
                 content = new ActionDispatcher(loadable, 17);
-                composerImpl.updateRememberedValue(content);
+                composerImpl.p0(content);
             }
             // (i2 >> 3) & 14 moves modifier's slot into the list's first slot. For example,
             // changed 32 becomes 4.
             q30.a_2.i(modifier2, listStateAtTop, contentPadding, null, alignment, null, false, null, (Function1) content, composerImpl, ((i2 >> 3) & 14) | 196992, 472);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope scopeUpdateScopeV = composerImpl.endRestartGroup();
+        b1_2 scopeUpdateScopeV = composerImpl.v();
         if (scopeUpdateScopeV != null) {
-            scopeUpdateScopeV.updateScope(new ScreenRestartLambda(loadable, i, 20, modifier2));
+            scopeUpdateScopeV.d = new ScreenRestartLambda(loadable, i, 20, modifier2);
         }
     }
 }

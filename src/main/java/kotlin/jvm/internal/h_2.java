@@ -1,33 +1,7 @@
 package kotlin.jvm.internal;
 
+import a3.j0_2;
 
-
-
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -48,6 +22,7 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.k1_2;
 
+import c2.r;
 
 import c3.f1;
 
@@ -97,6 +72,7 @@ import app.receipt.v1_2;
 import app.receipt.w1;
 
 import j2.n0_2;
+import j2.u_2;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -104,18 +80,25 @@ import java.util.List;
 import java.util.Map;
 
 import k0.a2_2;
+import k0.f2_2;
+import k0.h2_2;
+import k0.m2_2;
 import k0.n1_2;
+import k0.t_2;
 import k0.z0_2;
 
 import kotlin.text.Regex;
 
 import l3.s0_2;
 import l3.v0_2;
+import l3.w0_2;
 import l3.w_2;
 
 import n1.a1_2;
+import n1.b1_2;
 import n1.r1_2;
 import n1.y_2;
+import n1.z1_2;
 
 import o0.i0_2;
 
@@ -138,98 +121,99 @@ import animation2.y0_2;
  */
 public abstract class h_2 {
     // Provides the content color and the accumulated tonal elevation to the content.
-    public static final void A(Modifier modifier, n0_2 shape, long color, long contentColor, float tonalElevation,
-            ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(174096871);
+    public static final void A(r modifier, n0_2 shape, long color, long contentColor, float tonalElevation,
+            androidx.compose.runtime.internal.a_2 content, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(174096871);
         int dirty;
         // Each parameter owns a 3-bit slot of changed, starting at bit 1. A slot the caller left
         // at zero is filled here with 4 or 2 from the comp check: modifier goes to bits 1 to 3,
         // shape to bits 4 to 6, and so on.
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(modifier) ? 4 : 2) | changed;
+            dirty = (comp.g(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(shape) ? 32 : 16;
+            dirty |= comp.g(shape) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changed(color) ? 256 : 128;
+            dirty |= comp.f(color) ? 256 : 128;
         }
         // Slot 4, bits 13 to 15, matches no parameter. 0x6000 sets its bit 13, so it always fits
         // the skip pattern in the mask below.
-        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (comp.changed(contentColor) ? 2048 : 1024) : dirty) | 0x6000;
+        int dirty2 = ((changed & 0xc00) == 0 ? dirty | (comp.f(contentColor) ? 2048 : 1024) : dirty) | 0x6000;
         if ((0x30000 & changed) == 0) {
-            dirty2 |= comp.changed(tonalElevation) ? 131072 : 65536;
+            dirty2 |= comp.d(tonalElevation) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty2 |= comp.changedInstance(content) ? 1048576 : 524288;
+            dirty2 |= comp.i(content) ? 1048576 : 524288;
         }
         // The body runs unless every slot reads 2 and bit 0 of changed is clear. With all seven
         // slots at 2 the masked value is 0x92492, which is 599186, and the body is skipped.
-        if (ComposeJava.shouldExecute(comp, dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            comp.startDefaults();
-            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
-                comp.skipToGroupEnd();
+        if (comp.U(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            comp.Z();
+            if ((changed & 1) != 0 && !comp.D()) {
+                comp.X();
             }
-            comp.endDefaults();
+            comp.r();
             a1_2[] provided = new a1_2[2];
             y_2 elevationLocal = e1.k_2.b;
             // Elevation accumulates down the tree. A parent value of 2 plus a tonalElevation of 3
             // gives 5, and that is what children read from elevationLocal.
-            float absoluteElevation = ((x3.f_2) comp.consume(elevationLocal)).a + tonalElevation;
+            float absoluteElevation = ((x3.f_2) comp.k(elevationLocal)).a + tonalElevation;
             provided[0] = d4.f_2.v(contentColor, e1.g_2.a);
             provided[1] = elevationLocal.a(new x3.f_2(absoluteElevation));
-            n1.p_2.b(provided, ComposableLambdaKt.rememberComposableLambda(-2004281689, true, new a0_2(modifier, shape, color, absoluteElevation, tonalElevation, content), comp, 54), comp, 56);
+            n1.p_2.b(provided, v1.c_2.d(-2004281689,
+                    new a0_2(modifier, shape, color, absoluteElevation, tonalElevation, content), comp), comp, 56);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
         // When v() returns a scope, the restart lambda captures the original arguments and
         // changed, not the dirty bits.
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new b0_2(modifier, shape, color, contentColor, tonalElevation, content, changed));
+            scope.d = new b0_2(modifier, shape, color, contentColor, tonalElevation, content, changed);
         }
     }
 
     // Selection handle placed at the start or end of the current selection.
     public static final void B(boolean isStartHandle, ResolvedTextDirection direction,
-            androidx.compose.foundation.text.selection.f_2 manager, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-1344558920);
+            androidx.compose.foundation.text.selection.f_2 manager, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(isStartHandle) ? 4 : 2) | changed;
+            dirty = (comp.h(isStartHandle) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(direction.ordinal()) ? 32 : 16;
+            dirty |= comp.e(direction.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedInstance(manager) ? 256 : 128;
+            dirty |= comp.i(manager) ? 256 : 128;
         }
         boolean noChange = false;
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.U(dirty & 1, (dirty & 0x93) != 146)) {
             int handleBits = dirty & 0xe;
             // `|` rather than `||` makes comp.g(manager) run on every pass, even when handleBits
             // is already 4, so comp receives the same sequence of calls each time.
-            boolean observerInvalid = handleBits == 4 | comp.changed(manager);
-            Object cachedObserver = comp.rememberedValue();
-            n1.n0_2 empty = Composer.Companion.getEmpty();
+            boolean observerInvalid = handleBits == 4 | comp.g(manager);
+            Object cachedObserver = comp.R();
+            n1.n0_2 empty = n1.k_2.a;
             // The observer is rebuilt when the isStartHandle slot reads 4 or manager changed, and
             // on a pass where nothing is stored yet.
             if (observerInvalid || cachedObserver == empty) {
                 cachedObserver = new p0_2(manager, isStartHandle);
-                comp.updateRememberedValue(cachedObserver);
+                comp.p0(cachedObserver);
             }
             t0_2 observer = (t0_2) cachedObserver;
-            boolean providerInvalid = comp.changedInstance(manager) | (handleBits == 4 ? true : noChange);
-            Object cachedProvider = comp.rememberedValue();
+            boolean providerInvalid = comp.i(manager) | (handleBits == 4 ? true : noChange);
+            Object cachedProvider = comp.R();
             if (providerInvalid || cachedProvider == empty) {
                 cachedProvider = new d1.t0_2(manager, isStartHandle);
-                comp.updateRememberedValue(cachedProvider);
+                comp.p0(cachedProvider);
             }
             d1.m_2 positionProvider = (d1.m_2) cachedProvider;
             boolean collapsed = v0_2.g(manager.o().b);
@@ -276,151 +260,152 @@ public abstract class h_2 {
             } else {
                 lineHeight = 0.0F;
             }
-            boolean observerChanged = comp.changedInstance(observer);
-            Object cachedHandler = comp.rememberedValue();
+            boolean observerChanged = comp.i(observer);
+            Object cachedHandler = comp.R();
             // The pointer handler depends only on the observer, so it is rebuilt only when the
             // observer instance changes.
             if (observerChanged || cachedHandler == empty) {
                 cachedHandler = new u0_2(observer, 0);
-                comp.updateRememberedValue(cachedHandler);
+                comp.p0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
             // dirty << 3 & 0x3f0 moves the isStartHandle and direction slots from bits 1 to 6 up
             // to bits 4 to 9. Those are the slots of ha.a_2.F's second and third arguments.
             ha.a_2.F(positionProvider, isStartHandle, direction, collapsed, 0L, lineHeight,
-                    c0_2.b(Modifier.Companion, observer, handler), comp, dirty << 3 & 0x3f0);
+                    c0_2.b(c2.o_2.b, observer, handler), comp, dirty << 3 & 0x3f0);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new d1.s0_2(isStartHandle, direction, manager, changed, 0));
+            scope.d = new d1.s0_2(isStartHandle, direction, manager, changed, 0);
         }
     }
 
-    public static final void C(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-1143108301);
-        if (ComposeJava.shouldExecute(comp, changed & 1, (changed & 3) != 2)) {
+    public static final void C(r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-1143108301);
+        if (comp.U(changed & 1, (changed & 3) != 2)) {
             e0.g_2.c(h9.g_2.J(R.drawable.img_green_cancellation_offer_congratulations, 0, comp), null, modifier, null,
                     null, 0.0F, null, comp, 440, 120);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ht.d_2(modifier, changed, 28));
+            scope.d = new ht.d_2(modifier, changed, 28);
         }
     }
 
-    public static final void D(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(1559616805);
-        int dirty = changed | (comp.changed(modifier) ? 4 : 2);
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 3) != 2)) {
+    public static final void D(r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(1559616805);
+        int dirty = changed | (comp.g(modifier) ? 4 : 2);
+        if (comp.U(dirty & 1, (dirty & 3) != 2)) {
             String title = k60.h_2.a0(comp, R.string.green_new_cancellation_redeem_title);
-            long textColor = ((ky.h_2) comp.consume(ky.i_2.a)).c.d;
+            long textColor = ((ky.h_2) comp.k(ky.i_2.a)).c.d;
             long fontSize = x3.r.h(32);
-            TextStyle style = ((ky.o_2) comp.consume(ky.p_2.c)).a;
+            w0_2 style = ((ky.o_2) comp.k(ky.p_2.c)).a;
             // dirty << 3 & 0x70 moves the modifier slot from bits 1 to 3 up to bits 4 to 6, the
             // slot of o7_2.d's second argument.
             o7_2.d(title, modifier, textColor, fontSize, null, 0L, null, new w3.j_2(3), 0L, 0, false, 0, 0, null, style,
                     comp, dirty << 3 & 0x70 | 0x6000, 0, 130024);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ht.d_2(modifier, changed, 29));
+            scope.d = new ht.d_2(modifier, changed, 29);
         }
     }
 
     // Title laid out as content with the congratulations image as a layer above it.
-    public static final void E(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(897980247);
-        int dirty = (comp.changed(modifier) ? 4 : 2) | changed;
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 3) != 2)) {
+    public static final void E(r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(897980247);
+        int dirty = (comp.g(modifier) ? 4 : 2) | changed;
+        if (comp.U(dirty & 1, (dirty & 3) != 2)) {
             // The policy is stored on the first pass and reused afterwards. It takes no inputs
             // from this call.
-            Object cachedPolicy = comp.rememberedValue();
-            if (cachedPolicy == Composer.Companion.getEmpty()) {
+            Object cachedPolicy = comp.R();
+            if (cachedPolicy == n1.k_2.a) {
                 cachedPolicy = new yy.a_2(false);
-                comp.updateRememberedValue(cachedPolicy);
+                comp.p0(cachedPolicy);
             }
             yy.a_2 layerPolicy = (yy.a_2) cachedPolicy;
-            int compositeKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            int compositeKeyHash = Long.hashCode(comp.T);
+            v1.g_2 localMap = comp.m();
+            r materialized = androidx.compose.ui.b_2.c(modifier, comp);
+            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
             // Opens the outer node. Each comp.i0() in this method is closed by one comp.q(true),
             // in this order: the content box, then the layer box, then the outer node.
-            comp.startReusableNode();
+            comp.i0();
             // comp.S selects comp.l(factory) over comp.s0(). The setter calls that follow run in
             // either case.
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(layerPolicy, comp, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(localMap, comp, setLocalMap);
+            o30.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.g;
+            n1.p_2.z(layerPolicy, comp, setMeasurePolicy);
+            o30.e_2 setLocalMap = androidx.compose.ui.node.d_2.f;
+            n1.p_2.z(localMap, comp, setLocalMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeJava.setInt(comp, boxedHash, setCompositeKeyHash);
-            Function1 applyNode = androidx.compose.ui.node.d_2.k;
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(materialized, comp, setModifier);
+            o30.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
+            n1.p_2.s(comp, boxedHash, setCompositeKeyHash);
+            o30.c_2 applyNode = androidx.compose.ui.node.d_2.k;
+            n1.p_2.w(comp, applyNode);
+            o30.e_2 setModifier = androidx.compose.ui.node.d_2.d;
+            n1.p_2.z(materialized, comp, setModifier);
             // The two children carry the ids Content and Layer through a3.r.h.
             ContentWithLayerLayoutIds contentId = ContentWithLayerLayoutIds.Content;
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier contentModifier = a3.r.h(baseModifier, contentId);
-            Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, true);
-            int contentHash = comp.getCompoundKeyHash();
-            CompositionLocalMap contentLocals = comp.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(comp, contentModifier);
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            c2.o_2 baseModifier = c2.o_2.b;
+            r contentModifier = a3.r.h(baseModifier, contentId);
+            c2.k_2 topStart = c2.d_2.a;
+            j0_2 contentPolicy = t_2.d(topStart, true);
+            int contentHash = Long.hashCode(comp.T);
+            v1.g_2 contentLocals = comp.m();
+            r contentMaterialized = androidx.compose.ui.b_2.c(contentModifier, comp);
+            comp.i0();
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            ComposeJava.set(contentPolicy, comp, setMeasurePolicy);
-            ComposeJava.set(contentLocals, comp, setLocalMap);
+            n1.p_2.z(contentPolicy, comp, setMeasurePolicy);
+            n1.p_2.z(contentLocals, comp, setLocalMap);
             d4.f_2.z(contentHash, comp, setCompositeKeyHash, comp, applyNode);
-            ComposeJava.set(contentMaterialized, comp, setModifier);
+            n1.p_2.z(contentMaterialized, comp, setModifier);
             float padding = 24;
             D(k0.o_2.D(baseModifier, padding, padding, padding, 12), comp, 0);
             // The content box closes before the layer box opens, so the image is a sibling of the
             // title, not its child.
-            comp.endNode();
-            Modifier layerModifier = a3.r.h(baseModifier, ContentWithLayerLayoutIds.Layer);
-            MeasurePolicy layerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, true);
-            int layerHash = comp.getCompoundKeyHash();
-            CompositionLocalMap layerLocals = comp.getCurrentCompositionLocalMap();
-            Modifier layerMaterialized = ComposedModifierKt.materializeModifier(comp, layerModifier);
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            comp.q(true);
+            r layerModifier = a3.r.h(baseModifier, ContentWithLayerLayoutIds.Layer);
+            j0_2 layerBoxPolicy = t_2.d(topStart, true);
+            int layerHash = Long.hashCode(comp.T);
+            v1.g_2 layerLocals = comp.m();
+            r layerMaterialized = androidx.compose.ui.b_2.c(layerModifier, comp);
+            comp.i0();
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            ComposeJava.set(layerBoxPolicy, comp, setMeasurePolicy);
-            ComposeJava.set(layerLocals, comp, setLocalMap);
+            n1.p_2.z(layerBoxPolicy, comp, setMeasurePolicy);
+            n1.p_2.z(layerLocals, comp, setLocalMap);
             d4.f_2.z(layerHash, comp, setCompositeKeyHash, comp, applyNode);
-            ComposeJava.set(layerMaterialized, comp, setModifier);
-            C(ComposeJava.FillWholeMaxSize, comp, 6);
-            comp.endNode();
-            comp.endNode();
+            n1.p_2.z(layerMaterialized, comp, setModifier);
+            C(m2_2.c, comp, 6);
+            comp.q(true);
+            comp.q(true);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ht.d_2(modifier, changed, 26));
+            scope.d = new ht.d_2(modifier, changed, 26);
         }
     }
 
@@ -471,7 +456,7 @@ public abstract class h_2 {
         return new GetPublicKeyCredentialDomException(domError, message);
     }
 
-    public static final void I(f1 node, Function1 block) {
+    public static final void I(f1 node, o30.c_2 block) {
         // block sees node first. Only ContinueTraversal passes node and block on to c3.g_2.B; any
         // other action ends the walk here.
         if (block.invoke(node) != TraversableNode$Companion$TraverseDescendantsAction.ContinueTraversal) {
@@ -587,23 +572,23 @@ public abstract class h_2 {
         return context.getResources().getDisplayMetrics().density;
     }
 
-    public static final void a(Modifier modifier, AccountPaymentInfoConnector connector, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(1207601006);
+    public static final void a(r modifier, AccountPaymentInfoConnector connector, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(1207601006);
         // 0x16 sets slot 0 to 6 and slot 1 to 2 without any check, so neither parameter can force
         // the body to run.
         int dirty = changed | 0x16;
         // Bits 1 and 4 are always set here, so the body is skipped only when bit 0 of changed is
         // clear. For example, 0x16 & 0x13 is 0x12, which is 18.
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
-            comp.startDefaults();
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
+            comp.Z();
             // The caller's arguments are used only when bit 0 of changed is set and comp.D() is
             // false. Otherwise connector comes from owner's view-model store and modifier is reset
             // to c2.o_2.b.
-            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
-                comp.skipToGroupEnd();
+            if ((changed & 1) != 0 && !comp.D()) {
+                comp.X();
             } else {
-                comp.startReplaceGroup(-1614864554);
+                comp.e0(-1614864554);
                 k1_2 owner = i6.a_2.a(comp);
                 if (owner == null) {
                     fa.f_2.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -615,53 +600,53 @@ public abstract class h_2 {
                 // store, together with extras and koinScope.
                 d1_2 viewModel = ld.b_2.V(k_2.a(AccountPaymentInfoConnector.class), owner.getViewModelStore(), extras,
                         koinScope, null);
-                comp.endReplaceGroup();
+                comp.q(false);
                 connector = (AccountPaymentInfoConnector) viewModel;
-                modifier = Modifier.Companion;
+                modifier = c2.o_2.b;
             }
-            comp.endDefaults();
-            State state = c8.g_2.L(connector, comp, 0);
+            comp.r();
+            z1_2 state = c8.g_2.L(connector, comp, 0);
             ComposeNavigationBarConfiguration.a(true, comp, 6);
             Object stateValue = state.getValue();
             h9.g_2.m(new as.f_2(stateValue, 1), comp, 0);
             co.e_2.b((bo.c_2) state.getValue(), modifier, comp, 48);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
             // The restart lambda captures connector and modifier after the default branch may have
             // replaced them.
-            scope.updateScope(new ao.d_2(modifier, connector, changed, 7));
+            scope.d = new ao.d_2(modifier, connector, changed, 7);
         }
     }
 
-    public static final void b(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-1493576262);
-        int dirty = (comp.changed(modifier) ? 4 : 2) | changed;
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 3) != 2)) {
+    public static final void b(r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-1493576262);
+        int dirty = (comp.g(modifier) ? 4 : 2) | changed;
+        if (comp.U(dirty & 1, (dirty & 3) != 2)) {
             // dirty << 6 & 0x380 moves the modifier slot from bits 1 to 3 up to bits 7 to 9, the
             // slot of e0.g_2.c's third argument.
             e0.g_2.c(h9.g_2.J(R.drawable.img_green_redeem_new_illustration, 0, comp), null, modifier, null, null, 0.0F,
                     null, comp, 0x38 | dirty << 6 & 0x380, 120);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ht.d_2(modifier, changed, 24));
+            scope.d = new ht.d_2(modifier, changed, 24);
         }
     }
 
-    public static final void c(gq.a_2 features, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(1783805500);
-        int dirty = (comp.changed(features) ? 4 : 2) | changed;
+    public static final void c(gq.a_2 features, r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(1783805500);
+        int dirty = (comp.g(features) ? 4 : 2) | changed;
         // The modifier slot is not checked here. The body is therefore skipped only when the
         // caller itself sets bit 4, features reads 2, and bit 0 is clear.
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
-            comp.startReplaceGroup(-387240529);
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
+            comp.e0(-387240529);
             StringBuilder builder = new StringBuilder();
             builder.append(k60.h_2.Z(R.string.checkout_green_plan_free_delivery_message, new Object[]{features.a}, comp));
             String extra = features.b;
@@ -672,15 +657,15 @@ public abstract class h_2 {
                 builder.append(extra);
             }
             String message = builder.toString();
-            comp.endReplaceGroup();
-            o7_2.d(message, modifier, ((ky.h_2) comp.consume(ky.i_2.a)).c.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, ((ky.o_2) comp.consume(ky.p_2.c)).s, comp, 48, 0, 131064);
+            comp.q(false);
+            o7_2.d(message, modifier, ((ky.h_2) comp.k(ky.i_2.a)).c.f, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((ky.o_2) comp.k(ky.p_2.c)).s, comp, 48, 0, 131064);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new fr.h_2(features, changed, 14, modifier));
+            scope.d = new fr.h_2(features, changed, 14, modifier);
         }
     }
 
@@ -694,86 +679,87 @@ public abstract class h_2 {
         return ((pagerState.q() ? -delta : L(pagerState)) > 0.0F ? 1 : 0) == 0;
     }
 
-    public static final void d(jx.b_2 props, Modifier modifier, float horizontalPadding, float verticalPadding,
-            Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-44978048);
+    public static final void d(jx.b_2 props, r modifier, float horizontalPadding, float verticalPadding,
+            n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-44978048);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.changed(props) ? 4 : 2);
+            dirty = changed | (comp.g(props) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0xd80 sets both padding slots to 6, so they always fit the skip pattern. 1170 is 0x492:
         // every slot at 2 and bit 0 clear.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (comp.changed(modifier) ? 32 : 16) : dirty) | 0xd80;
-        if (ComposeJava.shouldExecute(comp, dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (comp.g(modifier) ? 32 : 16) : dirty) | 0xd80;
+        if (comp.U(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             // The padding arguments are replaced by 16 and 8 whenever the body runs, and those are
             // the values the restart lambda captures. After a skip, the caller's values are kept.
             horizontalPadding = 16;
             verticalPadding = 8;
-            a2_2 padding = ComposeJava.paddingValuesHV(0.0F, verticalPadding, 1);
-            boolean paddingChanged = comp.changed(padding);
-            Object cached = comp.rememberedValue();
+            a2_2 padding = k0.o_2.c(0.0F, verticalPadding, 1);
+            boolean paddingChanged = comp.g(padding);
+            Object cached = comp.R();
             // boxPolicy is rebuilt through rf.b_2.f when padding changed or nothing is stored.
             // Otherwise the stored policy is reused.
-            MeasurePolicy boxPolicy = (MeasurePolicy) (paddingChanged || cached == Composer.Companion.getEmpty() ? rf.b_2.f(padding, comp) : cached);
-            int compositeKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            j0_2 boxPolicy = (j0_2) (paddingChanged || cached == n1.k_2.a ? rf.b_2.f(padding, comp) : cached);
+            int compositeKeyHash = Long.hashCode(comp.T);
+            v1.g_2 localMap = comp.m();
+            r materialized = androidx.compose.ui.b_2.c(modifier, comp);
+            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
+            comp.i0();
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeJava.set(boxPolicy, comp, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeJava.set(localMap, comp, setLocalMap);
+            o30.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.g;
+            n1.p_2.z(boxPolicy, comp, setMeasurePolicy);
+            o30.e_2 setLocalMap = androidx.compose.ui.node.d_2.f;
+            n1.p_2.z(localMap, comp, setLocalMap);
             Integer boxedHash = compositeKeyHash;
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeJava.setInt(comp, boxedHash, setCompositeKeyHash);
-            Function1 applyNode = androidx.compose.ui.node.d_2.k;
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeJava.set(materialized, comp, setModifier);
+            o30.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
+            n1.p_2.s(comp, boxedHash, setCompositeKeyHash);
+            o30.c_2 applyNode = androidx.compose.ui.node.d_2.k;
+            n1.p_2.w(comp, applyNode);
+            o30.e_2 setModifier = androidx.compose.ui.node.d_2.d;
+            n1.p_2.z(materialized, comp, setModifier);
             ly.f_2 onClick = props.c;
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier clickable;
+            c2.o_2 baseModifier = c2.o_2.b;
+            r clickable;
             // Without an onClick the row uses the plain modifier and has no click handling. A null
             // result from e0.g_2.i falls back the same way.
             if (onClick == null
                     || (clickable = e0.g_2.i(baseModifier, null, null, false, new j3.j_2(0), onClick, 12)) == null) {
                 clickable = baseModifier;
             }
-            Modifier padded = ComposeJava.paddingHV(clickable, horizontalPadding, verticalPadding);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, comp, 48);
-            int rowHash = comp.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, padded);
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            r padded = k0.o_2.B(clickable, horizontalPadding, verticalPadding);
+            c2.j_2 centerVertically = c2.d_2.u;
+            h2_2 rowPolicy = f2_2.a(k0.m_2.a, centerVertically, comp, 48);
+            int rowHash = Long.hashCode(comp.T);
+            v1.g_2 rowLocals = comp.m();
+            r rowMaterialized = androidx.compose.ui.b_2.c(padded, comp);
+            comp.i0();
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            ComposeJava.set(rowPolicy, comp, setMeasurePolicy);
-            ComposeJava.set(rowLocals, comp, setLocalMap);
+            n1.p_2.z(rowPolicy, comp, setMeasurePolicy);
+            n1.p_2.z(rowLocals, comp, setLocalMap);
             d4.f_2.z(rowHash, comp, setCompositeKeyHash, comp, applyNode);
-            ComposeJava.set(rowMaterialized, comp, setModifier);
+            n1.p_2.z(rowMaterialized, comp, setModifier);
             x(props.b, null, comp, 0);
-            Modifier titleModifier = ComposeJava.padding(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14);
+            r titleModifier = k0.o_2.E(baseModifier, 12, 0.0F, 0.0F, 0.0F, 14);
             y(props.a, titleModifier, comp, 48);
-            comp.endNode();
-            comp.endNode();
+            comp.q(true);
+            comp.q(true);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new jx.a_2(props, modifier, horizontalPadding, verticalPadding, changed));
+            scope.d = new jx.a_2(props, modifier, horizontalPadding, verticalPadding, changed);
         }
     }
 
@@ -790,20 +776,20 @@ public abstract class h_2 {
         return false;
     }
 
-    public static final void e(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-797425434);
-        int dirty = changed | (comp.changed(modifier) ? 4 : 2);
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 3) != 2)) {
+    public static final void e(r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-797425434);
+        int dirty = changed | (comp.g(modifier) ? 4 : 2);
+        if (comp.U(dirty & 1, (dirty & 3) != 2)) {
             o7_2.d(k60.h_2.a0(comp, R.string.green_new_cancellation_redeem_disclaimer_message), modifier,
-                    ((ky.h_2) comp.consume(ky.i_2.a)).c.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ky.o_2) comp.consume(ky.p_2.c)).m, comp, dirty << 3 & 0x70, 0, 131064);
+                    ((ky.h_2) comp.k(ky.i_2.a)).c.c, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((ky.o_2) comp.k(ky.p_2.c)).m, comp, dirty << 3 & 0x70, 0, 131064);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ht.d_2(modifier, changed, 27));
+            scope.d = new ht.d_2(modifier, changed, 27);
         }
     }
 
@@ -813,167 +799,167 @@ public abstract class h_2 {
     }
 
     // Dropdown anchor box: tracks the anchor position and hands a menu scope to the content.
-    public static final void f(boolean expanded, Function1 onExpandedChange, Modifier modifier,
-            ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(1597265892);
+    public static final void f(boolean expanded, o30.c_2 onExpandedChange, r modifier,
+            androidx.compose.runtime.internal.a_2 content, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(1597265892);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(expanded) ? 4 : 2) | changed;
+            dirty = (comp.h(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedInstance(onExpandedChange) ? 32 : 16;
+            dirty |= comp.i(onExpandedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changed(modifier) ? 256 : 128;
+            dirty |= comp.g(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.changedInstance(content) ? 2048 : 1024;
+            dirty |= comp.i(content) ? 2048 : 1024;
         }
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.U(dirty & 1, (dirty & 0x493) != 1170)) {
             // The f8_2 helper is rebuilt when the configuration or the view changes.
-            Configuration configuration = (Configuration) comp.consume(androidx.compose.ui.platform.h_2.a);
-            View view = (View) comp.consume(androidx.compose.ui.platform.h_2.f);
-            boolean windowChanged = comp.changed(configuration) | comp.changed(view);
-            Object cachedWindow = comp.rememberedValue();
-            n1.n0_2 empty = Composer.Companion.getEmpty();
+            Configuration configuration = (Configuration) comp.k(androidx.compose.ui.platform.h_2.a);
+            View view = (View) comp.k(androidx.compose.ui.platform.h_2.f);
+            boolean windowChanged = comp.g(configuration) | comp.g(view);
+            Object cachedWindow = comp.R();
+            n1.n0_2 empty = n1.k_2.a;
             if (windowChanged || cachedWindow == empty) {
                 cachedWindow = new f8_2(view);
-                comp.updateRememberedValue(cachedWindow);
+                comp.p0(cachedWindow);
             }
             f8_2 windowBounds = (f8_2) cachedWindow;
-            x3.c_2 density = (x3.c_2) comp.consume(androidx.compose.ui.platform.o_2.h);
+            x3.c_2 density = (x3.c_2) comp.k(androidx.compose.ui.platform.o_2.h);
             // verticalMargin is r2_2.a converted to whole pixels through density.m0.
             int verticalMargin = density.m0(r2_2.a);
-            Object cachedAnchor = comp.rememberedValue();
+            Object cachedAnchor = comp.R();
             // The anchor coordinates, width and max height start as null, 0 and 0. They are stored
             // once and shared by the positioned callback and the height update below.
             if (cachedAnchor == empty) {
-                cachedAnchor = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                comp.updateRememberedValue(cachedAnchor);
+                cachedAnchor = androidx.compose.runtime.g_2.j(null);
+                comp.p0(cachedAnchor);
             }
-            MutableState anchorCoordinates = (MutableState) cachedAnchor;
-            Object cachedWidth = comp.rememberedValue();
+            n1.s0_2 anchorCoordinates = (n1.s0_2) cachedAnchor;
+            Object cachedWidth = comp.R();
             if (cachedWidth == empty) {
-                cachedWidth = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                comp.updateRememberedValue(cachedWidth);
+                cachedWidth = androidx.compose.runtime.g_2.g(0);
+                comp.p0(cachedWidth);
             }
             r1_2 anchorWidth = (r1_2) cachedWidth;
-            Object cachedHeight = comp.rememberedValue();
+            Object cachedHeight = comp.R();
             if (cachedHeight == empty) {
-                cachedHeight = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                comp.updateRememberedValue(cachedHeight);
+                cachedHeight = androidx.compose.runtime.g_2.g(0);
+                comp.p0(cachedHeight);
             }
             r1_2 menuMaxHeight = (r1_2) cachedHeight;
-            Object cachedFocusRequester = comp.rememberedValue();
+            Object cachedFocusRequester = comp.R();
             if (cachedFocusRequester == empty) {
                 cachedFocusRequester = new h2.n_2();
-                comp.updateRememberedValue(cachedFocusRequester);
+                comp.p0(cachedFocusRequester);
             }
             h2.n_2 focusRequester = (h2.n_2) cachedFocusRequester;
-            d3.k1_2 softwareKeyboard = (d3.k1_2) comp.consume(androidx.compose.ui.platform.o_2.p);
+            d3.k1_2 softwareKeyboard = (d3.k1_2) comp.k(androidx.compose.ui.platform.o_2.p);
             String expandedLabel = ld.b_2.M(comp, R.string.m3c_dropdown_menu_expanded);
             String collapsedLabel = ld.b_2.M(comp, R.string.m3c_dropdown_menu_collapsed);
             String toggleLabel = ld.b_2.M(comp, R.string.m3c_dropdown_menu_toggle);
-            Object cachedAnchorType = comp.rememberedValue();
+            Object cachedAnchorType = comp.R();
             if (cachedAnchorType == empty) {
-                cachedAnchorType = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new u1_2(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                comp.updateRememberedValue(cachedAnchorType);
+                cachedAnchorType = androidx.compose.runtime.g_2.j(new u1_2());
+                comp.p0(cachedAnchorType);
             }
-            MutableState anchorType = (MutableState) cachedAnchorType;
-            Object cachedFocused = comp.rememberedValue();
+            n1.s0_2 anchorType = (n1.s0_2) cachedAnchorType;
+            Object cachedFocused = comp.R();
             if (cachedFocused == empty) {
-                cachedFocused = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                comp.updateRememberedValue(cachedFocused);
+                cachedFocused = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+                comp.p0(cachedFocused);
             }
-            MutableState focused = (MutableState) cachedFocused;
+            n1.s0_2 focused = (n1.s0_2) cachedFocused;
             int expandedBits = dirty & 0xe;
             int callbackBits = dirty & 0x70;
             // The menu scope is rebuilt when the expanded or onExpandedChange slot reads 4, or
             // when windowBounds or density changed. `|` makes every check run on each pass.
-            boolean scopeChanged = expandedBits == 4 | callbackBits == 32 | comp.changed(windowBounds) | comp.changed(density);
-            Object cachedScope = comp.rememberedValue();
+            boolean scopeChanged = expandedBits == 4 | callbackBits == 32 | comp.g(windowBounds) | comp.g(density);
+            Object cachedScope = comp.R();
             if (scopeChanged || cachedScope == empty) {
                 cachedScope = new i1.z1_2(focusRequester, expanded, focused, expandedLabel, collapsedLabel, toggleLabel,
                         softwareKeyboard, anchorType, onExpandedChange);
-                comp.updateRememberedValue(cachedScope);
+                comp.p0(cachedScope);
             }
             i1.z1_2 menuScope = (i1.z1_2) cachedScope;
             // The state holders passed to v1_2 are stored once, so only windowBounds and
             // verticalMargin are part of this check.
-            boolean positionChanged = comp.changedInstance(windowBounds) | comp.changed(verticalMargin);
-            Object cachedPositioned = comp.rememberedValue();
+            boolean positionChanged = comp.i(windowBounds) | comp.e(verticalMargin);
+            Object cachedPositioned = comp.R();
             if (positionChanged || cachedPositioned == empty) {
                 cachedPositioned = new v1_2(windowBounds, verticalMargin, anchorCoordinates, anchorWidth, menuMaxHeight);
-                comp.updateRememberedValue(cachedPositioned);
+                comp.p0(cachedPositioned);
             }
-            Modifier positioned = a3.r.i(modifier, (Function1) cachedPositioned);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(comp, positioned);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            r positioned = a3.r.i(modifier, (o30.c_2) cachedPositioned);
+            j0_2 boxPolicy = t_2.d(c2.d_2.a, false);
+            int compositeKeyHash = Long.hashCode(comp.T);
+            v1.g_2 localMap = comp.m();
+            r materialized = androidx.compose.ui.b_2.c(positioned, comp);
+            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
+            comp.i0();
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            ComposeJava.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            n1.p_2.z(boxPolicy, comp, androidx.compose.ui.node.d_2.g);
+            n1.p_2.z(localMap, comp, androidx.compose.ui.node.d_2.f);
+            o30.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
             // The key hash is written only when comp.S is set or when the stored value differs
             // from compositeKeyHash.
-            if (comp.getInserting() || !i_2.b(comp.rememberedValue(), compositeKeyHash)) {
+            if (comp.S || !i_2.b(comp.R(), compositeKeyHash)) {
                 d4.f_2.y(compositeKeyHash, comp, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposeJava.set(materialized, comp, ComposeUiNode.Companion.getSetModifier());
+            n1.p_2.z(materialized, comp, androidx.compose.ui.node.d_2.d);
             // dirty >> 6 & 0x70 moves the content slot from bits 10 to 12 down to bits 4 to 6 for
             // the content call.
             content.invoke(menuScope, comp, Integer.valueOf(dirty >> 6 & 0x70));
-            comp.endNode();
+            comp.q(true);
             // The height update runs only while expanded. Each branch opens a group with its own
             // key.
             if (expanded) {
-                comp.startReplaceGroup(209894723);
-                boolean heightChanged = comp.changedInstance(windowBounds) | comp.changed(verticalMargin);
-                Object cachedHeightUpdate = comp.rememberedValue();
+                comp.e0(209894723);
+                boolean heightChanged = comp.i(windowBounds) | comp.e(verticalMargin);
+                Object cachedHeightUpdate = comp.R();
                 if (heightChanged || cachedHeightUpdate == empty) {
                     cachedHeightUpdate = new w1(windowBounds, verticalMargin, anchorCoordinates, menuMaxHeight);
-                    comp.updateRememberedValue(cachedHeightUpdate);
+                    comp.p0(cachedHeightUpdate);
                 }
-                o9.a_2.k((Function0) cachedHeightUpdate, comp, 0);
-                comp.endReplaceGroup();
+                o9.a_2.k((o30.a_2) cachedHeightUpdate, comp, 0);
+                comp.q(false);
             } else {
-                comp.startReplaceGroup(210228190);
-                comp.endReplaceGroup();
+                comp.e0(210228190);
+                comp.q(false);
             }
             int expandedChanged = expandedBits == 4 ? 1 : 0;
-            Object cachedFocusEffect = comp.rememberedValue();
+            Object cachedFocusEffect = comp.R();
             // The focus effect is rebuilt only when the expanded slot reads 4. focusRequester is
             // stored once and needs no key.
             if (expandedChanged != 0 || cachedFocusEffect == empty) {
                 cachedFocusEffect = new f0.f_2(1, focusRequester, expanded);
-                comp.updateRememberedValue(cachedFocusEffect);
+                comp.p0(cachedFocusEffect);
             }
-            n1.p_2.h((Function0) cachedFocusEffect, comp);
+            n1.p_2.h((o30.a_2) cachedFocusEffect, comp);
             int callbackChanged = callbackBits == 32 ? 1 : 0;
-            Object cachedDismiss = comp.rememberedValue();
+            Object cachedDismiss = comp.R();
             if (callbackChanged != 0 || cachedDismiss == empty) {
                 cachedDismiss = new fo.j_2(2, onExpandedChange);
-                comp.updateRememberedValue(cachedDismiss);
+                comp.p0(cachedDismiss);
             }
             // expandedBits is passed on as changed, so j1.c0_2.a sees expanded's slot in its own
             // first slot.
-            j1.c0_2.a(expanded, (Function0) cachedDismiss, comp, expandedBits);
+            j1.c0_2.a(expanded, (o30.a_2) cachedDismiss, comp, expandedBits);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new dw.f_2(expanded, onExpandedChange, modifier, content, changed));
+            scope.d = new dw.f_2(expanded, onExpandedChange, modifier, content, changed);
         }
     }
 
@@ -984,45 +970,46 @@ public abstract class h_2 {
         return j2.j0_2.c(Color.parseColor("#".concat(hex)));
     }
 
-    public static final void g(ov.d_2 icon, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-951597849);
+    public static final void g(ov.d_2 icon, r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-951597849);
         // 0x30 sets slot 1 to 6, so only icon is checked.
-        int dirty = ((changed & 6) == 0 ? (comp.changed(icon) ? 4 : 2) | changed : changed) | 0x30;
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = ((changed & 6) == 0 ? (comp.g(icon) ? 4 : 2) | changed : changed) | 0x30;
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
             // The icon size is always 20.
             float iconSize = Float.NaN;
             if (Float.isNaN(Float.NaN)) {
                 iconSize = 20;
             }
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeModifier(comp, baseModifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            j0_2 boxPolicy = t_2.d(c2.d_2.e, false);
+            int compositeKeyHash = Long.hashCode(comp.T);
+            v1.g_2 localMap = comp.m();
+            c2.o_2 baseModifier = c2.o_2.b;
+            r materialized = androidx.compose.ui.b_2.c(baseModifier, comp);
+            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
+            comp.i0();
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            ComposeJava.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(comp, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, comp, ComposeUiNode.Companion.getSetModifier());
-            um.f_2.h(R.string.icon_credit_card, null, ((ky.h_2) comp.consume(ky.i_2.a)).c.c,
-                    ((x3.c_2) comp.consume(androidx.compose.ui.platform.o_2.h)).t(iconSize), FontWeight.Companion.getBold(), null, comp, 0, 34);
-            comp.endNode();
+            n1.p_2.z(boxPolicy, comp, androidx.compose.ui.node.d_2.g);
+            n1.p_2.z(localMap, comp, androidx.compose.ui.node.d_2.f);
+            n1.p_2.s(comp, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            n1.p_2.w(comp, androidx.compose.ui.node.d_2.k);
+            n1.p_2.z(materialized, comp, androidx.compose.ui.node.d_2.d);
+            um.f_2.h(R.string.icon_credit_card, null, ((ky.h_2) comp.k(ky.i_2.a)).c.c,
+                    ((x3.c_2) comp.k(androidx.compose.ui.platform.o_2.h)).t(iconSize), p3.y_2.y, null, comp, 0, 34);
+            comp.q(true);
             // The restart lambda captures c2.o_2.b after a run and the caller's modifier after a
             // skip.
             modifier = baseModifier;
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new mt.b_2(icon, changed, 10, modifier));
+            scope.d = new mt.b_2(icon, changed, 10, modifier);
         }
     }
 
@@ -1035,68 +1022,69 @@ public abstract class h_2 {
                 (offsetY = shadow.b) != null ? (int) offsetY.floatValue() : 0), s.X(shadow.e), shadow.c, shadow.d);
     }
 
-    public static final void h(int iconRes, int changed, Modifier modifier, String title, String subtitle,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer, Function0 onClick) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(218376715);
+    public static final void h(int iconRes, int changed, r modifier, String title, String subtitle,
+            k0.w1 contentPadding, n1.l composer, o30.a_2 onClick) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(218376715);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(iconRes) ? 4 : 2) | changed;
+            dirty = (comp.e(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(title) ? 32 : 16;
+            dirty |= comp.g(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changed(subtitle) ? 256 : 128;
+            dirty |= comp.g(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.changedInstance(onClick) ? 2048 : 1024;
+            dirty |= comp.i(onClick) ? 2048 : 1024;
         }
         // 0x30000 sets slot 5 to 6, so contentPadding always fits the skip pattern. 74898 is
         // 0x12492: all six slots at 2 and bit 0 clear.
-        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (comp.changed(modifier) ? 16384 : 8192) : dirty) | 0x30000;
-        androidx.compose.foundation.layout.PaddingValues usedPadding;
-        if (ComposeJava.shouldExecute(comp, dirty2 & 1, (0x12493 & dirty2) != 74898)) {
+        int dirty2 = ((changed & 0x6000) == 0 ? dirty | (comp.g(modifier) ? 16384 : 8192) : dirty) | 0x30000;
+        k0.w1 usedPadding;
+        if (comp.U(dirty2 & 1, (0x12493 & dirty2) != 74898)) {
             float horizontal = 16;
             float vertical = 12;
             // Padding is 16 horizontal and 12 vertical on every run. contentPadding only reaches
             // the restart lambda after a skip.
             a2_2 padding = new a2_2(horizontal, vertical, horizontal, vertical);
             a3.i_2 materialAlignment = androidx.compose.material3.e_2.a;
-            Modifier clickable = PaddingKt.padding(e0.g_2.j(modifier.then(s2_2.b), false, null, new j3.j_2(0), onClick, 11), padding);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
-            int compositeKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(comp, clickable);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            r clickable = k0.o_2.z(e0.g_2.j(modifier.l(s2_2.b), false, null, new j3.j_2(0), onClick, 11), padding);
+            k0.b0_2 columnPolicy = k0.a0_2.a(k0.m_2.c, c2.d_2.w, comp, 0);
+            int compositeKeyHash = Long.hashCode(comp.T);
+            v1.g_2 localMap = comp.m();
+            r materialized = androidx.compose.ui.b_2.c(clickable, comp);
+            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
+            comp.i0();
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            ComposeJava.set(columnPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(comp, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, comp, ComposeUiNode.Companion.getSetModifier());
-            Modifier.Companion baseModifier = Modifier.Companion;
+            n1.p_2.z(columnPolicy, comp, androidx.compose.ui.node.d_2.g);
+            n1.p_2.z(localMap, comp, androidx.compose.ui.node.d_2.f);
+            n1.p_2.s(comp, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            n1.p_2.w(comp, androidx.compose.ui.node.d_2.k);
+            n1.p_2.z(materialized, comp, androidx.compose.ui.node.d_2.d);
+            c2.o_2 baseModifier = c2.o_2.b;
             // dirty2 & 0xe and dirty2 & 0x70 forward the iconRes and title slots. 0x180 sets l's
             // third slot, the modifier built here, to 6.
-            l(iconRes, dirty2 & 0xe | 0x180 | dirty2 & 0x70, ComposeJava.fillMaxWidth(baseModifier, 1.0F), title, comp);
+            l(iconRes, dirty2 & 0xe | 0x180 | dirty2 & 0x70, m2_2.d(baseModifier, 1.0F), title, comp);
             // dirty2 >> 6 & 0xe moves the subtitle slot from bits 7 to 9 down to bits 1 to 3. 0x30
             // fixes p's modifier slot.
-            p(subtitle, ComposeJava.padding(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), comp, dirty2 >> 6 & 0xe | 0x30);
-            comp.endNode();
+            p(subtitle, k0.o_2.E(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), comp, dirty2 >> 6 & 0xe | 0x30);
+            comp.q(true);
             usedPadding = padding;
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
             usedPadding = contentPadding;
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new cs.a_2(iconRes, changed, modifier, title, subtitle, usedPadding, onClick));
+            scope.d = new cs.a_2(iconRes, changed, modifier, title, subtitle, usedPadding, onClick);
         }
     }
 
@@ -1108,73 +1096,74 @@ public abstract class h_2 {
      * Body, top to bottom: the E block, the text, the illustration, the click message, the confirm
      * button, the dismiss button and the disclaimer.
      */
-    public static final void i(l3.h_2 text, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(1039820216);
+    public static final void i(l3.h_2 text, o30.a_2 onConfirm, o30.a_2 onDismiss, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(1039820216);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(text) ? 4 : 2) | changed;
+            dirty = (comp.g(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changedInstance(onConfirm) ? 32 : 16;
+            dirty |= comp.i(onConfirm) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changedInstance(onDismiss) ? 256 : 128;
+            dirty |= comp.i(onDismiss) ? 256 : 128;
         }
         int modifierBits = changed & 0xc00;
-        Modifier.Companion baseModifier = Modifier.Companion;
+        c2.o_2 baseModifier = c2.o_2.b;
         // The modifier slot is checked against c2.o_2.b, since this method takes no modifier
         // argument.
         if (modifierBits == 0) {
-            dirty |= comp.changed(baseModifier) ? 2048 : 1024;
+            dirty |= comp.g(baseModifier) ? 2048 : 1024;
         }
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier scrollable = e0.g_2.t(baseModifier, e0.g_2.p(comp), false, 14);
+        if (comp.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            r scrollable = e0.g_2.t(baseModifier, e0.g_2.p(comp), false, 14);
             float large = 32;
-            Modifier padded = ComposeJava.paddingHV(scrollable, 0.0F, large, 1);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
-            int compositeKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            r padded = k0.o_2.C(scrollable, 0.0F, large, 1);
+            k0.b0_2 columnPolicy = k0.a0_2.a(k0.m_2.c, c2.d_2.w, comp, 0);
+            int compositeKeyHash = Long.hashCode(comp.T);
+            v1.g_2 localMap = comp.m();
+            r materialized = androidx.compose.ui.b_2.c(padded, comp);
+            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
+            comp.i0();
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            ComposeJava.set(columnPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(comp, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, comp, ComposeUiNode.Companion.getSetModifier());
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            E(ComposeJava.paddingHV(new z0_2(centerHorizontally), large, 0.0F, 2), comp, 0);
-            Modifier fillWidth = ComposeJava.fillMaxWidth(baseModifier, 1.0F);
+            n1.p_2.z(columnPolicy, comp, androidx.compose.ui.node.d_2.g);
+            n1.p_2.z(localMap, comp, androidx.compose.ui.node.d_2.f);
+            n1.p_2.s(comp, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            n1.p_2.w(comp, androidx.compose.ui.node.d_2.k);
+            n1.p_2.z(materialized, comp, androidx.compose.ui.node.d_2.d);
+            c2.i_2 centerHorizontally = c2.d_2.x;
+            E(k0.o_2.C(new z0_2(centerHorizontally), large, 0.0F, 2), comp, 0);
+            r fillWidth = m2_2.d(baseModifier, 1.0F);
             float medium = 16;
-            q(text, ComposeJava.padding(fillWidth, medium, medium, medium, 0.0F, 8), comp, dirty & 0xe);
-            b(k0.m2_2.r(ComposeJava.fillMaxWidth(ComposeJava.padding(new z0_2(centerHorizontally), 0.0F, 36, medium, 0.0F, 9), 0.6F), 0.0F, 200, 1),
+            q(text, k0.o_2.E(fillWidth, medium, medium, medium, 0.0F, 8), comp, dirty & 0xe);
+            b(m2_2.r(m2_2.d(k0.o_2.E(new z0_2(centerHorizontally), 0.0F, 36, medium, 0.0F, 9), 0.6F), 0.0F, 200, 1),
                     comp, 0);
-            u(ComposeJava.padding(ComposeJava.fillMaxWidth(baseModifier, 1.0F), medium, large, medium, 0.0F, 8), comp, 0);
-            Modifier buttonWidth = ComposeJava.fillMaxWidth(baseModifier, 1.0F);
+            u(k0.o_2.E(m2_2.d(baseModifier, 1.0F), medium, large, medium, 0.0F, 8), comp, 0);
+            r buttonWidth = m2_2.d(baseModifier, 1.0F);
             float small = 12;
             // Both buttons use full width with the same inset of 56 on each side.
             float buttonInset = 56;
             // dirty >> 3 & 0xe moves the onConfirm slot from bits 4 to 6 down to bits 1 to 3, the
             // slot where t keeps onClick.
-            t(dirty >> 3 & 0xe, ComposeJava.padding(buttonWidth, buttonInset, small, buttonInset, 0.0F, 8), comp, onConfirm);
+            t(dirty >> 3 & 0xe, k0.o_2.E(buttonWidth, buttonInset, small, buttonInset, 0.0F, 8), comp, onConfirm);
             // dirty >> 6 & 0xe does the same for onDismiss, moving it from bits 7 to 9.
-            v(dirty >> 6 & 0xe, ComposeJava.padding(ComposeJava.fillMaxWidth(baseModifier, 1.0F), buttonInset, small, buttonInset, 0.0F, 8), comp,
+            v(dirty >> 6 & 0xe, k0.o_2.E(m2_2.d(baseModifier, 1.0F), buttonInset, small, buttonInset, 0.0F, 8), comp,
                     onDismiss);
-            e(ComposeJava.padding(ComposeJava.fillMaxWidth(baseModifier, 1.0F), medium, small, medium, 0.0F, 8), comp, 0);
-            comp.endNode();
+            e(k0.o_2.E(m2_2.d(baseModifier, 1.0F), medium, small, medium, 0.0F, 8), comp, 0);
+            comp.q(true);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ay.b_2(text, onConfirm, onDismiss, changed));
+            scope.d = new ay.b_2(text, onConfirm, onDismiss, changed);
         }
     }
 
@@ -1433,20 +1422,20 @@ public abstract class h_2 {
                 resolvedOrder);
     }
 
-    public static final void j(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(794807163);
+    public static final void j(r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(794807163);
         int dirty = changed | 6;
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 3) != 2)) {
-            modifier = Modifier.Companion;
-            um.f_2.h(R.string.icon_chevron_right, qa.d_2.W(modifier), ((ky.h_2) comp.consume(ky.i_2.a)).c.d, x3.r.h(14),
+        if (comp.U(dirty & 1, (dirty & 3) != 2)) {
+            modifier = c2.o_2.b;
+            um.f_2.h(R.string.icon_chevron_right, qa.d_2.W(modifier), ((ky.h_2) comp.k(ky.i_2.a)).c.d, x3.r.h(14),
                     null, null, comp, 3072, 48);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new av.f_2(modifier, changed, 14));
+            scope.d = new av.f_2(modifier, changed, 14);
         }
     }
 
@@ -1462,58 +1451,59 @@ public abstract class h_2 {
         parcel.writeInt(0);
     }
 
-    public static final void k(int iconRes, int changed, Modifier modifier, Composer composer) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-1955914403);
-        int dirty = ((changed & 6) == 0 ? (comp.changed(iconRes) ? 4 : 2) | changed : changed) | 0x30;
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
-            long tint = ((ky.h_2) comp.consume(ky.i_2.a)).c.d;
-            Modifier.Companion baseModifier = Modifier.Companion;
+    public static final void k(int iconRes, int changed, r modifier, n1.l composer) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-1955914403);
+        int dirty = ((changed & 6) == 0 ? (comp.e(iconRes) ? 4 : 2) | changed : changed) | 0x30;
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
+            long tint = ((ky.h_2) comp.k(ky.i_2.a)).c.d;
+            c2.o_2 baseModifier = c2.o_2.b;
             // dirty & 0x7e forwards bits 1 to 6, the iconRes slot and the fixed modifier slot,
             // without bit 0.
             um.f_2.h(iconRes, baseModifier, tint, 0L, null, null, comp, dirty & 0x7e, 56);
             modifier = baseModifier;
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new cs.b_2(iconRes, modifier, changed, 0));
+            scope.d = new cs.b_2(iconRes, modifier, changed, 0);
         }
     }
 
-    public static final void l(int iconRes, int changed, Modifier modifier, String title, Composer composer) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(969769985);
+    public static final void l(int iconRes, int changed, r modifier, String title, n1.l composer) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(969769985);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(iconRes) ? 4 : 2) | changed;
+            dirty = (comp.e(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(title) ? 32 : 16;
+            dirty |= comp.g(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changed(modifier) ? 256 : 128;
+            dirty |= comp.g(modifier) ? 256 : 128;
         }
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x93) != 146)) {
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJava.spacedBy(8), Alignment.Companion.getCenterVertically(), comp, 54);
-            int compositeKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+        if (comp.U(dirty & 1, (dirty & 0x93) != 146)) {
+            k0.i_2 startArrangement = k0.m_2.a;
+            h2_2 rowPolicy = f2_2.a(k0.m_2.g(8), c2.d_2.u, comp, 54);
+            int compositeKeyHash = Long.hashCode(comp.T);
+            v1.g_2 localMap = comp.m();
+            r materialized = androidx.compose.ui.b_2.c(modifier, comp);
+            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
+            comp.i0();
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            ComposeJava.set(rowPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(comp, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, comp, ComposeUiNode.Companion.getSetModifier());
+            n1.p_2.z(rowPolicy, comp, androidx.compose.ui.node.d_2.g);
+            n1.p_2.z(localMap, comp, androidx.compose.ui.node.d_2.f);
+            n1.p_2.s(comp, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            n1.p_2.w(comp, androidx.compose.ui.node.d_2.k);
+            n1.p_2.z(materialized, comp, androidx.compose.ui.node.d_2.d);
             // Only the iconRes slot is passed; k fixes its own modifier slot.
             k(iconRes, dirty & 0xe, null, comp);
             if (!(1.0F > 0.0)) {
@@ -1522,289 +1512,291 @@ public abstract class h_2 {
             // dirty >> 3 & 0xe moves the title slot from bits 4 to 6 down to bits 1 to 3 for m.
             m(title, new n1_2(1.0F, true), comp, dirty >> 3 & 0xe);
             j(null, comp, 0);
-            comp.endNode();
+            comp.q(true);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new bq.f_2(iconRes, title, modifier, changed, 1));
+            scope.d = new bq.f_2(iconRes, title, modifier, changed, 1);
         }
     }
 
-    public static final void m(String text, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-667866553);
+    public static final void m(String text, r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-667866553);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.changed(text) ? 4 : 2);
+            dirty = changed | (comp.g(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(modifier) ? 32 : 16;
+            dirty |= comp.g(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
             o7_2.d(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, dirty & 0x7e, 0,
                     262140);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new av.h_2(text, modifier, changed, 11));
+            scope.d = new av.h_2(text, modifier, changed, 11);
         }
     }
 
-    public static final void n(ov.c_2 label, n0_2 shape, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-1924337087);
+    public static final void n(ov.c_2 label, n0_2 shape, r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-1924337087);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changed(label) ? 4 : 2) | changed;
+            dirty = (comp.g(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(shape) ? 32 : 16;
+            dirty |= comp.g(shape) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.changed(modifier) ? 256 : 128;
+            dirty |= comp.g(modifier) ? 256 : 128;
         }
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.U(dirty & 1, (dirty & 0x93) != 146)) {
             // Both label.b, for the background, and label.c, for the text color, go through f0, so
             // both must be hex strings without '#'.
-            Modifier background = e0.g_2.e(modifier, f0(label.b), shape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(comp, background);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+            r background = e0.g_2.e(modifier, f0(label.b), shape);
+            j0_2 boxPolicy = t_2.d(c2.d_2.e, false);
+            int compositeKeyHash = Long.hashCode(comp.T);
+            v1.g_2 localMap = comp.m();
+            r materialized = androidx.compose.ui.b_2.c(background, comp);
+            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
+            comp.i0();
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            ComposeJava.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(comp, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, comp, ComposeUiNode.Companion.getSetModifier());
+            n1.p_2.z(boxPolicy, comp, androidx.compose.ui.node.d_2.g);
+            n1.p_2.z(localMap, comp, androidx.compose.ui.node.d_2.f);
+            n1.p_2.s(comp, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            n1.p_2.w(comp, androidx.compose.ui.node.d_2.k);
+            n1.p_2.z(materialized, comp, androidx.compose.ui.node.d_2.d);
             o7_2.d(label.a, null, f0(label.c), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ky.o_2) comp.consume(ky.p_2.c)).f, comp, 0, 0, 131066);
-            comp.endNode();
+                    ((ky.o_2) comp.k(ky.p_2.c)).f, comp, 0, 0, 131066);
+            comp.q(true);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new np.a_2(label, shape, modifier, changed, 9));
+            scope.d = new np.a_2(label, shape, modifier, changed, 9);
         }
     }
 
     // Shows the logo image when a URL is present, otherwise the text label.
-    public static final void o(ov.e_2 logoOrLabel, n0_2 shape, Modifier modifier, Composer composer, int changed) {
+    public static final void o(ov.e_2 logoOrLabel, n0_2 shape, r modifier, n1.l composer, int changed) {
         String logoUrl = logoOrLabel.b;
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(554065988);
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(554065988);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.changed(logoOrLabel) ? 4 : 2);
+            dirty = changed | (comp.g(logoOrLabel) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // 0x180 sets the modifier slot to 6; only logoOrLabel and shape are checked.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (comp.changed(shape) ? 32 : 16) : dirty) | 0x180;
-        Modifier usedModifier;
-        if (ComposeJava.shouldExecute(comp, dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (comp.g(shape) ? 32 : 16) : dirty) | 0x180;
+        r usedModifier;
+        if (comp.U(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             // url is held in state keyed by logoUrl, so a new logoUrl resets it. The callback
             // given to um.f_2.f receives urlState.
-            boolean urlChanged = comp.changed(logoUrl);
-            Object cachedUrl = comp.rememberedValue();
-            n1.n0_2 empty = Composer.Companion.getEmpty();
+            boolean urlChanged = comp.g(logoUrl);
+            Object cachedUrl = comp.R();
+            n1.n0_2 empty = n1.k_2.a;
             if (urlChanged || cachedUrl == empty) {
-                cachedUrl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(logoUrl, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                comp.updateRememberedValue(cachedUrl);
+                cachedUrl = androidx.compose.runtime.g_2.j(logoUrl);
+                comp.p0(cachedUrl);
             }
-            MutableState urlState = (MutableState) cachedUrl;
+            n1.s0_2 urlState = (n1.s0_2) cachedUrl;
             String url = (String) urlState.getValue();
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Unit shown;
+            c2.o_2 baseModifier = c2.o_2.b;
+            y20.p_2 shown;
             if (url == null) {
-                comp.startReplaceGroup(620793419);
-                comp.endReplaceGroup();
+                comp.e0(620793419);
+                comp.q(false);
                 shown = null;
             } else {
-                comp.startReplaceGroup(620793420);
-                boolean stateChanged = comp.changed(urlState);
-                Object cachedOnError = comp.rememberedValue();
+                comp.e0(620793420);
+                boolean stateChanged = comp.g(urlState);
+                Object cachedOnError = comp.R();
                 if (stateChanged || cachedOnError == empty) {
                     cachedOnError = new dw.e_2(urlState, 7);
-                    comp.updateRememberedValue(cachedOnError);
+                    comp.p0(cachedOnError);
                 }
-                um.f_2.f(url, baseModifier, null, null, null, (Function1) cachedOnError, null, comp,
+                um.f_2.f(url, baseModifier, null, null, null, (o30.c_2) cachedOnError, null, comp,
                         dirty2 >> 3 & 0x70, 92);
-                comp.endReplaceGroup();
-                shown = Unit.INSTANCE;
+                comp.q(false);
+                shown = y20.p_2.a;
             }
             // The label is drawn only when url is null. A non-null url shows only the image.
             if (shown == null) {
-                comp.startReplaceGroup(620972569);
+                comp.e0(620972569);
                 n(logoOrLabel.c, shape, baseModifier, comp, dirty2 & 0x3f0);
-                comp.endReplaceGroup();
+                comp.q(false);
             } else {
-                comp.startReplaceGroup(-118522128);
-                comp.endReplaceGroup();
+                comp.e0(-118522128);
+                comp.q(false);
             }
             usedModifier = baseModifier;
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new np.a_2(logoOrLabel, shape, usedModifier, changed, 8));
+            scope.d = new np.a_2(logoOrLabel, shape, usedModifier, changed, 8);
         }
     }
 
-    public static final void p(String text, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(207688613);
+    public static final void p(String text, r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(207688613);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.changed(text) ? 4 : 2);
+            dirty = changed | (comp.g(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(modifier) ? 32 : 16;
+            dirty |= comp.g(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
             o7_2.d(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ky.o_2) comp.consume(ky.p_2.c)).m, comp, dirty & 0x7e, 0, 131068);
+                    ((ky.o_2) comp.k(ky.p_2.c)).m, comp, dirty & 0x7e, 0, 131068);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new av.h_2(text, modifier, changed, 10));
+            scope.d = new av.h_2(text, modifier, changed, 10);
         }
     }
 
-    public static final void q(l3.h_2 text, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-1817604359);
+    public static final void q(l3.h_2 text, r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-1817604359);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (comp.changed(text) ? 4 : 2);
+            dirty = changed | (comp.g(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(modifier) ? 32 : 16;
+            dirty |= comp.g(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyle titleStyle = ((ky.o_2) comp.consume(ky.p_2.c)).p;
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
+            w0_2 titleStyle = ((ky.o_2) comp.k(ky.p_2.c)).p;
             o7_2.e(text, modifier, 0L, 0L, 0L, new w3.j_2(3), 0L, 0, false, 0, 0, null, null, titleStyle, comp,
                     dirty & 0x7e, 0, 261116);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new fr.c_2(text, modifier, changed, 1));
+            scope.d = new fr.c_2(text, modifier, changed, 1);
         }
     }
 
-    public static final void Modifier(fa.d_2 badge, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(945914182);
+    public static final void r(fa.d_2 badge, r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(945914182);
         // 0x30 fixes the modifier slot; only badge is checked.
-        int dirty = (comp.changed(badge) ? 4 : 2) | changed | 0x30;
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
-            s0.e_2 shape = ((ky.k_2) comp.consume(ky.l.a)).a;
-            long borderColor = ((ky.h_2) comp.consume(ky.i_2.a)).d.b;
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier clipped = g2.e_2.a(e0.g_2.f(baseModifier, 1, borderColor, shape), shape);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-            int compositeKeyHash = comp.getCompoundKeyHash();
-            CompositionLocalMap localMap = comp.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(comp, clipped);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            comp.startReusableNode();
-            if (comp.getInserting()) {
-                comp.createNode(factory);
+        int dirty = (comp.g(badge) ? 4 : 2) | changed | 0x30;
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
+            s0.e_2 shape = ((ky.k_2) comp.k(ky.l.a)).a;
+            long borderColor = ((ky.h_2) comp.k(ky.i_2.a)).d.b;
+            c2.o_2 baseModifier = c2.o_2.b;
+            r clipped = g2.e_2.a(e0.g_2.f(baseModifier, 1, borderColor, shape), shape);
+            j0_2 boxPolicy = t_2.d(c2.d_2.a, true);
+            int compositeKeyHash = Long.hashCode(comp.T);
+            v1.g_2 localMap = comp.m();
+            r materialized = androidx.compose.ui.b_2.c(clipped, comp);
+            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
+            comp.i0();
+            if (comp.S) {
+                comp.l(factory);
             } else {
-                comp.useNode();
+                comp.s0();
             }
-            ComposeJava.set(boxPolicy, comp, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(comp, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materialized, comp, ComposeUiNode.Companion.getSetModifier());
+            n1.p_2.z(boxPolicy, comp, androidx.compose.ui.node.d_2.g);
+            n1.p_2.z(localMap, comp, androidx.compose.ui.node.d_2.f);
+            n1.p_2.s(comp, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            n1.p_2.w(comp, androidx.compose.ui.node.d_2.k);
+            n1.p_2.z(materialized, comp, androidx.compose.ui.node.d_2.d);
             // Only ov.e_2 and ov.d_2 are handled. Any other badge type throws through d4.f_2.s.
             if (badge instanceof ov.e_2) {
-                comp.startReplaceGroup(-1274400242);
+                comp.e0(-1274400242);
                 o((ov.e_2) badge, shape, null, comp, dirty & 0xe);
-                comp.endReplaceGroup();
+                comp.q(false);
             } else {
                 if (!(badge instanceof ov.d_2)) {
                     throw d4.f_2.s(comp, 1344361470, false);
                 }
-                comp.startReplaceGroup(-1274212072);
+                comp.e0(-1274212072);
                 g((ov.d_2) badge, null, comp, dirty & 0xe);
-                comp.endReplaceGroup();
+                comp.q(false);
             }
-            comp.endNode();
+            comp.q(true);
             modifier = baseModifier;
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new pu.h_2(badge, modifier, changed, 5));
+            scope.d = new pu.h_2(badge, modifier, changed, 5);
         }
     }
 
     // Filter pill whose background, border and text colors animate with its selection.
-    public static final void s(sw.c_2 pill, sw.b_2 appearance, Modifier modifier, Composer composer, int changed) {
+    public static final void s(sw.c_2 pill, sw.b_2 appearance, r modifier, n1.l composer, int changed) {
         Integer zero = 0;
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(1961555382);
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(1961555382);
         // pill and appearance are always checked, and 0x180 sets the modifier slot to 6.
-        int dirty = changed | (comp.changed(pill) ? 4 : 2) | (comp.changed(appearance) ? 32 : 16) | 0x180;
-        Modifier usedModifier;
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (comp.g(pill) ? 4 : 2) | (comp.g(appearance) ? 32 : 16) | 0x180;
+        r usedModifier;
+        if (comp.U(dirty & 1, (dirty & 0x93) != 146)) {
             z.d1_2 transition = androidx.compose.animation.core.h_2.f(pill.c, "PillSelectionTransition", comp, 48, 0);
-            MutableState targetState = transition.d;
+            n1.s0_2 targetState = transition.d;
             i0_2 currentState = transition.a;
-            State target = (State) targetState;
+            n1.v1_2 target = (n1.v1_2) targetState;
             boolean targetSelected = (Boolean) target.getValue();
-            comp.startReplaceGroup(1514129348);
+            comp.e0(1514129348);
             long targetBackground = appearance.a(targetSelected).a;
-            comp.endReplaceGroup();
+            comp.q(false);
             // Converters are keyed by the color space of the target value, so a color in another
             // space gets a new converter.
-            k2.c_2 backgroundSpace = j2.u_2.g(targetBackground);
-            boolean backgroundSpaceChanged = comp.changed(backgroundSpace);
-            Object cachedBackgroundConverter = comp.rememberedValue();
-            n1.n0_2 empty = Composer.Companion.getEmpty();
+            k2.c_2 backgroundSpace = u_2.g(targetBackground);
+            boolean backgroundSpaceChanged = comp.g(backgroundSpace);
+            Object cachedBackgroundConverter = comp.R();
+            n1.n0_2 empty = n1.k_2.a;
             if (backgroundSpaceChanged || cachedBackgroundConverter == empty) {
                 cachedBackgroundConverter = (h1_2) androidx.compose.animation.j_2.a.invoke(backgroundSpace);
-                comp.updateRememberedValue(cachedBackgroundConverter);
+                comp.p0(cachedBackgroundConverter);
             }
             h1_2 backgroundConverter = (h1_2) cachedBackgroundConverter;
             boolean isSeeking = transition.j();
-            Function1 noObserver = null;
+            o30.c_2 noObserver = null;
             Object backgroundCurrent;
             // When transition.j() is false, the current state is read once per transition and
             // stored. Otherwise rf.b_2.h reads it again on each pass.
             if (!isSeeking) {
-                comp.startReplaceGroup(1666573488);
-                boolean transitionChanged = comp.changed(transition);
-                backgroundCurrent = comp.rememberedValue();
+                comp.e0(1666573488);
+                boolean transitionChanged = comp.g(transition);
+                backgroundCurrent = comp.R();
                 if (transitionChanged || backgroundCurrent == empty) {
                     a2.j_2 snapshot = a2.w_2.e();
-                    Function1 readObserver;
+                    o30.c_2 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -1818,31 +1810,31 @@ public abstract class h_2 {
                     } finally {
                         a2.w_2.k(snapshot, previous, readObserver);
                     }
-                    comp.updateRememberedValue(backgroundCurrent);
+                    comp.p0(backgroundCurrent);
                 }
-                comp.endReplaceGroup();
+                comp.q(false);
             } else {
                 backgroundCurrent = rf.b_2.h(comp, 1666827533, false, currentState);
             }
             boolean backgroundInitialSelected = (Boolean) backgroundCurrent;
-            comp.startReplaceGroup(1514129348);
-            j2.u_2 initialBackground = a2.a0_2.e(comp, false, appearance.a(backgroundInitialSelected).a);
-            boolean backgroundTargetChanged = comp.changed(transition);
-            Object cachedBackgroundTarget = comp.rememberedValue();
+            comp.e0(1514129348);
+            u_2 initialBackground = a2.a0_2.e(comp, false, appearance.a(backgroundInitialSelected).a);
+            boolean backgroundTargetChanged = comp.g(transition);
+            Object cachedBackgroundTarget = comp.R();
             if (backgroundTargetChanged || cachedBackgroundTarget == empty) {
-                cachedBackgroundTarget = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new bn.h_2(transition, 22));
-                comp.updateRememberedValue(cachedBackgroundTarget);
+                cachedBackgroundTarget = androidx.compose.runtime.g_2.e(new bn.h_2(transition, 22));
+                comp.p0(cachedBackgroundTarget);
             }
-            boolean backgroundTargetSelected = (Boolean) ((State) cachedBackgroundTarget).getValue();
-            comp.startReplaceGroup(1514129348);
-            j2.u_2 finalBackground = a2.a0_2.e(comp, false, appearance.a(backgroundTargetSelected).a);
-            boolean backgroundSegmentChanged = comp.changed(transition);
-            Object cachedBackgroundSegment = comp.rememberedValue();
+            boolean backgroundTargetSelected = (Boolean) ((z1_2) cachedBackgroundTarget).getValue();
+            comp.e0(1514129348);
+            u_2 finalBackground = a2.a0_2.e(comp, false, appearance.a(backgroundTargetSelected).a);
+            boolean backgroundSegmentChanged = comp.g(transition);
+            Object cachedBackgroundSegment = comp.R();
             if (backgroundSegmentChanged || cachedBackgroundSegment == empty) {
-                cachedBackgroundSegment = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new bn.h_2(transition, 23));
-                comp.updateRememberedValue(cachedBackgroundSegment);
+                cachedBackgroundSegment = androidx.compose.runtime.g_2.e(new bn.h_2(transition, 23));
+                comp.p0(cachedBackgroundSegment);
             }
-            Object backgroundSegment = ((State) cachedBackgroundSegment).getValue();
+            Object backgroundSegment = ((z1_2) cachedBackgroundSegment).getValue();
             z.a1_2 background = androidx.compose.animation.core.h_2.d(transition, initialBackground, finalBackground,
                     (z.v_2) StoreProductFilterPillsCarouselKt$Pill$$inlined$animateColor$1.a.invoke(backgroundSegment,
                             comp, zero),
@@ -1850,12 +1842,12 @@ public abstract class h_2 {
             h1_2 dpConverter = z.a_2.k;
             Object widthCurrent;
             if (!transition.j()) {
-                comp.startReplaceGroup(1666573488);
-                boolean transitionChanged = comp.changed(transition);
-                widthCurrent = comp.rememberedValue();
+                comp.e0(1666573488);
+                boolean transitionChanged = comp.g(transition);
+                widthCurrent = comp.R();
                 if (transitionChanged || widthCurrent == empty) {
                     a2.j_2 snapshot = a2.w_2.e();
-                    Function1 readObserver;
+                    o30.c_2 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -1867,63 +1859,63 @@ public abstract class h_2 {
                     } finally {
                         a2.w_2.k(snapshot, previous, readObserver);
                     }
-                    comp.updateRememberedValue(widthCurrent);
+                    comp.p0(widthCurrent);
                 }
-                comp.endReplaceGroup();
+                comp.q(false);
             } else {
                 widthCurrent = rf.b_2.h(comp, 1666827533, false, currentState);
             }
             boolean widthInitialSelected = (Boolean) widthCurrent;
-            comp.startReplaceGroup(94079892);
+            comp.e0(94079892);
             float initialWidth = appearance.a(widthInitialSelected).b;
-            comp.endReplaceGroup();
+            comp.q(false);
             x3.f_2 initialBorderWidth = new x3.f_2(initialWidth);
-            boolean widthTargetChanged = comp.changed(transition);
-            Object cachedWidthTarget = comp.rememberedValue();
+            boolean widthTargetChanged = comp.g(transition);
+            Object cachedWidthTarget = comp.R();
             if (widthTargetChanged || cachedWidthTarget == empty) {
-                cachedWidthTarget = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new bn.h_2(transition, 28));
-                comp.updateRememberedValue(cachedWidthTarget);
+                cachedWidthTarget = androidx.compose.runtime.g_2.e(new bn.h_2(transition, 28));
+                comp.p0(cachedWidthTarget);
             }
-            boolean widthTargetSelected = (Boolean) ((State) cachedWidthTarget).getValue();
-            comp.startReplaceGroup(94079892);
+            boolean widthTargetSelected = (Boolean) ((z1_2) cachedWidthTarget).getValue();
+            comp.e0(94079892);
             float finalWidth = appearance.a(widthTargetSelected).b;
-            comp.endReplaceGroup();
+            comp.q(false);
             x3.f_2 finalBorderWidth = new x3.f_2(finalWidth);
-            boolean widthSegmentChanged = comp.changed(transition);
-            Object cachedWidthSegment = comp.rememberedValue();
+            boolean widthSegmentChanged = comp.g(transition);
+            Object cachedWidthSegment = comp.R();
             if (widthSegmentChanged || cachedWidthSegment == empty) {
-                cachedWidthSegment = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new bn.h_2(transition, 29));
-                comp.updateRememberedValue(cachedWidthSegment);
+                cachedWidthSegment = androidx.compose.runtime.g_2.e(new bn.h_2(transition, 29));
+                comp.p0(cachedWidthSegment);
             }
-            y0_2 widthSegment = (y0_2) ((State) cachedWidthSegment).getValue();
-            comp.startReplaceGroup(-1953972046);
+            y0_2 widthSegment = (y0_2) ((z1_2) cachedWidthSegment).getValue();
+            comp.e0(-1953972046);
             Object visibilityThreshold = x1_2.a;
             // Border width uses this fixed spec, with 0.4 as its third argument, instead of the
             // segment-based spec used for the three colors.
             z.o0_2 widthSpec = z.a_2.i(0.0F, 0.0F, new x3.f_2(0.4F), 3);
-            comp.endReplaceGroup();
+            comp.q(false);
             z.a1_2 borderWidth = androidx.compose.animation.core.h_2.d(transition, initialBorderWidth, finalBorderWidth,
                     widthSpec, dpConverter, comp, 196608);
             boolean borderTargetSelected = (Boolean) target.getValue();
-            comp.startReplaceGroup(-918667667);
+            comp.e0(-918667667);
             long targetBorderColor = appearance.a(borderTargetSelected).c;
-            comp.endReplaceGroup();
-            k2.c_2 borderSpace = j2.u_2.g(targetBorderColor);
-            boolean borderSpaceChanged = comp.changed(borderSpace);
-            Object cachedBorderConverter = comp.rememberedValue();
+            comp.q(false);
+            k2.c_2 borderSpace = u_2.g(targetBorderColor);
+            boolean borderSpaceChanged = comp.g(borderSpace);
+            Object cachedBorderConverter = comp.R();
             if (borderSpaceChanged || cachedBorderConverter == empty) {
                 cachedBorderConverter = (h1_2) androidx.compose.animation.j_2.a.invoke(borderSpace);
-                comp.updateRememberedValue(cachedBorderConverter);
+                comp.p0(cachedBorderConverter);
             }
             h1_2 borderConverter = (h1_2) cachedBorderConverter;
             Object borderCurrent;
             if (!transition.j()) {
-                comp.startReplaceGroup(1666573488);
-                boolean transitionChanged = comp.changed(transition);
-                borderCurrent = comp.rememberedValue();
+                comp.e0(1666573488);
+                boolean transitionChanged = comp.g(transition);
+                borderCurrent = comp.R();
                 if (transitionChanged || borderCurrent == empty) {
                     a2.j_2 snapshot = a2.w_2.e();
-                    Function1 readObserver;
+                    o30.c_2 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.e();
                     } else {
@@ -1935,185 +1927,185 @@ public abstract class h_2 {
                     } finally {
                         a2.w_2.k(snapshot, previous, readObserver);
                     }
-                    comp.updateRememberedValue(borderCurrent);
+                    comp.p0(borderCurrent);
                 }
-                comp.endReplaceGroup();
+                comp.q(false);
             } else {
                 borderCurrent = rf.b_2.h(comp, 1666827533, false, currentState);
             }
             boolean borderInitialSelected = (Boolean) borderCurrent;
-            comp.startReplaceGroup(-918667667);
-            j2.u_2 initialBorderColor = a2.a0_2.e(comp, false, appearance.a(borderInitialSelected).c);
-            boolean borderTargetChanged = comp.changed(transition);
-            Object cachedBorderTarget = comp.rememberedValue();
+            comp.e0(-918667667);
+            u_2 initialBorderColor = a2.a0_2.e(comp, false, appearance.a(borderInitialSelected).c);
+            boolean borderTargetChanged = comp.g(transition);
+            Object cachedBorderTarget = comp.R();
             if (borderTargetChanged || cachedBorderTarget == empty) {
-                cachedBorderTarget = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new bn.h_2(transition, 24));
-                comp.updateRememberedValue(cachedBorderTarget);
+                cachedBorderTarget = androidx.compose.runtime.g_2.e(new bn.h_2(transition, 24));
+                comp.p0(cachedBorderTarget);
             }
-            boolean borderFinalSelected = (Boolean) ((State) cachedBorderTarget).getValue();
-            comp.startReplaceGroup(-918667667);
-            j2.u_2 finalBorderColor = a2.a0_2.e(comp, false, appearance.a(borderFinalSelected).c);
-            boolean borderSegmentChanged = comp.changed(transition);
-            Object cachedBorderSegment = comp.rememberedValue();
+            boolean borderFinalSelected = (Boolean) ((z1_2) cachedBorderTarget).getValue();
+            comp.e0(-918667667);
+            u_2 finalBorderColor = a2.a0_2.e(comp, false, appearance.a(borderFinalSelected).c);
+            boolean borderSegmentChanged = comp.g(transition);
+            Object cachedBorderSegment = comp.R();
             if (borderSegmentChanged || cachedBorderSegment == empty) {
-                cachedBorderSegment = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new bn.h_2(transition, 25));
-                comp.updateRememberedValue(cachedBorderSegment);
+                cachedBorderSegment = androidx.compose.runtime.g_2.e(new bn.h_2(transition, 25));
+                comp.p0(cachedBorderSegment);
             }
-            Object borderSegment = ((State) cachedBorderSegment).getValue();
+            Object borderSegment = ((z1_2) cachedBorderSegment).getValue();
             z.a1_2 borderColor = androidx.compose.animation.core.h_2.d(transition, initialBorderColor, finalBorderColor,
                     (z.v_2) StoreProductFilterPillsCarouselKt$Pill$$inlined$animateColor$4.a.invoke(borderSegment, comp,
                             zero),
                     borderConverter, comp, 196608);
             boolean textTargetSelected = (Boolean) target.getValue();
-            comp.startReplaceGroup(-1648004532);
+            comp.e0(-1648004532);
             long targetTextColor = appearance.a(textTargetSelected).d;
-            comp.endReplaceGroup();
-            k2.c_2 textSpace = j2.u_2.g(targetTextColor);
-            boolean textSpaceChanged = comp.changed(textSpace);
-            Object cachedTextConverter = comp.rememberedValue();
+            comp.q(false);
+            k2.c_2 textSpace = u_2.g(targetTextColor);
+            boolean textSpaceChanged = comp.g(textSpace);
+            Object cachedTextConverter = comp.R();
             if (textSpaceChanged || cachedTextConverter == empty) {
                 cachedTextConverter = (h1_2) androidx.compose.animation.j_2.a.invoke(textSpace);
-                comp.updateRememberedValue(cachedTextConverter);
+                comp.p0(cachedTextConverter);
             }
             h1_2 textConverter = (h1_2) cachedTextConverter;
             Object textCurrent;
             if (!transition.j()) {
-                comp.startReplaceGroup(1666573488);
-                boolean transitionChanged = comp.changed(transition);
-                textCurrent = comp.rememberedValue();
+                comp.e0(1666573488);
+                boolean transitionChanged = comp.g(transition);
+                textCurrent = comp.R();
                 if (transitionChanged || textCurrent == empty) {
                     a2.j_2 snapshot = a2.w_2.e();
-                    Function1 readObserver = snapshot != null ? snapshot.e() : noObserver;
+                    o30.c_2 readObserver = snapshot != null ? snapshot.e() : noObserver;
                     a2.j_2 previous = a2.w_2.h(snapshot);
                     try {
                         textCurrent = currentState.p();
                     } finally {
                         a2.w_2.k(snapshot, previous, readObserver);
                     }
-                    comp.updateRememberedValue(textCurrent);
+                    comp.p0(textCurrent);
                 }
-                comp.endReplaceGroup();
+                comp.q(false);
             } else {
                 textCurrent = rf.b_2.h(comp, 1666827533, false, currentState);
             }
             boolean textInitialSelected = (Boolean) textCurrent;
-            comp.startReplaceGroup(-1648004532);
-            j2.u_2 initialTextColor = a2.a0_2.e(comp, false, appearance.a(textInitialSelected).d);
-            boolean textTargetChanged = comp.changed(transition);
-            Object cachedTextTarget = comp.rememberedValue();
+            comp.e0(-1648004532);
+            u_2 initialTextColor = a2.a0_2.e(comp, false, appearance.a(textInitialSelected).d);
+            boolean textTargetChanged = comp.g(transition);
+            Object cachedTextTarget = comp.R();
             if (textTargetChanged || cachedTextTarget == empty) {
-                cachedTextTarget = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new bn.h_2(transition, 26));
-                comp.updateRememberedValue(cachedTextTarget);
+                cachedTextTarget = androidx.compose.runtime.g_2.e(new bn.h_2(transition, 26));
+                comp.p0(cachedTextTarget);
             }
-            boolean textFinalSelected = (Boolean) ((State) cachedTextTarget).getValue();
-            comp.startReplaceGroup(-1648004532);
-            j2.u_2 finalTextColor = a2.a0_2.e(comp, false, appearance.a(textFinalSelected).d);
-            boolean textSegmentChanged = comp.changed(transition);
-            Object cachedTextSegment = comp.rememberedValue();
+            boolean textFinalSelected = (Boolean) ((z1_2) cachedTextTarget).getValue();
+            comp.e0(-1648004532);
+            u_2 finalTextColor = a2.a0_2.e(comp, false, appearance.a(textFinalSelected).d);
+            boolean textSegmentChanged = comp.g(transition);
+            Object cachedTextSegment = comp.R();
             if (textSegmentChanged || cachedTextSegment == empty) {
-                cachedTextSegment = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new bn.h_2(transition, 27));
-                comp.updateRememberedValue(cachedTextSegment);
+                cachedTextSegment = androidx.compose.runtime.g_2.e(new bn.h_2(transition, 27));
+                comp.p0(cachedTextSegment);
             }
-            Object textSegment = ((State) cachedTextSegment).getValue();
+            Object textSegment = ((z1_2) cachedTextSegment).getValue();
             z.a1_2 textColor = androidx.compose.animation.core.h_2.d(transition, initialTextColor, finalTextColor,
                     (z.v_2) StoreProductFilterPillsCarouselKt$Pill$$inlined$animateColor$7.a.invoke(textSegment, comp,
                             zero),
                     textConverter, comp, 196608);
             float widthValue = ((x3.f_2) borderWidth.getValue()).a;
-            long borderColorValue = ((j2.u_2) borderColor.getValue()).a;
+            long borderColorValue = ((u_2) borderColor.getValue()).a;
             s0.e_2 pillShape = s0.f_2.a;
-            Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier styled = g2.e_2.a(e0.g_2.e(e0.g_2.f(baseModifier, widthValue, borderColorValue, pillShape),
-                    ((j2.u_2) background.getValue()).a, pillShape), pillShape);
+            c2.o_2 baseModifier = c2.o_2.b;
+            r styled = g2.e_2.a(e0.g_2.e(e0.g_2.f(baseModifier, widthValue, borderColorValue, pillShape),
+                    ((u_2) background.getValue()).a, pillShape), pillShape);
             // Selection and click come from pill itself, not from the animated values.
             boolean selected = pill.c;
             ly.e_2 onClick = pill.d;
-            Modifier selectable = ComposeJava.paddingHV(r0.c_2.d(styled, selected, null,
+            r selectable = k0.o_2.B(r0.c_2.d(styled, selected, null,
                     o4_2.a(0.0F, 3, appearance.a(selected).e, false), true, new j3.j_2(1), onClick), 12, 8);
             String label = pill.b;
-            long textColorValue = ((j2.u_2) textColor.getValue()).a;
-            TextStyle textStyle = ((ky.o_2) comp.consume(ky.p_2.c)).s;
+            long textColorValue = ((u_2) textColor.getValue()).a;
+            w0_2 textStyle = ((ky.o_2) comp.k(ky.p_2.c)).s;
             // The restart lambda captures c2.o_2.b after a run and the caller's modifier after a
             // skip.
             usedModifier = baseModifier;
             o7_2.d(label, selectable, textColorValue, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     comp, 0, 0, 131064);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
             usedModifier = modifier;
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new qt.c_2(pill, appearance, usedModifier, changed, 9));
+            scope.d = new qt.c_2(pill, appearance, usedModifier, changed, 9);
         }
     }
 
-    public static final void t(int changed, Modifier modifier, Composer composer, Function0 onClick) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-1499590892);
+    public static final void t(int changed, r modifier, n1.l composer, o30.a_2 onClick) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-1499590892);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (comp.i(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(modifier) ? 32 : 16;
+            dirty |= comp.g(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 & 0x3f0 moves the onClick and modifier slots from bits 1 to 6 up to bits
             // 4 to 9, matching their second and third places in tn.e_2.c.
             tn.e_2.c(k60.h_2.a0(comp, R.string.green_new_cancellation_redeem_confirm_button), onClick, modifier, false,
                     0.0F, comp, dirty << 3 & 0x3f0, 24);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ay.i_2(onClick, modifier, changed, 14));
+            scope.d = new ay.i_2(onClick, modifier, changed, 14);
         }
     }
 
-    public static final void u(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-97141953);
-        int dirty = changed | (comp.changed(modifier) ? 4 : 2);
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 3) != 2)) {
+    public static final void u(r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-97141953);
+        int dirty = changed | (comp.g(modifier) ? 4 : 2);
+        if (comp.U(dirty & 1, (dirty & 3) != 2)) {
             String message = k60.h_2.a0(comp, R.string.green_new_cancellation_redeem_click_message);
-            TextStyle style = ((ky.o_2) comp.consume(ky.p_2.c)).k;
+            w0_2 style = ((ky.o_2) comp.k(ky.p_2.c)).k;
             o7_2.d(message, modifier, 0L, 0L, null, 0L, null, new w3.j_2(3), 0L, 0, false, 0, 0, null, style, comp,
                     dirty << 3 & 0x70, 0, 130044);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ht.d_2(modifier, changed, 25));
+            scope.d = new ht.d_2(modifier, changed, 25);
         }
     }
 
-    public static final void v(int changed, Modifier modifier, Composer composer, Function0 onClick) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(1570774428);
+    public static final void v(int changed, r modifier, n1.l composer, o30.a_2 onClick) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(1570774428);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (comp.i(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.changed(modifier) ? 32 : 16;
+            dirty |= comp.g(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
             // The same shift places onClick and modifier in tn.e_2.d's second and third slots.
             tn.e_2.d(k60.h_2.a0(comp, R.string.green_new_cancellation_redeem_dismiss_button), onClick, modifier, false,
                     0.0F, comp, dirty << 3 & 0x3f0);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ay.i_2(onClick, modifier, changed, 13));
+            scope.d = new ay.i_2(onClick, modifier, changed, 13);
         }
     }
 
@@ -2121,53 +2113,53 @@ public abstract class h_2 {
         return new j2.r(shader);
     }
 
-    public static final void x(String imageUrl, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(105813786);
-        int dirty = (comp.changed(imageUrl) ? 4 : 2) | changed | 0x30;
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier.Companion baseModifier = Modifier.Companion;
-            um.f_2.c(imageUrl, ComposeJava.size(baseModifier, 44), 0.0F, 0L, comp, dirty & 0xe);
+    public static final void x(String imageUrl, r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(105813786);
+        int dirty = (comp.g(imageUrl) ? 4 : 2) | changed | 0x30;
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
+            c2.o_2 baseModifier = c2.o_2.b;
+            um.f_2.c(imageUrl, m2_2.l(baseModifier, 44), 0.0F, 0L, comp, dirty & 0xe);
             modifier = baseModifier;
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ir.c_2(imageUrl, modifier, changed, 4));
+            scope.d = new ir.c_2(imageUrl, modifier, changed, 4);
         }
     }
 
-    public static final void y(String text, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(-1177118264);
-        int dirty = changed | (comp.changed(text) ? 4 : 2);
-        if (ComposeJava.shouldExecute(comp, dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void y(String text, r modifier, n1.l composer, int changed) {
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(-1177118264);
+        int dirty = changed | (comp.g(text) ? 4 : 2);
+        if (comp.U(dirty & 1, (dirty & 0x13) != 18)) {
             o7_2.d(text, modifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    ((ky.o_2) comp.consume(ky.p_2.c)).p, comp, dirty & 0x7e, 24960, 110588);
+                    ((ky.o_2) comp.k(ky.p_2.c)).p, comp, dirty & 0x7e, 24960, 110588);
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ir.c_2(text, modifier, changed, 3));
+            scope.d = new ir.c_2(text, modifier, changed, 3);
         }
     }
 
-    public static final void z(sw.d_2 props, sw.b_2 appearance, Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, Composer composer,
+    public static final void z(sw.d_2 props, sw.b_2 appearance, r modifier, k0.w1 contentPadding, n1.l composer,
             int changed) {
         int selectedIndex = props.b;
-        ComposerImpl comp = (ComposerImpl) composer;
-        comp.startRestartGroup(1600366507);
-        int dirty = (comp.changed(props) ? 4 : 2) | changed | (comp.changed(appearance) ? 32 : 16);
+        n1.o_2 comp = (n1.o_2) composer;
+        comp.g0(1600366507);
+        int dirty = (comp.g(props) ? 4 : 2) | changed | (comp.g(appearance) ? 32 : 16);
         // 0xc00 sets slot 3 to 6, so contentPadding always fits the skip pattern; props and
         // appearance are always checked.
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (comp.changed(modifier) ? 256 : 128) : dirty) | 0xc00;
-        androidx.compose.foundation.layout.PaddingValues usedPadding;
-        if (ComposeJava.shouldExecute(comp, dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (comp.g(modifier) ? 256 : 128) : dirty) | 0xc00;
+        k0.w1 usedPadding;
+        if (comp.U(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             // The padding is fixed at 16. contentPadding only reaches the restart lambda after a
             // skip.
-            a2_2 padding = ComposeJava.paddingValuesHV(16, 0.0F, 2);
+            a2_2 padding = k0.o_2.c(16, 0.0F, 2);
             Integer initialIndex = selectedIndex;
             // A negative selectedIndex starts the list at 0: -1 gives 0, while 5 gives 5.
             if (selectedIndex < 0) {
@@ -2175,27 +2167,27 @@ public abstract class h_2 {
             }
             androidx.compose.foundation.lazy.b_2 listState = m0.y_2.a(initialIndex != null ? initialIndex.intValue() : 0,
                     2, comp);
-            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical spacing = ComposeJava.spacedBy(8);
+            k0.i_2 startArrangement = k0.m_2.a;
+            k0.k_2 spacing = k0.m_2.g(8);
             // The pill content is rebuilt when the props or appearance slot reads 4.
             int inputsChanged = ((dirty2 & 0xe) == 4 ? 1 : 0) | ((dirty2 & 0x70) != 32 ? 0 : 1);
-            Object cachedContent = comp.rememberedValue();
-            if (inputsChanged != 0 || cachedContent == Composer.Companion.getEmpty()) {
+            Object cachedContent = comp.R();
+            if (inputsChanged != 0 || cachedContent == n1.k_2.a) {
                 cachedContent = new n6.f_2(9, props, appearance);
-                comp.updateRememberedValue(cachedContent);
+                comp.p0(cachedContent);
             }
-            q30.a_2.j(modifier, listState, padding, spacing, null, null, false, null, (Function1) cachedContent, comp,
+            q30.a_2.j(modifier, listState, padding, spacing, null, null, false, null, (o30.c_2) cachedContent, comp,
                     dirty2 >> 6 & 0xe | 0x6180, 488);
             // The scroll effect receives selectedIndex as given, including negative values.
             FilterPillsScrollEffect.a(selectedIndex, 0, listState, comp);
             usedPadding = padding;
         } else {
-            comp.skipToGroupEnd();
+            comp.X();
             usedPadding = contentPadding;
         }
-        ScopeUpdateScope scope = comp.endRestartGroup();
+        b1_2 scope = comp.v();
         if (scope != null) {
-            scope.updateScope(new ay.d_2(props, appearance, modifier, usedPadding, changed, 5));
+            scope.d = new ay.d_2(props, appearance, modifier, usedPadding, changed, 5);
         }
     }
 
@@ -2209,7 +2201,7 @@ public abstract class h_2 {
 
     public abstract hv.a_2 R();
 
-    public abstract String S(ComposerImpl composer);
+    public abstract String S(n1.o_2 composer);
 
     public abstract boolean T();
 

@@ -1,9 +1,5 @@
 package io.ktor.client.plugins.logging;
 
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import app.lambda.ActionMapper;
 
 import e10.g_2;
@@ -12,12 +8,13 @@ import e10.i_2;
 
 import java.util.ArrayList;
 
+import y20.p_2;
 
 /**
  * Builds the Logging plugin from its config: registers four hooks, plus a response observer when
  * the format is not OkHttp.
  */
-public final class c_2 implements Function1 {
+public final class c_2 implements o30.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -50,12 +47,12 @@ public final class c_2 implements Function1 {
             // A fresh observer config and a builder bound to this client are made here, so its
             // hooks attach to the same client as the logging hooks.
             c10.c_2 observerPlugin = io.ktor.client.plugins.observer.c_2.a();
-            Object observerConfig = ((Function0) observerPlugin.a).invoke();
+            Object observerConfig = ((o30.a_2) observerPlugin.a).invoke();
             f10.b_2 responseObserverConfig = (f10.b_2) observerConfig;
             responseObserverConfig.a(new ActionMapper(16));
             responseObserverConfig.b(new LoggingKt$Logging$2$responseObserver$1$2(logLevel, null));
             u10.a_2 observerKey = (u10.a_2) observerPlugin.c;
-            Function1 observerBody = (Function1) observerPlugin.b;
+            o30.c_2 observerBody = (o30.c_2) observerPlugin.b;
             io.ktor.client.a_2 client = plugin.a;
             c10.b_2 observerBuilder = new c10.b_2(observerKey, client, observerConfig);
             observerBody.invoke(observerBuilder);
@@ -69,6 +66,6 @@ public final class c_2 implements Function1 {
                 hook.a.c(client, hook.b);
             }
         }
-        return Unit.INSTANCE;
+        return p_2.a;
     }
 }

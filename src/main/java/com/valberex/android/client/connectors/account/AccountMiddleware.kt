@@ -9,8 +9,8 @@ import com.valberex.android.client.services.hasMeaningfulErrors
 import com.valberex.android.client.services.hasNoErrors
 import com.valberex.android.client.services.isPartialResult
 import com.valberex.android.client.services.joinErrorMessages
-import com.valberex.android.client.core.domain.ConfirmPasswordValidationStatus
-import com.valberex.android.client.core.domain.PasswordValidationStatus
+import com.valberex.android.client.utils.ConfirmPasswordValidationStatus
+import com.valberex.android.client.utils.PasswordValidationStatus
 import com.valberex.android.client.utils.extensions.handleResultWithCallbacks
 import com.valberex.android.client.utils.extensions.handleResultWithSuspendCallback
 import kotlin.coroutines.CoroutineContext
@@ -19,10 +19,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AboutYouEdited
-import app.account.state.AccountInfoLoaded
-import com.valberex.android.client.services.account.AccountService
-import com.valberex.android.client.core.redux.Action
-import address.form.AddressEdited
+import unnamed.AccountInfoLoaded
+import unnamed.AccountService
+import unnamed.Action
+import unnamed.AddressEdited
 import unnamed.AnalyticsEvents
 import unnamed.AppResumed
 import unnamed.ChangePasswordRequested
@@ -33,7 +33,7 @@ import unnamed.CoreView
 import unnamed.DeliveryPushDisabled
 import unnamed.LoadAccountInfo
 import unnamed.Logger
-import com.valberex.android.client.core.redux.Middleware
+import unnamed.Middleware
 import unnamed.NotificationSettingsChanged
 import unnamed.PasswordChanged
 import unnamed.PasswordFieldErrors
@@ -41,15 +41,15 @@ import unnamed.PasswordValidated
 import unnamed.PhoneEdited
 import unnamed.PromotionalPushDisabled
 import unnamed.PushPermissionChanged
-import com.github.kittinunf.result.Result.Failure
-import com.github.kittinunf.result.Result.Success
+import unnamed.Result.Failure
+import unnamed.Result.Success
 import unnamed.RouterAction
 import unnamed.SaveButtonEnabled
 import unnamed.ScreenViewed
 import unnamed.SessionHelper
 import unnamed.SharedPrefHelperInterface
 import unnamed.SignOutRequested
-import com.valberex.android.client.services.sign_in.SignOutService
+import unnamed.SignOutService
 import unnamed.SyncAccountInfo
 import unnamed.SystemSettingsInfoProvider
 

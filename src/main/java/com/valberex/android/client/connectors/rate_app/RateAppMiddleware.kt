@@ -4,11 +4,11 @@ import com.valberex.android.client.core.Core
 import com.valberex.android.client.core.analytics.AnalyticsManager
 import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.utils.Command
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.AnalyticsEvent
 import unnamed.AppDispatchers
 import unnamed.CoreView
-import com.valberex.android.client.core.redux.Middleware
+import unnamed.Middleware
 import unnamed.NegativeFeedbackCancelled
 import unnamed.NegativeFeedbackSubmitted
 import unnamed.PositiveFeedbackSubmitted

@@ -13,7 +13,7 @@ import io.branch.referral.util.BranchEvent
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.AnalyticsEvent
 import unnamed.AppEvent
 import unnamed.AttributeProductsLoaded
@@ -22,8 +22,8 @@ import unnamed.ClearStoreDetails
 import unnamed.GroupingProductsLoaded
 import unnamed.LoadAdditionalAttributeProducts
 import unnamed.LoadAdditionalGroupingProducts
-import com.valberex.android.client.connectors.store_details.LoadAdditionalMerchantCarousels
-import com.valberex.android.client.connectors.store_details.LoadAdditionalMerchantProducts
+import unnamed.LoadAdditionalMerchantCarousels
+import unnamed.LoadAdditionalMerchantProducts
 import unnamed.LoadAdditionalStoreContent
 import unnamed.LoadAdditionalStoreContentTask
 import unnamed.LoadStoreFulfillments
@@ -31,7 +31,7 @@ import unnamed.Logger
 import unnamed.MarketingEvent
 import unnamed.MerchantCarouselsLoaded
 import unnamed.MerchantProductsLoaded
-import com.valberex.android.client.core.redux.Middleware
+import unnamed.Middleware
 import unnamed.OpenFulfillmentOptions
 import unnamed.OpenStoresByCategory
 import unnamed.OpenStoresByCuisine
@@ -41,7 +41,7 @@ import unnamed.OpenStoresFromCart
 import unnamed.ProductFavouriteChanged
 import unnamed.ReloadStoreDetails
 import unnamed.ResetStoreScreen
-import com.github.kittinunf.result.Result
+import unnamed.Result
 import unnamed.SearchAnalytics
 import unnamed.SearchStore
 import unnamed.SetStoreLoadingStatus

@@ -12,19 +12,19 @@ import java.util.Stack;
 
 import kotlin.collections.EmptyList;
 
-import app.analytics.BannersInfo;
+import unnamed.BannersInfo;
 import unnamed.BooleanStringAppender;
-import app.fulfillment.CurbsidePickupInfo;
+import unnamed.CurbsidePickupInfo;
 import unnamed.DeliveryInfo;
-import kotlin.jvm.internal.Intrinsics;
+import unnamed.Intrinsics;
 import unnamed.ListHashes;
 import unnamed.MapBuilder;
 import unnamed.MapHashes;
-import app.analytics.MerchantCarousel;
+import unnamed.MerchantCarousel;
 import unnamed.NullableValueAppender;
-import app.fulfillment.PickupInfo;
+import unnamed.PickupInfo;
 import unnamed.Selectable;
-import app.fulfillment.ShippingInfo;
+import unnamed.ShippingInfo;
 import unnamed.StringBuilderFactory;
 import unnamed.ToStringAppender;
 import unnamed.Utils;

@@ -13,10 +13,10 @@ import com.valberex.android.client.utils.extensions.addIfNotNull
 import com.valberex.android.client.utils.extensions.nullIfEmpty
 import com.valberex.android.client.utils.extensions.peekOrNull
 import unnamed.AnalyticsEvents
-import app.state.AppState
+import unnamed.AppState
 import unnamed.CategorySelected
 import unnamed.Connector
-import app.navigation2.Navigation
+import unnamed.Navigation
 import unnamed.OpenSearchAction
 import unnamed.ScrollToTopAction
 import unnamed.ShowMoreProductsAction

@@ -5,7 +5,7 @@ import com.valberex.android.client.services.hasMeaningfulErrors
 import com.valberex.android.client.services.store_filters.StoreFiltersService
 import com.valberex.android.client.services.store_filters.dto.StoreFiltersDto
 import kotlinx.coroutines.launch
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 import unnamed.ApplyFiltersAction
 import unnamed.ClearFiltersAction
 import unnamed.ClearSearchAction
@@ -14,7 +14,7 @@ import unnamed.FilterAttributesLoadedAction
 import unnamed.FiltersLoadedAction
 import unnamed.FiltersLoadingAction
 import unnamed.LoadFiltersAction
-import com.valberex.android.client.core.redux.Middleware
+import unnamed.Middleware
 import unnamed.RemoveFilterAction
 import unnamed.ResetFiltersAction
 import unnamed.SelectAttributeAction

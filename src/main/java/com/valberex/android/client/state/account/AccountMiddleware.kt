@@ -83,7 +83,7 @@ class AccountMiddleware(
             // in sessionContextJob.
             sessionContextJob = launch {
                 delay(backoffDelay)
-                store.dispatch(SessionLogoutAction.INSTANCE)
+                store.dispatch(SessionLogoutAction)
             }
             return
         }
@@ -98,7 +98,7 @@ class AccountMiddleware(
         settingsRepository.logout()
         store.navigator.navigate(AuthRequiredAction)
         MercatoSessionExpirationValidatorPlugin.onSessionExpired()
-        store.dispatch(SessionResetAction.INSTANCE)
+        store.dispatch(SessionResetAction)
     }
 
     private suspend fun signOut() {
@@ -108,7 +108,7 @@ class AccountMiddleware(
         settingsRepository.logout()
         store.navigator.navigate(AuthRequiredAction)
         AppEventHelper(11).emit()
-        store.dispatch(SessionResetAction.INSTANCE)
+        store.dispatch(SessionResetAction)
     }
 
     private suspend fun updateAccountInfo(
@@ -137,7 +137,7 @@ class AccountMiddleware(
             it.appUnwrap(store)
         }?.let {
             // The pending-sync reload below runs whether the update succeeded or failed.
-            store.dispatch(SessionRefreshAction.INSTANCE)
+            store.dispatch(SessionRefreshAction)
             if (showSuccessToast) store.showToast(R.string.account_updated_toast_message)
         } ?: run {
             store.dispatch(SessionLoadActions.SessionLoadFailed)

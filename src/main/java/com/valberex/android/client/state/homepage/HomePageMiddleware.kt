@@ -6,7 +6,7 @@ import com.valberex.android.client.core.redux.Store
 import com.valberex.android.client.services.banner.BannerService
 import com.valberex.android.client.services.homepage.HomePageService
 import com.valberex.android.client.services.homepage.dto.HomePageBuyItAgainDto
-import app.store.search.StoreSearchFilters
+import com.valberex.android.client.state.homepage.filters.StoreSearchFilters
 import app.store.fee.StoreDeliveryFeeProps
 import extensions.buildDispatchAction
 import extensions.buildPickerAction
@@ -91,7 +91,7 @@ class HomePageMiddleware(
                         store.dispatch(CreditStoresLoaded(it))
                     }
                 }
-                store.dispatch(SessionLogoutAction.INSTANCE)
+                store.dispatch(SessionLogoutAction)
             }
 
             is StartAction, is StopAction, is ClearAction -> {
@@ -122,7 +122,7 @@ class HomePageMiddleware(
             is LoadMoreAction -> {
                 // Loading more goes through a full refresh, which fetches stores from a progress
                 // count of 0.
-                store.dispatch(RefreshAction.INSTANCE)
+                store.dispatch(RefreshAction)
             }
 
             is SelectAction -> {
@@ -144,7 +144,7 @@ class HomePageMiddleware(
             is OptionFilterDeselected, is OptionFilterSelected, is HomePageDeliveryFeeSelected,
             is FulfillmentTypeFilterDeselected, is FulfillmentTypeFilterSelected, NavAction, ClearFiltersAction -> {
                 // Any filter change reloads the whole home page through a refresh.
-                store.dispatch(RefreshAction.INSTANCE)
+                store.dispatch(RefreshAction)
             }
 
             is MyStoresCarouselLoaded -> {

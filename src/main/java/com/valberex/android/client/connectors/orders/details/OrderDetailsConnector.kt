@@ -10,7 +10,7 @@ import com.valberex.android.client.ui.orders.details.OrderMapProps
 import com.valberex.android.client.utils.Command
 import com.valberex.android.client.utils.parser.DateFormatter
 import org.joda.time.DateTime
-import app.state.AppState
+import unnamed.AppState
 import unnamed.CallCourierAction
 import unnamed.CancelOrderAction
 import unnamed.Connector
@@ -21,7 +21,7 @@ import unnamed.Destination
 import unnamed.ExpandStoreOrderAction
 import unnamed.HelpAction
 import unnamed.Logger
-import app.product.ModifyAction
+import unnamed.ModifyAction
 import unnamed.ModifyWindowAction
 import unnamed.OpenMapAction
 import unnamed.OpenRatingAction

@@ -27,21 +27,21 @@ import unnamed.ChangeReplacementAction
 import unnamed.ClearModifyAction
 import unnamed.FinishModifyAction
 import unnamed.Logger
-import com.valberex.android.client.core.redux.Middleware
-import app.product.ModifyAction
+import unnamed.Middleware
+import unnamed.ModifyAction
 import unnamed.ModifyCompletedAction
 import unnamed.ModifyFailedAction
 import unnamed.ModifyStartedAction
 import unnamed.Notification
 import unnamed.OrderIdAction
-import orders.modify.OrderModifyData
+import unnamed.OrderModifyData
 import unnamed.OrderModifyEmpty
 import unnamed.OrderModifyLoadedAction
 import unnamed.OrderModifiedAction
 import unnamed.ReplacementOption
 import unnamed.Routes
 import unnamed.StartModifyAction
-import com.valberex.android.client.core.redux.Action
+import unnamed.Action
 
 /**
  * Coordinates the order-modify flow: starting or continuing a modification, loading its data,

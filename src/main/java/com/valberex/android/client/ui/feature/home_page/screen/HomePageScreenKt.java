@@ -1,18 +1,7 @@
 package com.valberex.android.client.ui.feature.home_page.screen;
 
+import androidx.compose.ui.b_2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import app.orders.ui2.ComposeBlockLambda;
 
 import app.collapse.CollapseModifiers;
@@ -21,6 +10,7 @@ import app.collapse.CollapseProgressElement;
 import app.topbar2.CollapsingTopBarScaffoldScrollMode;
 import app.topbar2.TopBarHeightController;
 
+import composable.ComposableLambdaFactory;
 import composable.CompositionLocalMap;
 
 import app.ui.compose.ComposeLambda;
@@ -30,6 +20,9 @@ import content.BackgroundImage;
 import app.ui2.DispatchFunction;
 import dispatchers.StateRestartLambda;
 
+import functions.Function0;
+import functions.Function2;
+import functions.OneArgFunction;
 
 import app.home2.HomePageComposables;
 import app.home2.HomePageLoadingLambda;
@@ -45,10 +38,14 @@ import app.home.HomePageProps;
 import layout.ButtonShape;
 
 import layoutmodifiers.BoxUtils;
+import layoutmodifiers.PaddingHelper;
+import layoutmodifiers.SizeModifiers;
 
 import app.receipt.SurfaceComponents;
 
 import modifier.Alignments;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
 import app.topbar.OffsetListener;
 
@@ -60,8 +57,14 @@ import app.function.Function0Wrapper;
 
 import app.screens.ObjectComposable;
 
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
 import runtime.FloatState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
 
 import saveable.ComposeStateFactory;
 
@@ -87,7 +90,7 @@ import animation.AnimationSpecBuilder;
 import app.ui.benefit.ComposablesKt;
 
 public abstract class HomePageScreenKt {
-    public static final void HomePageContent(HomePageProps homePageProps, Modifier modifier2, Composer composer, int changed) {
+    public static final void HomePageContent(HomePageProps homePageProps, Modifier2 modifier2, Composer composer, int changed) {
 
         AppUtils homePageState = homePageProps.state;
 
@@ -98,7 +101,7 @@ public abstract class HomePageScreenKt {
         int dirty = (composer2.changed(homePageProps) ? 4 : 2) | changed | 48;
         // Skips when not forced and props are unchanged; 19 masks the force bit and both "same"
         // bits, so 18 means nothing changed.
-        if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 19) != 18)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             TopBarHeightController snapData = AppUtilsKt.rememberTopBarState(composer2);
             boolean contentMissing = homePageState == null;
             // The expand request depends only on whether the state is null, not on which non-null
@@ -110,17 +113,17 @@ public abstract class HomePageScreenKt {
             Object scrollModeValue = composer2.rememberedValue();
             // The scroll mode is created once per composition slot and reused on every
             // recomposition.
-            if (scrollModeValue == Composer.Companion.getEmpty()) {
+            if (scrollModeValue == ComposerEmpty.EMPTY) {
                 scrollModeValue = new CollapsingTopBarScaffoldScrollMode(true);
                 composer2.updateRememberedValue(scrollModeValue);
             }
             CollapsingTopBarScaffoldScrollMode collapsingTopBarScrollMode = (CollapsingTopBarScaffoldScrollMode) scrollModeValue;
             com.evvitro.compose.topbar.snap.a_2 topBarSnapState = SnapStates.rememberSnapState(composer2);
 
-            ComposableLambda topBarContent = composable.ComposableLambdaFactory.rememberLambda(1457328477, new TypefaceLoader(homePageProps, 0), composer2);
+            androidx.compose.runtime.internal.a_2 topBarContent = ComposableLambdaFactory.rememberLambda(1457328477, new TypefaceLoader(homePageProps, 0), composer2);
 
-            ComposableLambda bodyContent = composable.ComposableLambdaFactory.rememberLambda(-1094784021, new HomePageLoadingLambda(homePageProps, 1), composer2);
-            Modifier.Companion emptyModifier = Modifier.Companion;
+            androidx.compose.runtime.internal.a_2 bodyContent = ComposableLambdaFactory.rememberLambda(-1094784021, new HomePageLoadingLambda(homePageProps, 1), composer2);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
 
             // Mask 96 lets the scaffold use its defaults for the sixth and seventh arguments (the
             // null and the false).
@@ -138,17 +141,17 @@ public abstract class HomePageScreenKt {
         }
     }
 
-    public static final void LoadedOrEmptyContent(final AppUtils homePageState, Modifier modifier2, Composer composer, final int changed) {
+    public static final void LoadedOrEmptyContent(final AppUtils homePageState, Modifier2 modifier2, Composer composer, final int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1399398250);
         // Only homePageState is compared; the modifier bits come solely from the caller's flags.
         int dirty = (composer2.changed(homePageState) ? 4 : 2) | changed;
-        if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 19) != 18)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ButtonShape forceCentering = BoxUtils.boxMeasurePolicy(Alignments.DEFAULT, false);
             int keyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer2, modifier2);
-            Function0 functionLambda = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializedModifier = b_2.c(modifier2, composer2);
+            Function0 functionLambda = androidx.compose.ui.node.d_2.b;
             composer2.startReusableNode();
             // A new layout node is created only on first insertion; later passes reuse the
             // existing node and just update it.
@@ -157,33 +160,34 @@ public abstract class HomePageScreenKt {
             } else {
                 composer2.useNode();
             }
-            ComposeJava.set(forceCentering, composer2, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(currentCompositionLocalMap, composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setKeyHash(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materializedModifier, composer2, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(forceCentering, composer2, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(currentCompositionLocalMap, composer2, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setKeyHash(composer2, keyHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.applyUpdate(composer2, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materializedModifier, composer2, androidx.compose.ui.node.d_2.d);
 
             // Each animatedContent gets null unless the state has its type, so at most one of the
             // two shows a value. A null or other state gives null to both.
             boolean isContent = homePageState instanceof HomeLoadedContent;
             HomeLoadedContent loadedContent = isContent ? (HomeLoadedContent) homePageState : null;
             Object loadedVisibility = composer2.rememberedValue();
-            if (loadedVisibility == Composer.Companion.getEmpty()) {
+            if (loadedVisibility == ComposerEmpty.EMPTY) {
                 loadedVisibility = new DispatchFunction(16);
                 composer2.updateRememberedValue(loadedVisibility);
             }
 
             // 1575942 marks the label, visibility function and content lambda as static (slots 0,
             // 3 and 6). Mask 52 uses defaults for arguments 2, 4 and 5.
-            ComposablesKt.animatedContent("LoadedContentVisibilityAnimation", loadedContent, null, (Function1) loadedVisibility, null, false, HomePageComposables.LOADED_CONTENT, composer2, 1575942, 52);
+            ComposablesKt.animatedContent("LoadedContentVisibilityAnimation", loadedContent, null, (OneArgFunction) loadedVisibility, null, false, HomePageComposables.LOADED_CONTENT, composer2, 1575942, 52);
 
             boolean isEmpty = homePageState instanceof ErrorContent;
             Object emptyState = isEmpty ? (ErrorContent) homePageState : null;
             Object emptyVisibility = composer2.rememberedValue();
-            if (emptyVisibility == Composer.Companion.getEmpty()) {
+            if (emptyVisibility == ComposerEmpty.EMPTY) {
                 emptyVisibility = new DispatchFunction(17);
                 composer2.updateRememberedValue(emptyVisibility);
             }
-            ComposablesKt.animatedContent("EmptyContentVisibilityAnimation", emptyState, null, (Function1) emptyVisibility, null, false, HomePageComposables.EMPTY_CONTENT, composer2, 1575942, 52);
+            ComposablesKt.animatedContent("EmptyContentVisibilityAnimation", emptyState, null, (OneArgFunction) emptyVisibility, null, false, HomePageComposables.EMPTY_CONTENT, composer2, 1575942, 52);
 
             composer2.endNode(true);
         } else {
@@ -208,7 +212,7 @@ public abstract class HomePageScreenKt {
         // Bit 32 means contentMissing changed and bit 16 means unchanged; bits 4 and 2 do the same
         // for the controller.
         int dirty = (composer2.changed(topBarHeightController) ? 4 : 2) | changed | (composer2.changedFlag(contentMissing) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 19) != 18)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // With no inputs, the saved state is never reset by a key change. The initializer runs
             // only when nothing was saved.
             Object[] inputs = new Object[0];
@@ -217,7 +221,7 @@ public abstract class HomePageScreenKt {
             Object expandedValue = composer2.rememberedValue();
             // The provider is rebuilt when contentMissing changes, so a fresh initialization sees
             // the current value.
-            if (missingChanged || expandedValue == Composer.Companion.getEmpty()) {
+            if (missingChanged || expandedValue == ComposerEmpty.EMPTY) {
                 expandedValue = new BooleanProvider(contentMissing, 1);
                 composer2.updateRememberedValue(expandedValue);
             }
@@ -226,13 +230,13 @@ public abstract class HomePageScreenKt {
             // changes, so it never holds stale references.
             boolean effectInputsChanged = (missingBits == 32) | composer2.changed(mutableState) | ((dirty & 14) == 4);
             Object effect = composer2.rememberedValue();
-            if (effectInputsChanged || effect == Composer.Companion.getEmpty()) {
+            if (effectInputsChanged || effect == ComposerEmpty.EMPTY) {
                 effect = new HomePageContentKt$ExpandTopBarOnContentMissing$1$1(contentMissing, topBarHeightController, mutableState, null);
                 composer2.updateRememberedValue(effect);
             }
             // Keyed on contentMissing, so the effect restarts each time content goes missing or
             // comes back.
-            runtime.ComposerUtils.launchedEffect(Boolean.valueOf(contentMissing), composer2, (Function2) effect);
+            ComposerUtils.launchedEffect(Boolean.valueOf(contentMissing), composer2, (Function2) effect);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -248,7 +252,7 @@ public abstract class HomePageScreenKt {
         }
     }
 
-    public static final void HomePageTitle(HomePageProps props, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void HomePageTitle(HomePageProps props, Modifier2 modifier, Composer $composer, final int $changed) {
         int $dirty;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(-1967003010);
@@ -263,13 +267,13 @@ public abstract class HomePageScreenKt {
             $dirty |= composer.changed(modifier) ? 32 : 16;
         }
 
-        if ((!ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 19) != 18))) {
+        if ((!composer.shouldExecute($dirty & 1, ($dirty & 19) != 18))) {
             composer.skipToGroupEnd();
         } else {
 
             // The test tag lets UI tests find the whole screen by "HomepageScreen".
-            Modifier filledModifier = modifier.then(ComposeJava.FillWholeMaxSize);
-            Modifier modifierTestTag = OverlayWrapper.testTag(
+            Modifier2 filledModifier = modifier.then(SizeModifiers.FILL_MAX_SIZE);
+            Modifier2 modifierTestTag = OverlayWrapper.testTag(
                     filledModifier,
                     "HomepageScreen"
             );
@@ -285,7 +289,7 @@ public abstract class HomePageScreenKt {
                     0.0f,
                     0.0f,
                     null,
-                    composable.ComposableLambdaFactory.rememberLambda(
+                    ComposableLambdaFactory.rememberLambda(
                             871160771,
                             new HomePageLoadingLambda(props, 0),
                             composer
@@ -297,11 +301,11 @@ public abstract class HomePageScreenKt {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new PropsRestartLambda(props, $changed, 14, modifier));
+            scopeUpdateScope.block = new PropsRestartLambda(props, $changed, 14, modifier);
         }
     }
 
-    public static final void ErrorMessage(final HomeLoadedContent loadedContent, Modifier modifier2, Composer composer, final int changed) {
+    public static final void ErrorMessage(final HomeLoadedContent loadedContent, Modifier2 modifier2, Composer composer, final int changed) {
         int dirty;
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.startRestartGroup(1375986263);
@@ -314,10 +318,10 @@ public abstract class HomePageScreenKt {
         if ((changed & 48) == 0) {
             dirty |= composer2.changed(modifier2) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composer2, dirty & 1, (dirty & 19) != 18)) {
+        if (composer2.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Shifting left by 3 moves the modifier's bits into the third-argument slot: 32 << 3 =
             // 256, inside mask 896. 1572864 marks the lambda slot as static.
-            BackgroundImage.render(loadedContent.data, loadedContent.state, modifier2, null, null, null, composable.ComposableLambdaFactory.rememberLambda(1162034353, new ComposeLambda(loadedContent, 11), composer2), composer2, ((dirty << 3) & 896) | 1572864);
+            BackgroundImage.render(loadedContent.data, loadedContent.state, modifier2, null, null, null, ComposableLambdaFactory.rememberLambda(1162034353, new ComposeLambda(loadedContent, 11), composer2), composer2, ((dirty << 3) & 896) | 1572864);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -354,35 +358,35 @@ public abstract class HomePageScreenKt {
         }
         // 1171 covers the force bit and the four "same" bits; 1170 means all four arguments are
         // unchanged.
-        if (ComposeJava.shouldExecute(composer2, $dirty & 1, ($dirty & 1171) != 1170)) {
+        if (composer2.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
             Object filtersHeightProxy = composer2.rememberedValue();
-            java.lang.Object emptyMarker = Composer.Companion.getEmpty();
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
             if (filtersHeightProxy == emptyMarker) {
                 // Starts at 1.0f and lives across recompositions. The listener and the mapper
                 // below share this one state object.
-                filtersHeightProxy = androidx.compose.runtime.SnapshotFloatStateKt.mutableFloatStateOf(1.0f);
+                filtersHeightProxy = androidx.compose.runtime.g_2.f(1.0f);
                 composer2.updateRememberedValue(filtersHeightProxy);
             }
             FloatState componentProgress = (FloatState) filtersHeightProxy;
-            Modifier collapsedHeader = CollapseModifiers.collapsing(Modifier.Companion);
-            Modifier headerSize = layoutmodifiers.SizeModifiers.wrapContent(ComposeJava.fillMaxWidth(collapsedHeader, 1.0f), null, 3);
+            Modifier2 collapsedHeader = CollapseModifiers.collapsing(ModifierCompanion.INSTANCE);
+            Modifier2 headerSize = SizeModifiers.wrapContent(SizeModifiers.fillMaxWidth(collapsedHeader, 1.0f), null, 3);
 
             // Mask 8 leaves the bottom at its default, so the header has 16 on left, top and right
             // only.
-            Modifier headerModifier = ComposeJava.padding(headerSize, 16, 16, 16, 0.0f, 8);
+            Modifier2 headerModifier = PaddingHelper.paddingWithDefaults(headerSize, 16, 16, 16, 0.0f, 8);
             // Shifting right by 3 moves locationState's bits to the first-argument slot: 32 >> 3 &
             // 14 = 4.
             HomePageComposables.locationHeader(locationState, headerModifier, composer2, $dirty >> 3 & 14);
-            Modifier collapsedSearch = CollapseModifiers.collapsing(Modifier.Companion);
-            Modifier searchWidth = ComposeJava.fillMaxWidth(collapsedSearch, 1.0f);
-            Modifier searchModifier = layoutmodifiers.PaddingHelper.padding(searchWidth, 16, 8, 16, 8);
+            Modifier2 collapsedSearch = CollapseModifiers.collapsing(ModifierCompanion.INSTANCE);
+            Modifier2 searchWidth = SizeModifiers.fillMaxWidth(collapsedSearch, 1.0f);
+            Modifier2 searchModifier = PaddingHelper.padding(searchWidth, 16, 8, 16, 8);
             // requestInitialContent is also the fourth argument here, so its bits (mask 7168) pass
             // through unshifted. Mask 6 defaults arguments 1 and 2.
             SearchBarKt.searchBar(searchModifier, null, null, requestInitialContent, composer2, $dirty & 7168, 6);
-            Modifier emptyModifier = Modifier.Companion;
-            Modifier filtersWidth = ComposeJava.fillMaxWidth(emptyModifier, 1.0f);
+            Modifier2 emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier2 filtersWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f);
             // Mask 7 defaults the first three sides, so only a bottom padding of 16 applies.
-            Modifier filtersPadding = ComposeJava.padding(filtersWidth, 0.0f, 0.0f, 0.0f, 16, 7);
+            Modifier2 filtersPadding = PaddingHelper.paddingWithDefaults(filtersWidth, 0.0f, 0.0f, 0.0f, 16, 7);
             Object listenerValue = composer2.rememberedValue();
             if (listenerValue == emptyMarker) {
                 listenerValue = new ProgressOffsetListener(componentProgress, 0);
@@ -391,7 +395,7 @@ public abstract class HomePageScreenKt {
             OffsetListener listener = (OffsetListener) listenerValue;
             // The filters report collapse progress into the shared float state through this
             // listener.
-            Modifier filtersModifier = filtersPadding
+            Modifier2 filtersModifier = filtersPadding
                     .then(new CollapseProgressElement(listener));
             Object progressMapper = composer2.rememberedValue();
             if (progressMapper == emptyMarker) {
@@ -400,7 +404,7 @@ public abstract class HomePageScreenKt {
             }
             // The mapper reads the same float state, so the filters' graphics follow the collapse
             // progress.
-            Modifier graphicsModifier = androidx.compose.ui.graphics.d_2.a(filtersModifier, (Function1) progressMapper);
+            Modifier2 graphicsModifier = androidx.compose.ui.graphics.d_2.a(filtersModifier, (OneArgFunction) progressMapper);
 
             // Shifting right by 6 moves filterProps' bits to the first slot: 256 >> 6 & 14 = 4.
             com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt.Content(filterProps, OverlayWrapper.testTag(graphicsModifier, "StoreSearchFilters"), composer2, $dirty >> 6 & 14);

@@ -1,25 +1,14 @@
 package com.valberex.android.client.ui.feature.preference.screen;
 
+import androidx.compose.ui.b_2;
 
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import actionrow.ActionRowRestartLambda;
 
 import app.animation.ComposableSwitch1;
 
 import button.ButtonRestartLambda;
 
+import composable.ComposableLambdaFactory;
 import composable.ComposeNode;
 
 import dialog.DialogRestartLambda;
@@ -29,6 +18,9 @@ import focus.FocusRequester;
 
 import format.StringFormatter;
 
+import functions.Function0;
+import functions.Function2;
+import functions.OneArgFunction;
 
 import input.OnClearLambda;
 
@@ -37,12 +29,16 @@ import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
-import androidx.compose.foundation.layout.PaddingValues;
+import layout.PaddingHelper;
+import layout.PaddingValues;
+import layout.SizeModifiers;
 
 import app.receipt.SurfaceComponents;
 import material.ValueFilterLambda;
 
 import modifier.Alignments;
+import modifier.Modifier2;
+import modifier.ModifierCompanion;
 
 import preferencemodel.PreferenceItem;
 import preferencemodel.PreferenceRow;
@@ -52,11 +48,17 @@ import preferenceui.PreferenceActionLambda;
 
 import row.RowRestartLambda;
 
-import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
 
 import search.SearchState;
 
-import app.checkout.card.TextFieldStates;
+import state.TextFieldStates;
 
 import surface.SurfaceContentLambda;
 
@@ -73,13 +75,14 @@ import app.ui.shell.Shapes;
 
 import app.function.Function1Wrapper;
 
+import unit.Unit;
 
 public abstract class ItemPreferenceScreenKt {
     /**
      * Lays out the cancel and save buttons in a column. Each parameter owns three bits of changed:
      * onSave 0x6, onCancel 0x30, modifier 0x180.
      */
-    public static final void PreferenceContent(Function0 onSave, Function0 onCancel, Modifier modifier, Composer composer, int changed) {
+    public static final void PreferenceContent(Function0 onSave, Function0 onCancel, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(472379141);
         int dirty;
@@ -98,12 +101,12 @@ public abstract class ItemPreferenceScreenKt {
         }
         // Skips when every slot reads "same" and bit 0 is clear. For example 2|16|128 = 146 =
         // 0x92, which equals dirty & 0x93.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.Top, Alignments.Start, composerImpl, 54);
             int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode applier = composerImpl.currentApplier();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializedModifier = b_2.c(modifier, composerImpl);
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             // A node is created only on first insertion. Later passes reuse it, and the setters
             // below run either way.
@@ -112,17 +115,17 @@ public abstract class ItemPreferenceScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(applier, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setInt(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.setUpdate(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposerUtils.set(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(applier, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setInt(composerImpl, compositeHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.setUpdate(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
             // Shifting by 3 moves onCancel's bits from slot 1 into SecondaryButton's slot 0. For
             // example 0x20 >> 3 = 4, which still means different.
             SecondaryButton(dirty >> 3 & 0xe, null, composerImpl, onCancel);
             // 0x30 fills the modifier slot, so PrimaryButton never compares the freshly built
             // padding modifier.
-            PrimaryButton(dirty & 0xe | 0x30, ComposeJava.paddingHV(Modifier.Companion, 24, 0.0F, 0.0F, 0.0F, 14), composerImpl, onSave);
+            PrimaryButton(dirty & 0xe | 0x30, PaddingHelper.paddingDefault(ModifierCompanion.INSTANCE, 24, 0.0F, 0.0F, 0.0F, 14), composerImpl, onSave);
             composerImpl.endNode(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -131,42 +134,42 @@ public abstract class ItemPreferenceScreenKt {
         if (scopeUpdate != null) {
             // Re-invokes this function with the original changed value when only this scope is
             // invalidated.
-            scopeUpdate.updateScope(new ActionRowRestartLambda(onSave, onCancel, modifier, changed, 4));
+            scopeUpdate.block = new ActionRowRestartLambda(onSave, onCancel, modifier, changed, 4);
         }
     }
 
-    public static final void PreferenceItem(PreferenceRow row, Function0 onClose, Modifier modifier, Composer composer, int changed) {
+    public static final void PreferenceItem(PreferenceRow row, Function0 onClose, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-7449500);
         // 0x180 is always set, so the modifier is never compared. The body below ignores it and
         // always uses the default instead.
         int dirty = changed | (composerImpl.changed(row) ? 4 : 2) | (composerImpl.changedInstance(onClose) ? 32 : 16) | 0x180;
-        Modifier restartModifier;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+        Modifier2 restartModifier;
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float horizontalPadding = 16;
             float verticalPadding = 24;
             // The modifier parameter is always defaulted here
-            Modifier.Companion base = Modifier.Companion;
-            Modifier paddedModifier = ComposeJava.paddingHV(base, horizontalPadding, verticalPadding);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier2 paddedModifier = PaddingHelper.paddingSymmetric(base, horizontalPadding, verticalPadding);
             BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.Default, Alignments.ColumnStart, composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode applier = composerImpl.currentApplier();
-            Modifier materializedBox = ComposedModifierKt.materialize(composerImpl, paddedModifier);
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Modifier2 materializedBox = b_2.c(paddedModifier, composerImpl);
+            Function0 constructor = androidx.compose.ui.node.d_2.b;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(applier, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            runtime.ComposerUtils.setInt(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            runtime.ComposerUtils.setUpdate(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposeJava.set(materializedBox, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier titleModifier = ComposeJava.fillMaxWidth(base, 1.0F);
+            ComposerUtils.set(boxMeasurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            ComposerUtils.set(applier, composerImpl, androidx.compose.ui.node.d_2.f);
+            ComposerUtils.setInt(composerImpl, compositeHash, androidx.compose.ui.node.d_2.j);
+            ComposerUtils.setUpdate(composerImpl, androidx.compose.ui.node.d_2.k);
+            ComposerUtils.set(materializedBox, composerImpl, androidx.compose.ui.node.d_2.d);
+            Modifier2 titleModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             FeedbackComposables.title(row.title, titleModifier, composerImpl, 48);
-            Modifier inputModifier = ComposeJava.paddingHV(ComposeJava.fillMaxWidth(base, 1.0F), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
+            Modifier2 inputModifier = PaddingHelper.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
             PreferenceItem message = row.message;
             int rowBits = dirty & 0xe;
             int closeBits = dirty & 0x70;
@@ -174,7 +177,7 @@ public abstract class ItemPreferenceScreenKt {
             // Otherwise the remembered lambda is kept, so MessageInput can skip.
             int inputInvalid = (rowBits == 4 ? 1 : 0) | (closeBits == 32 ? 1 : 0);
             Object rememberedValue = composerImpl.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.Empty;
             if (inputInvalid != 0 || rememberedValue == empty) {
                 rememberedValue = new PreferenceActionLambda(row, onClose, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -182,7 +185,7 @@ public abstract class ItemPreferenceScreenKt {
             // 384 is 0x180, so MessageInput treats its modifier as unchanged and never compares
             // it.
             MessageInput(message, (Function0) rememberedValue, inputModifier, composerImpl, 384);
-            Modifier buttonsModifier = ComposeJava.paddingHV(ComposeJava.fillMaxWidth(base, 1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            Modifier2 buttonsModifier = PaddingHelper.paddingDefault(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
             // This uses the same test as the input action. Tag 1 selects the save behaviour and
             // tag 0 the input-done behaviour.
             int saveInvalid = (rowBits == 4 ? 1 : 0) | (closeBits == 32 ? 1 : 0);
@@ -205,11 +208,11 @@ public abstract class ItemPreferenceScreenKt {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // When skipped, the restart lambda gets the caller's modifier rather than the default.
-            scopeUpdate.updateScope(new RowRestartLambda(row, onClose, restartModifier, changed, 7));
+            scopeUpdate.block = new RowRestartLambda(row, onClose, restartModifier, changed, 7);
         }
     }
 
-    public static final void SecondaryButton(int changed, Modifier modifier, Composer composer, Function0 onClick) {
+    public static final void SecondaryButton(int changed, Modifier2 modifier, Composer composer, Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-215663552);
         // 0x30 is always set, so the modifier argument is never compared. Only onClick decides
@@ -217,11 +220,11 @@ public abstract class ItemPreferenceScreenKt {
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
         // There are only two slots here, so 0x13 and 18 stand in for the 0x93 and 146 used with
         // three parameters.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float horizontalPadding = 24;
             float verticalPadding = 10;
             PaddingValues contentPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            Modifier.Companion base = Modifier.Companion;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             androidx.compose.material3.a_2.h(onClick, base, false, null, null, contentPadding, null, FeedbackComposables.CancelButtonLambda, composerImpl,
                     dirty & 0xe | 0x30c00000 | dirty & 0x70, 380);
             // The default modifier is always used, and it is stored so a restart repeats it.
@@ -231,11 +234,11 @@ public abstract class ItemPreferenceScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ButtonRestartLambda(onClick, modifier, changed, 6));
+            scopeUpdate.block = new ButtonRestartLambda(onClick, modifier, changed, 6);
         }
     }
 
-    public static final void Divider(PreferenceRow row, Function0 onClose, Modifier modifier, Composer composer, int changed) {
+    public static final void Divider(PreferenceRow row, Function0 onClose, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-932944545);
         int dirty;
@@ -251,36 +254,36 @@ public abstract class ItemPreferenceScreenKt {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // All three slots are checked. Skipping needs row, onClose and modifier all unchanged.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The surface always fills the width of whatever modifier is passed. Its content
             // lambda captures row and onClose, and that lambda is rebuilt on every execution.
-            SurfaceComponents.surface(ComposeJava.fillMaxWidth(modifier, 1.0F), ((Shapes) composerImpl.consume(MediumShapes.shape)).dialog, 0L, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(1953012730, true, new SurfaceContentLambda(row, onClose, 29), composerImpl, 54), composerImpl, 12582912, 124);
+            SurfaceComponents.surface(SizeModifiers.fillMaxWidth(modifier, 1.0F), ((Shapes) composerImpl.consume(MediumShapes.shape)).dialog, 0L, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaFactory.composableLambda(1953012730, new SurfaceContentLambda(row, onClose, 29), composerImpl), composerImpl, 12582912, 124);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DialogRestartLambda(row, onClose, modifier, changed, 24));
+            scopeUpdate.block = new DialogRestartLambda(row, onClose, modifier, changed, 24);
         }
     }
 
-    public static final void MessageInput(PreferenceItem item, Function0 onDone, Modifier modifier, Composer composer, int changed) {
+    public static final void MessageInput(PreferenceItem item, Function0 onDone, Modifier2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1942662398);
         // There is no comparison for modifier, so its state comes only from the caller's bits.
         // PreferenceItem passes 0x180 for it.
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(onDone) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            java.lang.Object empty = Composer.Companion.getEmpty();
+            EmptyMarker empty = ComposerEmpty.Empty;
             // The switch function is created once per composition slot and reused by every later
             // value filter.
             if (rememberedValue == empty) {
                 rememberedValue = new ComposableSwitch1(3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Function1 switchFunction = (Function1) rememberedValue;
+            OneArgFunction switchFunction = (OneArgFunction) rememberedValue;
             String text = item.text;
             Function1Wrapper transformer = item.transformer;
             ValueFilterLambda valueFilter = new ValueFilterLambda(switchFunction, 6);
@@ -289,7 +292,7 @@ public abstract class ItemPreferenceScreenKt {
             // The value state is seeded only once, from the first text passed through the
             // formatter. Later text changes do not reset it.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf((SearchState) formatter.invoke(new SearchState(null, 0L, 7), text), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue2 = androidx.compose.runtime.g_2.j((SearchState) formatter.invoke(new SearchState(null, 0L, 7), text));
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState valueState = (MutableState) rememberedValue2;
@@ -299,14 +302,14 @@ public abstract class ItemPreferenceScreenKt {
             Object rememberedValue3 = composerImpl.rememberedValue();
             // A fresh change callback is registered only when the formatted value differs or
             // nothing was remembered yet.
-            runtime.ComposerUtils.onDispose((Function0) (valueChanged || rememberedValue3 == empty
-                    ? TextFieldStates.rememberSync(formattedValue, valueState, composerImpl) : rememberedValue3), composerImpl);
+            ComposerUtils.onDispose((Function0) (valueChanged || rememberedValue3 == empty
+                    ? TextFieldStates.rememberOnValueChange(formattedValue, valueState, composerImpl) : rememberedValue3), composerImpl);
             boolean textChanged = composerImpl.changed(text);
             Object rememberedValue4 = composerImpl.rememberedValue();
             // Unlike the value state, the text state is rebuilt whenever text changes, so the
             // change handler always sees the latest text.
             if (textChanged || rememberedValue4 == empty) {
-                rememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedValue4 = androidx.compose.runtime.g_2.j(text);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             MutableState textState = (MutableState) rememberedValue4;
@@ -315,7 +318,7 @@ public abstract class ItemPreferenceScreenKt {
             // The field state object survives recompositions, but its value and handler are
             // overwritten below on every pass. That keeps them tied to the current states.
             TextFieldValueState fieldState = (TextFieldValueState) (rememberedValue5 == empty
-                    ? TextFieldStates.rememberState(composerImpl) : rememberedValue5);
+                    ? TextFieldStates.rememberTextFieldValueState(composerImpl) : rememberedValue5);
             fieldState.value = formattedValue;
             fieldState.onValueChange = changeHandler;
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -334,10 +337,10 @@ public abstract class ItemPreferenceScreenKt {
             Function2 requestFocus = (Function2) rememberedValue7;
             // Keyed on Unit, so focus is requested once when the field enters composition and not
             // again on recomposition.
-            runtime.ComposerUtils.launchedEffect(Unit.INSTANCE, composerImpl, requestFocus);
-            Modifier focusedModifier = FocusModifiers.focusRequester(modifier, focusRequester);
+            ComposerUtils.launchedEffect(Unit.INSTANCE, composerImpl, requestFocus);
+            Modifier2 focusedModifier = FocusModifiers.focusRequester(modifier, focusRequester);
             SearchState fieldValue = fieldState.getValue();
-            Function1 onValueChange = fieldState.getOnValueChange();
+            OneArgFunction onValueChange = fieldState.getOnValueChange();
             TextLayoutOptions layoutOptions = new TextLayoutOptions(3, 0, 7, 118);
             // The done action is rebuilt only when onDone is marked different (32).
             int doneInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -346,7 +349,7 @@ public abstract class ItemPreferenceScreenKt {
                 rememberedValue8 = new OnClearLambda(16, onDone);
                 composerImpl.updateRememberedValue(rememberedValue8);
             }
-            Function1 doneAction = (Function1) rememberedValue8;
+            OneArgFunction doneAction = (OneArgFunction) rememberedValue8;
             Border border = new Border(doneAction, null, 62);
             TextFieldComposables.textField(fieldValue, onValueChange, focusedModifier, false, false, null, null, FeedbackComposables.PreviewLambda, null, null, null, false, null, layoutOptions, border, false,
                     3, 0, null, null, null, false, composerImpl, 12582912, 100859904, 0, 16416632);
@@ -355,11 +358,11 @@ public abstract class ItemPreferenceScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new RowRestartLambda(item, onDone, modifier, changed, 8));
+            scopeUpdate.block = new RowRestartLambda(item, onDone, modifier, changed, 8);
         }
     }
 
-    public static final void PrimaryButton(int changed, Modifier modifier, Composer composer, Function0 onClick) {
+    public static final void PrimaryButton(int changed, Modifier2 modifier, Composer composer, Function0 onClick) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1361680913);
         int dirty;
@@ -373,7 +376,7 @@ public abstract class ItemPreferenceScreenKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float horizontalPadding = 32;
             float verticalPadding = 10;
             androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null, new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
@@ -383,7 +386,7 @@ public abstract class ItemPreferenceScreenKt {
         }
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ButtonRestartLambda(onClick, modifier, changed, 5));
+            scopeUpdate.block = new ButtonRestartLambda(onClick, modifier, changed, 5);
         }
     }
 }

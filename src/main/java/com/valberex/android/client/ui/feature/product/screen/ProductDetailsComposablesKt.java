@@ -1,30 +1,9 @@
 package com.valberex.android.client.ui.feature.product.screen;
 
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.material3.x_2;
 
+import c2.r;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.ui.base.compose.BaseCompositionLocals;
@@ -53,9 +32,16 @@ import app.receipt.w7_2;
 import app.receipt.x7_2;
 import app.receipt.z7_2;
 
+import j2.u_2;
 
 import j3.j_2;
 
+import k0.a0_2;
+import k0.b0_2;
+import k0.f2_2;
+import k0.h2_2;
+import k0.m2_2;
+import k0.m_2;
 import k0.n1_2;
 import k0.z0_2;
 
@@ -64,8 +50,15 @@ import layerlambdas.TooltipRestartLambda;
 
 import app.topbar2.d_2;
 
+import n1.b1_2;
+import n1.k_2;
+import n1.l;
 import n1.n0_2;
+import n1.o_2;
+import n1.p_2;
 import n1.r1_2;
+import n1.s0_2;
+import n1.z1_2;
 
 import notice.InlineNotice;
 import notice.InlineNoticeDefaults;
@@ -126,6 +119,8 @@ import uilambdas.ComposeLambda;
 import uilambdas.DispatchLambda;
 import uilambdas.RestartLambda;
 
+import v1.c_2;
+import v1.g_2;
 
 import viewerlambdas.ImageViewerRestartLambda;
 
@@ -141,42 +136,44 @@ public abstract class ProductDetailsComposablesKt {
      * and is never probed.
      */
     public static final void ProductDetailsScreenContent(ProductDetailsContent content, PagerState pagerState,
-            Function0 onBackClick, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-635272351);
-        int dirty = changed | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changed(pagerState) ? 32 : 16) | 0xc00;
+            o30.a_2 onBackClick, r modifier, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-635272351);
+        int dirty = changed | (composerImpl.g(content) ? 4 : 2) | (composerImpl.g(pagerState) ? 32 : 16) | 0xc00;
         boolean hasContent = true;
-        Modifier appliedModifier;
+        r appliedModifier;
         // The body runs unless bit 0 is clear and every checked slot reads "unchanged". 0x493
         // keeps bit 0 plus the low bit of four slots. When those slots hold 2, 16, 128 and 1024,
         // the masked value is 1170 and the else branch runs instead.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             // A null content still composes the scaffold; the scaffold is only told there is no
             // content.
             if (content == null) {
                 hasContent = false;
             }
-            Object rememberedState = composerImpl.rememberedValue();
-            if (rememberedState == Composer.Companion.getEmpty()) {
+            Object rememberedState = composerImpl.R();
+            if (rememberedState == k_2.a) {
                 // Created once with false and reused on later recompositions.
                 rememberedState = new d_2(false);
-                composerImpl.updateRememberedValue(rememberedState);
+                composerImpl.p0(rememberedState);
             }
             d_2 topBarState = (d_2) rememberedState;
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-43006912, true, new ProductScreenLambda2(content, pagerState, onBackClick, 0), composerImpl, 54);
-            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-2035395378, true, new ComposeLambda(content, 16), composerImpl, 54);
-            appliedModifier = Modifier.Companion;
+            androidx.compose.runtime.internal.a_2 topBar = c_2.d(-43006912,
+                    new ProductScreenLambda2(content, pagerState, onBackClick, 0), composerImpl);
+            androidx.compose.runtime.internal.a_2 body = c_2.d(-2035395378, new ComposeLambda(content, 16),
+                    composerImpl);
+            appliedModifier = c2.o_2.b;
             com.evvitro.compose.topbar.scaffold.a_2.a(topBarState, appliedModifier, null, hasContent, null, null,
                     false, topBar, body, composerImpl, 114819120, 52);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
             appliedModifier = modifier;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             // The restart lambda captures the original changed value, not dirty, so a rerun
             // recomputes the flags from scratch.
-            recomposeScope.updateScope(new ScreenContentLambda(content, pagerState, onBackClick, appliedModifier, changed, 4));
+            recomposeScope.d = new ScreenContentLambda(content, pagerState, onBackClick, appliedModifier, changed, 4);
         }
     }
 
@@ -185,39 +182,40 @@ public abstract class ProductDetailsComposablesKt {
      * nutrition. data, its ingredientsAndClaims and that block's claims list are read without null
      * checks. Only description and nutritionFacts may be null.
      */
-    public static final void AdditionalDataContent(AdditionalData data, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(365982184);
-        int dirty = (composerImpl.changed(data) ? 4 : 2) | changed;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+    public static final void AdditionalDataContent(AdditionalData data, r modifier, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(365982184);
+        int dirty = (composerImpl.g(data) ? 4 : 2) | changed;
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            b0_2 columnPolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            g_2 localScope = composerImpl.m();
+            r materializedModifier = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            c3.c_2.g.getClass();
+            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
             // Emits the column node and applies its policy, locals, key and modifier.
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            composerImpl.i0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.s0();
             }
-            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localScope, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
             String description = data.description;
             if (description == null) {
-                composerImpl.startReplaceGroup(1317144067);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(1317144067);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(1317144068);
+                composerImpl.e0(1317144068);
                 StoreProductDetailsCollapsibleSectionLayout(
                         AppUtils.getStringComposable(composerImpl, R.string.product_details_description_section_title),
-                        null, ComposableLambdaKt.rememberComposableLambda(-1291935044, true, new LabelTextLambda(description, 0), composerImpl, 54), composerImpl,
+                        null, c_2.d(-1291935044, new LabelTextLambda(description, 0), composerImpl), composerImpl,
                         384);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             IngredientsAndClaims ingredientsAndClaims = data.ingredientsAndClaims;
             // A block with neither ingredients nor claims counts as absent, so no section is drawn
@@ -226,12 +224,12 @@ public abstract class ProductDetailsComposablesKt {
                 ingredientsAndClaims = null;
             }
             if (ingredientsAndClaims == null) {
-                composerImpl.startReplaceGroup(1317567155);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(1317567155);
+                composerImpl.q(false);
             } else {
                 UiList claims = ingredientsAndClaims.claims;
                 String ingredients = ingredientsAndClaims.ingredients;
-                composerImpl.startReplaceGroup(1317567156);
+                composerImpl.e0(1317567156);
                 Integer titleRes;
                 // The title follows what exists. Both parts give the combined title; otherwise the
                 // title names the one part that is present.
@@ -246,117 +244,117 @@ public abstract class ProductDetailsComposablesKt {
                 }
                 if (titleRes != null) {
                     StoreProductDetailsCollapsibleSectionLayout(AppUtils.getStringComposable(composerImpl, titleRes),
-                            null, ComposableLambdaKt.rememberComposableLambda(1934087434, true, new ComposeLambda(ingredientsAndClaims, 18), composerImpl, 54),
+                            null, c_2.d(1934087434, new ComposeLambda(ingredientsAndClaims, 18), composerImpl),
                             composerImpl, 384);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             NutritionFacts nutritionFacts = data.nutritionFacts;
             if (nutritionFacts == null) {
-                composerImpl.startReplaceGroup(1318006332);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(1318006332);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(1318006333);
+                composerImpl.e0(1318006333);
                 StoreProductDetailsCollapsibleSectionLayout(
                         AppUtils.getStringComposable(composerImpl, R.string.product_details_nutrition_section_title),
-                        null, ComposableLambdaKt.rememberComposableLambda(1239202886, true, new ComposeLambda(nutritionFacts, 19), composerImpl, 54), composerImpl,
+                        null, c_2.d(1239202886, new ComposeLambda(nutritionFacts, 19), composerImpl), composerImpl,
                         384);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new AdditionalDataRestartLambda(data, changed, 0, modifier));
+            recomposeScope.d = new AdditionalDataRestartLambda(data, changed, 0, modifier);
         }
     }
 
     /**
      * Animates between contents keyed by targetState. The transition spec is built once.
      */
-    public static final void Section(String label, Object targetState, Modifier modifier,
-            ComposableLambda content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-18413848);
-        int dirty = changed | (composerImpl.changed(targetState) ? 32 : 16) | 0x180;
-        Modifier appliedModifier;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedSpec = composerImpl.rememberedValue();
-            if (rememberedSpec == Composer.Companion.getEmpty()) {
+    public static final void Section(String label, Object targetState, r modifier,
+            androidx.compose.runtime.internal.a_2 content, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-18413848);
+        int dirty = changed | (composerImpl.g(targetState) ? 32 : 16) | 0x180;
+        r appliedModifier;
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedSpec = composerImpl.R();
+            if (rememberedSpec == k_2.a) {
                 rememberedSpec = new ActionMapper(12);
-                composerImpl.updateRememberedValue(rememberedSpec);
+                composerImpl.p0(rememberedSpec);
             }
-            Function1 transitionSpec = (Function1) rememberedSpec;
-            Modifier.Companion companion = Modifier.Companion;
+            o30.c_2 transitionSpec = (o30.c_2) rememberedSpec;
+            c2.o_2 companion = c2.o_2.b;
             // dirty & 0x70 forwards only targetState's flags. label is never probed here.
             CommonComposablesKt.AnimatedStateContent(label, targetState, companion, transitionSpec, null, false,
                     content, composerImpl, dirty & 0x70 | 0x180d86, 48);
             appliedModifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
             appliedModifier = modifier;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ProductDetailLambda(label, targetState, appliedModifier, content, changed, 0));
+            recomposeScope.d = new ProductDetailLambda(label, targetState, appliedModifier, content, changed, 0);
         }
     }
 
     /**
      * Chevron whose colour and rotation both animate with expanded.
      */
-    public static final void ExpandChevron(boolean expanded, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1466604735);
+    public static final void ExpandChevron(boolean expanded, r modifier, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-1466604735);
         int dirty;
         // A slot is probed only when the caller left it at 0; otherwise the caller's flags stand.
         // The same rule applies to every parameter below.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             long targetColor;
             // The colour target switches between the primary and secondary icon colours, and the
             // switch is animated rather than immediate.
             if (expanded) {
-                composerImpl.startReplaceGroup(1080845960);
-                targetColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).icons.primary;
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(1080845960);
+                targetColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).icons.primary;
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(1080908642);
-                targetColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).icons.secondary;
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(1080908642);
+                targetColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).icons.secondary;
+                composerImpl.q(false);
             }
-            State color = androidx.compose.animation.n_2.a(targetColor, null, "ExpandChevronColorAnimation",
+            z1_2 color = androidx.compose.animation.n_2.a(targetColor, null, "ExpandChevronColorAnimation",
                     composerImpl, 384, 10);
             // The target angle is 180 degrees when expanded and 0 when collapsed, so the
             // down-angle icon points up while the section is open.
-            State rotation = androidx.compose.animation.core.b_2.b(expanded ? 180.0F : 0.0F, null,
+            z1_2 rotation = androidx.compose.animation.core.b_2.b(expanded ? 180.0F : 0.0F, null,
                     "ExpandChevronRotationAnimation", null, composerImpl, 3072, 22);
-            boolean rotationChanged = composerImpl.changed(rotation);
-            Object layerBlock = composerImpl.rememberedValue();
+            boolean rotationChanged = composerImpl.g(rotation);
+            Object layerBlock = composerImpl.R();
             // The layer block captures the rotation state object, not its current value. It is
             // rebuilt only when that object changes.
-            if (rotationChanged || layerBlock == Composer.Companion.getEmpty()) {
+            if (rotationChanged || layerBlock == k_2.a) {
                 layerBlock = new RotationLayerLambda(rotation, 3);
-                composerImpl.updateRememberedValue(layerBlock);
+                composerImpl.p0(layerBlock);
             }
             CommonComposablesKt.FontIcon(R.string.icon_angle_down,
-                    androidx.compose.ui.graphics.d_2.a(modifier, (Function1) layerBlock),
-                    ((j2.u_2) color.getValue()).a, x3.r.h(32), null, null, composerImpl, 3072, 48);
+                    androidx.compose.ui.graphics.d_2.a(modifier, (o30.c_2) layerBlock),
+                    ((u_2) color.getValue()).a, x3.r.h(32), null, null, composerImpl, 3072, 48);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ExpandChevronRestartLambda(expanded, modifier, changed, 0));
+            recomposeScope.d = new ExpandChevronRestartLambda(expanded, modifier, changed, 0);
         }
     }
 
@@ -365,51 +363,51 @@ public abstract class ProductDetailsComposablesKt {
      * CollapsingHeader has no header.
      */
     public static final void ProductDetailsTopBar(HeaderAnimationState animationState, String title,
-            HeaderActions actions, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-2055472947);
-        int dirty = changed | (composerImpl.changed(animationState) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
-                | (composerImpl.changed(actions) ? 256 : 128) | 0xc00;
-        Modifier appliedModifier;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
-            long topBarColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).surfaces.topBar;
+            HeaderActions actions, r modifier, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-2055472947);
+        int dirty = changed | (composerImpl.g(animationState) ? 4 : 2) | (composerImpl.g(title) ? 32 : 16)
+                | (composerImpl.g(actions) ? 256 : 128) | 0xc00;
+        r appliedModifier;
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            long topBarColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).surfaces.topBar;
             int stateBits = dirty & 0xe;
             int stateChanged = stateBits == 4 ? 1 : 0;
-            Object layerBlock = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object layerBlock = composerImpl.R();
+            n0_2 empty = k_2.a;
             // stateBits == 4 means animationState was reported changed. Only then, or on first
             // use, is the layer block rebuilt.
             if (stateChanged != 0 || layerBlock == empty) {
                 layerBlock = new androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2(
                         animationState, 15);
-                composerImpl.updateRememberedValue(layerBlock);
+                composerImpl.p0(layerBlock);
             }
-            Function1 layerFunction = (Function1) layerBlock;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier layeredModifier = androidx.compose.ui.graphics.d_2.a(companion, layerFunction);
+            o30.c_2 layerFunction = (o30.c_2) layerBlock;
+            c2.o_2 companion = c2.o_2.b;
+            r layeredModifier = androidx.compose.ui.graphics.d_2.a(companion, layerFunction);
             // The background draw block depends on both the top bar colour and animationState, so
             // a colour change or a new state rebuilds it.
-            boolean drawChanged = composerImpl.changed(topBarColor) | stateBits == 4;
-            Object drawBlock = composerImpl.rememberedValue();
+            boolean drawChanged = composerImpl.f(topBarColor) | stateBits == 4;
+            Object drawBlock = composerImpl.R();
             if (drawChanged || drawBlock == empty) {
                 drawBlock = new t_2(animationState, 3, topBarColor);
-                composerImpl.updateRememberedValue(drawBlock);
+                composerImpl.p0(drawBlock);
             }
-            Modifier backgroundModifier = g2.e_2.c(layeredModifier, (Function1) drawBlock);
+            r backgroundModifier = g2.e_2.c(layeredModifier, (o30.c_2) drawBlock);
             float expandedHeight = a8_2.a;
-            z7_2 colors = a8_2.c(j2.u_2.h, 0L, composerImpl, 62);
-            s.c(ComposableLambdaKt.rememberComposableLambda(-1478395759, true, new TopBarTitleLambda(title, animationState), composerImpl, 54), backgroundModifier,
+            z7_2 colors = a8_2.c(u_2.h, 0L, composerImpl, 62);
+            s.c(c_2.d(-1478395759, new TopBarTitleLambda(title, animationState), composerImpl), backgroundModifier,
                     ProductDetailsComposables.topBarNavigationIcon,
-                    ComposableLambdaKt.rememberComposableLambda(614102588, true, new SlotContentLambda(actions, 4), composerImpl, 54), 0.0F, null, colors,
+                    c_2.d(614102588, new SlotContentLambda(actions, 4), composerImpl), 0.0F, null, colors,
                     composerImpl, 3462, 176);
             appliedModifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
             appliedModifier = modifier;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScreenContentLambda(animationState, title, actions, appliedModifier, changed, 5));
+            recomposeScope.d = new ScreenContentLambda(animationState, title, actions, appliedModifier, changed, 5);
         }
     }
 
@@ -417,27 +415,29 @@ public abstract class ProductDetailsComposablesKt {
      * Wraps the tooltip's anchor content in a tooltip box. The tooltip state and position provider
      * are created in this call.
      */
-    public static final void ProductInfoTooltipBox(ProductTooltip tooltip, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(557820753);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(tooltip) ? 4 : 2) | changed : changed) | 0x30;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1255689847, true, new ComposeLambda(tooltip, 17), composerImpl, 54);
+    public static final void ProductInfoTooltipBox(ProductTooltip tooltip, r modifier, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(557820753);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.g(tooltip) ? 4 : 2) | changed : changed) | 0x30;
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            androidx.compose.runtime.internal.a_2 content = c_2.d(1255689847, new ComposeLambda(tooltip, 17),
+                    composerImpl);
             x7_2 positionProvider = r7_2.a(2, 0.0F, composerImpl, 0, 2);
             x_2 tooltipState = w7_2.d(false, composerImpl, 0, 7);
-            ComposableLambda tooltipContent = ComposableLambdaKt.rememberComposableLambda(-1400656185, true, new TooltipTextLambda(0), composerImpl, 54);
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.runtime.internal.a_2 tooltipContent = c_2.d(-1400656185, new TooltipTextLambda(0),
+                    composerImpl);
+            c2.o_2 companion = c2.o_2.b;
             // The 0x70 slot lands in 0x1c00 after the shift. With 0x30 forced into dirty, the term
             // is 0x30 << 6 = 0xc00, so the flags are 0xc00 | 0x6000030.
             w7_2.b(positionProvider, tooltipContent, tooltipState, companion, false, content, composerImpl,
                     (dirty & 0x70 | 0x180) << 6 & 0x1c00 | 0x6000030, 240);
             modifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new RestartLambda(tooltip, changed, 17, modifier));
+            recomposeScope.d = new RestartLambda(tooltip, changed, 17, modifier);
         }
     }
 
@@ -445,54 +445,55 @@ public abstract class ProductDetailsComposablesKt {
      * Clickable row holding the chevron and the title. Toggling calls onExpandedChange; the row
      * keeps no expanded state of its own.
      */
-    public static final void CollapsibleSectionHeader(boolean expanded, Function1 onExpandedChange, String title,
-            Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-54197326);
+    public static final void CollapsibleSectionHeader(boolean expanded, o30.c_2 onExpandedChange, String title,
+            r modifier, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-54197326);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.h(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInstance(onExpandedChange) ? 32 : 16;
+            dirty |= composerImpl.i(onExpandedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(title) ? 256 : 128;
+            dirty |= composerImpl.g(title) ? 256 : 128;
         }
-        int dirtyWithModifier = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(modifier) ? 2048 : 1024) : dirty;
-        if (ComposeJava.shouldExecute(composerImpl, dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
-            Object remembered = composerImpl.rememberedValue();
-            i0.k_2 interactionSource = (i0.k_2) (remembered == Composer.Companion.getEmpty() ? d4.f_2.b(composerImpl) : remembered);
+        int dirtyWithModifier = (changed & 0xc00) == 0 ? dirty | (composerImpl.g(modifier) ? 2048 : 1024) : dirty;
+        if (composerImpl.U(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
+            Object remembered = composerImpl.R();
+            i0.k_2 interactionSource = (i0.k_2) (remembered == k_2.a ? d4.f_2.b(composerImpl) : remembered);
             // One interaction source goes to the row's toggle and to the chevron's modifier, so
             // presses anywhere on the row reach the chevron's indication.
-            Modifier toggleableModifier = r0.c_2.d(modifier, expanded, interactionSource, null, true, new j_2(2),
+            r toggleableModifier = r0.c_2.d(modifier, expanded, interactionSource, null, true, new j_2(2),
                     onExpandedChange);
             float horizontalPadding = 16;
             // The row has 16 horizontal and 12 vertical padding. The same 16 is reused as the gap
             // before the title.
-            Modifier paddedModifier = ComposeJava.paddingHV(toggleableModifier, horizontalPadding, 12);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, paddedModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            r paddedModifier = k0.o_2.B(toggleableModifier, horizontalPadding, 12);
+            c2.j_2 centerVertically = c2.d_2.u;
+            h2_2 rowPolicy = f2_2.a(m_2.a, centerVertically, composerImpl, 48);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            g_2 localScope = composerImpl.m();
+            r materializedModifier = androidx.compose.ui.b_2.c(paddedModifier, composerImpl);
+            c3.c_2.g.getClass();
+            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.i0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.s0();
             }
-            ComposeJava.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            p_2.z(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localScope, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
             p4_2 indication = o4_2.a(0.0F, 6, 0L, false);
             // The chevron receives only the expanded slot (& 0xe), unchanged.
-            ExpandChevron(expanded, l0_2.a(Modifier.Companion, interactionSource, indication), composerImpl,
+            ExpandChevron(expanded, l0_2.a(c2.o_2.b, interactionSource, indication), composerImpl,
                     dirtyWithModifier & 0xe);
             if (!(1.0F > 0.0)) {
                 l0.a_2.a("invalid weight; must be greater than zero");
@@ -500,15 +501,15 @@ public abstract class ProductDetailsComposablesKt {
             // dirtyWithModifier >> 6 & 0xe moves the title's 0x380 slot into the first slot, so
             // 256 becomes 4.
             CollapsibleSectionTitle(title,
-                    ComposeJava.padding(new n1_2(1.0F, true), horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composerImpl,
+                    k0.o_2.E(new n1_2(1.0F, true), horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composerImpl,
                     dirtyWithModifier >> 6 & 0xe);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CollapsibleSectionLambda(expanded, onExpandedChange, title, modifier, changed));
+            recomposeScope.d = new CollapsibleSectionLambda(expanded, onExpandedChange, title, modifier, changed);
         }
     }
 
@@ -517,25 +518,25 @@ public abstract class ProductDetailsComposablesKt {
      * expected to clear it.
      */
     public static final void ImageViewerContent(UiList images, PagerState pagerState, boolean visible,
-            Function0 onDismiss, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-112731510);
-        int dirty = changed | (composerImpl.changed(images) ? 4 : 2) | (composerImpl.changed(pagerState) ? 32 : 16)
-                | (composerImpl.changed(visible) ? 256 : 128);
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
+            o30.a_2 onDismiss, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-112731510);
+        int dirty = changed | (composerImpl.g(images) ? 4 : 2) | (composerImpl.g(pagerState) ? 32 : 16)
+                | (composerImpl.h(visible) ? 256 : 128);
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             SystemBarsController systemBarsController = (SystemBarsController) composerImpl
                     .k(BaseCompositionLocals.LocalSystemBarsController);
             Boolean visibleKey = visible;
             // The effect is rebuilt when the system bars controller changes or when visible's slot
             // reads 256. Showing or hiding the viewer therefore replaces it. Both values are also
             // passed as keys.
-            boolean effectChanged = composerImpl.changed(systemBarsController) | (dirty & 0x380) == 256;
-            Object effect = composerImpl.rememberedValue();
-            if (effectChanged || effect == Composer.Companion.getEmpty()) {
+            boolean effectChanged = composerImpl.g(systemBarsController) | (dirty & 0x380) == 256;
+            Object effect = composerImpl.R();
+            if (effectChanged || effect == k_2.a) {
                 effect = new StoreProductDetailsContentKt$ImageViewerContent$1$1(systemBarsController, visible, null);
-                composerImpl.updateRememberedValue(effect);
+                composerImpl.p0(effect);
             }
-            n1.p_2.f(systemBarsController, visibleKey, (Function2) effect, composerImpl);
+            p_2.f(systemBarsController, visibleKey, (o30.e_2) effect, composerImpl);
             // Shifting by 6 puts visible's 0x380 slot at 0xe and onDismiss's 0x1c00 slot at 0x70,
             // and & 0x7e forwards both. onDismiss is never probed here, so its slot is whatever
             // the caller passed.
@@ -545,47 +546,48 @@ public abstract class ProductDetailsComposablesKt {
                     androidx.compose.animation.l.f(z.a_2.i(0.0F, 1500.0F, null, 5), 2),
                     androidx.compose.animation.l.g(z.a_2.i(0.0F, 1500.0F, null, 5), 2),
                     "ImageViewerOverlayVisibilityAnimation",
-                    ComposableLambdaKt.rememberComposableLambda(-1236917918, true, new ImageViewerPagerLambda(pagerState, images, onDismiss, 2), composerImpl, 54),
+                    c_2.d(-1236917918, new ImageViewerPagerLambda(pagerState, images, onDismiss, 2), composerImpl),
                     composerImpl, 0x36d80 | shiftedDirty & 0xe, 2);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ImageViewerRestartLambda(changed, 1, images, pagerState, onDismiss, visible));
+            recomposeScope.d = new ImageViewerRestartLambda(changed, 1, images, pagerState, onDismiss, visible);
         }
     }
 
     /**
      * content must be non-null: productInfo, notice and additionalData are read without checks.
      */
-    public static final void ProductDetailsBody(ProductDetailsContent content, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1943879390);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(content) ? 4 : 2) | changed : changed) | 0x30;
-        Modifier appliedModifier;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier scrollableModifier = ComposeJava.padding(e0.g_2.t(ComposeJava.FillWholeMaxSize, e0.g_2.p(composerImpl), false, 14), 0.0F, 0.0F, 0.0F,
+    public static final void ProductDetailsBody(ProductDetailsContent content, r modifier, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(1943879390);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.g(content) ? 4 : 2) | changed : changed) | 0x30;
+        r appliedModifier;
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            r scrollableModifier = k0.o_2.E(e0.g_2.t(m2_2.c, e0.g_2.p(composerImpl), false, 14), 0.0F, 0.0F, 0.0F,
                     24, 7);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, scrollableModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            b0_2 columnPolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            g_2 localScope = composerImpl.m();
+            r materializedModifier = androidx.compose.ui.b_2.c(scrollableModifier, composerImpl);
+            c3.c_2.g.getClass();
+            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.i0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.s0();
             }
-            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localScope, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
             float padding = 16;
-            Modifier.Companion companion = Modifier.Companion;
-            Modifier infoModifier = ComposeJava.paddingAll(companion, padding);
+            c2.o_2 companion = c2.o_2.b;
+            r infoModifier = k0.o_2.A(companion, padding);
             ProductInfo productInfo = content.productInfo;
             InlineNotice notice = content.notice;
             AdditionalData additionalData = content.additionalData;
@@ -593,33 +595,33 @@ public abstract class ProductDetailsComposablesKt {
             // The notice is composed only when isVisible() is true. Otherwise the branch adds
             // nothing.
             if (notice.isVisible()) {
-                composerImpl.startReplaceGroup(-1301916698);
-                InlineNoticeKt.InlineNotice(notice, ComposeJava.padding(companion, padding, 0.0F, padding, padding, 2),
+                composerImpl.e0(-1301916698);
+                InlineNoticeKt.InlineNotice(notice, k0.o_2.E(companion, padding, 0.0F, padding, padding, 2),
                         InlineNoticeDefaults.style, composerImpl, 384, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1301653074);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(-1301653074);
+                composerImpl.q(false);
             }
             android.support.v4.media.session.a_2 quantity = content.quantity;
             // quantity is optional; when present it is centred horizontally.
             if (quantity == null) {
-                composerImpl.startReplaceGroup(-1301618014);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(-1301618014);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-1301618013);
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                composerImpl.e0(-1301618013);
+                c2.i_2 centerHorizontally = c2.d_2.x;
                 ProductDetailsComposables.QuantitySection(quantity,
-                        ComposeJava.padding(ComposeJava.fillMaxWidth(new z0_2(centerHorizontally), 0.6F), 0.0F, 0.0F, 0.0F, padding, 7),
+                        k0.o_2.E(m2_2.d(new z0_2(centerHorizontally), 0.6F), 0.0F, 0.0F, 0.0F, padding, 7),
                         composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             // Stock information is always shown; stockInfo has no null check here.
             ProductStockInfo stockInfo = content.stockInfo;
-            composerImpl.startReplaceGroup(-1301298527);
-            ProductDetailsComposables.StockInformation(stockInfo, ComposeJava.paddingHV(companion, padding, 0.0F, 2), composerImpl,
+            composerImpl.e0(-1301298527);
+            ProductDetailsComposables.StockInformation(stockInfo, k0.o_2.C(companion, padding, 0.0F, 2), composerImpl,
                     0);
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             IngredientsAndClaims ingredientsAndClaims;
             // This mirrors the checks in AdditionalDataContent. With no description, ingredients,
             // claims or nutrition facts, that call is skipped entirely, along with its top
@@ -627,24 +629,24 @@ public abstract class ProductDetailsComposablesKt {
             if (additionalData.description == null
                     && (ingredientsAndClaims = additionalData.ingredientsAndClaims).ingredients == null
                     && ingredientsAndClaims.claims.items.isEmpty() && additionalData.nutritionFacts == null) {
-                composerImpl.startReplaceGroup(-1300925938);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(-1300925938);
+                composerImpl.q(false);
                 appliedModifier = companion;
             } else {
-                composerImpl.startReplaceGroup(-1301069437);
-                Modifier additionalDataModifier = ComposeJava.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                composerImpl.e0(-1301069437);
+                r additionalDataModifier = k0.o_2.E(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                 appliedModifier = companion;
                 AdditionalDataContent(additionalData, additionalDataModifier, composerImpl, 48);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
             appliedModifier = modifier;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentRestartLambda(content, appliedModifier, changed, 0));
+            recomposeScope.d = new ContentRestartLambda(content, appliedModifier, changed, 0);
         }
     }
 
@@ -652,27 +654,29 @@ public abstract class ProductDetailsComposablesKt {
      * Parameter order differs from the other composables: changed comes first and onClick last,
      * yet onClick still uses the first flag slot.
      */
-    public static final void ActionTooltipBox(int changed, Modifier modifier, Composer composer, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1910092572);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1284708414, true, new ClickContentLambda(onClick, 2, (byte) 0), composerImpl, 54);
+    public static final void ActionTooltipBox(int changed, r modifier, l composer, o30.a_2 onClick) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(1910092572);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.i(onClick) ? 4 : 2) | changed : changed) | 0x30;
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            androidx.compose.runtime.internal.a_2 content = c_2.d(-1284708414,
+                    new ClickContentLambda(onClick, 2, (byte) 0), composerImpl);
             x7_2 positionProvider = r7_2.a(2, 0.0F, composerImpl, 0, 2);
             x_2 tooltipState = w7_2.d(false, composerImpl, 0, 7);
-            ComposableLambda tooltipContent = ComposableLambdaKt.rememberComposableLambda(-1400656185, true, new TooltipTextLambda(1), composerImpl, 54);
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.runtime.internal.a_2 tooltipContent = c_2.d(-1400656185, new TooltipTextLambda(1),
+                    composerImpl);
+            c2.o_2 companion = c2.o_2.b;
             // This uses the same flag shift as the product tooltip. 0x30 << 6 = 0xc00 lands in the
             // fourth slot.
             w7_2.b(positionProvider, tooltipContent, tooltipState, companion, false, content, composerImpl,
                     (dirty & 0x70 | 0x180) << 6 & 0x1c00 | 0x6000030, 240);
             modifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new TooltipRestartLambda(onClick, modifier, changed, 4));
+            recomposeScope.d = new TooltipRestartLambda(onClick, modifier, changed, 4);
         }
     }
 
@@ -680,193 +684,195 @@ public abstract class ProductDetailsComposablesKt {
      * Section with a clickable header and animated content. The expanded flag comes from
      * expandedState, not from a parameter.
      */
-    public static final void StoreProductDetailsCollapsibleSectionLayout(String title, Modifier modifier,
-            ComposableLambda content, Composer composer, int changed) {
+    public static final void StoreProductDetailsCollapsibleSectionLayout(String title, r modifier,
+            androidx.compose.runtime.internal.a_2 content, l composer, int changed) {
         // Throws NullPointerException on a null title before anything is composed.
         title.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-603601768);
-        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | 0x30;
-        Modifier appliedModifier;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
-            Object rememberedRequester = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-603601768);
+        int dirty = changed | (composerImpl.g(title) ? 4 : 2) | 0x30;
+        r appliedModifier;
+        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedRequester = composerImpl.R();
+            n0_2 empty = k_2.a;
             if (rememberedRequester == empty) {
                 rememberedRequester = new androidx.compose.foundation.relocation.a_2();
-                composerImpl.updateRememberedValue(rememberedRequester);
+                composerImpl.p0(rememberedRequester);
             }
             androidx.compose.foundation.relocation.a_2 bringIntoViewRequester =
                     (androidx.compose.foundation.relocation.a_2) rememberedRequester;
             Object[] inputs = new Object[0];
-            Object initializer = composerImpl.rememberedValue();
+            Object initializer = composerImpl.R();
             if (initializer == empty) {
                 initializer = new LazyProviderFactory(18);
-                composerImpl.updateRememberedValue(initializer);
+                composerImpl.p0(initializer);
             }
-            MutableState expandedState = (MutableState) z1.k_2.c(inputs, (Function0) initializer, composerImpl, 48);
+            s0_2 expandedState = (s0_2) z1.k_2.c(inputs, (o30.a_2) initializer, composerImpl, 48);
             // Only the expanded arm sets up the effect, which holds the requester that is attached
             // to this section's modifier below.
             if ((Boolean) expandedState.getValue()) {
-                composerImpl.startReplaceGroup(1128103743);
-                boolean requesterChanged = composerImpl.changedInstance(bringIntoViewRequester);
-                Object rememberedEffect = composerImpl.rememberedValue();
+                composerImpl.e0(1128103743);
+                boolean requesterChanged = composerImpl.i(bringIntoViewRequester);
+                Object rememberedEffect = composerImpl.R();
                 if (requesterChanged || rememberedEffect == empty) {
                     rememberedEffect = new StoreProductDetailsCollapsibleSectionLayoutKt$StoreProductDetailsCollapsibleSectionLayout$1$1(
                             bringIntoViewRequester, null);
-                    composerImpl.updateRememberedValue(rememberedEffect);
+                    composerImpl.p0(rememberedEffect);
                 }
-                Function2 effect = (Function2) rememberedEffect;
-                n1.p_2.g(Unit.INSTANCE, composerImpl, effect);
-                composerImpl.endReplaceGroup();
+                o30.e_2 effect = (o30.e_2) rememberedEffect;
+                p_2.g(y20.p_2.a, composerImpl, effect);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(1128298826);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(1128298826);
+                composerImpl.q(false);
             }
-            Modifier.Companion companion = Modifier.Companion;
+            c2.o_2 companion = c2.o_2.b;
             // The requester sits on the section's outer modifier, so it covers the header and
             // content together. The divider is drawn under the whole section.
-            Modifier sectionModifier = BottomDividerKt.bottomDivider(16, 6, q0.b_2.a(companion, bringIntoViewRequester));
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, sectionModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeFactory);
+            r sectionModifier = BottomDividerKt.bottomDivider(16, 6, q0.b_2.a(companion, bringIntoViewRequester));
+            b0_2 columnPolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            g_2 localScope = composerImpl.m();
+            r materializedModifier = androidx.compose.ui.b_2.c(sectionModifier, composerImpl);
+            c3.c_2.g.getClass();
+            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            composerImpl.i0();
+            if (composerImpl.S) {
+                composerImpl.l(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composerImpl.s0();
             }
-            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            Modifier headerModifier = ComposeJava.fillMaxWidth(companion, 1.0F);
+            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localScope, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
+            r headerModifier = m2_2.d(companion, 1.0F);
             boolean expanded = (Boolean) expandedState.getValue();
-            boolean stateChanged = composerImpl.changed(expandedState);
-            Object toggle = composerImpl.rememberedValue();
+            boolean stateChanged = composerImpl.g(expandedState);
+            Object toggle = composerImpl.R();
             if (stateChanged || toggle == empty) {
                 toggle = new ProductContentLambda(expandedState, 0);
-                composerImpl.updateRememberedValue(toggle);
+                composerImpl.p0(toggle);
             }
             // dirty << 6 & 0x380 moves the title flag from the first slot to the third, so 4
             // becomes 256 and 2 becomes 128. 0xc00 fills the modifier slot.
-            CollapsibleSectionHeader(expanded, (Function1) toggle, title, headerModifier, composerImpl,
+            CollapsibleSectionHeader(expanded, (o30.c_2) toggle, title, headerModifier, composerImpl,
                     dirty << 6 & 0x380 | 0xc00);
             boolean contentVisible = (Boolean) expandedState.getValue();
             y.l fadeIn = androidx.compose.animation.l.f(null, 3);
-            Alignment.Vertical top = Alignment.Companion.getTop();
+            c2.j_2 top = c2.d_2.t;
             // Content fades in and expands from the top when shown, and fades out and shrinks
             // toward the top when hidden.
             androidx.compose.animation.h_2.f(contentVisible, null,
                     fadeIn.a(androidx.compose.animation.l.e(null, top, 13)),
                     androidx.compose.animation.l.g(null, 3).a(androidx.compose.animation.l.k(null, top, 13)),
                     "SectionContentVisibilityAnimation",
-                    ComposableLambdaKt.rememberComposableLambda(1069203942, true, new SlotContentLambda(content, 3), composerImpl, 54), composerImpl, 1797126, 2);
-            composerImpl.endNode();
+                    c_2.d(1069203942, new SlotContentLambda(content, 3), composerImpl), composerImpl, 1797126, 2);
+            composerImpl.q(true);
             appliedModifier = companion;
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
             appliedModifier = modifier;
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new DispatchLambda(title, appliedModifier, content, changed, 19));
+            recomposeScope.d = new DispatchLambda(title, appliedModifier, content, changed, 19);
         }
     }
 
     /**
      * Root surface that owns the pager state and the image viewer's visibility.
      */
-    public static final void ProductDetailsContentSurface(ProductDetailsContent content, Modifier modifier, Composer composer,
+    public static final void ProductDetailsContentSurface(ProductDetailsContent content, r modifier, l composer,
             int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1763611309);
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(1763611309);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(content) ? 4 : 2);
+            dirty = changed | (composerImpl.g(content) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             boolean contentChanged = (dirty & 0xe) == 4;
-            Object pageCount = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            Object pageCount = composerImpl.R();
+            n0_2 empty = k_2.a;
             if (contentChanged || pageCount == empty) {
                 pageCount = new PageCountLambda(content, 14);
-                composerImpl.updateRememberedValue(pageCount);
+                composerImpl.p0(pageCount);
             }
             // The page count lambda captures content and is rebuilt when content's slot reads 4,
             // so the pager picks up a new gallery.
-            p0.c_2 pagerState = y_2.b(0, (Function0) pageCount, composerImpl, 3);
-            Object rememberedVisibility = composerImpl.rememberedValue();
+            p0.c_2 pagerState = y_2.b(0, (o30.a_2) pageCount, composerImpl, 3);
+            Object rememberedVisibility = composerImpl.R();
             if (rememberedVisibility == empty) {
-                rememberedVisibility = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.updateRememberedValue(rememberedVisibility);
+                rememberedVisibility = androidx.compose.runtime.g_2.j(Boolean.FALSE);
+                composerImpl.p0(rememberedVisibility);
             }
-            MutableState imageViewerVisible = (MutableState) rememberedVisibility;
+            s0_2 imageViewerVisible = (s0_2) rememberedVisibility;
             // The same pager state goes to the surface content and to the image viewer, so both
             // stay on one page. Viewer visibility starts false and is stored across
             // recompositions.
-            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null,
-                    ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).backgrounds.primary, 0L, 0.0F, 0.0F,
-                    null, ComposableLambdaKt.rememberComposableLambda(-2014091470, true, new DispatchLambda(content, pagerState, imageViewerVisible, 20), composerImpl, 54),
+            h6_2.a(modifier.l(m2_2.c), null,
+                    ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).backgrounds.primary, 0L, 0.0F, 0.0F,
+                    null, c_2.d(-2014091470, new DispatchLambda(content, pagerState, imageViewerVisible, 20),
+                            composerImpl),
                     composerImpl, 12582912, 122);
             // Without content there is no gallery, so the image viewer is not composed at all.
             if (content == null) {
-                composerImpl.startReplaceGroup(-589425798);
-                composerImpl.endReplaceGroup();
+                composerImpl.e0(-589425798);
+                composerImpl.q(false);
             } else {
-                composerImpl.startReplaceGroup(-589425797);
+                composerImpl.e0(-589425797);
                 UiList images = content.gallery.images;
                 boolean visible = (Boolean) imageViewerVisible.getValue();
-                Object dismiss = composerImpl.rememberedValue();
+                Object dismiss = composerImpl.R();
                 if (dismiss == empty) {
                     // Created once, because it captures only imageViewerVisible.
                     dismiss = new DismissLambda(imageViewerVisible, 1);
-                    composerImpl.updateRememberedValue(dismiss);
+                    composerImpl.p0(dismiss);
                 }
-                ImageViewerContent(images, pagerState, visible, (Function0) dismiss, composerImpl, 3072);
-                composerImpl.endReplaceGroup();
+                ImageViewerContent(images, pagerState, visible, (o30.a_2) dismiss, composerImpl, 3072);
+                composerImpl.q(false);
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ContentRestartLambda(content, modifier, changed, 1));
+            recomposeScope.d = new ContentRestartLambda(content, modifier, changed, 1);
         }
     }
 
     /**
      * Single section title in the sectionTitle style.
      */
-    public static final void CollapsibleSectionTitle(String title, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(839805637);
+    public static final void CollapsibleSectionTitle(String title, r modifier, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(839805637);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(title) ? 4 : 2);
+            dirty = changed | (composerImpl.g(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             o7_2.d(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).sectionTitle, composerImpl,
+                    ((AppTypography) composerImpl.k(AppTypographyKt.LocalAppTypography)).sectionTitle, composerImpl,
                     dirty & 0x7e, 24960, 110588);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new TextRestartLambda(title, modifier, changed, 12));
+            recomposeScope.d = new TextRestartLambda(title, modifier, changed, 12);
         }
     }
 
@@ -875,43 +881,43 @@ public abstract class ProductDetailsComposablesKt {
      * topBarState.
      */
     public static final void CollapsingHeader(hb.j_2 topBarScope, hb.l topBarState, ProductHeader header,
-            PagerState pagerState, Function0 onBackClick, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1245533075);
+            PagerState pagerState, o30.a_2 onBackClick, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(1245533075);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changed(topBarScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.g(topBarScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changed(topBarState) ? 32 : 16;
+            dirty |= composerImpl.g(topBarState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changed(header) ? 256 : 128;
+            dirty |= composerImpl.g(header) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(pagerState) ? 2048 : 1024;
+            dirty |= composerImpl.g(pagerState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onBackClick) ? 16384 : 8192;
+            dirty |= composerImpl.i(onBackClick) ? 16384 : 8192;
         }
         // This checks five slots. 0x2493 keeps bit 0 and the low bit of each slot, and 9362 is 2 +
         // 16 + 128 + 1024 + 8192.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object rememberedHeaderHeight = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+        if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object rememberedHeaderHeight = composerImpl.R();
+            n0_2 empty = k_2.a;
             // Header and title heights start at 0. The header content lambda receives both
             // holders.
             if (rememberedHeaderHeight == empty) {
-                rememberedHeaderHeight = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(rememberedHeaderHeight);
+                rememberedHeaderHeight = androidx.compose.runtime.g_2.g(0);
+                composerImpl.p0(rememberedHeaderHeight);
             }
             r1_2 headerHeight = (r1_2) rememberedHeaderHeight;
-            Object rememberedTitleHeight = composerImpl.rememberedValue();
+            Object rememberedTitleHeight = composerImpl.R();
             if (rememberedTitleHeight == empty) {
-                rememberedTitleHeight = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(rememberedTitleHeight);
+                rememberedTitleHeight = androidx.compose.runtime.g_2.g(0);
+                composerImpl.p0(rememberedTitleHeight);
             }
             r1_2 titleHeight = (r1_2) rememberedTitleHeight;
             int shiftedDirty = dirty >> 3;
@@ -925,39 +931,39 @@ public abstract class ProductDetailsComposablesKt {
             // asked. A slot of 4 gives 2, but (flags & 6) == 4 forces a rebuild. A slot of 2 gives
             // 4, so the stored value is kept without asking.
             int stateBits = stateFlags & 0xe ^ 6;
-            int firstChanged = stateBits > 4 && composerImpl.changed(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
-            Object rememberedFirst = composerImpl.rememberedValue();
+            int firstChanged = stateBits > 4 && composerImpl.g(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
+            Object rememberedFirst = composerImpl.R();
             if (firstChanged != 0 || rememberedFirst == empty) {
                 // Both header progress values read headerHeight and topBarState. The title
                 // progress reads titleHeight.
-                rememberedFirst = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new HeaderProgressLambda(headerHeight, topBarState, 0));
-                composerImpl.updateRememberedValue(rememberedFirst);
+                rememberedFirst = androidx.compose.runtime.g_2.e(new HeaderProgressLambda(headerHeight, topBarState, 0));
+                composerImpl.p0(rememberedFirst);
             }
-            State firstProgress = (State) rememberedFirst;
+            z1_2 firstProgress = (z1_2) rememberedFirst;
             // This is the same test as above, so all three progress values are rebuilt under one
             // condition.
-            int secondChanged = stateBits > 4 && composerImpl.changed(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
-            Object rememberedSecond = composerImpl.rememberedValue();
+            int secondChanged = stateBits > 4 && composerImpl.g(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
+            Object rememberedSecond = composerImpl.R();
             if (secondChanged != 0 || rememberedSecond == empty) {
-                rememberedSecond = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new HeaderProgressLambda(headerHeight, topBarState, 1));
-                composerImpl.updateRememberedValue(rememberedSecond);
+                rememberedSecond = androidx.compose.runtime.g_2.e(new HeaderProgressLambda(headerHeight, topBarState, 1));
+                composerImpl.p0(rememberedSecond);
             }
-            State secondProgress = (State) rememberedSecond;
-            int thirdChanged = stateBits > 4 && composerImpl.changed(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
-            Object rememberedThird = composerImpl.rememberedValue();
+            z1_2 secondProgress = (z1_2) rememberedSecond;
+            int thirdChanged = stateBits > 4 && composerImpl.g(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
+            Object rememberedThird = composerImpl.R();
             if (thirdChanged != 0 || rememberedThird == empty) {
-                rememberedThird = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new HeaderProgressLambda(topBarState, titleHeight));
-                composerImpl.updateRememberedValue(rememberedThird);
+                rememberedThird = androidx.compose.runtime.g_2.e(new HeaderProgressLambda(topBarState, titleHeight));
+                composerImpl.p0(rememberedThird);
             }
-            State titleProgress = (State) rememberedThird;
-            boolean progressChanged = composerImpl.changed(firstProgress) | composerImpl.changed(secondProgress)
-                    | composerImpl.changed(titleProgress);
+            z1_2 titleProgress = (z1_2) rememberedThird;
+            boolean progressChanged = composerImpl.g(firstProgress) | composerImpl.g(secondProgress)
+                    | composerImpl.g(titleProgress);
             // HeaderAnimationState is rebuilt when any of the three progress objects changes, so
             // the top bar always reads the current set.
-            Object rememberedAnimationState = composerImpl.rememberedValue();
+            Object rememberedAnimationState = composerImpl.R();
             if (progressChanged || rememberedAnimationState == empty) {
                 rememberedAnimationState = new HeaderAnimationState(firstProgress, secondProgress, titleProgress);
-                composerImpl.updateRememberedValue(rememberedAnimationState);
+                composerImpl.p0(rememberedAnimationState);
             }
             HeaderAnimationState animationState = (HeaderAnimationState) rememberedAnimationState;
             topBarScope.getClass();
@@ -965,15 +971,16 @@ public abstract class ProductDetailsComposablesKt {
             // the second argument here.
             CommonComposablesKt.AnimatedStateContent("HeaderVisibilityAnimation", header, new hb.n_2(0), null, null,
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(-105037320, true, new HeaderContentLambda(pagerState, onBackClick, headerHeight, titleHeight, 0), composerImpl, 54),
+                    c_2.d(-105037320, new HeaderContentLambda(pagerState, onBackClick, headerHeight, titleHeight, 0),
+                            composerImpl),
                     composerImpl, shiftedDirty & 0x70 | 0x180006, 56);
             // With no header, the top bar gets a null title and null actions.
             ProductDetailsTopBar(animationState, header != null ? header.title : null,
                     header != null ? header.actions : null, null, composerImpl, 0);
         } else {
-            composerImpl.skipToGroupEnd();
+            composerImpl.X();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new HeaderRestartLambda(topBarScope, topBarState, header, pagerState, onBackClick,
                     changed);

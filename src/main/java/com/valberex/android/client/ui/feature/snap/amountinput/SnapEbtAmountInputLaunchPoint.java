@@ -1,7 +1,5 @@
 package com.valberex.android.client.ui.feature.snap.amountinput;
 
-
-import androidx.compose.runtime.Composer;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import app.membership.savings.IndexedProvider;
@@ -10,18 +8,19 @@ import app.snap.ebt.AmountInputBase;
 
 import kotlin.LazyThreadSafetyMode;
 
+import n1.l;
 
 import payment.state.SnapAmountInputSerializer;
 
-import kotlinx.serialization.Serializable;
+import q40.f_2;
 
-@Serializable
+@f_2
 public abstract class SnapEbtAmountInputLaunchPoint {
     public static final SnapAmountInputSerializer Companion;
 
     public static final Object serializersLazy;
 
-    public abstract AmountInputBase createViewState(Composer composer);
+    public abstract AmountInputBase createViewState(l composer);
 
     public abstract UiList getItems();
 
@@ -29,6 +28,6 @@ public abstract class SnapEbtAmountInputLaunchPoint {
         Companion = new SnapAmountInputSerializer();
         // Serializers are built on first use. In PUBLICATION mode, concurrent first calls may each
         // build one, but only one result is kept.
-        serializersLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(11));
+        serializersLazy = kotlin.a_2.a(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(11));
     }
 }

@@ -1,15 +1,5 @@
 package com.valberex.android.client.ui.feature.store_details.screen;
 
-
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import app.compose.bridge.ComposeJava;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.runtime.Composer;
@@ -36,6 +26,7 @@ import com.valberex.android.client.ui.common.compose.pagination.PaginationEffect
 import com.valberex.android.client.ui.feature.store_common.banner.StoreBannersCarouselKt;
 
 import common.AppUtils;
+import app.client.callbacks.LambdaDispatcher;
 
 import composelambdas.ComposeLambda;
 
@@ -68,10 +59,14 @@ import app.cardinput.action.CardInputProvider;
 import app.orders.compose.ComposableInvoker;
 
 import j2.i0_2;
+import j2.j0_2;
+import j2.u_2;
 
 import java.util.Objects;
 
 import k0.a2_2;
+import k0.m2_2;
+import k0.t_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -94,7 +89,9 @@ import app.core2.y_2;
 
 import app.lazy.adapter.v_2;
 
+import n1.k_2;
 import n1.n0_2;
+import n1.p_2;
 
 import app.http.client.BooleanProvider;
 
@@ -154,18 +151,18 @@ public abstract class StoreDetailsComposablesKt {
         Modifier resultModifier;
         // 146 (0x92) is the all-unchanged pattern for the three slots with bit 0 clear. Any other
         // value under mask 0x93 runs the body.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
             n_2 surfaceImageLoader = m_2.e(composerImpl);
             lb.f_2 topBarController = g_2.L(composerImpl);
             // Remembered values are read by position in call order. Every
             // rememberedValue/updateRememberedValue pair must run in the same order on each pass,
             // or later slots return the wrong objects.
             Object rememberedSearchActive = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            n0_2 empty = k_2.a;
             // The sentinel marks a slot that has never been written. The search flag starts false
             // and lives across recompositions.
             if (rememberedSearchActive == empty) {
-                rememberedSearchActive = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                rememberedSearchActive = androidx.compose.runtime.g_2.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedSearchActive);
             }
             MutableState searchActiveState = (MutableState) rememberedSearchActive;
@@ -173,7 +170,7 @@ public abstract class StoreDetailsComposablesKt {
             FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
             Object rememberedScope = composerImpl.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = n1.p_2.m(EmptyCoroutineContext.INSTANCE, composerImpl);
+                rememberedScope = p_2.m(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope2 = (CoroutineScope) rememberedScope;
@@ -220,10 +217,10 @@ public abstract class StoreDetailsComposablesKt {
                 // content loads or goes away.
                 EditableSearchSideEffects(focusManager, searchItem, topBarController, searchActive, contentMissing,
                         storeDetailsSearchBackClickAction, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
                 composerImpl.startReplaceGroup(1730630917);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
             boolean overlayVisible;
             // The overlay counts as visible when there is no content to show or when suggestions
@@ -270,12 +267,12 @@ public abstract class StoreDetailsComposablesKt {
             com.evvitro.compose.topbar.scaffold.a_2.a(scrollMode, scaffoldModifier, topBarController,
                     topBarScrollEnabled, snapBehavior,
                     e0.g_2.e(androidx.compose.ui.graphics.d_2.a(modifierCompanion, (Function1) rememberedLayerBlock),
-                            ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.color, j2.j0_2.a),
+                            ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.color, j0_2.a),
                     false,
-                    ComposableLambdaKt.rememberComposableLambda(-1280359026, true, new FilterSectionLambda(contentSideEffectsState, headerProps,
-                            searchActiveState), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-410260836, true, new ScreenLambda(contentTypeHolder, contentSideEffectsState,
-                            surfaceImageLoader, searchActiveState, 6), composerImpl, 54),
+                    v1.c_2.d(-1280359026, new FilterSectionLambda(contentSideEffectsState, headerProps,
+                            searchActiveState), composerImpl),
+                    v1.c_2.d(-410260836, new ScreenLambda(contentTypeHolder, contentSideEffectsState,
+                            surfaceImageLoader, searchActiveState, 6), composerImpl),
                     composerImpl, 113246208, 64);
             resultModifier = modifierCompanion;
         } else {
@@ -310,9 +307,9 @@ public abstract class StoreDetailsComposablesKt {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 1170 (0x492) is the all-unchanged pattern for four slots.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedTransition = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            n0_2 empty = k_2.a;
             if (rememberedTransition == empty) {
                 // The transition and content-key functions hold no inputs, so each one is created
                 // once and reused for the life of this call site.
@@ -329,7 +326,7 @@ public abstract class StoreDetailsComposablesKt {
             // example, a changed modifier gives 2048 >> 6 = 32.
             androidx.compose.animation.a_2.a(contentTypeHolder, modifier, function1, null, "ContentAnimation",
                     (Function1) rememberedContentKey,
-                    ComposableLambdaKt.rememberComposableLambda(-1211408739, true, new ContentLambda(surfaceImageLoader, searchActive), composerImpl, 54),
+                    v1.c_2.d(-1211408739, new ContentLambda(surfaceImageLoader, searchActive), composerImpl),
                     composerImpl, dirty & 0xe | 0x1b6180 | dirty >> 6 & 0x70, 8);
         } else {
             composerImpl.skipToGroupEnd();
@@ -355,14 +352,14 @@ public abstract class StoreDetailsComposablesKt {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 18 (0x12) is the all-unchanged pattern for two slots.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // The enter and exit specs are built from the same arguments, so showing and hiding
             // are symmetric.
             androidx.compose.animation.h_2.d(searchActive, modifier,
                     androidx.compose.animation.l.f(z.a_2.i(0.0F, 400.0F, null, 1), 2),
                     androidx.compose.animation.l.g(z.a_2.i(0.0F, 400.0F, null, 1), 2),
                     "SearchContentOverlayScrimVisibilityAnimation",
-                    ComposableLambdaKt.rememberComposableLambda(-481899227, true, new ScrimContentLambda(searchActive), composerImpl, 54), composerImpl,
+                    v1.c_2.d(-481899227, new ScrimContentLambda(searchActive), composerImpl), composerImpl,
                     dirty & 0xe | 0x36000 | dirty & 0x70, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -378,7 +375,7 @@ public abstract class StoreDetailsComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1908155687);
         int dirty = (composerImpl.changed(banners) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // The list starts at the selected banner. With no selection (null), it starts at index
             // 0.
             Integer selectedBannerIndex = banners.selectedIndex;
@@ -388,7 +385,7 @@ public abstract class StoreDetailsComposablesKt {
             String screenName = (String) composerImpl.consume(AnalyticsLocals.LocalScreenName);
             boolean screenNameChanged = composerImpl.changed(screenName);
             Object rememberedProvider = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            n0_2 empty = k_2.a;
             if (screenNameChanged || rememberedProvider == empty) {
                 // requireNonNull throws if no screen name is provided through AnalyticsLocals, so
                 // this carousel needs that local set above it.
@@ -396,7 +393,7 @@ public abstract class StoreDetailsComposablesKt {
                 composerImpl.updateRememberedValue(rememberedProvider);
             }
             StringProvider stringProvider = (StringProvider) rememberedProvider;
-            composerImpl.endReplaceGroup();
+            composerImpl.q(false);
             // The effect object is replaced only when banners itself changed. The key passed with
             // it is Unit.
             boolean bannersChanged = (dirty & 0xe) == 4;
@@ -406,7 +403,7 @@ public abstract class StoreDetailsComposablesKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
-            n1.p_2.g(Unit.INSTANCE, composerImpl, function2);
+            p_2.g(Unit.INSTANCE, composerImpl, function2);
             ListScrollEffects.HandleListScrollRequests(lazyListState, banners.scrollRequests, composerImpl, 0);
             // dirty << 6 & 0x1c00 moves the modifier slot from bits 4–6 to bits 10–12, so 32
             // becomes 2048. 0x30 marks the null second argument as static.
@@ -427,7 +424,7 @@ public abstract class StoreDetailsComposablesKt {
         composerImpl.startRestartGroup(-1662216379);
         int dirty = (composerImpl.changed(searchSuggestions) ? 4 : 2) | changed
                 | (composerImpl.changed(modifier) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // The six analytics pairs are fixed except for the title. Both location fields carry
             // the same string.
             Pair[] pairs = new Pair[6];
@@ -462,28 +459,29 @@ public abstract class StoreDetailsComposablesKt {
                 | (composerImpl.changed(searchActive) ? 2048 : 1024) | 0x6000;
         Modifier resultModifier;
         // 9362 (0x2492) is the all-unchanged pattern for five slots.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
+            a3.j0_2 boxMeasurePolicy = t_2.d(c2.d_2.a, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            v1.g_2 localMap = composerImpl.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, modifierCompanion);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(modifierCompanion, composerImpl);
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             // The node opened here must be closed before endRestartGroup. Both suggestion branches
             // open and close their own replace group inside it.
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.S) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
             // The measure policy, locals, key hash and modifier are written onto the node in this
             // order each time the body runs.
-            ComposeJava.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            k0.n0_2 fillMaxSize = ComposeJava.FillWholeMaxSize;
+            p_2.z(boxMeasurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
+            k0.n0_2 fillMaxSize = m2_2.c;
             int shiftedDirty = dirty >> 3;
             // 0xc00 marks the fixed fillMaxSize modifier as static. shiftedDirty moves
             // surfaceImageLoader from bits 7–9 to 4–6 and searchActive from bits 10–12 to 7–9. For
@@ -494,26 +492,26 @@ public abstract class StoreDetailsComposablesKt {
             // "suggestions" slot layouts apart.
             if (suggestions == null) {
                 composerImpl.startReplaceGroup(-728331580);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             } else {
                 composerImpl.startReplaceGroup(-728331579);
                 FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
                 // The suggestions layer fills the whole box in the surface color and sits over the
                 // animated content emitted before it.
-                Modifier overlayModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(e0.g_2.e(fillMaxSize,
-                        ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.color, j2.j0_2.a));
+                Modifier overlayModifier = k0.o_2.s(e0.g_2.e(fillMaxSize,
+                        ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.color, j0_2.a));
                 boolean focusManagerChanged = composerImpl.changedInstance(focusManager);
                 Object rememberedFocusAction = composerImpl.rememberedValue();
                 // The dismiss action is rebuilt only when the focus manager instance changes.
-                if (focusManagerChanged || rememberedFocusAction == Composer.Companion.getEmpty()) {
+                if (focusManagerChanged || rememberedFocusAction == k_2.a) {
                     rememberedFocusAction = new FocusActionLambda(focusManager, 1);
                     composerImpl.updateRememberedValue(rememberedFocusAction);
                 }
                 SuggestionsComposables.SearchSuggestions(suggestions, overlayModifier,
                         (Function0) rememberedFocusAction, null, composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.q(false);
             }
-            composerImpl.endNode();
+            composerImpl.q(true);
             resultModifier = modifierCompanion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -537,7 +535,7 @@ public abstract class StoreDetailsComposablesKt {
                 | (composerImpl.changed(isFocusRequested) ? 16384 : 8192)
                 | (composerImpl.changedInstance(backClickAction) ? 131072 : 65536);
         // 74898 (0x12492) is the all-unchanged pattern for six slots.
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.U(dirty & 1, (0x12493 & dirty) != 74898)) {
             // dirty >> 3 & 0x7e moves the searchItem and topBarController slots down into slots
             // one and two. For example, a changed searchItem gives 32 >> 3 = 4, and a changed
             // controller gives 256 >> 3 = 32.
@@ -549,13 +547,13 @@ public abstract class StoreDetailsComposablesKt {
             boolean focusEffectChanged = (0xe000 & dirty) == 16384 | searchActiveBits == 2048
                     | composerImpl.changedInstance(focusRequester);
             Object rememberedFocusEffect = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            n0_2 empty = k_2.a;
             if (focusEffectChanged || rememberedFocusEffect == empty) {
                 rememberedFocusEffect = new StoreDetailsContentKt$EditableSearchSideEffects$1$1(isFocusRequested,
                         searchActive, focusRequester, null);
                 composerImpl.updateRememberedValue(rememberedFocusEffect);
             }
-            n1.p_2.g(focusKey, composerImpl, (Function2) rememberedFocusEffect);
+            p_2.g(focusKey, composerImpl, (Function2) rememberedFocusEffect);
             Boolean searchActiveKey = searchActive;
             // The search effect is keyed on searchActive. It is rebuilt when either searchActive
             // or the controller changes.
@@ -566,7 +564,7 @@ public abstract class StoreDetailsComposablesKt {
                         topBarController, null);
                 composerImpl.updateRememberedValue(rememberedSearchEffect);
             }
-            n1.p_2.g(searchActiveKey, composerImpl, (Function2) rememberedSearchEffect);
+            p_2.g(searchActiveKey, composerImpl, (Function2) rememberedSearchEffect);
             // The back handler is enabled exactly when a back action exists. The callback object
             // is still built when backClickAction is null.
             boolean backHandlerEnabled = backClickAction != null;
@@ -600,7 +598,7 @@ public abstract class StoreDetailsComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // The message and the retry label are fixed resources. Only onRetry and the modifier
             // come from the caller.
             String message = StringResources.stringResource(composerImpl,
@@ -632,13 +630,13 @@ public abstract class StoreDetailsComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(contentMissing) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] objArr = new Object[0];
             int contentMissingBits = dirty & 0x70;
             // 32 in the contentMissing slot means the flag changed on this pass.
             boolean contentMissingChanged = contentMissingBits == 32;
             Object rememberedInitial = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            n0_2 empty = k_2.a;
             if (contentMissingChanged || rememberedInitial == empty) {
                 // The initializer captures the current contentMissing. It is replaced whenever the
                 // flag changes.
@@ -658,7 +656,7 @@ public abstract class StoreDetailsComposablesKt {
                         topBarController, mutableStateBoolean, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            n1.p_2.g(contentMissingKey, composerImpl, (Function2) rememberedEffect);
+            p_2.g(contentMissingKey, composerImpl, (Function2) rememberedEffect);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -681,10 +679,10 @@ public abstract class StoreDetailsComposablesKt {
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(topBarController) ? 32 : 16;
         }
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] objArr = new Object[0];
             Object rememberedInitial = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            n0_2 empty = k_2.a;
             // The initializer has no inputs, so it is created once.
             if (rememberedInitial == empty) {
                 rememberedInitial = new CardInputProvider(9);
@@ -703,7 +701,7 @@ public abstract class StoreDetailsComposablesKt {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
-            n1.p_2.g(Unit.INSTANCE, composerImpl, function2);
+            p_2.g(Unit.INSTANCE, composerImpl, function2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -732,28 +730,29 @@ public abstract class StoreDetailsComposablesKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
-            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composerImpl, modifier);
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+            a3.j0_2 boxMeasurePolicy = t_2.d(c2.d_2.a, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            v1.g_2 localMap = composerImpl.m();
+            Modifier materializedModifier = androidx.compose.ui.b_2.c(modifier, composerImpl);
+            Function0 factory = androidx.compose.ui.node.d_2.b;
             composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
+            if (composerImpl.S) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            ComposeJava.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
-            k0.n0_2 fillMaxSize = ComposeJava.FillWholeMaxSize;
+            p_2.z(boxMeasurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
+            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
+            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
+            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
+            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
+            k0.n0_2 fillMaxSize = m2_2.c;
             // 48 marks the grid's modifier slot as static. StoreDetailsGrid never compares its
             // modifier, so without these bits set by the caller it could never skip.
             StoreDetailsGrid(loadedContent.listContent, fillMaxSize, composerImpl, 48);
             l1.j_2 indicatorDefaults = l1.j_2.a;
-            Alignment centerAlignment = Alignment.Companion.getTopCenter();
+            c2.k_2 centerAlignment = c2.d_2.b;
             Modifier indicatorModifier = k0.y_2.a.a(Modifier.Companion, centerAlignment);
             // dirty >> 3 & 0xe moves surfaceImageLoader from slot two to slot one.
             indicatorDefaults.a(surfaceImageLoader, loadedContent.isRefreshing, indicatorModifier, 0L, 0L, 0.0F,
@@ -761,7 +760,7 @@ public abstract class StoreDetailsComposablesKt {
             // Children emitted later draw above earlier ones, so the scrim covers the grid and the
             // refresh indicator. dirty >> 6 & 0xe moves searchActive from bits 7–9 to bits 1–3.
             SearchContentOverlayScrim(searchActive, fillMaxSize, composerImpl, dirty >> 6 & 0xe | 0x30);
-            composerImpl.endNode();
+            composerImpl.q(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -777,7 +776,7 @@ public abstract class StoreDetailsComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1121414448);
         int dirty = (composerImpl.changed(carousel) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             Pair[] pairs = new Pair[2];
             String title = ComposeHelpers.analyticsComponentName(carousel.header.title, composerImpl);
             String screenName = (String) composerImpl.consume(AnalyticsLocals.LocalScreenName);
@@ -804,13 +803,13 @@ public abstract class StoreDetailsComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(709713634);
         int dirty = (composerImpl.changed(listState) ? 4 : 2) | changed | (composerImpl.changed(query) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] objArr = new Object[0];
             int queryBits = dirty & 0x70;
             // 32 in the query slot means the query changed on this pass.
             boolean queryChanged = queryBits == 32;
             Object rememberedInitial = composerImpl.rememberedValue();
-            n0_2 empty = Composer.Companion.getEmpty();
+            n0_2 empty = k_2.a;
             if (queryChanged || rememberedInitial == empty) {
                 // The stored previous query starts as the current query, so the first pass does
                 // not count as a change.
@@ -828,7 +827,7 @@ public abstract class StoreDetailsComposablesKt {
                         previousQueryState, null);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
-            n1.p_2.g(query, composerImpl, (Function2) rememberedEffect);
+            p_2.g(query, composerImpl, (Function2) rememberedEffect);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -843,23 +842,23 @@ public abstract class StoreDetailsComposablesKt {
         composerImpl.startRestartGroup(-221142278);
         // 0x30 marks the modifier as static, so only searchActive is compared.
         int dirty = (composerImpl.changed(searchActive) ? 4 : 2) | changed | 0x30;
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             FocusManager focusManager = (FocusManager) composerImpl.consume(androidx.compose.ui.platform.o_2.i);
-            long scrimColor = j2.u_2.c(0.4F, ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.onSurface);
-            i0_2 rectangleShape = j2.j0_2.a;
+            long scrimColor = u_2.c(0.4F, ((AppTheme) composerImpl.consume(SmallShapes.shape)).surface.onSurface);
+            i0_2 rectangleShape = j0_2.a;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrimModifier = e0.g_2.e(modifierCompanion, scrimColor, rectangleShape);
             j3.j_2 role = new j3.j_2(0);
             boolean focusManagerChanged = composerImpl.changedInstance(focusManager);
             Object rememberedClick = composerImpl.rememberedValue();
             // The click action is rebuilt only when the focus manager instance changes.
-            if (focusManagerChanged || rememberedClick == Composer.Companion.getEmpty()) {
+            if (focusManagerChanged || rememberedClick == k_2.a) {
                 rememberedClick = new FocusRetryAction(focusManager, 1);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             // searchActive is passed into the clickable modifier, so the click behavior follows
             // the search flag.
-            k0.t_2.a(e0.g_2.i(scrimModifier, null, null, searchActive, role, (Function0) rememberedClick, 8),
+            t_2.a(e0.g_2.i(scrimModifier, null, null, searchActive, role, (Function0) rememberedClick, 8),
                     composerImpl, 0);
             modifier = modifierCompanion;
         } else {
@@ -876,12 +875,12 @@ public abstract class StoreDetailsComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1285972962);
         int dirty = (composerImpl.changed(props) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             // The test tag "StoreDetailsScreen" is set on the caller's modifier after it has been
             // expanded to full size.
-            h6_2.a(TestTagKt.testTag(modifier.then(ComposeJava.FillWholeMaxSize), "StoreDetailsScreen"), null,
+            h6_2.a(TestTagKt.testTag(modifier.then(m2_2.c), "StoreDetailsScreen"), null,
                     ((AppTheme) composerImpl.consume(SmallShapes.shape)).background.color, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(160967463, true, StoreDetailsScreenContentKt.storeDetailsScreenContent(props), composerImpl, 54), composerImpl, 12582912, 122);
+                    v1.c_2.d(160967463, new LambdaDispatcher(props, 23), composerImpl), composerImpl, 12582912, 122);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -898,7 +897,7 @@ public abstract class StoreDetailsComposablesKt {
         // Only listContent is compared. The modifier slot bits come only from the caller's changed
         // value.
         int dirty = changed | (composerImpl.changed(listContent) ? 4 : 2);
-        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
             LazyGridState lazyGridState = v_2.a(composerImpl);
             // When the query changes, the grid state is driven back to the top before the
             // pagination and scroll-request effects see it.
@@ -911,15 +910,15 @@ public abstract class StoreDetailsComposablesKt {
             // 24 is used both in the padding and as the spacing between items. 16 is the other
             // padding value.
             float spacing = 24;
-            a2_2 paddingValues = ComposeJava.paddingValues(0.0F, 16, 0.0F, spacing, 5);
-            Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
-            Arrangement.HorizontalOrVertical spacedArrangement = ComposeJava.spacedBy(spacing);
+            a2_2 paddingValues = k0.o_2.e(0.0F, 16, 0.0F, spacing, 5);
+            k0.i_2 defaultArrangement = k0.m_2.a;
+            k0.k_2 spacedArrangement = k0.m_2.g(spacing);
             boolean listContentChanged = (dirty & 0xe) == 4;
             // The grid content lambda captures both listContent and the grid state, so it is
             // rebuilt when either one changes.
             boolean gridContentChanged = composerImpl.changed(lazyGridState) | listContentChanged;
             Object rememberedGridContent = composerImpl.rememberedValue();
-            if (gridContentChanged || rememberedGridContent == Composer.Companion.getEmpty()) {
+            if (gridContentChanged || rememberedGridContent == k_2.a) {
                 rememberedGridContent = new MainUiLambda(11, listContent, lazyGridState);
                 composerImpl.updateRememberedValue(rememberedGridContent);
             }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 import kotlin.jvm.internal.Lambda
 
-import app.green.management.PaymentMethod
+import payment.PaymentMethod
 
 import widgets.PaymentMethodWidgets
 
