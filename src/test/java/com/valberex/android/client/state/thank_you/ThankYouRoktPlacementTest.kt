@@ -69,7 +69,7 @@ class ThankYouRoktPlacementTest {
         }
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            compose.onAllNodes(hasText("$orderNumber")).fetchSemanticsNodes().isNotEmpty()
+            compose.onAllNodes(hasText("$orderNumber", substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
         compose.waitForIdle()
         shadowOf(Looper.getMainLooper()).idle()

@@ -55,7 +55,7 @@ class ThankYouScreenTest {
         }
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            compose.onAllNodes(hasText("$orderNumber")).fetchSemanticsNodes().isNotEmpty()
+            compose.onAllNodes(hasText("$orderNumber", substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNodeWithText("Ann Lee").assertExists()
         compose.onNodeWithText("ann@example.com").assertExists()

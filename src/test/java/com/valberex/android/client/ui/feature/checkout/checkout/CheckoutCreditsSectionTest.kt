@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -34,6 +35,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testing.LocalApi
 import testing.readyCheckout
 
@@ -43,6 +45,7 @@ import testing.readyCheckout
  * (PaymentCreditIneligibleMixedDestination for credit 1) opens on load, and again from the credit's info icon.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class CheckoutCreditsSectionTest {
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()
@@ -89,7 +92,11 @@ class CheckoutCreditsSectionTest {
 
         val creditsTitle = compose.activity.getString(R.string.checkout_payment_credits_title)
         await { shows(creditsTitle) && shows(compose.activity.getString(R.string.payment_credit_ineligible)) }
-        compose.onNodeWithText(compose.activity.getString(R.string.icon_info)).performScrollTo().performClick()
+        // The credit's info icon: the first one below the credits' title (the total's breakdown has one too).
+        val titleTop = compose.onNodeWithText(creditsTitle).fetchSemanticsNode().boundsInRoot.top
+        val info = compose.onAllNodes(hasText(compose.activity.getString(R.string.icon_info))).fetchSemanticsNodes()
+            .filter { it.boundsInRoot.top >= titleTop }.minBy { it.boundsInRoot.top }
+        compose.onNode(SemanticsMatcher("the credit's info icon") { it.id == info.id }).performScrollTo().performClick()
         await { opened.size == 2 }
         assertEquals(listOf<NavigationEvent>(explanation, explanation), opened)
     }

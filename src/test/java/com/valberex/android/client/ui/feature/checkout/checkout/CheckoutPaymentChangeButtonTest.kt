@@ -29,6 +29,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testing.LocalApi
 import testing.readyCheckout
 
@@ -38,6 +39,7 @@ import testing.readyCheckout
  * "Add" once the address and slot are chosen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class CheckoutPaymentChangeButtonTest {
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()

@@ -21,11 +21,13 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testing.LocalApi
 import testing.readyCheckout
 
 /** The collapsed payment section names the chosen card by its compact title (brand and number). */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class CheckoutPaymentHeaderSummaryTest {
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()

@@ -34,6 +34,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testing.LocalApi
 import testing.readyCheckout
 
@@ -44,6 +45,7 @@ import testing.readyCheckout
  * place-order button places the order (the server lists it).
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class CheckoutScreenTest {
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()
