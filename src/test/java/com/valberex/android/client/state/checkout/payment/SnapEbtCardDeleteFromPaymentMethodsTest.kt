@@ -7,6 +7,7 @@ import app.checkout.rejection.SnapMiraTecInputValidateAndSave
 import app.checkout3.Action2
 import app.checkout3.PaymentMethod
 import checkout6.CheckoutLoadCheckoutState
+import checkout6.LoadedCheckoutState
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.auth.AuthService
@@ -63,7 +64,9 @@ class SnapEbtCardDeleteFromPaymentMethodsTest {
         val sheet = api.koin.get<CheckoutPaymentMethodsConnector>()
         fun benefitRows() = sheet.mapState(store.state).content?.benefitCards?.items.orEmpty().map { it as PaymentMethod }
         store.dispatch(CheckoutLoadCheckoutState())
-        awaitMain { benefitRows().isNotEmpty() }
+        // The sheet shows its loading while the saved card's refresh runs; the card's menu is used once it has ended.
+        fun loading() = (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState?.isLoading != false
+        awaitMain { benefitRows().isNotEmpty() && !loading() }
         val row = benefitRows().single()
         assertEquals(true, row.id.startsWith("snap_ebt_"))
 
