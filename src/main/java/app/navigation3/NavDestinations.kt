@@ -47,7 +47,7 @@ class NavDestinations(val kind: Int, val onNavigate: () -> Unit) {
             13 -> DestinationContent(entry, 9).Content()
             14 -> DestinationContent(entry, 10).Content()
             18 -> DestinationContent(entry, 12).Content()
-            19 -> app.pelmevik.PelmeVikDetailsScreen(onNavigate)
+            19 -> app.pelmevik.PelmeVikDetails(onNavigate)
             // The credit-ineligible screens each take the view model of their destination's credit
             // (IneligibleItemsPresenter, ListComponentWrapper, ComponentViewModel and
             // PaymentCreditIneligibleMixedReducer).

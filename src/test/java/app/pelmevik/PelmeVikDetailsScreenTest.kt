@@ -64,7 +64,7 @@ class PelmeVikDetailsScreenTest {
         store.dispatch(CheckoutLoadCheckoutState())
         val viewModel = api.koin.get<CheckoutOtcViewModel>()
         var navigated = 0
-        compose.setContent { PelmeVikDetailsScreen({ navigated++ }, viewModel) }
+        compose.setContent { PelmeVikDetails({ navigated++ }, viewModel) }
         compose.waitUntil(10_000) {
             // The checkout loads on the main looper, which the compose rule's wait alone does not always run.
             shadowOf(Looper.getMainLooper()).idle()

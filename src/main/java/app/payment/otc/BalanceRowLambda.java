@@ -1,13 +1,13 @@
 package app.payment.otc;
 
-import c2.Modifier;
+import androidx.compose.ui.Modifier;
 
-import n1.Composer;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import o30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import y20.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for OtcComposables.BalanceRow, replaying it with the arguments captured when the
@@ -35,7 +35,7 @@ public final class BalanceRowLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // The changed argument is ignored. The stored flags get bit 0 set so the replayed row is
         // forced to run.
-        int i = p_2.updateChangedFlags(changedFlags | 0x1);
+        int i = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x1);
         OtcComposables.BalanceRow(label, amount, modifier, bold, (Composer) composer, i, defaultFlags);
         return Unit.INSTANCE;
     }

@@ -138,7 +138,7 @@ private val factoryDefinitions = module {
     viewModel { com.valberex.android.client.state.account.notification.settings.NotificationCenterConnector(get()) }
     // The checkout OTC card input (DestinationContent 12, PaymentUtils.OtcCardInput).
     viewModel { app.otc.cardinput.OtcCardInputViewModel(get()) }
-    // The OTC balance details screen (app.pelmevik.PelmeVikDetailsScreen): the checkout OTC cards' wallets.
+    // The OTC balance details screen (app.pelmevik.PelmeVikDetails, OtcComposables): the checkout OTC cards' wallets.
     viewModel { com.valberex.android.client.state.checkout.checkout.payment.otc.CheckoutOtcViewModel() }
     // The checkout G2G terms sheet (NavHostContent 11, sheets.NavControllerSheet).
     viewModel { com.valberex.android.client.state.checkout.checkout.g2g_terms.CheckoutG2GTermsConnector(get()) }

@@ -5,7 +5,7 @@ import checkout6.LoadedCheckoutState
 import viewmodel.ScopedViewModel
 
 /**
- * The OTC balance details screen's view model (app.pelmevik.PelmeVikDetailsScreen): its props are
+ * The OTC balance details screen's view model (app.pelmevik.PelmeVikDetails): its props are
  * the wallets of the loaded checkout's OTC cards, empty while the checkout is not loaded.
  */
 class CheckoutOtcViewModel : ScopedViewModel() {
