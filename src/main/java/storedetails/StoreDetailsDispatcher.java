@@ -53,7 +53,7 @@ public final class StoreDetailsDispatcher implements Function1 {
                 StoreDetailsAttributeSelected attribute = new StoreDetailsAttributeSelected(identifier, action);
                 // Attribute selection is dispatched through the item factory's store, not the
                 // manager's own store field.
-                dispatchToProductDetail.store.dispatch(attribute);
+                dispatchToProductDetail.getStore().dispatch(attribute);
 
                 return Unit.INSTANCE;
         }

@@ -30,8 +30,8 @@ public final class StoreDetailsFunction implements Function1 {
             default:
                 value.getClass();
                 final StoreDetailsFoodHallManager controller = this.state;
-                controller.headerSelector.setQuery((String) value);
-                controller.footerSelector.trigger();
+                controller.headerSelector.dispatch((String) value);
+                controller.footerSelector.run();
                 return Unit.INSTANCE;
         }
     }

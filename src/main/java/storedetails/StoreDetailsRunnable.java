@@ -34,12 +34,12 @@ public final class StoreDetailsRunnable implements Function0 {
             case 0:
                 StoreDetailsStandardManager controller = this.state;
 
-                controller.store.dispatch(new FetchAdditionalGroupedProducts(this.state2, controller.identifier));
+                controller.store.dispatch(new FetchAdditionalGroupedProducts(controller.identifier, this.state2));
                 return Unit.INSTANCE;
             default:
                 StoreDetailsStandardManager controller2 = this.state;
 
-                controller2.store.dispatch(new FetchAdditionalAttributeGroupedProducts(this.state2, controller2.identifier));
+                controller2.store.dispatch(new FetchAdditionalAttributeGroupedProducts(controller2.identifier, this.state2));
                 return Unit.INSTANCE;
         }
     }

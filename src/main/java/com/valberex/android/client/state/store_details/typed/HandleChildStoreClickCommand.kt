@@ -14,6 +14,6 @@ class HandleChildStoreClickCommand(private val receiver: StoreDetailsFoodHallMan
         // Does nothing if no state exists or the id is not among the sub-stores.
         val channel = state.subStores?.stores?.filterIsInstance<SimpleStorePreview>()?.find { it.id == storeId } ?: return
         StoreEvent(channel.id, position + 1, "stores", name, channel.name, "store:main:cl:shop-these-great-stores").track()
-        receiver.openStore(parentStore = state.searchStoreName, channel = channel, position = position, carouselName = "store:main:cl:shop-these-great-stores")
+        receiver.openStore(state.searchStoreName, channel, position, "store:main:cl:shop-these-great-stores")
     }
 }

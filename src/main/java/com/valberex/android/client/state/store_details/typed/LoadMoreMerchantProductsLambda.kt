@@ -5,7 +5,8 @@ import app.analytics.MerchantCarousel
 
 /**
  * A food hall carousel's load-more: asks the manager's store for more products of the
- * carousel's merchant.
+ * carousel's merchant. Kind 28 of the merged zero-argument lambdas in app.cardinput.LambdaSwitch
+ * (which stays out of the build), as StoreDetailsFoodHallManager builds it.
  */
 class LoadMoreMerchantProductsLambda(
     val manager: StoreDetailsFoodHallManager,

@@ -11,12 +11,12 @@ class MerchantCarouselViewMoreClickCommand(private val receiver: StoreDetailsFoo
         val state = receiver.store.state.storeDetailsState.get(receiver.identifier) as StoreDetailsState? ?: return
         // An unknown section name ends the click silently, with no event and no navigation.
         val section = state.merchantCarousels[sectionName] ?: return
-        StoreEvent(section.store.storeId, position + 1, "products", name, section.store.name, "store:main:cl:shop-all").track()
+        StoreEvent(section.store.id, position + 1, "products", name, section.store.name, "store:main:cl:shop-all").track()
         receiver.openStore(
-            parentStore = state.searchStoreName,
-            preview = section.store,
-            position = position,
-            carouselName = "store:main:cl:shop-all"
+            state.searchStoreName,
+            section.store,
+            position,
+            "store:main:cl:shop-all"
         )
     }
 }

@@ -4,7 +4,7 @@ import app.checkout.state2.AppStateHolder;
 
 import binding.PartialCommand;
 
-import carousel.StoreProductsCarouselList;
+import carousel.StoreProductsCarousel;
 import store.carousel.StoreProductsCarouselProps;
 
 import app.store.categories.StoreCategoriesCarouselProps;
@@ -12,12 +12,12 @@ import app.store.categories.StoreCategoriesCarouselProps;
 import app.evlevel.EvleVelStateFactory;
 import app.evlevel.StoreLogoCarouselProps;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
-import com.valberex.android.client.state.store_details.StoreDetailsState$LoadingStatus;
+
 import com.valberex.android.client.ui.feature.store_common.args.StorePreviewParams;
 import com.valberex.android.client.ui.feature.store_details.StoreDetailsParams;
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
@@ -27,18 +27,18 @@ import app.function.Function0Wrapper;
 import app.function.Function1Wrapper;
 import app.function.Function3Wrapper;
 
-import app.cardinput.LambdaSwitch;
+
 
 import app.navigation2.OpenStoreHome;
 
 import app.pagination.PaginationProps;
 
-import products.StoreProduct;
+import app.store.StoreProduct;
 
 import app.search.suggestions.StoreSearchSuggestionsState;
 import app.search.suggestions.SuggestionsFactory;
 
-import app.ui.compose4.Action2;
+import app.ui.compose4.Action;
 import app.ui.compose4.ShoppingSectionHeaderProps;
 
 import app.storedetails.Banners;
@@ -48,7 +48,7 @@ import storedetails.StoreDetailsFunction;
 import storedetails.StoreDetailsRepository;
 
 import app.store2.Editable;
-import storeheader.ParentStore;
+import app.store2.ParentStore;
 import app.store2.StoreSearchItem;
 
 import app.analytics.ComponentListBuilder;
@@ -64,13 +64,13 @@ import app.store.status.SimpleStorePreview;
 
 import app.search.StoreSearchSuggestionsProps;
 
-import textformat.Strings;
 
-import textutils.AppUtils;
+
+import app.util5.AppUtils;
 
 import app.images.UiSupport;
 
-import utils.CollectionsUtils;
+
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -115,16 +115,16 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
         this.childStoreMapper = childStoreMapper;
         this.identifier = identifier;
 
-        headerSelector = UiSupport.bindMapped(store, new StoreDetailsFunction(this, 0));
+        headerSelector = UiSupport.buildPickerAction(store, new StoreDetailsFunction(this, 0));
 
         footerSelector = UiSupport.bindAction(store, new StoreDetailsSubmitSearch(identifier));
 
         onTabClick = new Function1Wrapper(new StoreDetailsFunction(this, 1));
 
         // Handlers are bound once here, so every rendered state receives the same instances.
-        handleEvleVelExpandToggleCommand = new Function1Wrapper(new StoreDetailsFoodHallManager$handleEvleVelExpandToggleCommand$1(1, this, StoreDetailsFoodHallManager.class, "handleEvleVelExpandToggle", "handleEvleVelExpandToggle(Ljava/lang/String;)V", 0));
-        handleChildStoreClickCommand = new Function3Wrapper(new StoreDetailsFoodHallManager$handleChildStoreClickCommand$1(3, this, StoreDetailsFoodHallManager.class, "handleChildStoreClick", "handleChildStoreClick(IILjava/lang/String;)V", 0));
-        handleMerchantCarouselStoreViewMoreClickCommand = new Function3Wrapper(new StoreDetailsFoodHallManager$handleMerchantCarouselStoreViewMoreClickCommand$1(3, this, StoreDetailsFoodHallManager.class, "handleMerchantCarouselStoreViewMoreClick", "handleMerchantCarouselStoreViewMoreClick(Ljava/lang/String;ILjava/lang/String;)V", 0));
+        handleEvleVelExpandToggleCommand = new Function1Wrapper(new ToggleEvleVelExpandCommand(this));
+        handleChildStoreClickCommand = new Function3Wrapper(new HandleChildStoreClickCommand(this));
+        handleMerchantCarouselStoreViewMoreClickCommand = new Function3Wrapper(new MerchantCarouselViewMoreClickCommand(this));
 
         itemsSelector = UiSupport.bindAction(store, new FetchAdditionalMerchantCarousels(identifier));
 
@@ -132,15 +132,15 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
 
     @Override
     public StoreSearchItem loadStore(StoreDetailsState state) {
-        Search search = state.search;
-        String searchQuery = search.query;
-        StoreSearchSuggestionsState suggestionsState = search.suggestions;
+        Search search = state.getSearch();
+        String searchQuery = search.getQuery();
+        StoreSearchSuggestionsState suggestionsState = search.getSuggestions();
         // Suggestions follow the query as typed, while the list below uses the last loaded query.
         StoreSearchSuggestionsProps suggestionProps = SuggestionsFactory.findSuggestions(searchQuery, suggestionsState, onTabClick);
 
-        String storeName = state.storeName;
+        String storeName = state.getStoreName();
         return new Editable(storeName,
-                search.query,
+                search.getQuery(),
                 suggestionProps,
                 headerSelector,
                 footerSelector);
@@ -154,7 +154,7 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
 
     @Override
     public ListContent loadDetails(StoreDetailsState state) {
-        Map<Integer, MerchantCarousel> merchantCarousels = state.merchantCarousels;
+        Map<String, MerchantCarousel> merchantCarousels = state.getMerchantCarousels();
 
         // With no merchant carousels there is no list content at all, even when child stores are
         // loaded.
@@ -166,19 +166,19 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
 
         Banners banners = itemFactory.buildProductList(identifier, state);
 
-        String query = state.search.loadedQuery;
+        String query = state.getSearch().getLoadedQuery();
 
         StoreLogoCarouselProps evleVelCarouselProps;
 
-        SubStores subStores = state.subStores;
+        SubStores subStores = state.getSubStores();
         // The child-store carousel is shown only when sub-stores are loaded. Its expanded flag is
         // taken from state.
         if (subStores == null) {
             evleVelCarouselProps = null;
         } else {
             TextResourceDescription title = new TextResourceDescription(R.string.food_hall_child_stores_title);
-            List stores = subStores.stores;
-            boolean isExpanded = subStores.isExpanded;
+            List stores = subStores.getStores();
+            boolean isExpanded = subStores.isExpanded();
             Function0Wrapper readyFlowIfReady = provider.getReadyFlowIfReady();
             evleVelCarouselProps = EvleVelStateFactory.createEvleVelState(
                     title,
@@ -193,7 +193,7 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
         Collection<MerchantCarousel> merchantCarousels1 = merchantCarousels.values();
 
         List<StoreProductsCarouselProps> carousels = new ArrayList<StoreProductsCarouselProps>(
-                CollectionUtils.collectionSizeOrDefault(merchantCarousels1, 10));
+                CollectionsKt.collectionSizeOrDefault(merchantCarousels1, 10));
 
         int idx = 0;
 
@@ -204,15 +204,15 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
             // A negative index means the counter wrapped past Integer.MAX_VALUE. The loop stops
             // here instead of passing on a negative position.
             if (idx < 0) {
-                CollectionsUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
-            Action2 viewMore = null;
+            Action viewMore = null;
 
             Map<Integer, StoreProduct> map2 = merchantCarousel.products;
             SimpleStorePreview storeName = merchantCarousel.store;
-            String name = storeName.name;
+            String name = storeName.getName();
 
             // The open-store button appears only when a merchant has five or more products. It
             // carries the merchant's search name and carousel position, so the third carousel
@@ -220,21 +220,21 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
             if (map2.size() >= 5) {
                 TextResourceDescription text = new TextResourceDescription(R.string.food_hall_store_product_carousel_open_button);
 
-                String searchStoreName = storeName.searchStoreName;
+                String searchStoreName = storeName.getSearchStoreName();
                 Function1Wrapper function1Wrapper = new Function1Wrapper(
                         new PartialCommand(this.handleMerchantCarouselStoreViewMoreClickCommand, searchStoreName, idx, 8)
                 );
-                viewMore = new Action2(text, function1Wrapper);
+                viewMore = new Action(text, function1Wrapper);
 
             }
 
-            ShoppingSectionHeaderProps title = new ShoppingSectionHeaderProps(AppUtils.createRawDescription(name), viewMore, 2);
+            ShoppingSectionHeaderProps title = new ShoppingSectionHeaderProps(AppUtils.createRawDescription(name), null, viewMore);
 
             Map<Integer, StoreProduct> products = merchantCarousel.products;
 
             Collection<StoreProduct> values = products.values();
 
-            ArrayList rawProducts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+            ArrayList rawProducts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
 
             int productIdx = 0;
 
@@ -242,14 +242,14 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
                 int productIdx2 = productIdx + 1;
 
                 if (productIdx < 0) {
-                    CollectionsUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
                 // Product positions restart at 0 in every carousel. The location names the
                 // merchant: "store:main:cl:" followed by the merchant name.
                 rawProducts.add(itemFactory.loadNextPage(state, product, productIdx,
-                        Strings.concat("store:main:cl:", name)
+                        "store:main:cl:".concat(name)
                 ));
 
                 productIdx = productIdx2;
@@ -264,7 +264,7 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
             if (merchantCarousel.remaining <= 0) {
                 pagination = null;
             } else {
-                LambdaSwitch loadMore = new LambdaSwitch(28, this, merchantCarousel);
+                LoadMoreMerchantProductsLambda loadMore = new LoadMoreMerchantProductsLambda(this, merchantCarousel);
 
                 Function0Wrapper wrapper = new Function0Wrapper(loadMore);
 
@@ -275,12 +275,12 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
             }
 
             Function0Wrapper readyFlowIfReady2 = provider.getReadyFlowIfReady();
-            StoreProductsCarouselList carouselList = new StoreProductsCarouselList(
+            StoreProductsCarousel carouselList = new StoreProductsCarousel(
                     productsList,
                     pagination,
                     readyFlowIfReady2);
 
-            int storeId = storeName.storeId;
+            int storeId = storeName.getId();
             StoreProductsCarouselProps carousel = new StoreProductsCarouselProps(storeId, title, carouselList);
 
             carousels.add(carousel);
@@ -295,10 +295,10 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
         PaginationProps pagination;
         // The outer list asks for more merchant carousels while any remain. Any status other than
         // IDLE counts as loading.
-        if (state.remaining <= 0) {
+        if (state.getRemaining() <= 0) {
             pagination = null;
         } else {
-            boolean isLoading = state.loadingStatus != StoreDetailsState$LoadingStatus.IDLE;
+            boolean isLoading = state.getLoadingStatus() != StoreDetailsState.LoadingStatus.IDLE;
             pagination = new PaginationProps(isLoading, f);
         }
 
@@ -324,8 +324,7 @@ public final class StoreDetailsFoodHallManager implements StoreDetailsRepository
                 store.getTitle(),
                 new StorePreviewParams(store),
                 null, location, position + 1, "shopping",
-                null, searchStoreName,
-                68
+                "", searchStoreName
         );
         OpenStoreHome action = new OpenStoreHome(params);
 

@@ -2,20 +2,20 @@ package com.valberex.android.client.state.store_details.typed;
 
 import app.checkout.state2.AppStateHolder;
 
-import app.dispatch2.SwitchLambda;
+import kotlin.text.StringsKt;
 
-import carousel.StoreProductsCarouselList;
+import carousel.StoreProductsCarousel;
 import store.carousel.StoreProductsCarouselProps;
 
 import app.store.categories.StoreCategoriesCarouselProps;
 
-import collections.CollectionUtils;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
+
 
 import com.valberex.android.client.R;
 import com.valberex.android.client.core.redux.StoreImpl;
 import com.valberex.android.client.core.redux.component.ComponentIdentifier;
-import com.valberex.android.client.state.store_details.StoreDetailsState$LoadingStatus;
+
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
@@ -24,9 +24,9 @@ import app.function.Function1Wrapper;
 
 import app.pagination.PaginationProps;
 
-import products.StoreProduct;
+import app.store.StoreProduct;
 
-import app.ui.compose4.Action2;
+import app.ui.compose4.Action;
 import app.ui.compose4.ShoppingSectionHeaderProps;
 
 import app.storedetails.Banners;
@@ -37,21 +37,21 @@ import storedetails.StoreDetailsRepository;
 import storedetails.StoreDetailsRunnable;
 
 import app.store2.Clickable;
-import storeheader.ParentStore;
+import app.store2.ParentStore;
 import app.store2.StoreSearchItem;
 
 import app.analytics.ComponentListBuilder;
 import app.analytics.FetchAdditionalStoreProducts;
 import app.analytics.GroupInfo;
-import storemodel.ParentStoreInfo;
+
 import app.analytics.StoreDetailsState;
 
-import textutils.AppUtils;
+import app.util5.AppUtils;
 
 import app.images.UiSupport;
 
-import utils.CollectionsUtils;
-import utils.StringUtils;
+
+
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,7 +68,7 @@ public final class StoreDetailsStandardManager implements StoreDetailsRepository
      * These section ids stay visible while a search query is loaded. buildSection only checks
      * membership, so their order has no effect there.
      */
-    public static final List<Integer> PRIORITY_SECTION_IDS = CollectionsUtils.listOf(new Integer[]{4, 1});
+    public static final List<Integer> PRIORITY_SECTION_IDS = CollectionsKt.listOf(new Integer[]{4, 1});
 
     public final StoreImpl store;
     public final AppStateHolder provider;
@@ -88,32 +88,32 @@ public final class StoreDetailsStandardManager implements StoreDetailsRepository
         this.itemFactory = itemFactory;
         this.identifier = identifier;
 
-        openProductsSearchCommand = new Function0Wrapper(new StoreDetailsStandardManager$openProductsSearchCommand$1(0, this, StoreDetailsStandardManager.class, "openProductsSearch", "openProductsSearch()V", 0));
+        openProductsSearchCommand = new Function0Wrapper(new OpenProductsSearchCommand(this));
 
         searchSelector = UiSupport.bindAction(store, new FetchAdditionalStoreProducts(identifier));
     }
 
     @Override
     public StoreSearchItem loadStore(StoreDetailsState state) {
-        String storeName = state.storeName;
+        String storeName = state.getStoreName();
         return new Clickable(storeName, openProductsSearchCommand);
     }
 
     @Override
     public ParentStore loadHours(StoreDetailsState state) {
-        ParentStoreInfo parentStore = state.parentStore;
+        app.analytics.ParentStore parentStore = state.getParentStore();
         // The parent-store row is shown only when the state names a parent store.
         if (parentStore == null) {
             return null;
         }
 
-        Function0Wrapper onClick = new Function0Wrapper(new SwitchLambda(6, this, state));
-        return new ParentStore(parentStore.name, onClick);
+        Function0Wrapper onClick = new Function0Wrapper(new ParentStoreClickLambda(6, this, state));
+        return new ParentStore(parentStore.getName(), onClick);
     }
 
     @Override
     public ListContent loadDetails(StoreDetailsState state) {
-        Map<Integer, StoreProduct> products = state.products;
+        Map<?, StoreProduct> products = state.getProducts();
         // With no products there is no list content at all, even if some groups have products.
         if (products.isEmpty()) {
             return null;
@@ -123,7 +123,7 @@ public final class StoreDetailsStandardManager implements StoreDetailsRepository
         StoreCategoriesCarouselProps filterList = itemFactory2.buildFilterList(identifier, state);
         Banners productList = itemFactory2.buildProductList(identifier, state);
 
-        Map<Integer, GroupInfo> attributeGroupsInfo = state.attributeGroupsInfo;
+        Map<Integer, GroupInfo> attributeGroupsInfo = state.getAttributeGroupsInfo();
 
         ArrayList carousels = new ArrayList();
 
@@ -150,7 +150,7 @@ public final class StoreDetailsStandardManager implements StoreDetailsRepository
             }
         }
 
-        Map<Integer, GroupInfo> groupsInfo = state.groupsInfo;
+        Map<Integer, GroupInfo> groupsInfo = state.getGroupsInfo();
 
         ArrayList carousels2 = new ArrayList();
 
@@ -172,15 +172,15 @@ public final class StoreDetailsStandardManager implements StoreDetailsRepository
         }
 
         // Attribute groups always come before regular groups, whatever their ids.
-        List carousels3 = ListUtils.plus(carousels, carousels2);
+        List carousels3 = CollectionsKt.plus(carousels, carousels2);
 
         UiList products2 = new UiList(carousels3);
 
-        String query = state.search.loadedQuery;
+        String query = state.getSearch().getLoadedQuery();
 
         // A blank query is treated as no query, so null and whitespace both give
         // "store:main:rs:browse-all-items". A query of "milk" gives "store:main:rs:milk".
-        if (StringUtils.isBlank(query)) {
+        if (StringsKt.isBlank(query)) {
             query = null;
         }
 
@@ -190,7 +190,7 @@ public final class StoreDetailsStandardManager implements StoreDetailsRepository
 
         Collection<StoreProduct> values = products.values();
 
-        ArrayList rawItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+        ArrayList rawItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
 
         int i = 0;
         for (StoreProduct item : values) {
@@ -199,7 +199,7 @@ public final class StoreDetailsStandardManager implements StoreDetailsRepository
             // A negative index means the counter wrapped past Integer.MAX_VALUE. The loop stops
             // here instead of passing on a negative position.
             if (i < 0) {
-                CollectionsUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -215,10 +215,10 @@ public final class StoreDetailsStandardManager implements StoreDetailsRepository
         Function0Wrapper searchSelector = this.searchSelector;
 
         PaginationProps pagination;
-        if (state.remaining <= 0) {
+        if (state.getRemaining() <= 0) {
             pagination = null;
         } else {
-            boolean b = state.loadingStatus != StoreDetailsState$LoadingStatus.IDLE;
+            boolean b = state.getLoadingStatus() != StoreDetailsState.LoadingStatus.IDLE;
 
             pagination = new PaginationProps(b, searchSelector);
         }
@@ -249,29 +249,29 @@ public final class StoreDetailsStandardManager implements StoreDetailsRepository
             Function0Wrapper onLoadMore) {
 
         // Every group is shown while no search query is loaded; otherwise only the priority sections.
-        boolean isQueryBlank = StringUtils.isBlank(state.search.loadedQuery);
+        boolean isQueryBlank = StringsKt.isBlank(state.getSearch().getLoadedQuery());
         if (isQueryBlank || (PRIORITY_SECTION_IDS).contains(id)) {
 
-            Map<Integer, StoreProduct> products = group.products;
-            String groupName = group.name;
+            Map<?, StoreProduct> products = (Map<?, StoreProduct>) group.getProducts();
+            String groupName = group.getName();
 
             if (!products.isEmpty()) {
 
                 UiList productView;
                 {
 
-                    Map<Integer, StoreProduct> products2 = group.products;
+                    Map<?, StoreProduct> products2 = (Map<?, StoreProduct>) group.getProducts();
 
                     Collection<StoreProduct> values = products2.values();
 
-                    ArrayList mappedList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(values, 10));
+                    ArrayList mappedList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
 
                     int i = 0;
 
                     for (StoreProduct storeProduct : values) {
                         int i2 = i + 1;
                         if (i < 0) {
-                            CollectionsUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str = "store:main:cl:".concat(groupName);
@@ -286,22 +286,22 @@ public final class StoreDetailsStandardManager implements StoreDetailsRepository
                 PaginationProps pagination;
                 // The group's loader shows only while products remain. A remaining count of 0 or
                 // less hides it.
-                if (group.remaining <= 0) {
+                if (group.getRemaining() <= 0) {
                     pagination = null;
                 } else {
-                    boolean isPaginating = group.isPaginating;
+                    boolean isPaginating = group.isPaginating();
                     pagination = new PaginationProps(isPaginating, onLoadMore);
 
                 }
 
-                StoreProductsCarouselList uiState = new StoreProductsCarouselList(
+                StoreProductsCarousel uiState = new StoreProductsCarousel(
                         productView,
                         pagination, provider.getReadyFlowIfReady()
                 );
 
                 ShoppingSectionHeaderProps sectionHeader;
                 {
-                    Action2 viewMore = null;
+                    Action viewMore = null;
 
                     int i4 = products.size();
                     // With five or more products the header gets a view-more button bound to
@@ -310,11 +310,11 @@ public final class StoreDetailsStandardManager implements StoreDetailsRepository
                         TextResourceDescription textResourceDescription = new TextResourceDescription(R.string.store_products_carousel_view_more_button);
 
                         Function1Wrapper onClick = onViewMore;
-                        viewMore = new Action2(textResourceDescription, onClick);
+                        viewMore = new Action(textResourceDescription, onClick);
                     }
 
                     ShoppingSectionHeaderProps shoppingSectionHeaderProps = new ShoppingSectionHeaderProps(
-                            AppUtils.createRawDescription(groupName), viewMore, 2);
+                            AppUtils.createRawDescription(groupName), null, viewMore);
 
                     sectionHeader = shoppingSectionHeaderProps;
                 }
