@@ -1,27 +1,19 @@
 package app.cardinput2;
 
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
-import layout.PaddingHelper;
-import layout.SizeModifiers;
-
-import composer.Composer;
-import composer.ComposerImpl;
-
-import functions.Function2;
-
-import insets.BaseState;
-
+import app.compose.bridge.ComposeJava;
 import app.ui.benefit.ComposablesKt;
-
-import lambdas.ComposableLambdaFactory;
-
 import app.nav.routes.SnapMiraTecInputProps;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three bodies over the same props. Variant 0 builds the screen frame and creates variants 1 and 2
@@ -36,7 +28,7 @@ public final class CardInputLambda implements Function2 {
         this.state = snapMiraTecInputProps;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The casts run before the switch, so every variant needs a Composer and a Number
         // argument.
@@ -46,41 +38,41 @@ public final class CardInputLambda implements Function2 {
         switch (i) {
             case 0: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 insetModifier = BaseState.applyInsets(ModifierCompanion.INSTANCE, composerImpl, 1);
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                    Modifier insetModifier = s50.c_2.P(Modifier.Companion, composerImpl, 1);
                     SnapMiraTecInputProps snapMiraTecInputProps = this.state;
                     // Both children are remembered under fixed keys and capture the same props as
                     // the frame.
-                    androidx.compose.runtime.internal.a_2 loadingContent = ComposableLambdaFactory.rememberLambda(711365201, new CardInputLambda(snapMiraTecInputProps, 1), composerImpl);
-                    androidx.compose.runtime.internal.a_2 bodyContent = ComposableLambdaFactory.rememberLambda(-1420299886, new CardInputLambda(snapMiraTecInputProps, 2), composerImpl);
+                    androidx.compose.runtime.internal.ComposableLambda loadingContent = ComposableLambdaKt.rememberComposableLambda(711365201, true, new CardInputLambda(snapMiraTecInputProps, 1), composerImpl, 54);
+                    androidx.compose.runtime.internal.ComposableLambda bodyContent = ComposableLambdaKt.rememberComposableLambda(-1420299886, true, new CardInputLambda(snapMiraTecInputProps, 2), composerImpl, 54);
                     // The first slot gets the static CardFormLambda from CardInputScreens.
                     LoadingLayouts.TopBarLoadingContent(CardInputScreens.CardFormLambda, loadingContent, bodyContent, insetModifier, true, true, composerImpl, 221622, 64);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     // Visibility follows isLoading, and the overlay fills the available size.
-                    ComposablesKt.loadingAnimatedVisibility(this.state.isLoading, SizeModifiers.FILL_MAX_SIZE, null, true, composerImpl, 3120, 4);
+                    ComposablesKt.loadingAnimatedVisibility(this.state.isLoading(), ComposeJava.FillWholeMaxSize, null, true, composerImpl, 3120, 4);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier2 paddedModifier = PaddingHelper.systemBarsPadding(ModifierCompanion.INSTANCE);
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                    Modifier paddedModifier = WindowInsetsPadding_androidKt.imePadding(Modifier.Companion);
                     // Flags of 0 leave renderSaveSection to compare props and modifier itself. The
                     // body also gets system-bar padding.
                     CardInputScreens.renderSaveSection(this.state, paddedModifier, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.lists
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.checkout.fulfillment.DestinationScreenFactory as ScreenSourceLambdas
@@ -11,7 +12,7 @@ import app.snap.ebt.AmountInputBase as SnapEbtAmountInputConnector
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputDestination
 import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputLaunchPoint
-import com.valberex.android.client.ui.feature.snap.amountinput.screen.SnapEbtAmountInputContent
+import com.valberex.android.client.ui.feature.snap.amountinput.screen.SnapEbtAmountInputScreenKt
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
 import com.valberex.android.client.utils.ui.compose.navigation.OnResult as ObserveResult
 import effects.observeEffect as ScreenStateEffect
@@ -40,7 +41,8 @@ fun SnapEbtAmountInputScreen(
     )
     // Back presses are intercepted only while a dialog is shown.
     BackHandler(enabled = currentState.dialog != null, onBack = remember { BackActionLambdas(1) })
-    SnapEbtAmountInputContent(currentState, modifier)
+    // The decompiled content (SnapEbtAmountInputScreenKt), called with the composer and no changed flags.
+    SnapEbtAmountInputScreenKt.SnapEbtAmountInputContent(currentState, modifier, currentComposer, 0)
 }
 
 /** The launch point builds the screen's view model (SnapEbtAmountInputLaunchPoint.createViewState). */

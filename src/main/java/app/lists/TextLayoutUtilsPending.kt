@@ -64,7 +64,7 @@ import com.valberex.android.client.ui.feature.dug.common.DugPickupMaybeAvailable
 import com.valberex.android.client.ui.feature.main.MainNavigationBarTab
 import com.valberex.android.client.ui.feature.orders.map.OrderDetailsMapDestination
 import com.valberex.android.client.ui.feature.snap.amountinput.SnapEbtAmountInputDestination
-import com.valberex.android.client.ui.feature.snap.amountinput.screen.SnapEbtAmountInputContent
+import com.valberex.android.client.ui.feature.snap.amountinput.screen.SnapEbtAmountInputScreenKt
 import com.valberex.android.client.utils.ui.compose.UiList
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
 import com.raltetia.core.model.placement.OfferLayout

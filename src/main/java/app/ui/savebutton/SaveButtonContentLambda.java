@@ -7,11 +7,12 @@ import app.ui.shell.TextStyles;
 
 import app.receipt.o7_2;
 
-import n1.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.bridge.ComposeJava;
 
-import o30.Function3;
+import kotlin.jvm.functions.Function3;
 
-import y20.Unit;
+import kotlin.Unit;
 
 /**
  * Text slot for save-style buttons. kind 0 uses the animated SaveButtonText, 1 uses
@@ -34,42 +35,42 @@ public final class SaveButtonContentLambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 // (intValue & 17) != 16 is false only when bit 16 is set and bit 0 is clear, as
                 // with 16 or 18.
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (ComposeJava.shouldExecute(composer, intValue & 1, (intValue & 17) != 16)) {
                     String text = AppHelpers.resolveText(state, composer);
                     SaveButtonComposables.SaveButtonText(text, null, composer, 0);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if (composer.U(intValue & 1, (intValue & 17) != 16)) {
+                if (ComposeJava.shouldExecute(composer, intValue & 1, (intValue & 17) != 16)) {
                     String text = AppHelpers.resolveText(state, composer);
                     // The value under TextStyles.shape is cast to MercatoTypography, so a
                     // different type there throws ClassCastException.
-                    MercatoTypography value = (MercatoTypography) composer.k(TextStyles.shape);
+                    MercatoTypography value = (MercatoTypography) composer.consume(TextStyles.shape);
                     // 131070 is 0x1FFFE: every bit from 1 to 16 is set and bit 0 is clear.
                     o7_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             value.primaryButtonStyle, composer, 0, 0, 131070);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int i = ((Number) obj3).intValue();
-                if (composer.U(i & 1, (i & 17) != 16)) {
+                if (ComposeJava.shouldExecute(composer, i & 1, (i & 17) != 16)) {
                     String text = AppHelpers.resolveText(state, composer);
-                    MercatoTypography value = (MercatoTypography) composer.k(TextStyles.shape);
+                    MercatoTypography value = (MercatoTypography) composer.consume(TextStyles.shape);
                     o7_2.d(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             value.secondaryButtonStyle, composer, 0, 0, 131070);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,16 +2,17 @@ package app.ui.util
 
 import androidx.activity.compose.BackHandler as ProgressOverlay
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.cardinput2.CardInputScreens
+import app.checkout.fulfillment.DestinationScreenFactory
 import app.checkout.rejection.RejectionPresenter as SnapEbtCardInputViewModel
 import app.nav.routes.SnapMiraTecInputProps
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility as StatusBarIcons
 import com.valberex.android.client.ui.feature.payment.input.snap.SnapMiraTecInputDestination
 import effects.observeEffect as ScreenEffect
 import org.koin.androidx.compose.koinViewModel
-import snap.SnapEbtCardInputContent
-import snap.handleScreenState
 import store.rememberStoreState as collectState
 
 // The SNAP EBT card input screen (DestinationContent kind 13); its connector is RejectionPresenter.
@@ -32,5 +33,10 @@ internal fun MiraTecInputScreen(
     // cannot be dismissed by the user.
     val onDismiss: () -> Unit = remember { {} }
     ProgressOverlay(isLoading, onDismiss)
-    SnapEbtCardInputContent(value, modifier)
+    // The decompiled content (CardInputScreens.renderHeader), called with the composer and no changed flags.
+    CardInputScreens.renderHeader(value, modifier, currentComposer, 0)
 }
+
+/** The screen's impression ("add-snap-ebt-card"), as DestinationScreenFactory kind 15 reports it. */
+private fun handleScreenState(props: Any?, destination: SnapMiraTecInputDestination): DestinationScreenFactory =
+    DestinationScreenFactory(15, props, destination)

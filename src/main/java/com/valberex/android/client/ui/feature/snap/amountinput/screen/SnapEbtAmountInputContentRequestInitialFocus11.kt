@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.requestInitialFocus(
+suspend fun CoroutineScope.requestInitialFocus(
     focusRequester: FocusRequester,
     focusRequested: MutableState<Boolean>,
 ) {

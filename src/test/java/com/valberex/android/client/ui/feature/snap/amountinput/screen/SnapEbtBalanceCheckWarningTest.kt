@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -30,7 +32,7 @@ import testing.LocalApi
 /**
  * Job 38 on the SNAP EBT amount input: a balance check the server refuses (no EBT card on the
  * account) shows the server's message under the check button as a warning notice with its
- * exclamation mark, as the decompiled form draws it.
+ * exclamation mark, as the decompiled screen (SnapEbtAmountInputScreenKt) draws it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SnapEbtBalanceCheckWarningTest {
@@ -56,7 +58,7 @@ class SnapEbtBalanceCheckWarningTest {
         val connector = api.koin.get<CartSummaryState>()
         compose.setContent {
             val props by rememberStoreState<SnapEbtAmountInputProps>(connector)
-            SnapEbtAmountInputContent(props)
+            SnapEbtAmountInputScreenKt.SnapEbtAmountInputContent(props, Modifier, currentComposer, 0)
         }
         compose.onNodeWithText("Snap ebt amount input check balance button").assertExists()
 
