@@ -57,6 +57,7 @@ import androidx.compose.ui.unit.dp
 import app.benefits.credit.AvailableContent as PaymentAvailable
 import app.benefits.credit.CheckoutPaymentProps
 import app.checkout.breakdown.BreakdownComposables
+import app.checkout.summary.CheckoutSummaryComposables
 import app.checkout2.banner.CheckoutWarningBanner
 import app.di2.AppModule
 import app.layout.pair.FulfillmentOption
@@ -96,7 +97,6 @@ import com.valberex.android.client.ui.feature.checkout.checkout.summary.Replacem
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.ReplacementsInfoIcon
 import com.valberex.android.client.utils.parser.DateFormatter
 import destinations.rememberBackToolbar
-import formatting.formatPrice
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
@@ -340,19 +340,13 @@ private fun PaymentSection(props: CheckoutPaymentProps) {
     }
 }
 
-/** The order summary: each store's subtotal, the phone number, replacements, promo code, tip and total. */
+/** The order summary: each store's card, the phone number, replacements, promo code, tip and total. */
 @Composable
 private fun SummarySection(props: CheckoutSummaryProps) {
     Column(Modifier.fillMaxWidth().padding(16.dp), Arrangement.spacedBy(12.dp)) {
         CheckoutSummaryItemsHeader(props.header)
-        props.stores.forEach { store ->
-            store as CheckoutSummaryStoreProps
-            Row(Modifier.fillMaxWidth().clickable { store.openItems.run() }) {
-                Text(store.storeName, Modifier.weight(1f), fontWeight = FontWeight.Bold)
-                Text(stringResource(R.string.checkout_summary_store_subtotal_message, formatPrice(store.itemsSubtotal)))
-            }
-            SummaryStoreDetails(store)
-        }
+        // Each store's card: its name, items count, subtotal, fulfillment price, items button and warnings (CheckoutSummaryComposables).
+        props.stores.forEach { store -> CheckoutSummaryComposables.StoreSummary(store as CheckoutSummaryStoreProps, Modifier, currentComposer, 0) }
         // The phone block: its warning while empty, the field and the SMS opt-in (CheckoutSummaryPhoneBlockKt).
         CheckoutSummaryPhoneBlockKt.PhoneBlock(props.phone, Modifier, currentComposer, 0)
         val replacement = props.replacement

@@ -31,7 +31,7 @@ import testing.LocalApi
  * order minimum ($10.00; one $6.50 loaf), how much is left to add.
  */
 @RunWith(RobolectricTestRunner::class)
-class CheckoutSummaryStoreDetailsTest {
+class CheckoutSummaryStoreTest {
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()
 
