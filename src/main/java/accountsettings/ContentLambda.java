@@ -1,11 +1,13 @@
 package accountsettings;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.bridge.ComposeJava;
 
 import app.banners.DeleteAccountProps;
 
@@ -35,14 +37,14 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     // Kinds 1 and 2 are created fresh on each pass and share this model. They
                     // therefore always read the same props as the enclosing kind 0 call.
-                    r modifier = s50.c_2.P(c2.o_2.b, composerImpl, 1);
+                    Modifier modifier = s50.c_2.P(Modifier.Companion, composerImpl, 1);
                     DeleteAccountProps deleteAccountProps = this.model;
-                    LoadingLayouts.TopBarLoadingContent(AccountSectionsKt.appBarContent, v1.c_2.d(-1627624647, new ContentLambda(deleteAccountProps, 1), composerImpl), v1.c_2.d(-1182087336, new ContentLambda(deleteAccountProps, 2), composerImpl), modifier, true, true, composerImpl, 221622, 64);
+                    LoadingLayouts.TopBarLoadingContent(AccountSectionsKt.appBarContent, ComposableLambdaKt.rememberComposableLambda(-1627624647, true, new ContentLambda(deleteAccountProps, 1), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(-1182087336, true, new ContentLambda(deleteAccountProps, 2), composerImpl, 54), modifier, true, true, composerImpl, 221622, 64);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -50,11 +52,11 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
                     // Visibility follows model.isLoading as read at invocation time.
-                    ComposablesKt.loadingAnimatedVisibility(this.model.isLoading, k0.m2_2.c, null, true, composerImpl, 3120, 4);
+                    ComposablesKt.loadingAnimatedVisibility(this.model.isLoading, ComposeJava.FillWholeMaxSize, null, true, composerImpl, 3120, 4);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -64,10 +66,10 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(intValue & 1, (intValue & 3) != 2)) {
-                    AccountSectionsKt.AccountHeader(this.model, k0.o_2.s(c2.o_2.b), composerImpl, 0);
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, (intValue & 3) != 2)) {
+                    AccountSectionsKt.AccountHeader(this.model, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier.Companion), composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,16 +1,18 @@
 package destinations
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import accountsettings.AccountSectionsKt
 import app.banners.DeleteAccountProps
-import com.valberex.android.client.ui.feature.account.delete.request.screen.DeleteAccountContent
 import deleteaccount.DeleteAccountStateProducer
 import org.koin.androidx.compose.koinViewModel
 import store.rememberStoreState
 
-/** The delete-account request form (DestinationScreen 6). */
+/** The delete-account request form (DestinationScreen 6): accountsettings/AccountSectionsKt's screen. */
 @Composable
 fun DeleteAccountScreen(connector: DeleteAccountStateProducer = koinViewModel()) {
     val props by rememberStoreState<DeleteAccountProps>(connector)
-    DeleteAccountContent(rememberBackToolbar(), props)
+    AccountSectionsKt.AccountTitle(props, Modifier, currentComposer, 0)
 }

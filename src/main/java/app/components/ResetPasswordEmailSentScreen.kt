@@ -1,4 +1,5 @@
 @file:JvmName("SideSheetEdge")
+@file:JvmMultifileClass
 
 package app.components
 

@@ -11,7 +11,7 @@ import app.notifications4.NotificationPreferences
 import com.valberex.android.client.ui.feature.account.notification.enable.EnableNotificationsResult
 import app.ui.model.Expand
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
-import com.valberex.android.client.ui.feature.green.sign_up.completed.screen.SolviToCompletedScreen
+import app.signup2.SignUpCompletedScreens
 import greencompleted.SolviToCompletedProps
 import store.rememberStoreState
 import viewmodel.StateReducer
@@ -45,10 +45,10 @@ internal val Expand.expandState: Boolean get() = isExpanded
 /** Reports a toggle of the section to its listener. */
 internal val Expand.onToggle: (Boolean) -> Unit get() = { expanded -> onExpandedChange.invoke(expanded) }
 
-/** The sign-up completed screen (its content) for the connector's props, a SolviToCompletedProps. */
+/** The sign-up completed screen (app/signup2/SignUpCompletedScreens) for the connector's props, a SolviToCompletedProps. */
 @Composable
 internal fun ShopButton(state: Any?, modifier: Modifier) =
-    SolviToCompletedScreen(state as SolviToCompletedProps, modifier)
+    SignUpCompletedScreens.ShopButton(state as SolviToCompletedProps, modifier, currentComposer, 0)
 
 /*
  * The two pooled actions the screens build, for these screens alone: app.basket.checkout.DeferredAction

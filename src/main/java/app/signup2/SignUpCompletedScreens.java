@@ -1,64 +1,63 @@
 package app.signup2;
 
-import app.animation.ComposableSwitch2;
 import app.components.SideSheetEdge;
 import app.benefits.style.ShopSectionStyle;
-import app.banners.RoktUiKt;
-import app.payment4.ComposeLambda;
+import app.compose.bridge.RoktUiKt;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.benefit.ComposablesKt;
-import checkout.addresses.ComposableLambdaSwitch;
-import app.ui.toolbar.NavigationComponents;
-import app.ui.toolbar.ToolbarSwitchLambda;
-import app.orders.OrderDetailsComposable;
-import app.order.modify.RouteContentLambda;
-import app.ui.screen.ScreenContentLambda;
-import app.payments.cards.ComposableLambdaWrapper;
-import app.signupcompleted.CompletedScreenState;
-import app.signupcompleted.ShopButtonModel;
-import app.theme.AppTypography;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import greencompleted.SolviToCompletedContent;
+import greencompleted.SolviToCompletedProps;
+import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 
-import c2.d_2;
-import c2.r;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import c3.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.valberex.android.client.R;
 
-import e0.g_2;
-import e0.h1_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 
 import app.receipt.h6_2;
-import app.receipt.n4_2;
+import app.compose.bridge.ComposeMaterial;
 import app.receipt.o7_2;
 
-import j2.i0_2;
-import j2.j0_2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import java.util.WeakHashMap;
+import androidx.compose.ui.ComposedModifierKt;
 
-import k0.a0_2;
-import k0.b0_2;
-import k0.i_2;
-import k0.m2_2;
-import k0.m_2;
-import k0.q2_2;
-import k0.t_2;
-import k0.z2_2;
+import app.orders.ui2.OrderComposablesBridges;
+import app.compose.bridge.ComposeJava;
+import app.compose.bridge.ComposeCalls;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.util3.h_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import l3.w0_2;
-
-import n1.b1_2;
-import n1.k_2;
-import n1.l;
-import n1.o_2;
-import n1.p_2;
-
-import p3.y_2;
+import androidx.compose.ui.graphics.Shape;
 
 import w3.j_2;
 
@@ -68,69 +67,66 @@ import w3.j_2;
  * computed dirty.
  */
 public abstract class SignUpCompletedScreens {
-    public static final androidx.compose.runtime.internal.a_2 cachedLambda = new androidx.compose.runtime.internal.a_2(-57292059, new ComposableLambdaSwitch(29), false);
+    public static final ComposableLambda cachedLambda = ComposableLambdaKt.composableLambdaInstance(-57292059, false, new SignUpCompletedInlineLogo(29));
 
-    public static final void SignUpCompletedScreen(CompletedScreenState completedScreenState, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-935949015);
+    public static final void SignUpCompletedScreen(SolviToCompletedContent completedScreenState, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-935949015);
         // Slot 0 is 4 when g returns true for the state, else 2. The 0x30 fills the modifier slot
         // unconditionally.
-        int dirty = (composerImpl.g(completedScreenState) ? 4 : 2) | changed | 0x30;
-        r resultModifier;
+        int dirty = (composerImpl.changed(completedScreenState) ? 4 : 2) | changed | 0x30;
+        Modifier resultModifier;
         // 0x13 keeps bits 0, 1 and 4. The body is skipped only when this gives 18 (0x12): bit 0
         // clear, bits 1 and 4 set. 0x30 always supplies bit 4.
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            h1_2 scrollState = g_2.p(composerImpl);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
             // When the body runs, layout starts from the default modifier, and that same value,
             // not the caller's, goes to the restart lambda.
-            resultModifier = c2.o_2.b;
-            r scrolled = g_2.t(resultModifier, scrollState, false, 14);
+            resultModifier = Modifier.Companion;
+            Modifier scrolled = ScrollKt.verticalScroll(resultModifier, scrollState, true, null, false);
             float spacingLarge = 32;
-            r bottomPadded = k0.o_2.E(scrolled, 0.0F, 0.0F, 0.0F, spacingLarge, 7);
-            WeakHashMap insets = z2_2.w;
-            r withInsets = k0.o_2.K(bottomPadded, k0.g_2.e(composerImpl).e);
-            b0_2 columnMeasurePolicy = a0_2.a(m_2.c, d_2.w, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 currentCompositionLocalMap = composerImpl.m();
-            r materializeModifier = androidx.compose.ui.b_2.c(withInsets, composerImpl);
-            c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            Modifier bottomPadded = ComposeJava.padding(scrolled, 0.0F, 0.0F, 0.0F, spacingLarge, 7);
+            Modifier withInsets = WindowInsetsPaddingKt.windowInsetsPadding(bottomPadded, WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composerImpl, 6));
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, withInsets);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(columnMeasurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(currentCompositionLocalMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compoundKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializeModifier, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // completedScreenState must be non-null whenever the body runs, since its callbacks
             // and benefit fields are read directly.
             SignUpCompletedSection(0, null, composerImpl, completedScreenState.onClose);
-            r fullWidth = m2_2.d(resultModifier, 1.0F);
+            Modifier fullWidth = ComposeJava.fillMaxWidth(resultModifier, 1.0F);
             float spacingMedium = 24;
             float spacingSmallEnd;
             float spacingSmall = spacingSmallEnd = 16;
-            TitleText(k0.o_2.E(fullWidth, spacingSmall, spacingMedium, spacingSmallEnd, 0.0F, 8), composerImpl, 0);
-            SignUpCompletedSubtitle.Subtitle(0, 0, k0.o_2.E(m2_2.d(resultModifier, 1.0F), spacingMedium, spacingSmall, spacingMedium, 0.0F, 8), composerImpl);
-            SignUpCompletedMessage(k0.o_2.E(m2_2.d(resultModifier, 1.0F), spacingMedium, 8, spacingMedium, 0.0F, 8), composerImpl, 0);
-            ShopNowButton(0, k0.o_2.E(m2_2.d(resultModifier, 1.0F), spacingLarge, spacingMedium, spacingLarge, 0.0F, 8), composerImpl, completedScreenState.onShopClick);
-            n4_2.a(k0.o_2.B(resultModifier, spacingSmall, spacingLarge), 0.0F, 0L, composerImpl, 6, 6);
-            BenefitsTitle(k0.o_2.C(m2_2.d(resultModifier, 1.0F), spacingMedium, 0.0F, 2), composerImpl, 6);
-            r benefitsModifier = k0.o_2.E(m2_2.d(resultModifier, 1.0F), spacingMedium, 10, spacingMedium, 0.0F, 8);
-            String freeDeliveryText = completedScreenState.freeDeliveryText;
-            ShopSectionContent(completedScreenState.eligibleStoreCount, 0, benefitsModifier, freeDeliveryText, composerImpl);
-            composerImpl.q(true);
+            TitleText(ComposeJava.padding(fullWidth, spacingSmall, spacingMedium, spacingSmallEnd, 0.0F, 8), composerImpl, 0);
+            SignUpCompletedSubtitle.Subtitle(0, 0, ComposeJava.padding(ComposeJava.fillMaxWidth(resultModifier, 1.0F), spacingMedium, spacingSmall, spacingMedium, 0.0F, 8), composerImpl);
+            SignUpCompletedMessage(ComposeJava.padding(ComposeJava.fillMaxWidth(resultModifier, 1.0F), spacingMedium, 8, spacingMedium, 0.0F, 8), composerImpl, 0);
+            ShopNowButton(0, ComposeJava.padding(ComposeJava.fillMaxWidth(resultModifier, 1.0F), spacingLarge, spacingMedium, spacingLarge, 0.0F, 8), composerImpl, completedScreenState.onStartShopping);
+            ComposeMaterial.horizontalDivider(ComposeJava.paddingHV(resultModifier, spacingSmall, spacingLarge), 0.0F, 0L, composerImpl, 6, 6);
+            BenefitsTitle(ComposeJava.paddingHV(ComposeJava.fillMaxWidth(resultModifier, 1.0F), spacingMedium, 0.0F, 2), composerImpl, 6);
+            Modifier benefitsModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(resultModifier, 1.0F), spacingMedium, 10, spacingMedium, 0.0F, 8);
+            String freeDeliveryText = completedScreenState.distance;
+            ShopSectionContent(completedScreenState.numberOfStores, 0, benefitsModifier, freeDeliveryText, composerImpl);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             // On skip, the caller's modifier passes through to the restart lambda unchanged.
             resultModifier = modifier;
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda(completedScreenState, changed, 27, resultModifier);
+            endRestartGroup.updateScope(new SignUpCompletedRestart(completedScreenState, changed, 27, resultModifier));
         }
     }
 
@@ -138,288 +134,279 @@ public abstract class SignUpCompletedScreens {
      * Slots: text is slot 0 (4 or 2), eligibleStoreCount is slot 1 (32 or 16), and modifier is
      * slot 2 (256 or 128).
      */
-    public static final void ShopSectionContent(int eligibleStoreCount, int changed, r modifier, String text, l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(12250021);
-        int dirty = (composerImpl.g(text) ? 4 : 2) | changed | (composerImpl.e(eligibleStoreCount) ? 32 : 16) | (composerImpl.g(modifier) ? 256 : 128);
+    public static final void ShopSectionContent(int eligibleStoreCount, int changed, Modifier modifier, String text, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(12250021);
+        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(eligibleStoreCount) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // 0x93 keeps bits 0, 1, 4 and 7. The body is skipped only at 146 (0x92), with bit 0 clear
         // and the 2, 16 and 128 bits all set.
-        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Object remembered = composerImpl.R();
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composerImpl.rememberedValue();
             // The style is built only while the stored value is still the k_2.a marker. Once p0
             // stores it, later passes reuse the same instance.
-            if (remembered == k_2.a) {
-                ShopSectionStyle created = new ShopSectionStyle(x3.r.h(40), x3.r.h(42), 12);
-                composerImpl.p0(created);
+            if (remembered == Composer.Companion.getEmpty()) {
+                ShopSectionStyle created = new ShopSectionStyle(TextUnitKt.getSp(40), TextUnitKt.getSp(42), 12);
+                composerImpl.updateRememberedValue(created);
                 remembered = created;
             }
             ShopSectionStyle style = (ShopSectionStyle) remembered;
-            i_2 vertical = m_2.a;
-            b0_2 columnMeasurePolicy = a0_2.a(m_2.g(8), d_2.w, composerImpl, 6);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 currentCompositionLocalMap = composerImpl.m();
-            r materializeModifier = androidx.compose.ui.b_2.c(modifier, composerImpl);
-            c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(8), Alignment.Companion.getStart(), composerImpl, 6);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(columnMeasurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(currentCompositionLocalMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compoundKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializeModifier, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe hands text's slot on as the callee's slot 0. 0x1b0 (0x30 | 0x180) fills
             // slots 1 and 2.
-            SideSheetEdge.drawFreeDeliveryBenefit(text, style, x3.r.h(32), null, composerImpl, dirty & 0xe | 0x1b0);
+            SideSheetEdge.drawFreeDeliveryBenefit(text, style, TextUnitKt.getSp(32), null, composerImpl, dirty & 0xe | 0x1b0);
             // dirty >> 3 moves the count's slot from bits 4 to 6 down to bits 1 to 3, so after
             // masking it becomes the callee's slot 0.
             SideSheetEdge.drawEligibleStoresBenefit(eligibleStoreCount, style, 43, null, composerImpl, dirty >> 3 & 0xe | 0x1b0);
-            SideSheetEdge.drawSaveTimeBenefit(style, x3.r.h(32), null, composerImpl, 54);
-            composerImpl.q(true);
+            SideSheetEdge.drawSaveTimeBenefit(style, TextUnitKt.getSp(32), null, composerImpl, 54);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableLambdaWrapper(text, eligibleStoreCount, modifier, changed);
+            endRestartGroup.updateScope(new SignUpCompletedRestart(text, eligibleStoreCount, modifier, changed));
         }
     }
 
-    public static final void BenefitsTitle(r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1713173169);
+    public static final void BenefitsTitle(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1713173169);
         // Only changed is tested: the body is skipped when bit 0 is clear and bit 1 is set.
-        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
-            String stringComposable = h_2.a0(composerImpl, R.string.green_sign_up_completed_benefits_title);
-            w0_2 textStyle = ((AppTypography) composerImpl.k(TextStyles.shape)).h3;
+        if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
+            String stringComposable = ComposeCalls.stringResource(R.string.green_sign_up_completed_benefits_title, new Object[0], composerImpl);
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(TextStyles.shape)).h3;
             // 48 (0x30) fills the callee's slot 1, where modifier sits.
             o7_2.d(stringComposable, modifier, 0L, 0L, null, 0L, null, new j_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130044);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderDetailsComposable(modifier, changed, 14);
+            endRestartGroup.updateScope(new SignUpCompletedRestart(modifier, changed, 14));
         }
     }
 
-    public static final void CheckIcon(r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1453518650);
+    public static final void CheckIcon(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1453518650);
         // Bits 1 and 2 are always set, so dirty & 3 is 2 unless bit 0 is set. The body runs only
         // when bit 0 is set.
         int dirty = changed | 6;
-        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            long color = ((ColorScheme) composerImpl.k(SmallShapes.shape)).content.color;
-            long size = x3.r.h(72);
-            y_2 fontWeight = y_2.y;
-            c2.o_2 defaultModifier = c2.o_2.b;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+            long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.color;
+            long size = TextUnitKt.getSp(72);
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // The icon uses the default modifier, not the parameter. modifier is then reassigned,
             // so the restart lambda carries the default.
             ComposablesKt.titleText(R.string.icon_check_circle, defaultModifier, color, size, fontWeight, null, composerImpl, 27696, 32);
             modifier = defaultModifier;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderDetailsComposable(modifier, changed, 10);
+            endRestartGroup.updateScope(new SignUpCompletedRestart(modifier, changed, 10));
         }
     }
 
-    public static final void ShopButton(ShopButtonModel shopButtonModel, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(904412420);
+    public static final void ShopButton(SolviToCompletedProps shopButtonModel, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(904412420);
         int dirty;
         // Each slot is worked out only when the caller left it 0; otherwise the caller's bits are
         // kept.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(shopButtonModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(shopButtonModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            h6_2.a(modifier.l(m2_2.c), null, ((ColorScheme) composerImpl.k(SmallShapes.shape)).background.value, 0L, 0.0F, 0.0F, null,
-                    v1.c_2.d(-1407978743, new ComposeLambda(shopButtonModel, 17), composerImpl), composerImpl, 12582912, 122);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.value, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1407978743, true, new SignUpCompletedBody(shopButtonModel, 17), composerImpl, 54), composerImpl, 12582912, 122);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // kind 3 routes the restart through ComposableSwitch2's default branch back into
             // ShopButton.
-            endRestartGroup.d = new ComposableSwitch2(shopButtonModel, modifier, changed, 3);
+            endRestartGroup.updateScope(new SignUpCompletedRestart(shopButtonModel, modifier, changed, 3));
         }
     }
 
-    public static final void SignUpCompletedSection(int changed, r modifier, l composer, o30.a_2 onClose) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1128198671);
+    public static final void SignUpCompletedSection(int changed, Modifier modifier, Composer composer, Function0 onClose) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1128198671);
         // i decides slot 0 for onClose, and 0x30 fills the modifier slot unconditionally.
-        int dirty = (composerImpl.i(onClose) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            i_2 vertical = m_2.a;
-            b0_2 columnMeasurePolicy = a0_2.a(m_2.g(-20), d_2.x, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 currentCompositionLocalMap = composerImpl.m();
-            c2.o_2 defaultModifier = c2.o_2.b;
-            r materializeModifier = androidx.compose.ui.b_2.c(defaultModifier, composerImpl);
-            c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+        int dirty = (composerImpl.changedInstance(onClose) ? 4 : 2) | changed | 0x30;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(-20), Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, defaultModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(columnMeasurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(currentCompositionLocalMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compoundKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializeModifier, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(columnMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe passes onClose's slot as ContentColumn's slot 0, which ContentColumn
             // then keeps instead of recomputing.
             ContentColumn(dirty & 0xe, null, composerImpl, onClose);
             CheckIcon(null, composerImpl, 0);
-            composerImpl.q(true);
+            composerImpl.endNode();
             // The restart lambda gets the default modifier when the body ran, and the caller's
             // when it was skipped.
             modifier = defaultModifier;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouteContentLambda(onClose, modifier, changed, 29);
+            endRestartGroup.updateScope(new SignUpCompletedRestart(onClose, modifier, changed, 29));
         }
     }
 
-    public static final void HeaderImage(r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1157569747);
-        if (composerImpl.U(changed & 1, (changed & 3) != 2)) {
-            g_2.c(h9.g_2.J(R.drawable.green_subscription_confirmation_header, 0, composerImpl), null, modifier, null, a3.d_2.d, 0.0F,
+    public static final void HeaderImage(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1157569747);
+        if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.green_subscription_confirmation_header, composerImpl, 0), null, modifier, null, ContentScale.Companion.getFillWidth(), 0.0F,
                     null, composerImpl, 25016, 104);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderDetailsComposable(modifier, changed, 11);
+            endRestartGroup.updateScope(new SignUpCompletedRestart(modifier, changed, 11));
         }
     }
 
-    public static final void ContentColumn(int changed, r modifier, l composer, o30.a_2 onClose) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-970085323);
+    public static final void ContentColumn(int changed, Modifier modifier, Composer composer, Function0 onClose) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-970085323);
         // Slot 0 is checked through i only when changed leaves it 0. 0x30 then fills the modifier
         // slot.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.i(onClose) ? 4 : 2) | changed : changed) | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            long backgroundColor = j0_2.d(4293194708L);
-            i0_2 shape = j0_2.a;
-            c2.o_2 defaultModifier = c2.o_2.b;
-            r withBackground = g_2.e(defaultModifier, backgroundColor, shape);
-            WeakHashMap insets = z2_2.w;
-            k0.c_2 firstInsets = k0.g_2.e(composerImpl).f;
-            k0.c_2 secondInsets = k0.g_2.e(composerImpl).b;
-            r withInsets = k0.o_2.K(withBackground, new q2_2(firstInsets, secondInsets));
-            a3.j0_2 boxMeasurePolicy = t_2.d(d_2.a, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 currentCompositionLocalMap = composerImpl.m();
-            r materializeModifier = androidx.compose.ui.b_2.c(withInsets, composerImpl);
-            c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClose) ? 4 : 2) | changed : changed) | 0x30;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            long backgroundColor = ColorKt.Color(4293194708L);
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier withBackground = OrderComposablesBridges.background(defaultModifier, backgroundColor, shape);
+            WindowInsets firstInsets = WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composerImpl, 6);
+            WindowInsets secondInsets = WindowInsets_androidKt.getDisplayCutout(WindowInsets.Companion, composerImpl, 6);
+            Modifier withInsets = WindowInsetsPaddingKt.windowInsetsPadding(withBackground, WindowInsetsKt.union(firstInsets, secondInsets));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, withInsets);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(boxMeasurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(currentCompositionLocalMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compoundKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializeModifier, composerImpl, androidx.compose.ui.node.d_2.d);
-            HeaderImage(m2_2.d(defaultModifier, 1.0F), composerImpl, 6);
+            ComposeJava.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(currentCompositionLocalMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializeModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            HeaderImage(ComposeJava.fillMaxWidth(defaultModifier, 1.0F), composerImpl, 6);
             // dirty & 0xe forwards onClose's slot as CloseButton's slot 0.
-            NavigationComponents.CloseButton(onClose, null, false, null, composerImpl, dirty & 0xe, 14);
-            composerImpl.q(true);
+            SignUpCompletedParts.CloseButton(onClose, null, false, null, composerImpl, dirty & 0xe, 14);
+            composerImpl.endNode();
             modifier = defaultModifier;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToolbarSwitchLambda(onClose, modifier, changed, 4);
+            endRestartGroup.updateScope(new SignUpCompletedRestart(onClose, modifier, changed, 4));
         }
     }
 
-    public static final void ShopNowButton(int changed, r modifier, l composer, o30.a_2 onClick) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-334078991);
+    public static final void ShopNowButton(int changed, Modifier modifier, Composer composer, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-334078991);
         // onClick is slot 0 (4 or 2) and modifier is slot 1 (32 or 16), both always set from i and
         // g and or-ed with changed.
-        int dirty = (composerImpl.i(onClick) ? 4 : 2) | changed | (composerImpl.g(modifier) ? 32 : 16);
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // dirty << 3 & 0x3f0 shifts bits 1 to 6 up to bits 4 to 9, so onClick and modifier
             // land in the callee's slots 1 and 2, their argument positions.
-            RoktUiKt.ActionButton(h_2.a0(composerImpl, R.string.green_sign_up_completed_shop_button), onClick, modifier, false, 0.0F, composerImpl, dirty << 3 & 0x3f0,
+            RoktUiKt.ActionButton(ComposeCalls.stringResource(R.string.green_sign_up_completed_shop_button, new Object[0], composerImpl), onClick, modifier, false, 0.0F, composerImpl, dirty << 3 & 0x3f0,
                     24);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouteContentLambda(onClick, modifier, changed, 28);
+            endRestartGroup.updateScope(new SignUpCompletedRestart(onClick, modifier, changed, 28));
         }
     }
 
-    public static final void SignUpCompletedMessage(r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1646252632);
+    public static final void SignUpCompletedMessage(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1646252632);
         // modifier is slot 0 here, marked 4 or 2 from g.
-        int dirty = changed | (composerImpl.g(modifier) ? 4 : 2);
-        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            String stringComposable = h_2.a0(composerImpl, R.string.green_sign_up_completed_thanks_message);
-            w0_2 textStyle = ((AppTypography) composerImpl.k(TextStyles.shape)).subtitle2;
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+            String stringComposable = ComposeCalls.stringResource(R.string.green_sign_up_completed_thanks_message, new Object[0], composerImpl);
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(TextStyles.shape)).subtitle2;
             // dirty << 3 & 0x70 moves modifier's slot 0 to slot 1, its position in the o7_2.d
             // call.
             o7_2.d(stringComposable, modifier, 0L, 0L, null, 0L, null, new j_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty << 3 & 0x70, 0,
                     130044);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderDetailsComposable(modifier, changed, 13);
+            endRestartGroup.updateScope(new SignUpCompletedRestart(modifier, changed, 13));
         }
     }
 
-    public static final void TitleText(r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1581689197);
-        int dirty = changed | (composerImpl.g(modifier) ? 4 : 2);
-        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            String stringComposable = h_2.a0(composerImpl, R.string.green_sign_up_completed_title);
-            long fontSize = x3.r.h(28);
-            w0_2 textStyle = ((AppTypography) composerImpl.k(TextStyles.shape)).h1;
+    public static final void TitleText(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1581689197);
+        int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+            String stringComposable = ComposeCalls.stringResource(R.string.green_sign_up_completed_title, new Object[0], composerImpl);
+            long fontSize = TextUnitKt.getSp(28);
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(TextStyles.shape)).h1;
             // Same shift as in SignUpCompletedMessage, with fixed bits 0x6000 added in slot 4.
             o7_2.d(stringComposable, modifier, 0L, fontSize, null, 0L, null, new j_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty << 3 & 0x70 | 0x6000,
                     0, 130028);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OrderDetailsComposable(modifier, changed, 12);
+            endRestartGroup.updateScope(new SignUpCompletedRestart(modifier, changed, 12));
         }
     }
 }

@@ -251,3 +251,18 @@ fun clickableSurface(
         content = content,
     )
 }
+
+/**
+ * app.receipt.n4_2.a(modifier, thickness, color, composer, changed, mask): material3's HorizontalDivider
+ * (Dp and Color are not Java-callable); mask bit 1 keeps the default thickness, bit 2 the default colour.
+ */
+@Composable
+fun horizontalDivider(
+    modifier: Modifier = Modifier,
+    thickness: Float = androidx.compose.material3.DividerDefaults.Thickness.value,
+    color: Long = Color.Unspecified.value.toLong(),
+) {
+    val packed = Color(color.toULong())
+    androidx.compose.material3.HorizontalDivider(modifier, thickness.dp,
+        if (packed == Color.Unspecified) androidx.compose.material3.DividerDefaults.color else packed)
+}

@@ -1,14 +1,14 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.list.screen
 
-import androidx.compose.foundation.layout.t_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
+import app.compose.bridge.shouldExecute
 import androidx.compose.ui.Modifier
 
 import kotlin.jvm.internal.Lambda
 
-import payment.PaymentMethod
+import app.green.management.PaymentMethod
 
 import widgets.PaymentMethodWidgets
 
@@ -26,31 +26,30 @@ internal fun SolviToChoosePaymentItem(
     ) {
         var _changed = changed
         // Flag slots are filled only when the caller passed zero there: 4 or 2 for p1, 32 or 16
-        // for index. composer must be a d_2, or the cast throws.
+        // for index.
         if (changed and 6 == 0) {
-            _changed = changed or if ((composer as d_2).h(p1)) 4 else 2
+            _changed = changed or if (composer.changed(p1)) 4 else 2
         }
         if (changed and 48 == 0) {
-            _changed = _changed or if ((composer as d_2).f(index)) 32 else 16
+            _changed = _changed or if (composer.changed(index)) 32 else 16
         }
         // Content composes unless the flags masked by 147 equal 146, e.g. 2 | 16 | 128.
-        if ((composer as d_2).Q(_changed and 1, _changed and 147 != 146)) {
+        if (shouldExecute(composer, _changed and 1, _changed and 147 != 146)) {
             // An index outside items throws before a0.
             val card = items[index]
-            composer.a0(210905874)
+            composer.startReplaceGroup(210905874)
             PaymentMethodWidgets.PaymentMethodRow(
                 card,
-                t_2.d(
-                    Modifier,
+                Modifier.fillMaxWidth(
                     1f,
                 ),
                 null,
                 composer,
                 48,
             )
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.T()
+            composer.skipToGroupEnd()
         }
     }
 }
