@@ -18,6 +18,9 @@ public class ColorScheme {
     public final ContentColors primaryColors;
     public final BackgroundColors backgrounds;
     public final SurfaceColors alerts;
+    // The product page's groups (app/ui/lambda/ProductDetailsComposables), from the status and divider groups.
+    public final HighlightColors highlight;
+    public final OutlineColors outline;
 
     public ColorScheme() {
         this(new BackgroundColors(), new SurfaceColors(), new ContentColors(), new DividerColors(), new StatusColors(), new BrandColors());
@@ -36,5 +39,7 @@ public class ColorScheme {
         this.primaryColors = content;
         this.backgrounds = background;
         this.alerts = surface;
+        this.highlight = new HighlightColors(status);
+        this.outline = new OutlineColors(divider);
     }
 }

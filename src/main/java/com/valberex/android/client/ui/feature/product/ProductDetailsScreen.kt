@@ -4,16 +4,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.state.product.StoreProductDetailsConnector
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
-import com.valberex.android.client.ui.feature.product.screen.ProductImageHeader
 import com.valberex.android.client.ui.feature.product.screen.ProductDetailsBody
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.unit.dp
 import com.valberex.android.client.ui.feature.product.screen.ProductDetailsTopBar
-import com.valberex.android.client.ui.feature.product.screen.ProductDietaryBadges
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.pager.rememberPagerState
@@ -22,12 +16,13 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import com.valberex.android.client.ui.feature.product.screen.ProductImageViewer
-import com.valberex.android.client.ui.feature.product.screen.ProductImagePagerIndicator
 import effects.observeEffect
 import store.rememberStoreState
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import productui.ProductState
+import app.ui.lambda.ProductDetailsComposables
+import androidx.compose.runtime.currentComposer
 
 /**
  * Renders the item in the store state: its images, then its details. The view model is resolved
@@ -56,15 +51,15 @@ fun ProductDetailsScreen(
                 // A tap on the images opens them over the whole screen (ProductImageViewer).
                 var showImages by remember { mutableStateOf(false) }
                 if (showImages) ProductImageViewer(it.header.images, pagerState) { showImages = false }
-                Box {
-                    ProductImageHeader(it, pagerState = pagerState, onImageClick = { showImages = true })
-                    ProductDietaryBadges(it.header.labels, Modifier.align(Alignment.BottomStart).padding(end = 8.dp))
-                }
-                if (it.header.images.size > 1) {
-                    ProductImagePagerIndicator(pagerState, Modifier.align(Alignment.CenterHorizontally).padding(top = 16.dp, bottom = 8.dp))
-                }
+                // The first commit's header (app/ui/lambda/ProductDetailsComposables.productImagePager): the images,
+                // the badges over them, the dots under them when there is more than one, and the product's name.
+                ProductDetailsComposables.productImagePager(it.header, pagerState, { showImages = true }, IgnoreLayout, IgnoreLayout,
+                    Modifier, currentComposer, 0)
                 ProductDetailsBody(it)
             }
         }
     }
 }
+
+/** The header's layout callbacks: the page does not collapse its header, so it reads no layout. */
+private val IgnoreLayout: (Any?, Any?) -> Unit = { _, _ -> }

@@ -11,6 +11,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.lambda.ProductDetailsComposables
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -39,10 +41,10 @@ import text.resolveText
 @Composable
 fun ProductDetailsBody(item: Content, modifier: Modifier = Modifier) {
     Column(modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        ProductInfoName(item.header.productName)
-        StoreProductDetailsInfo(item.productInfo)
+        // The product's name is drawn by the header (ProductDetailsComposables.productImagePager).
+        ProductDetailsComposables.productDetailsSection(item.productInfo, Modifier, currentComposer, 0)
         item.quantity?.let { StoreProductDetailsQuantityButton(it, Modifier.fillMaxWidth()) }
-        StoreProductDetailsStoreInfo(item.storeInfo)
+        ProductDetailsComposables.storeInfo(item.storeInfo, Modifier, currentComposer, 0)
         AdditionalDataContent(item.additionalData)
     }
 }
@@ -61,100 +63,15 @@ fun AdditionalDataContent(data: AdditionalData, modifier: Modifier = Modifier) {
         val ingredientsAndClaims = data.ingredientsAndClaims
         if (ingredientsAndClaims.claims.isNotEmpty() || ingredientsAndClaims.ingredients != null) {
             SectionTitle(stringResource(R.string.product_details_ingredients_title))
-            IngredientsAndClaimsContent(ingredientsAndClaims)
+            ProductDetailsComposables.ingredientsAndClaims(ingredientsAndClaims, Modifier, currentComposer, 0)
         }
-        data.nutritionFacts?.let { NutritionFactsContent(it) }
-    }
-}
-
-/** The serving, the calories, then each section's nutrients with their amounts and daily values. */
-@Composable
-private fun NutritionFactsContent(facts: NutritionFacts) {
-    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        SectionTitle(stringResource(R.string.product_details_nutrition_facts_title))
-        facts.serving.numberOfServingsText?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
-        facts.serving.servingSize?.let { ServingSizeRow(it) }
-        facts.calories?.let { CaloriesHeader(it) }
-        // The daily-value column's heading above the sections and its footnote below them, as the
-        // decompiled nutritionBlock draws them when there are sections.
-        if (facts.nutrientSections.isNotEmpty()) {
-            Text(stringResource(R.string.product_details_nutrition_facts_daily_value_label), Modifier.align(Alignment.End),
-                style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold)
-        }
-        facts.nutrientSections.forEach { section ->
-            HorizontalDivider()
-            @Suppress("UNCHECKED_CAST")
-            (section.nutrients as List<Nutrient>).forEach { nutrient ->
-                NutrientTree(nutrient, 0)
-            }
-        }
-        if (facts.nutrientSections.isNotEmpty()) {
-            HorizontalDivider()
-            Text(stringResource(R.string.product_details_nutrition_facts_daily_value_disclaimer), style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
-
-/**
- * A nutrient's row, then each nutrient of its breakdown (the connector maps them as nutrients of
- * the same shape) one step further in, after a divider, as the decompiled nutrientTree draws them.
- */
-@Composable
-private fun NutrientTree(nutrient: Nutrient, depth: Int) {
-    NutrientRow(nutrient.name, nutrient.quantity, nutrient.dailyValue, nutrient.isNameBold, nutrient.isDailyValueBold,
-        Modifier.padding(start = (16 * depth).dp))
-    nutrient.breakdown.forEach { child ->
-        HorizontalDivider()
-        NutrientTree(child, depth + 1)
-    }
-}
-
-@Composable
-private fun NutrientRow(name: String, quantity: String?, dailyValue: String?, isNameBold: Boolean, isDailyValueBold: Boolean,
-    modifier: Modifier = Modifier) {
-    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(name, style = MaterialTheme.typography.bodyMedium, fontWeight = if (isNameBold) FontWeight.Bold else null)
-        Text(quantity.orEmpty(), Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        dailyValue?.let {
-            Text(it, style = MaterialTheme.typography.bodyMedium, fontWeight = if (isDailyValueBold) FontWeight.Bold else null)
-        }
+        data.nutritionFacts?.let { ProductDetailsComposables.nutritionBlock(it, Modifier, currentComposer, 0) }
     }
 }
 
 @Composable
 private fun SectionTitle(text: String) {
     Text(text, style = MaterialTheme.typography.titleMedium)
-}
-
-/** The weight, then the current price beside the struck-out original one, then the offer. */
-@Composable
-fun StoreProductDetailsInfo(productInfo: ProductInfo, modifier: Modifier = Modifier) {
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        productInfo.availableDate?.let { ProductPreorderMessage(it, Modifier.padding(bottom = 8.dp)) }
-        productInfo.weight?.let { ProductInfoWeight(it) }
-        val price = productInfo.price ?: return@Column
-        // The prices and the offer are the product model's texts (app.text.resources), which the
-        // parts beside this file do not take, so they are drawn here in the parts' styles.
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(resolveText(price.currentPrice), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            price.discount?.let {
-                Text(
-                    resolveText(it.originalPrice),
-                    style = MaterialTheme.typography.bodyMedium,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    textDecoration = TextDecoration.LineThrough,
-                )
-            }
-        }
-        price.discount?.let { discount ->
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(discount.offering, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold)
-                Text(resolveText(discount.quantityLimit), style = MaterialTheme.typography.bodyMedium)
-            }
-            // The offer's time left is counted in seconds; the text takes milliseconds.
-            if (discount.timeLeftSeconds > 0) DiscountTimeLeftText(discount.timeLeftSeconds * 1000)
-        }
-    }
 }
 
 /**
@@ -170,35 +87,9 @@ fun StoreProductDetailsQuantityButton(state: QuantityAction, modifier: Modifier 
                 AddText()
             }
         }
-        is ModifyAction -> Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-            ProductDecrementButton(state.isFirstItem, onClick = { state.decrement.invoke() })
-            Text(
-                resolveText(state.quantity),
-                Modifier.weight(1f).clickable { state.click.invoke() },
-                style = MaterialTheme.typography.labelLarge,
-                textAlign = TextAlign.Center,
-            )
-            IncrementButton(onClick = { state.increment.invoke() })
-        }
+        // The first commit's stepper (ProductDetailsComposables.quantityControl): the trash or minus, the
+        // quantity in the basket, the plus.
+        is ModifyAction -> ProductDetailsComposables.quantityControl(state, modifier, currentComposer, 0)
     }
 }
 
-/** The store selling the product: its logo and name, with its rating and its next delivery or pickup when it has them. */
-@Composable
-fun StoreProductDetailsStoreInfo(info: StoreInfo, modifier: Modifier = Modifier) {
-    OutlinedCard(modifier.fillMaxWidth()) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            StoreInfoTitle()
-            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                StoreInfoImage(info.image)
-                Column {
-                    StoreInfoName(info.name)
-                    info.rating?.let {
-                        Text("\u2605 %.1f".format(it.ratingValue), style = MaterialTheme.typography.bodyMedium)
-                    }
-                    info.availability?.let { StoreInfoAvailabilityLine(it) }
-                }
-            }
-        }
-    }
-}

@@ -28,11 +28,8 @@ import app.product.QuickActions
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.common.product.ProductOrganicLabel
 
-// Pieces of the product page's header that its decompiled forms draw and ProductDetailsScreen.kt
-// did not: the top bar's actions (ProductDetailsComposablesKt.ProductDetailsTopBar's actions slot,
-// favourite then share) and the badges over the images (app/ui/lambda/ProductDetailsComposables'
-// dietaryBadges, called by productImagePager at the images' bottom start), and the product info's
-// pre-order date.
+// The top bar's actions of the product page, which its decompiled form (ProductDetailsComposablesKt.ProductDetailsTopBar's
+// actions slot, favourite then share) draws and ProductDetailsScreen.kt did not.
 
 /**
  * The favourite heart, which hands the new state to onFavoriteChange (filled while the product is a
@@ -51,36 +48,3 @@ fun ProductDetailsQuickActions(actions: QuickActions, modifier: Modifier = Modif
     }
 }
 
-/** The plane (the product ships) above the organic label, on a small badge; nothing when neither applies. */
-@Composable
-fun ProductDietaryBadges(labels: Labels, modifier: Modifier = Modifier) {
-    if (!labels.isOrganic && !labels.hasShipping) return
-    Column(
-        modifier.background(MaterialTheme.colorScheme.surface, RoundedCornerShape(4.dp)).padding(4.dp),
-        verticalArrangement = Arrangement.spacedBy(4.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        if (labels.hasShipping) {
-            FontIcon(R.string.icon_plane, size = 16.sp)
-        }
-        if (labels.isOrganic) ProductOrganicLabel()
-    }
-}
-
-/**
- * The date a pre-order product becomes available (app/ui/lambda/ProductDetailsComposables'
- * preorderMessage, drawn first in the product's info, above its weight), as "MMMM dd, yyyy".
- */
-@Composable
-fun ProductPreorderMessage(availableDate: AvailableDate, modifier: Modifier = Modifier) {
-    val date = remember(availableDate) {
-        DateTimeFormatter.ofPattern("MMMM dd, yyyy").withLocale(Locale.US).withZone(ZoneId.systemDefault()).format(availableDate.date)
-    }
-    Text(
-        stringResource(R.string.product_details_preorder_date_message, date),
-        modifier,
-        color = MaterialTheme.colorScheme.tertiary,
-        style = MaterialTheme.typography.labelLarge,
-        fontWeight = FontWeight.Bold,
-    )
-}

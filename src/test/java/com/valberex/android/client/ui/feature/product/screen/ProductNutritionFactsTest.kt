@@ -56,8 +56,9 @@ class ProductNutritionFactsTest {
         compose.onNodeWithText("Vegan").assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.product_details_nutrition_facts_serving_size_label)).assertExists()
         compose.onNodeWithText("130").assertExists()
-        compose.onNodeWithText("Total Fat").assertExists()
-        compose.onNodeWithText("Saturated Fat").assertExists()
+        // Each nutrient's name and amount share one line (the first commit's nutrientRow).
+        compose.onNodeWithText("Total Fat 3g").assertExists()
+        compose.onNodeWithText("Saturated Fat 1g").assertExists()
         compose.onNodeWithText("5%").assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.product_details_nutrition_facts_daily_value_label)).assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.product_details_nutrition_facts_daily_value_disclaimer)).assertExists()

@@ -77,7 +77,7 @@ class ProductPageStepperTest {
         val minus = compose.activity.getString(R.string.icon_minus)
         waitFor { shown(trash) }
 
-        compose.onNodeWithText("+").performScrollTo().performClick()
+        compose.onNodeWithText(compose.activity.getString(R.string.icon_plus)).performScrollTo().performClick()
         waitFor { serverQuantity() == 2.0 }
         waitFor { shown(minus) && !shown(trash) }
     }
