@@ -2,32 +2,32 @@ package app.checkout.terms;
 
 import app.checkout.CheckoutContent;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
-import n1.l;
-import n1.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import y20.p_2;
+import app.compose.bridge.ComposeJava;
 
 /**
  * One callback class serves three composable calls. The three-argument constructor always uses
  * kind 0.
  */
-public final class ScreenContent implements o30.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     // selects which composable call this callback performs
     public final int kind;
     public final CheckoutContent $model;
     public final String $title;
-    public final r $modifier;
+    public final Modifier $modifier;
 
-    public ScreenContent(CheckoutContent content, String str, r modifier) {
+    public ScreenContent(CheckoutContent content, String str, Modifier modifier) {
         this.kind = 0;
         this.$model = content;
         this.$title = str;
         this.$modifier = modifier;
     }
 
-    public ScreenContent(CheckoutContent content, String str, r modifier, int i, int kind) {
+    public ScreenContent(CheckoutContent content, String str, Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.$model = content;
         this.$title = str;
@@ -36,7 +36,7 @@ public final class ScreenContent implements o30.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l composer = (l) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (this.kind) {
             case 0: {
@@ -45,30 +45,30 @@ public final class ScreenContent implements o30.e_2 {
                 // 0; changed = 3 gives z true and i = 1.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                o_2 composerImpl = (o_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // run the content only when recomposition can't be skipped
-                if (composerImpl.U(i, z)) {
-                    CheckoutTermsKt.TermsScreenContent(this.$model, this.$title, this.$modifier, composerImpl, 0);
+                if (ComposeJava.shouldExecute(composerImpl, i, z)) {
+                    CheckoutTermsKt.priceBreakdown(this.$model, this.$title, this.$modifier, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 // The remaining kinds ignore changed, pass fixed flags and reach the shared return
                 // after the switch.
-                int flags = n1.p_2.C(385);
-                CheckoutTermsKt.TermsScreen(this.$model, this.$title, this.$modifier, composer, flags);
+                int flags = ComposeJava.updateChangedFlags(385);
+                CheckoutTermsKt.termsSurface(this.$model, this.$title, this.$modifier, composer, flags);
                 break;
             }
             default: {
                 changed.intValue();
-                int flags = n1.p_2.C(1);
-                CheckoutTermsKt.TermsScreenContent(this.$model, this.$title, this.$modifier, composer, flags);
+                int flags = ComposeJava.updateChangedFlags(1);
+                CheckoutTermsKt.priceBreakdown(this.$model, this.$title, this.$modifier, composer, flags);
                 break;
             }
         }
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.checkout.terms;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import app.compose.bridge.ComposeJava;
 
 /**
  * Both kinds make the same chargeDetails call, so kind does not change the output.
  */
-public final class TextContent implements o30.e_2 {
+public final class TextContent implements kotlin.jvm.functions.Function2 {
     public final String $caption;
     // selects which composable call this callback performs
     public final int kind;
-    public final r $modifier;
+    public final Modifier $modifier;
     public final String $subtitle;
     public final String $title;
     public final float $weight;
 
-    public TextContent(String str, String str2, String str3, float weight, r modifier, int i, int kind) {
+    public TextContent(String str, String str2, String str3, float weight, Modifier modifier, int i, int kind) {
         this.kind = kind;
         this.$title = str;
         this.$subtitle = str2;
@@ -33,21 +33,21 @@ public final class TextContent implements o30.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                l composer = (l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags are always C(1), whatever the caller passes as obj2.
-                int flags = p_2.C(1);
+                int flags = ComposeJava.updateChangedFlags(1);
                 CheckoutTermsKt.chargeDetails(this.$title, this.$subtitle, this.$caption, this.$weight, this.$modifier, composer, flags);
                 break;
             }
             default: {
-                l composer = (l) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags = p_2.C(1);
+                int flags = ComposeJava.updateChangedFlags(1);
                 CheckoutTermsKt.chargeDetails(this.$title, this.$subtitle, this.$caption, this.$weight, this.$modifier, composer, flags);
                 break;
             }
         }
-        return y20.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
