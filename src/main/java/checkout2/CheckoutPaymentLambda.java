@@ -94,7 +94,7 @@ public final class CheckoutPaymentLambda implements Function2 {
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1532990447);
-                        PaymentMethodsListKt.ClickableRow(checkoutContent, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(companion), composer4, 0);
+                        PaymentMethodsUiKt.ClickableRow(checkoutContent, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(companion), composer4, 0);
                         composer4.endReplaceGroup();
                     }
                 } else {

@@ -1,20 +1,23 @@
 package checkout2;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
 import app.checkout3.PaymentMethodDefaults;
 
-import n1.l;
-import n1.o_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.compose.bridge.ComposeJava;
 
-import y20.p_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-import animation2.o0_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Shows the text for a string resource inside a lazy item, animated like payment rows.
  */
-public final class SelectionLambda implements o30.f_2 {
+public final class SelectionLambda implements Function3 {
     public final int resId;
 
     public SelectionLambda(int resId) {
@@ -23,26 +26,26 @@ public final class SelectionLambda implements o30.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        m0.d_2 itemScope = (m0.d_2) obj;
-        l composer = (l) obj2;
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // Throws on a null scope before any composition work.
         itemScope.getClass();
         if ((changed & 6) == 0) {
-            changed |= ((o_2) composer).g(itemScope) ? 4 : 2;
+            changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
         }
-        o_2 composerImpl = (o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Only the scope slot exists here, so the mask is 19 with 18 as the skip value: bits 2 and
         // 16 set and bit 1 clear.
-        if (composerImpl.U(changed & 1, (changed & 19) != 18)) {
-            o0_2 fadeInSpec = PaymentMethodDefaults.fallbackConfig();
-            o0_2 fadeOutSpec = PaymentMethodDefaults.fallbackConfig();
-            o0_2 placementSpec = PaymentMethodDefaults.defaultConfig();
-            r modifier = itemScope.a(c2.o_2.b, fadeInSpec, placementSpec, fadeOutSpec);
+        if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 19) != 18)) {
+            FiniteAnimationSpec fadeInSpec = PaymentMethodDefaults.fallbackConfig();
+            FiniteAnimationSpec fadeOutSpec = PaymentMethodDefaults.fallbackConfig();
+            FiniteAnimationSpec placementSpec = PaymentMethodDefaults.defaultConfig();
+            Modifier modifier = PaymentMethodsBridges.animateItem(itemScope, Modifier.Companion, fadeInSpec, placementSpec, fadeOutSpec);
             PaymentMethodsUiKt.ResourceText(this.resId, 0, modifier, composerImpl);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }
