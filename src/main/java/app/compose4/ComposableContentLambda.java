@@ -1,28 +1,30 @@
 package app.compose4;
 
-import app.product.ProductData;
+import androidx.compose.ui.text.AnnotatedString;
 
-import app.textlayout.Border;
+import androidx.compose.foundation.text.KeyboardActions;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of PasswordTextField so it can be run later with a composer.
  */
-public final class ComposableContentLambda implements o30.e_2 {
-    public final Border colors;
+public final class ComposableContentLambda implements Function2 {
+    public final KeyboardActions colors;
     public final int flags;
     public final int index;
     public final String label;
-    public final r modifier;
-    public final o30.c_2 onAction;
-    public final ProductData textStyle;
+    public final Modifier modifier;
+    public final Function1 onAction;
+    public final AnnotatedString textStyle;
     public final String title;
 
-    public ComposableContentLambda(String title, o30.c_2 onAction, String label, int index, r modifier, ProductData productData, Border border, int changed, int flags) {
+    public ComposableContentLambda(String title, Function1 onAction, String label, int index, Modifier modifier, AnnotatedString productData, KeyboardActions border, int changed, int flags) {
         this.title = title;
         this.onAction = onAction;
         this.label = label;
@@ -35,13 +37,13 @@ public final class ComposableContentLambda implements o30.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l composer = (l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A fixed value is used here instead of one supplied by the caller.
-        int changed = p_2.C(3073);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(3073);
         // All captured fields are forwarded unchanged, with flags passed through as the last
         // argument.
         ChangePasswordComposables.PasswordTextField(this.title, this.onAction, this.label, this.index, this.modifier, this.textStyle, this.colors, composer, changed, this.flags);
-        return y20.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
