@@ -43,7 +43,8 @@ import testing.LocalApi
 /**
  * Job 63, the new cancellation flow: a member whose plan the server puts on the new flow ("NCF") asks to
  * end the membership from manage, goes past the start screen and the refund offer to the downgrade offer
- * (GreenManagementGraph's routes), and redeeming the downgrade moves the membership to the other plan.
+ * (GreenManagementGraph's routes), and redeeming the downgrade moves the membership to the other plan; taking
+ * the refund offer instead and confirming it on the refund redeem screen gets the partial refund.
  */
 @RunWith(RobolectricTestRunner::class)
 class GreenNewCancellationFlowTest {
@@ -91,6 +92,38 @@ class GreenNewCancellationFlowTest {
 
     @Test
     fun aMemberOnTheNewFlowReachesTheDowngradeOfferAndRedeemsIt() {
+        openEndMembership()
+        click(R.string.green_new_cancellation_refund_dismiss_button)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentDestination?.hasRoute(GreenNewCancellationDowngradeOfferDestination::class) == true }
+
+        clickFormatted(R.string.green_new_cancellation_downgrade_switch_to_plan)
+        click(R.string.green_new_cancellation_redeem_confirm_button)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); plan().serviceId == 2 }
+        assertEquals(2, plan().serviceId)
+    }
+
+    /**
+     * Taking the refund offer opens the refund redeem screen (the first commit's GreenNewCancellationRefundRedeemContent),
+     * which shows the offer's percent; confirming there requests the partial refund, which the membership then reports.
+     */
+    @Test
+    fun aMemberTakesTheRefundOfferAndConfirmsItOnTheRedeemScreen() {
+        openEndMembership()
+        click(R.string.green_new_cancellation_refund_keep_subscription_button)
+        val percent = compose.activity.getString(R.string.green_new_cancellation_redeem_offer_refund_label_2, "50")
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(percent, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+        click(R.string.green_new_cancellation_redeem_confirm_button)
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { green.loadGreen().getOrThrow() }.processingRefundsSuccessMessage != null
+        }
+    }
+
+    private lateinit var nav: NavHostController
+
+    /** Signs a trial member up, shows the membership screens and asks to end the membership, past the start screen. */
+    private fun openEndMembership() {
         runBlocking {
             AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
             green.startGreenTrialWithNewCard(1, 12, "4111111111111111", "12/30", "123", "Ann Lee", "10001", "10001").getOrThrow()
@@ -98,7 +131,6 @@ class GreenNewCancellationFlowTest {
         store.dispatch(SymeTiaLoadStarted.INSTANCE)
         waitFor { (store.state.symeTiaState.data as? LoadedSubscriptionState)?.newCancellationInfo?.downgradeInfo != null }
 
-        lateinit var nav: NavHostController
         compose.setContent {
             nav = rememberNavController()
             NavHost(nav, startDestination = SymeTiaStatusDestination.INSTANCE) { GreenManagementGraph {}.invoke(this) }
@@ -115,12 +147,5 @@ class GreenNewCancellationFlowTest {
         compose.runOnUiThread { api.koin.get<GreenManageMembershipConnector>().openEndMembershipCommand.run() }
         // The start screen (CancellationStartKt) goes on with the cancellation from its dismiss button.
         click(R.string.green_new_cancellation_start_dismiss_button)
-        click(R.string.green_new_cancellation_refund_dismiss_button)
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentDestination?.hasRoute(GreenNewCancellationDowngradeOfferDestination::class) == true }
-
-        clickFormatted(R.string.green_new_cancellation_downgrade_switch_to_plan)
-        click(R.string.green_new_cancellation_redeem_confirm_button)
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); plan().serviceId == 2 }
-        assertEquals(2, plan().serviceId)
     }
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.layout.layoutId
 import com.valberex.android.client.ui.common.compose.LayerOverlay
 import com.valberex.android.client.utils.ui.compose.ContentWithLayerLayoutIds
 import com.valberex.android.client.utils.ui.compose.ContentWithLayerMeasurePolicy
-import refundredeem.GreenNewCancellationRefundRedeemBanner
-import refundredeem.GreenNewCancellationRefundRedeemProps
+import app.destinations.refund.RefundContent as GreenNewCancellationRefundRedeemBanner
+import app.destinations.refund.RefundRedeemProps as GreenNewCancellationRefundRedeemProps
 
 @Composable
 fun GreenNewCancellationRefundRedeemContent(
@@ -38,7 +38,7 @@ fun GreenNewCancellationRefundRedeemContent(
                 propagateMinConstraints = true,
             ) {
                 // A null banner leaves the content box empty while the overlay is still shown.
-                props.banner?.let { banner ->
+                props.content?.let { banner ->
                     ActualContent(banner = banner)
                 }
             }
@@ -48,9 +48,9 @@ fun GreenNewCancellationRefundRedeemContent(
                 propagateMinConstraints = true,
             ) {
                 // enabled is always true here, so the overlay takes nothing from props but the
-                // title.
+                // loading flag.
                 LayerOverlay(
-                    props.title,
+                    props.isLoading,
                     Modifier.fillMaxSize(),
                     enabled = true,
                 )
@@ -76,6 +76,6 @@ private fun ActualContent(
                 )
             )
     ) {
-
+        RefundRedeemOffer(banner)
     }
 }

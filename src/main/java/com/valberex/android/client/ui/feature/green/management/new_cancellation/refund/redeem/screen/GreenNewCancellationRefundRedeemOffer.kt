@@ -1,15 +1,12 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.redeem.screen
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,33 +22,16 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import app.destinations.refund.RefundContent
-import app.destinations.refund.RefundRedeemProps
 import com.valberex.android.client.R
 
 /**
- * The refund redeem screen (OpenNewCancellationRedeemOfferRefund, from the refund offer): a spinner
- * while the partial refund is requested, else the offer once the membership carries one. It draws
- * what the older View form (ui/green/management/membership/new_cancellation/
- * GreenNewCancellationRedeemOfferRefundFragment.java) drew.
+ * The refund redeem offer that the first commit's GreenNewCancellationRefundRedeemContent draws in
+ * its content column (empty in the first commit, which left the screen without its buttons): three
+ * bold labels joined by single spaces, the middle one (with the refund percent) in green, then the
+ * redeem and never-mind buttons.
  */
 @Composable
-fun GreenNewCancellationRefundRedeemContent(props: RefundRedeemProps) {
-    Box(Modifier.fillMaxSize()) {
-        val content = props.content
-        if (props.isLoading) {
-            CircularProgressIndicator(Modifier.align(Alignment.Center))
-        } else if (content != null) {
-            RefundRedeemOffer(content)
-        }
-    }
-}
-
-/**
- * Three bold labels joined by single spaces, the middle one (with the refund percent) in green,
- * then the redeem and never-mind buttons.
- */
-@Composable
-private fun RefundRedeemOffer(content: RefundContent) {
+internal fun RefundRedeemOffer(content: RefundContent) {
     val green = colorResource(R.color.kelley_green)
     val label1 = stringResource(R.string.green_new_cancellation_redeem_offer_refund_label_1)
     val label2 = stringResource(R.string.green_new_cancellation_redeem_offer_refund_label_2, content.refundPercent)
