@@ -21,8 +21,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.store.ui.StoreCardDetails
-import app.store.ui.StoreCardItems
+import app.store.ui.StoreCardComposablesKt
+import androidx.compose.runtime.currentComposer
 import app.store.ui.StoreLogoCardProps
 import coil3.compose.AsyncImage
 import com.valberex.android.client.ui.feature.store_common.store_card.FavoriteIcon
@@ -58,8 +58,8 @@ fun RalroNiaStoreCard(store: StoreLogoCardProps, modifier: Modifier = Modifier) 
                         FavoriteIcon(favorite.isFavorite)
                     }
                 }
-                StoreCardDetails(store.details, Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp))
-                store.items?.let { StoreCardItems(it, Modifier.padding(start = 16.dp, top = 16.dp)) }
+                StoreCardComposablesKt.detailsSection(store.details, Modifier.padding(start = 16.dp, end = 16.dp, top = 8.dp), currentComposer, 0)
+                store.items?.let { StoreCardComposablesKt.cardSummary(it, 16f, Modifier.padding(top = 16.dp), currentComposer, 0) }
             }
         }
         val shape = RoundedCornerShape(8.dp)

@@ -3,6 +3,8 @@ package app.store.ui
 import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -37,7 +39,7 @@ class StoreCardItemsTest {
         val opened = mutableListOf<String>()
         val product = Product(7, "https://images.marketplace.example/products/7.png", Function0Wrapper { opened.add("product") })
         val items = Items("12", UiList(listOf(product)), Function0Wrapper { opened.add("store") })
-        compose.setContent { StoreCardItems(items) }
+        compose.setContent { StoreCardComposablesKt.cardSummary(items, 16f, Modifier, currentComposer, 0) }
         compose.onNodeWithText(compose.activity.getString(R.string.store_card_items_count_message, "12")).assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.store_card_items_shop_all_button)).performClick()
         assertEquals(listOf("store"), opened)

@@ -11,6 +11,7 @@ import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -20,7 +21,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.favorite.StoreHeroCardProps
 import app.store.ui.Details
-import app.store.ui.StoreCardDetails
+import app.store.ui.StoreCardComposablesKt
 import coil3.compose.AsyncImage
 import com.valberex.android.client.ui.feature.store_common.store_card.FavoriteIcon
 
@@ -43,6 +44,6 @@ internal fun StoreHeroCard(card: StoreHeroCardProps) {
         Text(card.name, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
         val details = card.details
         details.rating?.let { Text("%.1f".format(it.ratingValue), style = MaterialTheme.typography.bodySmall) }
-        StoreCardDetails(Details(details.availability, null, details.eligibility), Modifier.padding(top = 4.dp))
+        StoreCardComposablesKt.detailsSection(Details(details.availability, null, details.eligibility), Modifier.padding(top = 4.dp), currentComposer, 0)
     }
 }

@@ -56,8 +56,7 @@ import app.home.HomePageProps
 import app.home.ListContent
 import app.home.LoadedContent
 import app.pagination.PaginationProps
-import app.store.ui.StoreCardDetails
-import app.store.ui.StoreCardItems
+import app.store.ui.StoreCardComposablesKt
 import app.store.ui.StoreLogoCardProps
 import app.text.resources.TextDescription
 import app.ui.compose4.Action
@@ -257,16 +256,17 @@ private fun LogoCard(imageUrl: String, name: String, onClick: () -> Unit) {
  */
 @Composable
 private fun StoreRow(store: StoreLogoCardProps) {
-    Column(Modifier.fillMaxWidth().clickable { store.onClick.run() }.padding(16.dp, 8.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
+    Column(Modifier.fillMaxWidth().clickable { store.onClick.run() }.padding(vertical = 8.dp)) {
+        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             AsyncImage(store.imageUrl, null, Modifier.size(56.dp).clip(RoundedCornerShape(8.dp)))
             Text(store.header.name, Modifier.weight(1f).padding(start = 12.dp), style = MaterialTheme.typography.titleSmall)
             store.header.rating?.let { Text("%.1f".format(it.ratingValue), style = MaterialTheme.typography.bodySmall) }
             val favorite = store.header.favorite
             IconToggleButton(favorite.isFavorite, { favorite.onFavoriteChange.dispatch(it) }) { FavoriteIcon(favorite.isFavorite) }
         }
-        StoreCardDetails(store.details, Modifier.padding(top = 8.dp))
-        store.items?.let { items -> StoreCardItems(items, Modifier.padding(top = 16.dp)) }
+        StoreCardComposablesKt.detailsSection(store.details, Modifier.padding(16.dp, 8.dp, 16.dp, 0.dp), currentComposer, 0)
+        // The first commit's products row (StoreCardComposablesKt.cardSummary): edge to edge, its content 16 in.
+        store.items?.let { items -> StoreCardComposablesKt.cardSummary(items, 16f, Modifier.padding(top = 16.dp), currentComposer, 0) }
     }
 }
 
