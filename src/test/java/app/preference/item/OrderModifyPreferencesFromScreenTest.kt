@@ -68,6 +68,9 @@ class OrderModifyPreferencesFromScreenTest {
         click(compose.activity.getString(R.string.order_details_modify))
         await { compose.onAllNodes(hasText("Preferences")).fetchSemanticsNodes().isNotEmpty() ||
             compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        // The store's card (orderMinimumCard) heads the list with its subtotal line.
+        val subtotal = compose.activity.getString(R.string.order_modify_store_subtotal_price_label)
+        await { compose.onAllNodes(hasText(subtotal)).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("Preferences"))
         click("Preferences")
         await { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }

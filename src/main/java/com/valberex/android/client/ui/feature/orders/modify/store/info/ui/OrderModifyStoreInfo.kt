@@ -1,68 +1,36 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.pluralStringResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.order.minimum.OrderMinimumComposablesKt
 import app.orderfee.OrderMinimum
 import app.orderfee.OrderModifyStoreInfoProps
 import app.orderfee.SubscriptionMinimum
 import app.ratingmodel.RateAppButton
-import app.util3.AppUtils
-import com.valberex.android.client.R
 
-// The header of one store of the order being modified (OrderModifyStoreInfoProps): its name, item
-// count, subtotal and fee, then the order-minimum error or the free-delivery (subscription)
-// minimum warning. The restart lambdas beside this file call these composables by these names.
+// The header of one store of the order being modified, under the names that the restart lambdas
+// beside this file call; each draws through the first commit's decompiled composables in
+// app/order/minimum/OrderMinimumComposablesKt (changed flags 0: the Java compares its arguments).
 
-/** The store's header, with [contentPadding] around it. */
+/** The store's card (orderMinimumCard; the Java pads 16 on every side). */
 @Composable
 fun OrderModifyStoreInfo(storeInfo: OrderModifyStoreInfoProps, modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(16.dp)) {
-    val orderMinimum = storeInfo.orderMinimum
-    Column(modifier.fillMaxWidth().padding(contentPadding), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        HorizontalDivider()
-        // The error icon follows the name while the store is below its order minimum.
-        StoreNameAndErrorIcon(storeInfo.storeName, 1, orderMinimum != null, { 4.dp })
-        Text(
-            pluralStringResource(R.plurals.order_modify_store_items_count_title, storeInfo.itemsCount, storeInfo.itemsCount),
-            style = MaterialTheme.typography.bodySmall,
-        )
-        Subtotal(storeInfo.subtotal, orderMinimum != null)
-        FulfillmentFee(storeInfo.fulfillmentFee)
-        AnimatedOrderMinimumError(orderMinimum)
-        AnimatedFreeDeliveryMinimumWarning(storeInfo.subscriptionMinimum)
-    }
+    OrderMinimumComposablesKt.orderMinimumCard(storeInfo, modifier, contentPadding, currentComposer, 0)
 }
 
-/** The store's delivery or shipping fee; no amount shows the free-price message in its place. */
+/** The store's delivery or shipping fee (priceRow). */
 @Composable
 fun FulfillmentFee(fee: RateAppButton, modifier: Modifier = Modifier) {
-    Row(modifier, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(stringResource(fee.labelRes), style = MaterialTheme.typography.bodySmall)
-        Text(
-            fee.progress?.let { AppUtils.formatCurrency(it) } ?: stringResource(R.string.order_price_free_message),
-            style = MaterialTheme.typography.bodySmall,
-        )
-    }
+    OrderMinimumComposablesKt.priceRow(fee, modifier, currentComposer, 0)
 }
 
-/** The order-minimum error, shown while the store is below its minimum ([props] not null). */
+/** The order-minimum error while there is one (orderMinimumNotMetBarVisibility). */
 @Composable
 fun AnimatedOrderMinimumError(props: OrderMinimum?, modifier: Modifier = Modifier) {
-    AnimatedVisibility(props != null, modifier) {
-        if (props != null) OrderMinimumError(props)
-    }
+    OrderMinimumComposablesKt.orderMinimumNotMetBarVisibility(props, modifier, currentComposer, 0)
 }
 
 @Composable
@@ -70,38 +38,32 @@ fun OrderMinimumError(props: OrderMinimum, modifier: Modifier = Modifier) {
     OrderModifyStoreOrderMinimumError(props, modifier)
 }
 
-/** "Minimum not met", then how much is left to add to reach it. */
+/** "Minimum not met", then how much is left to add (minimumContent). */
 @Composable
 fun OrderModifyStoreOrderMinimumError(state: OrderMinimum, modifier: Modifier = Modifier) {
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
-        AnimatedOrderMinimumNotMetText(state)
-        Text(
-            stringResource(R.string.order_modify_store_add_to_order_minimum_message, AppUtils.formatCurrency(state.amountLeft)),
-            style = MaterialTheme.typography.bodySmall,
-        )
-    }
+    OrderMinimumComposablesKt.minimumContent(state, modifier, currentComposer, 0)
 }
 
+/** How much is left to add, animated as it changes (orderMinimumNotMet). */
 @Composable
 fun AnimatedOrderMinimumNotMetText(state: OrderMinimum, modifier: Modifier = Modifier) {
-    OrderMinimumNotMetText(state, modifier)
+    OrderMinimumComposablesKt.orderMinimumNotMet(state, modifier, currentComposer, 0)
 }
 
-@Suppress("UNUSED_PARAMETER")
+/** How much is left to add (addToOrderMinimumMessage). */
 @Composable
 fun OrderMinimumNotMetText(state: OrderMinimum, modifier: Modifier = Modifier) {
-    ErrorText(stringResource(R.string.order_modify_store_order_minimum_not_met_message), modifier)
+    OrderMinimumComposablesKt.addToOrderMinimumMessage(state, modifier, currentComposer, 0)
 }
 
-/** The free-delivery (subscription) minimum warning, while there is one. */
+/** The free-delivery (subscription) minimum warning while there is one (subscriptionMinimumWarning). */
 @Composable
 fun AnimatedFreeDeliveryMinimumWarning(warningState: SubscriptionMinimum?, modifier: Modifier = Modifier) {
-    AnimatedVisibility(warningState != null, modifier) {
-        warningState?.let { FreeDeliveryMinimumWarning(it) }
-    }
+    OrderMinimumComposablesKt.subscriptionMinimumWarning(warningState, modifier, currentComposer, 0)
 }
 
+/** The benefit minimum message (basketBenefitMinimum). */
 @Composable
 fun FreeDeliveryMinimumWarning(state: SubscriptionMinimum, modifier: Modifier = Modifier) {
-    Text(state.discountMessage, modifier, style = MaterialTheme.typography.bodySmall)
+    OrderMinimumComposablesKt.basketBenefitMinimum(state, modifier, currentComposer, 0)
 }
