@@ -21,6 +21,8 @@ public class ColorScheme {
     // The product page's groups (app/ui/lambda/ProductDetailsComposables), from the status and divider groups.
     public final HighlightColors highlight;
     public final OutlineColors outline;
+    // The checkout payment notices' border group (checkout/payment/PaymentSections), from the divider group.
+    public final BorderColors border;
 
     public ColorScheme() {
         this(new BackgroundColors(), new SurfaceColors(), new ContentColors(), new DividerColors(), new StatusColors(), new BrandColors());
@@ -41,5 +43,6 @@ public class ColorScheme {
         this.alerts = surface;
         this.highlight = new HighlightColors(status);
         this.outline = new OutlineColors(divider);
+        this.border = new BorderColors(divider);
     }
 }

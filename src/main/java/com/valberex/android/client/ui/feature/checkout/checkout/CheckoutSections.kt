@@ -56,6 +56,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.benefits.credit.AvailableContent as PaymentAvailable
 import app.benefits.credit.CheckoutPaymentProps
+import checkout.payment.PaymentSections
 import app.checkout.breakdown.BreakdownComposables
 import app.checkout.summary.CheckoutSummaryComposables
 import app.checkout2.banner.CheckoutWarningBanner
@@ -333,7 +334,8 @@ private fun PaymentSection(props: CheckoutPaymentProps) {
             // "Change" once a method is chosen, else "Add" (PaymentSections.renderManagePayments' label, ComposeLambda kind 11).
             val manageLabel = if (available.managePayments.hasAnySelectedMethod) R.string.checkout_payment_change_button else R.string.checkout_payment_add_button
             TextButton(onClick = { available.managePayments.click.run() }) { Text(stringResource(manageLabel)) }
-            available.creditsBlock?.let { CreditsSection(it) }
+            // The credits: the first commit's checkout/payment/PaymentSections.renderCreditsSection.
+            available.creditsBlock?.let { PaymentSections.renderCreditsSection(it, Modifier.padding(top = 8.dp, bottom = 4.dp), currentComposer, 48) }
             // The section's action button reads "Continue" (PaymentSections.renderActionButton's buttonContent, ComposeContent kind 12).
             available.save?.let { save -> Button(onClick = { save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_payment_continue_button)) } }
         }
