@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import app.benefits.credit.CreditAvailable;
 import app.benefits.credit.CreditUnavailable;
 import app.benefits.credit.CreditsBlock;
+import app.benefits.credit.Disclaimer;
 
 import creditrows.CreditRows;
 
@@ -194,6 +195,85 @@ public abstract class PaymentSections {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> { renderCreditsError(modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
+
+    /**
+     * Shows the disclaimer text in a full-width info message, with error or neutral colours.
+     */
+    public static final void renderDisclaimerMessage(Disclaimer disclaimer, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1814792853);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(disclaimer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            InfoMessageColors colors;
+            // The error variant fills its second colour from content.error. The neutral variant
+            // uses border.neutral.
+            if (disclaimer.isError()) {
+                composerImpl.startReplaceGroup(554578416);
+                ProvidableCompositionLocal colorsLocal;
+                colors = new InfoMessageColors(
+                        ((ColorScheme) composerImpl.consume(colorsLocal = ColorLocals.LocalColors)).background.error,
+                        ((ColorScheme) composerImpl.consume(colorsLocal)).content.error,
+                        ((ColorScheme) composerImpl.consume(colorsLocal)).content.error,
+                        WelcomeCompose.localContentColor(composerImpl, 0));
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(554623676);
+                ProvidableCompositionLocal colorsLocal;
+                colors = new InfoMessageColors(
+                        ((ColorScheme) composerImpl.consume(colorsLocal = ColorLocals.LocalColors)).background.neutral,
+                        ((ColorScheme) composerImpl.consume(colorsLocal)).border.neutral,
+                        ((ColorScheme) composerImpl.consume(colorsLocal)).content.neutral,
+                        WelcomeCompose.localContentColor(composerImpl, 0));
+                composerImpl.endReplaceGroup();
+            }
+            Modifier fillModifier = ComposeJava.fillMaxWidth(modifier, 1.0F);
+            // The modifier is extended to full width inside the call, so callers do not need to
+            // add it.
+            InfoMessageKt.InfoMessage(R.string.icon_exclamation_mark, disclaimer.getText(), colors, fillModifier, null,
+                    composerImpl, 0, 16);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> { renderDisclaimerMessage(disclaimer, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * Neutral info message shown for UnavailableContent, using the same bit layout as
+     * renderCreditsError.
+     */
+    public static final void renderUnavailableMessage(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1950626456);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+            ProvidableCompositionLocal colorsLocal;
+            InfoMessageKt.InfoMessage(R.string.icon_exclamation_mark,
+                    AppUtils.getStringComposable(composerImpl, R.string.checkout_payment_unavailable_message),
+                    new InfoMessageColors(
+                            ((ColorScheme) composerImpl.consume(colorsLocal = ColorLocals.LocalColors)).background.neutral,
+                            ((ColorScheme) composerImpl.consume(colorsLocal)).border.neutral,
+                            ((ColorScheme) composerImpl.consume(colorsLocal)).content.neutral,
+                            WelcomeCompose.localContentColor(composerImpl, 0)), modifier, null, composerImpl, dirty << 9 & 0x1c00, 16);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> { renderUnavailableMessage(modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.benefits.credit.AvailableContent
 import app.benefits.credit.BenefitCardsBlock
 import app.benefits.credit.PrimaryMethodBlock
+import checkout.payment.PaymentSections
 import checkoutpayment.CheckoutPaymentSelectedMethodProps
 import coil3.compose.AsyncImage
 import com.valberex.android.client.R
@@ -25,7 +27,7 @@ import text.resolveText
 /**
  * The chosen methods in the expanded payment section, above its manage-payments button (the older
  * decompiled form is checkout/payment/PaymentSections.renderAvailableContent with renderPrimaryMethod and
- * renderBenefitCards): the primary method's title, its disclaimer (in the error colour when it is one) and
+ * renderBenefitCards): the primary method's title, its disclaimer (PaymentSections.renderDisclaimerMessage) and
  * the chosen method, then the benefit cards' title and each chosen card. A method shows its logo, its name
  * and its description (the rows' MethodRows.OrderItemRow exists nowhere).
  */
@@ -39,7 +41,7 @@ internal fun ChosenPaymentMethods(content: AvailableContent) {
 private fun PrimaryMethod(block: PrimaryMethodBlock) {
     Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.checkout_payment_primary_method_title))
-        block.disclaimer?.let { Text(it.text, color = if (it.isError) MaterialTheme.colorScheme.error else Color.Unspecified) }
+        block.disclaimer?.let { PaymentSections.renderDisclaimerMessage(it, Modifier, currentComposer, 0) }
         block.selectedMethod?.let { MethodRow(it) }
     }
 }

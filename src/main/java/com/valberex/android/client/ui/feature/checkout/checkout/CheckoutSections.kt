@@ -328,7 +328,7 @@ private fun PaymentSection(props: CheckoutPaymentProps) {
     val method = paymentHeaderSummary(props)
     Section(stringResource(R.string.checkout_payment_header_select_title), method, props.isExpanded, props.isLoading, props.onExpandedChange) {
         if (available == null) {
-            Text(stringResource(R.string.checkout_payment_unavailable_message))
+            PaymentSections.renderUnavailableMessage(Modifier.fillMaxWidth(), currentComposer, 0)
         } else {
             ChosenPaymentMethods(available)
             // "Change" once a method is chosen, else "Add" (PaymentSections.renderManagePayments' label, ComposeLambda kind 11).
