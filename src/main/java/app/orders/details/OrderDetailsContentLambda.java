@@ -2,14 +2,14 @@ package app.orders.details;
 
 import app.orderdetails2.Modify;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import app.credit.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for ModifyOrderCard (variant 0) and OrderDetailsContent (other values).
@@ -17,12 +17,12 @@ import app.credit.Modifier2;
 public final class OrderDetailsContentLambda implements Function2 {
     public final int variant;
     public final Modify modify;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * changed is not stored; restarts use fixed flags instead.
      */
-    public OrderDetailsContentLambda(Modify modify, Modifier2 modifier, int changed, int variant) {
+    public OrderDetailsContentLambda(Modify modify, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.modify = modify;
         this.modifier = modifier;

@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -21,32 +20,22 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import app.orderdetails2.ContentProps
-import app.orderdetails2.Disclaimers
-import app.orderdetails2.Modify
 import app.orderdetails2.OrderDetailsProps
+import app.orders.details.OrderDetailsComposables
+import app.orders.details.OrderDetailsComposables2
 import app.ui.model.OrderDetailsStoreOrderProps
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.feature.orders.details.receipt.ui.OrderDetailsReceiptDeliveryFeeKt
 import com.valberex.android.client.ui.feature.orders.details.store.OrderDetailsStoreOrderView
-import com.valberex.android.client.ui.feature.orders.details_common.disclaimers.OrderAlcoholDisclaimerTextView
 import com.valberex.android.client.ui.feature.orders.details_common.total.OrderTotalBreakdownServiceFee
-import com.valberex.android.client.ui.feature.orders.grace_period.OrderModifyGracePeriodTimerEffect
-import com.valberex.android.client.ui.feature.orders.modify_continue.screen.OrderContinueModifyContent
-import com.valberex.android.client.utils.ui.compose.components.TimerKt
 import components.AppTopBar
 import orderdetails2.OrderDetailsReceiptProps
 import java.time.ZoneId
@@ -56,7 +45,9 @@ import java.util.Locale
 /**
  * The order details screen's content (app.orders.details.OrderDetailsComposables of the decompiled
  * app): the top bar, the loading view while nothing has loaded, then the order in a list that
- * pulls to refresh: the modify banner, each store's order, the receipt and the disclaimers.
+ * pulls to refresh: the modify banner (the first commit's
+ * OrderDetailsComposables2.ModifyOrderCard), each store's order, the receipt and the disclaimers (the first
+ * commit's OrderDetailsComposables.DisclaimersSection).
  */
 @Composable
 fun OrderDetailsScreenContent(props: OrderDetailsProps, modifier: Modifier = Modifier) {
@@ -86,53 +77,14 @@ private fun OrderDetailsContentList(content: ContentProps) {
         modifier = Modifier.fillMaxSize().testTag("OrderDetailsContentLazyColumn"),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        content.modify?.let { modify -> item { OrderDetailsModifyCard(modify, Modifier.padding(16.dp)) } }
+        // The first commit's modify card, padded 16 above and below as its list item placed it.
+        content.modify?.let { modify -> item { OrderDetailsComposables2.ModifyOrderCard(modify, Modifier.padding(vertical = 16.dp), currentComposer, 48) } }
         items(content.storeOrders.items) { storeOrder: OrderDetailsStoreOrderProps ->
             OrderDetailsStoreOrderView(storeOrder, Modifier.padding(horizontal = 16.dp))
         }
         item { OrderDetailsReceipt(content.receipt, Modifier.padding(horizontal = 16.dp)) }
-        item { OrderDetailsDisclaimers(content.disclaimers, Modifier.padding(horizontal = 16.dp, vertical = 24.dp)) }
-    }
-}
-
-/**
- * The banner that offers to change the order: its title and message, the time left when the change
- * has a grace period, and the button. With unfinished changes the button first asks whether to go
- * on with them (modify(true)) or start again (modify(false)).
- */
-@Composable
-fun OrderDetailsModifyCard(modify: Modify, modifier: Modifier = Modifier) {
-    var showDialog by remember { mutableStateOf(false) }
-    Card(modifier = modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                HeaderAndMessageColumn(Modifier.weight(1f))
-                modify.gracePeriod?.let { gracePeriod ->
-                    val millisLeft = TimerKt.rememberTimerCountdownMillisState(gracePeriod.timeLeftMillis, currentComposer)
-                    LaunchedEffect(millisLeft.longValue) { OrderModifyGracePeriodTimerEffect(gracePeriod, millisLeft)() }
-                    val seconds = millisLeft.longValue / 1000L
-                    GracePeriodTimerText(String.format(Locale.US, "%d:%02d", seconds / 60, seconds % 60))
-                }
-            }
-            Button(modify.hasUnfinishedModifications) {
-                if (modify.hasUnfinishedModifications) showDialog = true else modify.modify.dispatch(false)
-            }
-        }
-    }
-    if (showDialog) {
-        Dialog(onDismissRequest = { showDialog = false }) {
-            OrderContinueModifyContent(
-                onConfirm = { showDialog = false; modify.modify.dispatch(true) },
-                onCancel = { showDialog = false; modify.modify.dispatch(false) },
-            )
-        }
-    }
-}
-
-@Composable
-private fun Button(hasUnfinishedModifications: Boolean, onClick: () -> Unit) {
-    androidx.compose.material3.Button(onClick = onClick) {
-        Text(stringResource(if (hasUnfinishedModifications) R.string.order_details_modify_continue_button else R.string.order_details_modify_start_button))
+        // The first commit's disclaimers section, as its ReceiptSection places it: full width, padded 16 by 24.
+        item { OrderDetailsComposables.DisclaimersSection(content.disclaimers, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp), currentComposer, 0) }
     }
 }
 
@@ -173,15 +125,5 @@ private fun ReceiptLine(label: String, value: String, fontWeight: FontWeight? = 
     Row(modifier = Modifier.fillMaxWidth()) {
         Text(label, modifier = Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium, fontWeight = fontWeight)
         OrderDetailsAmount(value)
-    }
-}
-
-/** The order's disclaimers: the replacement message, the authorization notice when given and the alcohol disclaimer. */
-@Composable
-fun OrderDetailsDisclaimers(disclaimers: Disclaimers, modifier: Modifier = Modifier) {
-    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.order_disclaimer_message, disclaimers.replacementMessage), style = MaterialTheme.typography.bodySmall)
-        disclaimers.authNotice?.let { Text(stringResource(R.string.order_disclaimer_message, it), style = MaterialTheme.typography.bodySmall) }
-        if (disclaimers.hasAlcohol) OrderAlcoholDisclaimerTextView()
     }
 }
