@@ -16,6 +16,7 @@ import host.ActivityHolder
 import navigation.NavigationHandler
 import com.valberex.android.client.R
 import com.valberex.android.client.state.orders.details.OrderDetailsConnector
+import com.valberex.android.client.core.redux.ReduxStore
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import com.valberex.android.client.services.orders.OrdersService
@@ -74,6 +75,9 @@ class OrderDetailsScreenTest {
         // The receipt's total is what the server charged (as the order list gives it), not the items' subtotal.
         val charged = runBlocking { OrdersService(api.client, Json { ignoreUnknownKeys = true }).getYourOrderList(0, 10).getOrThrow() }.orders!!.single().orderTotal
         compose.onNodeWithText(charged).assertExists()
+        // Below the receipt, the first commit's disclaimers section gives the replacement choice.
+        val disclaimers = connector.mapState(api.koin.get<ReduxStore>().state).content!!.disclaimers
+        list.performScrollToNode(hasText(compose.activity.getString(R.string.order_disclaimer_message, disclaimers.replacementMessage)))
 
         val modify = compose.activity.getString(R.string.order_details_modify_start_button)
         list.performScrollToNode(hasText(modify))
