@@ -114,7 +114,7 @@ public abstract class ProductDetailsComposables {
 
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if(scope != null) {
-			scope.updateScope((c, i) -> { descriptionText(description, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+			scope.updateScope(new TextResourceLambda(description, modifier, changed, 1));
 		}
 	}
 
@@ -176,7 +176,7 @@ public abstract class ProductDetailsComposables {
 
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if(scope != null) {
-			scope.updateScope((c, i) -> { styledDescriptionText(description, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+			scope.updateScope(new TextResourceLambda(description, modifier, changed, 0));
 		}
 	}
 
@@ -208,7 +208,7 @@ public abstract class ProductDetailsComposables {
 			if(!isOrganic && !isShipped) {
 				scope = impl.endRestartGroup();
 				if(scope != null) {
-					scope.updateScope((c, i) -> { dietaryBadges(labels, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+					scope.updateScope(new ComposeEventLambda(labels, modifier, changed, 0));
 					return;
 				}
 
@@ -267,7 +267,7 @@ public abstract class ProductDetailsComposables {
 			return;
 		}
 
-		scope.updateScope((c, i) -> { dietaryBadges(labels, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+		scope.updateScope(new ComposeEventLambda(labels, modifier, changed, 1));
 	}
 
 	public static final void plainText(String value, Modifier modifier, Composer composer, int changed) {
@@ -941,7 +941,7 @@ public abstract class ProductDetailsComposables {
 
 				scope = impl.endRestartGroup();
 				if(scope != null) {
-					scope.updateScope((c, i) -> { nutritionBlock(nutritionFacts, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+					scope.updateScope(new ComposeRowLambda(nutritionFacts, modifier, changed, 0));
 					return;
 				}
 
@@ -990,7 +990,7 @@ public abstract class ProductDetailsComposables {
 			return;
 		}
 
-		scope.updateScope((c, i) -> { nutritionBlock(nutritionFacts, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+		scope.updateScope(new ComposeRowLambda(nutritionFacts, modifier, changed, 1));
 	}
 
 	public static final void storeInfo(StoreInfo storeInfo, Modifier modifier, Composer composer, int changed) {
@@ -1105,7 +1105,7 @@ public abstract class ProductDetailsComposables {
 			if(availabilityType == null && storeCardRatingProps == null) {
 				ScopeUpdateScope scope = impl.endRestartGroup();
 				if(scope != null) {
-					scope.updateScope((c, i) -> { optionalSection(availabilityType, storeCardRatingProps, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+					scope.updateScope(new DualContentLambda(availabilityType, storeCardRatingProps, modifier, changed, 0));
 					return;
 				}
 
@@ -1121,7 +1121,7 @@ public abstract class ProductDetailsComposables {
 
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if(scope != null) {
-			scope.updateScope((c, i) -> { optionalSection(availabilityType, storeCardRatingProps, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+			scope.updateScope(new DualContentLambda(availabilityType, storeCardRatingProps, modifier, changed, 1));
 		}
 	}
 
@@ -1972,7 +1972,7 @@ public abstract class ProductDetailsComposables {
 
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if(scope != null) {
-			Modifier modifierNow = modifier; scope.updateScope((c, i) -> { divider(thickness, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, modifierNow, (Composer) c); return kotlin.Unit.INSTANCE; });
+			scope.updateScope(new SizedContentLambda(thickness, changed, defaults, modifier));
 		}
 	}
 
