@@ -1389,7 +1389,7 @@ public abstract class ProductDetailsComposables {
 
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if(scope != null) {
-			scope.updateScope((c, i) -> { dailyValueLabel(text, bold, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+			scope.updateScope(new ToggleContentLambda(text, bold, modifier, changed, 0));
 		}
 	}
 

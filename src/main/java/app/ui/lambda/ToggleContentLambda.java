@@ -1,18 +1,23 @@
 package app.ui.lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.checkout.breakdown.BreakdownComposables;
 
 /**
  * One wrapper for two label composables. The kind value picks which one is drawn.
  */
-public final class ToggleContentLambda implements o30.e_2 {
+public final class ToggleContentLambda implements Function2 {
     public final int kind;
     public final String label;
     public final boolean enabled;
-    public final c2.r modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ToggleContentLambda(String label, boolean enabled, c2.r modifier, int changed, int kind) {
+    public ToggleContentLambda(String label, boolean enabled, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -23,25 +28,25 @@ public final class ToggleContentLambda implements o30.e_2 {
     @Override
     public final Object invoke(Object composerParam, Object changedParam) {
         int kind = this.kind;
-        n1.l composer = (n1.l) composerParam;
+        Composer composer = (Composer) composerParam;
         ((Integer) changedParam).getClass();
         switch (kind) {
             case 0:
                 {
                     // Bit 0 is always set in the value passed on, whatever the stored changed
                     // holds.
-                    int flags = n1.p_2.C(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ProductDetailsComposables.dailyValueLabel(label, this.enabled, modifier, composer, flags);
                     break;
                 }
             // Every kind other than 0 falls through to the breakdown label.
             default:
                 {
-                    int flags = n1.p_2.C(changed | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     BreakdownComposables.LabelText(label, this.enabled, modifier, composer, flags);
                     break;
                 }
         }
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 }
