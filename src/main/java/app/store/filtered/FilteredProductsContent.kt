@@ -34,7 +34,8 @@ import app.function.Function0Wrapper
 import coil3.compose.AsyncImage
 import com.valberex.android.client.R
 import text.resolveText
-import com.valberex.android.client.ui.feature.store_filtered_products.screen.StoreFilteredProductsSearchBar
+import com.valberex.android.client.ui.feature.store_filtered_products.screen.StoreFilteredProductsScreenKt
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.foundation.background
 import androidx.compose.runtime.currentComposer
 import store.unavailable.StoreUnavailableScreenKt
@@ -95,7 +96,9 @@ object FilteredProductsContent {
             }
             // A search header draws the in-store search bar above the store's name.
             if (header is Search) {
-                StoreFilteredProductsSearchBar(header.search, Modifier.fillMaxWidth().onFocusChanged { searchFocused.value = it.hasFocus })
+                // The first commit's search bar (decompiled Java): its text style is the one the layout reads, LocalTextStyle.
+                StoreFilteredProductsScreenKt.StoreFilteredProductsSearchBar(header.search, LocalTextStyle.current,
+                    Modifier.fillMaxWidth().onFocusChanged { searchFocused.value = it.hasFocus }, currentComposer, 0)
             }
             if (storeHeader != null) {
                 val onClick = storeHeader.onClick
