@@ -24,6 +24,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.composables.StoreProductFiltersComposables
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -72,16 +74,8 @@ private fun FiltersHeader(header: Header, onClose: () -> Unit) {
         IconButton(onClick = onClose) {
             FontIcon(R.string.icon_close)
         }
-        val query = header.searchQuery
-        val title = if (query == null) {
-            stringResource(R.string.store_product_filters_title)
-        } else {
-            // As the decompiled title draws it: the query between the quote marks, then the suffix after a space.
-            stringResource(R.string.quote_start) + query + stringResource(R.string.quote_end) + " " +
-                stringResource(R.string.store_product_filters_search_title)
-        }
-        Text(title, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis,
-            style = MaterialTheme.typography.titleLarge)
+        // The first commit's title (decompiled Java): the search query in quotes, then the search title; without one, the filters' title.
+        StoreProductFiltersComposables.HeaderTitle(header.searchQuery, Modifier.weight(1f), currentComposer, 0)
         // Reset is offered only when the filters differ from where they started.
         val reset = header.reset
         TextButton(onClick = { reset?.invoke() }, enabled = reset != null) {
@@ -153,9 +147,10 @@ private fun PillsCarousel(carousel: StoreProductFilterPillsCarouselProps) {
     }
 }
 
+/** The first commit's section title (decompiled Java): padded 16 on three sides, in the body style. */
 @Composable
 private fun SectionTitle(text: String) {
-    Text(text, Modifier.padding(start = 16.dp, top = 16.dp, end = 16.dp), style = MaterialTheme.typography.titleSmall)
+    StoreProductFiltersComposables.SectionTitle(text, Modifier, currentComposer, 0)
 }
 
 /** An attribute with its product count; a tap toggles it. */
