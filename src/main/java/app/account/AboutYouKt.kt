@@ -1,3 +1,6 @@
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PARAMETER_TYPE")
+@file:JvmName("AboutYouKt")
+
 package app.account
 
 import androidx.compose.foundation.layout.Arrangement
@@ -26,35 +29,42 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
-import app.action.AccountScreenContent
-import app.address.ui.ProgressLambda
-import app.basket.compose.FunctionDispatcher
+import app.account.AboutYouSlots as AccountScreenContent
+import app.account.AboutYouTexts as ProgressLambda
+import app.account.AboutYouFieldFunctions as FunctionDispatcher
 import app.checkout.card.TextFieldComposables
 import app.checkout.card.TextFieldValueChangeHandler
 import app.checkout.card.TextFieldValueState
-import app.checkout.card.phoneVisualTransformation
-import app.checkout.card.textFieldValueWithText
-import app.composables2.ScreenContent
-import app.content2.ComposeLambda as ContentComposeLambda
-import app.format.StringFormatter
+import app.checkout.card.TextInputFilter
+import app.checkout.card.PhoneTextFieldDefaults
+import app.checkout.card.applyText as textFieldValueWithText
+import app.account.PhoneFieldRestart as ScreenContent
+import app.account.AboutYouFieldsRestart as ContentComposeLambda
+import app.checkout.card.rememberSync
+import app.checkout.card.rememberState
 import app.forms.AboutYouProps
 import app.forms.EmptyDestination
 import app.forms.NameInput
 import app.forms.NotFullDestination
 import app.forms.PhoneInput
-import app.lambda.ActionDispatcher
-import app.layout.pair.ComposeLambda as PairComposeLambda
+import app.account.SaveButtonRestart as ActionDispatcher
+import app.account.NameFieldRestart as PairComposeLambda
 import app.typeface.ChevronRows
-import app.ui.benefit.primaryButtonColors
-import app.ui.cancelmembership.RouteContentLambda
-import app.ui.compose2.ComposeContent
-import app.ui.compose2.ScreenLambda
-import app.ui.render.ContentBlockRenderer
-import app.ui.shell.SmallShapes
-import app.ui.text.ScreenTextLambda
+import app.compose.bridge.ComposeCalls.primaryButtonColors
+import app.account.AboutYouRowRestart as RouteContentLambda
+import app.account.AboutYouSaveLabel as ComposeContent
+import app.account.AboutYouContentRestart as ScreenLambda
+import app.account.AboutYouFieldCallbacks as ContentBlockRenderer
+import androidx.compose.material3.LocalColorScheme
+import app.compose.bridge.ComposeCalls
+import app.compose.bridge.set
+import app.compose.bridge.setInt
+import app.compose.bridge.shouldExecute
+import app.account.ReadOnlyTextFieldRestart as ScreenTextLambda
 import app.util3.AppUtils
 import com.valberex.android.client.R
-import focus.MaxHeightCallbackModifier
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.focus.onFocusChanged
 
 /**
  * These composable lambdas are created once at file level and shared by every composition. Each
@@ -84,10 +94,10 @@ fun AboutYouContent(props: AboutYouProps, modifier: Modifier, composer: Composer
     }
     // The mask 0x13 covers bit 0 and the low bits of the props and modifier slots. The value 18
     // means both are unchanged and bit 0 is clear.
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
-        i1.h6_2.a(
-            modifier.fillMaxSize(), null, composerImpl.consume(SmallShapes.localTheme).colors.background, 0L, 0.0f, 0.0f, null,
-            v1.c_2.d(-205064462, AboutYouContentLambda(props, 0), composerImpl), composerImpl,
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
+        app.receipt.h6_2.a(
+            modifier.fillMaxSize(), null, composerImpl.consume(LocalColorScheme).background.value.toLong(), 0L, 0.0f, 0.0f, null,
+            ComposeCalls.rememberComposableLambda(-205064462, AboutYouContentLambda(props, 0), composerImpl) as (Composer, Int) -> Unit, composerImpl,
             12582912, 122
         )
     } else {
@@ -97,7 +107,7 @@ fun AboutYouContent(props: AboutYouProps, modifier: Modifier, composer: Composer
     if (updateScope != null) {
         // The restart lambda is given the caller's original changed flags, not dirty, so a restart
         // redoes every comparison.
-        updateScope.d = ScreenLambda(props, modifier, changed, 29)
+        updateScope.updateScope(ScreenLambda(props, modifier, changed, 29))
     }
 }
 
@@ -106,17 +116,17 @@ fun AboutYouFields(props: AboutYouProps, modifier: Modifier, composer: Composer,
     composerImpl.startRestartGroup(-1539332759)
     // Both slots are always compared here, whatever bits the caller supplied.
     val dirty = (if (composerImpl.changed(props)) 4 else 2) or changed or (if (composerImpl.changed(modifier)) 32 else 16)
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         val focusManager = composerImpl.consume(LocalFocusManager)
-        val scrollModifier = modifier.verticalScroll(e0.g_2.p(composerImpl))
+        val scrollModifier = modifier.verticalScroll(ComposeCalls.rememberScrollState(composerImpl))
         val largeSpacing = 16.dp
         // The column scrolls vertically and keeps 16dp clear below the save button.
         val columnModifier = scrollModifier.padding(bottom = largeSpacing)
-        val measurePolicy = columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 48)
-        val compositeKeyHash = composerImpl.T.hashCode()
+        val measurePolicy = ComposeCalls.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composerImpl, 48)
+        val compositeKeyHash = composerImpl.compoundKeyHash
         val localMap = composerImpl.currentCompositionLocalMap
-        val materializedModifier = androidx.compose.ui.b_2.c(columnModifier, composerImpl)
-        val nodeFactory = androidx.compose.ui.node.d_2.b
+        val materializedModifier = ComposeCalls.materialize(columnModifier, composerImpl)
+        val nodeFactory = ComposeCalls.NODE_FACTORY
         // Emits the column layout node that holds the fields
         composerImpl.startReusableNode()
         if (composerImpl.inserting) {
@@ -124,11 +134,10 @@ fun AboutYouFields(props: AboutYouProps, modifier: Modifier, composer: Composer,
         } else {
             composerImpl.useNode()
         }
-        n1.p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g)
-        n1.p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f)
-        n1.p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j)
-        n1.p_2.w(composerImpl, androidx.compose.ui.node.d_2.k)
-        n1.p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d)
+        set(measurePolicy, composerImpl, ComposeCalls.SET_MEASURE_POLICY)
+        set(localMap, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
+        setInt(composerImpl, compositeKeyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
+        set(materializedModifier, composerImpl, ComposeCalls.SET_MODIFIER)
         val smallSpacing = 8.dp
         FirstNameField(
             props.firstName,
@@ -165,16 +174,16 @@ fun AboutYouFields(props: AboutYouProps, modifier: Modifier, composer: Composer,
             48,
             Modifier.padding(top = largeSpacing).fillMaxWidth(),
             composerImpl,
-            props.onChangePasswordClick
+            props.openChangePassword as () -> Unit
         )
         DeleteAccountButton(
             48, Modifier.fillMaxWidth(),
-            composerImpl, props.onDeleteAccountClick
+            composerImpl, props.openDeleteAccount as () -> Unit
         )
         val saveModifier = Modifier.padding(top = 24.dp)
         // Save is disabled whenever the props carry no onSave handler. The click lambda is still
         // built and passed.
-        val saveEnabled = props.onSave != null
+        val saveEnabled = props.save != null
         val saveInvalid = composerImpl.changedInstance(focusManager) or propsChanged
         var saveValue = composerImpl.rememberedValue()
         if (saveInvalid || saveValue === empty) {
@@ -184,13 +193,13 @@ fun AboutYouFields(props: AboutYouProps, modifier: Modifier, composer: Composer,
         // 384 fills both bits of the third slot, so SaveButton treats its modifier as never
         // changing. The 0x93 mask then tests only onSave and enabled.
         SaveButton(384, saveModifier, composerImpl, saveValue as () -> Unit, saveEnabled)
-        composerImpl.q(true)
+        composerImpl.endNode()
     } else {
         composerImpl.skipToGroupEnd()
     }
     val updateScope = composerImpl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = ContentComposeLambda(props, modifier, changed, 1)
+        updateScope.updateScope(ContentComposeLambda(props, modifier, changed, 1))
     }
 }
 
@@ -198,7 +207,7 @@ fun ChangePasswordButton(changed: Int, modifier: Modifier, composer: Composer, o
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(339217217)
     val dirty = (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         ChevronRows.ChevronRow(
             AppUtils.getStringComposable(composerImpl, R.string.about_you_change_password_button), changePasswordIcon, onClick, modifier, null, 0L,
             composerImpl, ((dirty shl 6) and 0x380) or 0xc30, 48
@@ -208,7 +217,7 @@ fun ChangePasswordButton(changed: Int, modifier: Modifier, composer: Composer, o
     }
     val updateScope = composerImpl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = RouteContentLambda(onClick, modifier, changed, 25)
+        updateScope.updateScope(RouteContentLambda(onClick, modifier, changed, 25))
     }
 }
 
@@ -221,7 +230,7 @@ fun DeleteAccountButton(
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-298818010)
     val dirty = (if (composerImpl.changedInstance(onClick)) 4 else 2) or changed
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         ChevronRows.ChevronRow(
             AppUtils.getStringComposable(composerImpl, R.string.about_you_delete_account_button), deleteAccountIcon, onClick, modifier, null, 0L,
             composerImpl, ((dirty shl 6) and 0x380) or 0xc30, 48
@@ -231,7 +240,7 @@ fun DeleteAccountButton(
     }
     val updateScope = composerImpl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = RouteContentLambda(onClick, modifier, changed, 26)
+        updateScope.updateScope(RouteContentLambda(onClick, modifier, changed, 26))
     }
 }
 
@@ -239,7 +248,7 @@ fun ReadOnlyTextField(email: String, modifier: Modifier, composer: Composer, cha
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-1615589153)
     val dirty = changed or (if (composerImpl.changed(email)) 4 else 2) or (if (composerImpl.changed(modifier)) 32 else 16)
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         var onValueChange = composerImpl.rememberedValue()
         // Remembered with no keys, so one handler instance is reused for the field's whole
         // lifetime.
@@ -258,7 +267,7 @@ fun ReadOnlyTextField(email: String, modifier: Modifier, composer: Composer, cha
     }
     val updateScope = composerImpl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = ScreenTextLambda(email, modifier, changed, 10)
+        updateScope.updateScope(ScreenTextLambda(email, modifier, changed, 10))
     }
 }
 
@@ -266,7 +275,7 @@ fun FirstNameField(input: NameInput, modifier: Modifier, composer: Composer, cha
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(-342115064)
     val dirty = (if (composerImpl.changed(input)) 4 else 2) or changed or (if (composerImpl.changed(modifier)) 32 else 16)
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         // (dirty shl 6) and 0x1c00 moves the modifier slot from bits 4 to 6 up to bits 10 to 12,
         // the fourth parameter of NameField. For example, a changed modifier gives 32 shl 6, which
         // is 2048.
@@ -279,7 +288,7 @@ fun FirstNameField(input: NameInput, modifier: Modifier, composer: Composer, cha
     }
     val updateScope = composerImpl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = ScreenEffectLambda(input, modifier, changed, 1)
+        updateScope.updateScope(ScreenEffectLambda(input, modifier, changed, 1) as (Composer, Int) -> Unit)
     }
 }
 
@@ -287,7 +296,7 @@ fun LastNameField(input: NameInput, modifier: Modifier, composer: Composer, chan
     val composerImpl = composer as ComposerImpl
     composerImpl.startRestartGroup(1538897802)
     val dirty = (if (composerImpl.changed(input)) 4 else 2) or changed or (if (composerImpl.changed(modifier)) 32 else 16)
-    if (composerImpl.U(dirty and 1, (dirty and 0x13) != 18)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
         NameField(
             input, R.string.user_last_name_hint, ContentType.PersonLastName, modifier, composerImpl,
             (dirty and 0xe) or ((dirty shl 6) and 0x1c00)
@@ -297,7 +306,7 @@ fun LastNameField(input: NameInput, modifier: Modifier, composer: Composer, chan
     }
     val updateScope = composerImpl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = ScreenEffectLambda(input, modifier, changed, 0)
+        updateScope.updateScope(ScreenEffectLambda(input, modifier, changed, 0) as (Composer, Int) -> Unit)
     }
 }
 
@@ -331,7 +340,7 @@ fun NameField(
     // 0x493 picks bit 0 plus the low bit of the input, hintRes, contentType and modifier slots.
     // Equality with 1170 (0x492) means all four are unchanged and bit 0 is clear, so the body can
     // be skipped.
-    if (composerImpl.U(dirty and 1, (dirty and 0x493) != 1170)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x493) != 1170)) {
         // Every rememberedValue call reads the next slot in order. The sequence of remember calls
         // must therefore stay identical on every recomposition, or values land in the wrong slots.
         var filterValue = composerImpl.rememberedValue()
@@ -342,8 +351,8 @@ fun NameField(
         }
         val filter = filterValue as (String) -> String
         val text = input.value
-        val onValueChange = input.onValueChange
-        val transform = i1.u_2(filter, 6)
+        val onValueChange = input.onValueChange as (String) -> Unit
+        val transform = TextInputFilter(filter, 6)
         var fieldStateValue = composerImpl.rememberedValue()
         var errorContent: ComposableLambdaImpl? = null
         val withText = textFieldValueWithText
@@ -358,8 +367,8 @@ fun NameField(
         val fieldValue = withText(fieldState.value, text)
         val fieldValueChanged = composerImpl.changed(fieldValue)
         val syncValue = composerImpl.rememberedValue()
-        n1.p_2.h(
-            (if (fieldValueChanged || syncValue === empty) StringFormatter.rememberValueSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
+        ComposeCalls.sideEffect(
+            (if (fieldValueChanged || syncValue === empty) rememberSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
             composerImpl
         )
         val textChanged = composerImpl.changed(text)
@@ -373,7 +382,7 @@ fun NameField(
         val textState = textStateValue as MutableState<String>
         val changeHandler = TextFieldValueChangeHandler(transform, onValueChange, fieldState, textState)
         val holderValue = composerImpl.rememberedValue()
-        val holder = (if (holderValue === empty) StringFormatter.rememberTextFieldValueState(composerImpl) else holderValue) as TextFieldValueState
+        val holder = (if (holderValue === empty) rememberState(composerImpl) else holderValue) as TextFieldValueState
         // Value and handler are reassigned on every pass, so the remembered holder always exposes
         // this composition's fieldValue and changeHandler.
         holder.value = fieldValue
@@ -384,11 +393,11 @@ fun NameField(
             // The two branches use different group keys, so switching between valid and invalid
             // replaces the group instead of reusing slots from the other branch.
             composerImpl.startReplaceGroup(2112569671)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(2112569672)
-            errorContent = v1.c_2.d(2128587334, ProgressLambda(errorRes, 5), composerImpl)
-            composerImpl.q(false)
+            errorContent = ComposeCalls.rememberComposableLambda(2128587334, ProgressLambda(errorRes, 5), composerImpl) as ComposableLambdaImpl
+            composerImpl.endReplaceGroup()
         }
         val inputChanged = (dirty and 0xe) == 4
         var callbackValue = composerImpl.rememberedValue()
@@ -398,7 +407,7 @@ fun NameField(
             callbackValue = ContentBlockRenderer(input, 5)
             composerImpl.updateRememberedValue(callbackValue)
         }
-        val callbackModifier = MaxHeightCallbackModifier.attach(modifier, callbackValue as Function1<*, *>)
+        val callbackModifier = modifier.onFocusChanged(callbackValue as (FocusState) -> Unit)
         val contentTypeChanged = composerImpl.changedInstance(contentType)
         var semanticsValue = composerImpl.rememberedValue()
         // Keyed on contentType, so the first-name and last-name callers each get semantics for
@@ -408,8 +417,8 @@ fun NameField(
             composerImpl.updateRememberedValue(semanticsValue)
         }
         val fieldModifier = callbackModifier.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
-        val currentValue = holder.currentValue()
-        val currentOnValueChange = holder.currentOnValueChange()
+        val currentValue = holder.value
+        val currentOnValueChange = holder.onValueChange
         val isError = errorContent != null
         val keyboardOptions = KeyboardOptions(
             capitalization = KeyboardCapitalization.Words,
@@ -418,7 +427,7 @@ fun NameField(
         )
         TextFieldComposables.ValueField(
             currentValue, currentOnValueChange, fieldModifier, false,
-            false, null, v1.c_2.d(136901789, ProgressLambda(hintRes, 6), composerImpl), null, nameFieldLeadingIcon, null, errorContent, isError,
+            false, null, ComposeCalls.rememberComposableLambda(136901789, ProgressLambda(hintRes, 6), composerImpl), null, nameFieldLeadingIcon, null, errorContent, isError,
             null, keyboardOptions, null, true, 0, 0, null, null, null, false, composerImpl,
             102236160, 12779520, 0, 16600760
         )
@@ -427,7 +436,7 @@ fun NameField(
     }
     val updateScope = composerImpl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = PairComposeLambda(input, hintRes, contentType, modifier, changed)
+        updateScope.updateScope(PairComposeLambda(input, hintRes, contentType, modifier, changed))
     }
 }
 
@@ -445,7 +454,7 @@ fun PhoneField(
         (if (composerImpl.changed(modifier)) 256 else 128)
     // 0x93 and 146 test bit 0 plus the unchanged bits of the phoneInput, onFocusClear and modifier
     // slots.
-    if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
         var filterValue = composerImpl.rememberedValue()
         val empty = Composer.Empty
         if (filterValue === empty) {
@@ -455,8 +464,8 @@ fun PhoneField(
         val filter = filterValue as (String) -> String
         val text = phoneInput.value
         val error = phoneInput.error
-        val onValueChange = phoneInput.onValueChange
-        val transform = i1.u_2(filter, 6)
+        val onValueChange = phoneInput.onValueChange as (String) -> Unit
+        val transform = TextInputFilter(filter, 6)
         var fieldStateValue = composerImpl.rememberedValue()
         val withText = textFieldValueWithText
         if (fieldStateValue === empty) {
@@ -467,8 +476,8 @@ fun PhoneField(
         val fieldValue = withText(fieldState.value, text)
         val fieldValueChanged = composerImpl.changed(fieldValue)
         val syncValue = composerImpl.rememberedValue()
-        n1.p_2.h(
-            (if (fieldValueChanged || syncValue === empty) StringFormatter.rememberValueSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
+        ComposeCalls.sideEffect(
+            (if (fieldValueChanged || syncValue === empty) rememberSync(fieldValue, fieldState, composerImpl) else syncValue) as () -> Unit,
             composerImpl
         )
         val textChanged = composerImpl.changed(text)
@@ -480,7 +489,7 @@ fun PhoneField(
         val textState = textStateValue as MutableState<String>
         val changeHandler = TextFieldValueChangeHandler(transform, onValueChange, fieldState, textState)
         val holderValue = composerImpl.rememberedValue()
-        val holder = (if (holderValue === empty) StringFormatter.rememberTextFieldValueState(composerImpl) else holderValue) as TextFieldValueState
+        val holder = (if (holderValue === empty) rememberState(composerImpl) else holderValue) as TextFieldValueState
         holder.value = fieldValue
         holder.onValueChange = changeHandler
         // Error text resource for the phone input's validation state
@@ -490,9 +499,9 @@ fun PhoneField(
         // input, an incomplete number is invalid, and null shows no error.
         if (errorChanged || errorResValue === empty) {
             errorResValue = when (error) {
-                EmptyDestination -> R.string.input_required_error
-                NotFullDestination -> R.string.user_phone_invalid_error
-                null -> null
+                is EmptyDestination -> R.string.input_required_error
+                is NotFullDestination -> R.string.user_phone_invalid_error
+                else -> null
             }
             composerImpl.updateRememberedValue(errorResValue)
         }
@@ -501,12 +510,12 @@ fun PhoneField(
         if (errorRes == null) {
             // Distinct group keys keep the error and no-error branches from sharing slots.
             composerImpl.startReplaceGroup(-256382597)
-            composerImpl.q(false)
+            composerImpl.endReplaceGroup()
             errorContent = null
         } else {
             composerImpl.startReplaceGroup(-256382596)
-            errorContent = v1.c_2.d(-213334126, ProgressLambda(errorRes, 4), composerImpl)
-            composerImpl.q(false)
+            errorContent = ComposeCalls.rememberComposableLambda(-213334126, ProgressLambda(errorRes, 4), composerImpl) as ComposableLambdaImpl
+            composerImpl.endReplaceGroup()
         }
         val inputChanged = (dirty and 0xe) == 4
         var callbackValue = composerImpl.rememberedValue()
@@ -514,7 +523,7 @@ fun PhoneField(
             callbackValue = ContentBlockRenderer(phoneInput, 4)
             composerImpl.updateRememberedValue(callbackValue)
         }
-        val callbackModifier = MaxHeightCallbackModifier.attach(modifier, callbackValue as Function1<*, *>)
+        val callbackModifier = modifier.onFocusChanged(callbackValue as (FocusState) -> Unit)
         var semanticsValue = composerImpl.rememberedValue()
         // The semantics block has no keys, so it is built once and reused.
         if (semanticsValue === empty) {
@@ -522,10 +531,10 @@ fun PhoneField(
             composerImpl.updateRememberedValue(semanticsValue)
         }
         val fieldModifier = callbackModifier.semantics(false, semanticsValue as SemanticsPropertyReceiver.() -> Unit)
-        val currentValue = holder.currentValue()
-        val currentOnValueChange = holder.currentOnValueChange()
+        val currentValue = holder.value
+        val currentOnValueChange = holder.onValueChange
         val isError = errorRes != null
-        val visualTransformation = phoneVisualTransformation
+        val visualTransformation = PhoneTextFieldDefaults.visualTransformation.value
         // Done is the phone field's IME action, and the name fields use Next, so the keyboard
         // advances through the names and finishes on the phone number.
         val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone, imeAction = ImeAction.Done)
@@ -534,7 +543,7 @@ fun PhoneField(
         val onFocusClearChanged = (dirty and 0x70) == 32
         var onDoneValue = composerImpl.rememberedValue()
         if (onFocusClearChanged || onDoneValue === empty) {
-            onDoneValue = e1.u_2(7, onFocusClear)
+            onDoneValue = AboutYouDoneAction(onFocusClear)
             composerImpl.updateRememberedValue(onDoneValue)
         }
         val keyboardActions = KeyboardActions(onDone = onDoneValue as KeyboardActionScope.() -> Unit)
@@ -549,7 +558,7 @@ fun PhoneField(
     }
     val updateScope = composerImpl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = ScreenContent(phoneInput, onFocusClear, modifier, changed, 13)
+        updateScope.updateScope(ScreenContent(phoneInput, onFocusClear, modifier, changed, 13))
     }
 }
 
@@ -565,12 +574,12 @@ fun SaveButton(
     // onSave takes the first slot and enabled the second. (dirty shl 3) and 0x380 in the call
     // below moves enabled into the button's third parameter.
     val dirty = (if (composerImpl.changedInstance(onSave)) 4 else 2) or changed or (if (composerImpl.changed(enabled)) 32 else 16)
-    if (composerImpl.U(dirty and 1, (dirty and 0x93) != 146)) {
-        val defaultPadding = i1.a0_2.a
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
+        val defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding
         val buttonColors = primaryButtonColors(composerImpl)
         val horizontalPadding = 48.dp
         val verticalPadding = 8.dp
-        androidx.compose.material3.a_2.a(
+        ComposeCalls.button(
             onSave,
             modifier,
             enabled, null, buttonColors, null, null,
@@ -582,6 +591,6 @@ fun SaveButton(
     }
     val updateScope = composerImpl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = ActionDispatcher(onSave, enabled, modifier, changed, 9)
+        updateScope.updateScope(ActionDispatcher(onSave, enabled, modifier, changed, 9))
     }
 }

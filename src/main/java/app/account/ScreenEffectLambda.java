@@ -2,14 +2,14 @@ package app.account;
 
 import app.forms.NameInput;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import app.credit.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Runs one name input composable again, with the captured store and modifier.
@@ -17,10 +17,10 @@ import app.credit.Modifier2;
 public final class ScreenEffectLambda implements Function2 {
     // Selects which name input composable is run again.
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final NameInput store;
 
-    public ScreenEffectLambda(NameInput nameInput, Modifier2 modifier2, int changed, int variant) {
+    public ScreenEffectLambda(NameInput nameInput, Modifier modifier2, int changed, int variant) {
         this.variant = variant;
         this.store = nameInput;
         this.modifier = modifier2;
@@ -34,11 +34,11 @@ public final class ScreenEffectLambda implements Function2 {
             case 0:
                 // A fresh flag value built from 1 is passed on instead of the incoming one.
                 int updatedFlags = ComposerUtils.updateChangedFlags(1);
-                AboutYouKt.NameInputField(this.store, this.modifier, composer, updatedFlags);
+                AboutYouKt.LastNameField(this.store, this.modifier, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(1);
-                AboutYouKt.NameInputSection(this.store, this.modifier, composer, updatedFlags2);
+                AboutYouKt.FirstNameField(this.store, this.modifier, composer, updatedFlags2);
                 break;
         }
         return Unit.INSTANCE;

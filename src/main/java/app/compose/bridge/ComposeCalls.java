@@ -111,4 +111,29 @@ public final class ComposeCalls {
                 null, null, null, null, null, builder,
                 composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1) & 0x3ff, 0, mask);
     }
+
+    /** rememberScrollState(0) in the current composition. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** SideEffect(effect) in the current composition. */
+    public static void sideEffect(Function0<kotlin.Unit> effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** The app's primary button colours (components.primaryButtonColors) in the current composition. */
+    public static androidx.compose.material3.ButtonColors primaryButtonColors(Composer composer) {
+        return components.PrimaryButtonColorsKt.primaryButtonColors(composer, 0);
+    }
+
+    /** material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void button(Function0<kotlin.Unit> onClick, Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            androidx.compose.material3.ButtonColors colors, androidx.compose.material3.ButtonElevation elevation,
+            androidx.compose.foundation.BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function3 content,
+            Composer composer, int changed, int mask) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, mask);
+    }
 }
