@@ -70,16 +70,16 @@ import androidx.compose.ui.focus.onFocusChanged
  * These composable lambdas are created once at file level and shared by every composition. Each
  * keeps a fixed key, and changing a key makes the composer treat the content as new.
  */
-val aboutYouPrimaryContent: ComposableLambdaImpl = ComposableLambdaImpl(-1687409113, AccountScreenContent(2), false)
-val aboutYouSecondaryContent: ComposableLambdaImpl = ComposableLambdaImpl(-381221397, AccountScreenContent(3), false)
-val nameFieldLeadingIcon: ComposableLambdaImpl = ComposableLambdaImpl(-552929701, AccountScreenContent(4), false)
-val emailFieldLabel: ComposableLambdaImpl = ComposableLambdaImpl(-200486062, AccountScreenContent(5), false)
-val emailFieldPlaceholder: ComposableLambdaImpl = ComposableLambdaImpl(-1123653488, AccountScreenContent(6), false)
-val phoneFieldLabel: ComposableLambdaImpl = ComposableLambdaImpl(713741673, AccountScreenContent(7), false)
-val phoneFieldLeadingIcon: ComposableLambdaImpl = ComposableLambdaImpl(-1010866649, AccountScreenContent(8), false)
-val changePasswordIcon: ComposableLambdaImpl = ComposableLambdaImpl(-1310252150, AccountScreenContent(9), false)
-val deleteAccountIcon: ComposableLambdaImpl = ComposableLambdaImpl(-74932035, AccountScreenContent(10), false)
-val saveButtonContent: ComposableLambdaImpl = ComposableLambdaImpl(-605131517, ComposeContent(23), false)
+val aboutYouPrimaryContent: ComposableLambdaImpl = ComposableLambdaImpl(-1687409113, false, AccountScreenContent(2))
+val aboutYouSecondaryContent: ComposableLambdaImpl = ComposableLambdaImpl(-381221397, false, AccountScreenContent(3))
+val nameFieldLeadingIcon: ComposableLambdaImpl = ComposableLambdaImpl(-552929701, false, AccountScreenContent(4))
+val emailFieldLabel: ComposableLambdaImpl = ComposableLambdaImpl(-200486062, false, AccountScreenContent(5))
+val emailFieldPlaceholder: ComposableLambdaImpl = ComposableLambdaImpl(-1123653488, false, AccountScreenContent(6))
+val phoneFieldLabel: ComposableLambdaImpl = ComposableLambdaImpl(713741673, false, AccountScreenContent(7))
+val phoneFieldLeadingIcon: ComposableLambdaImpl = ComposableLambdaImpl(-1010866649, false, AccountScreenContent(8))
+val changePasswordIcon: ComposableLambdaImpl = ComposableLambdaImpl(-1310252150, false, AccountScreenContent(9))
+val deleteAccountIcon: ComposableLambdaImpl = ComposableLambdaImpl(-74932035, false, AccountScreenContent(10))
+val saveButtonContent: ComposableLambdaImpl = ComposableLambdaImpl(-605131517, false, ComposeContent(23))
 
 fun AboutYouContent(props: AboutYouProps, modifier: Modifier, composer: Composer, changed: Int) {
     val composerImpl = composer as ComposerImpl
