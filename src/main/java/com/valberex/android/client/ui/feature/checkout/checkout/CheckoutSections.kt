@@ -87,7 +87,7 @@ import com.valberex.android.client.R
 import com.valberex.android.client.ui.common.compose.ScreenToolbar
 import com.valberex.android.client.ui.common.compose.TopBarLoadingContent
 import com.valberex.android.client.ui.common.promo_code.PromoCodeAppliedBanner
-import com.valberex.android.client.ui.common.promo_code.PromoCodeControl
+import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControlKt
 import com.valberex.android.client.ui.feature.checkout.checkout.warning.ui.hideOnInteractionEffect
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTipKt
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.phone.ui.CheckoutSummaryPhoneBlockKt
@@ -370,7 +370,7 @@ private fun SummarySection(props: CheckoutSummaryProps) {
                 Text(stringResource(R.string.checkout_summary_replacements_oos_do_not_contact_button), Modifier.clickable { contact.onSelectionChange(false) })
             }
         }
-        PromoCodeControl(props.promoCode, Modifier.fillMaxWidth())
+        PromoCodeControlKt.Content(props.promoCode, Modifier.fillMaxWidth(), currentComposer, 0)
         props.tips?.let { tips -> CheckoutSummaryTipKt.CheckoutSummaryTip(tips, Modifier.fillMaxWidth(), currentComposer, 0) }
         // The total with its expandable breakdown (BreakdownComposables).
         props.total?.let { total -> BreakdownComposables.BreakdownSection(total, Modifier, currentComposer, 0) }
