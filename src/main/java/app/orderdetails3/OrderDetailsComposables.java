@@ -1,6 +1,6 @@
 package app.orderdetails3;
 
-import apputils.AppUtils;
+import app.util3.AppUtils;
 
 import callbacks.ActionCallback;
 
@@ -8,61 +8,47 @@ import app.forms2.CollectionUtils;
 
 import com.valberex.android.client.R;
 
-import app.compose.content.ComposeLambdaSwitch;
 
-import composelambdas.ComposeLambda;
 
-import app.ui.compose4.ComposableLambdaWrapper;
 
-import composition.ComposableLambdaFactory;
-import composition.CompositionLocals;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderDetailsTextsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import app.composables.dispatch.ComposableDispatchC;
 
-import dispatchers.RestartDispatcher;
 
-import ui.divider.BottomDividerKt;
 
-import font.FontWeight2;
+import androidx.compose.ui.text.font.FontWeight;
 
-import formatting.StringFormatter;
+import composeutil.StringFormatter;
 
-import foundation.BorderModifier;
-import foundation.ThemeDefaults;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import graphics.GraphicsModifiers;
 
-import imagelambdas.ImageRestartLambda;
 
 import app.ui.benefit.ComposablesKt;
-import images.ImageDefaults;
 
-import app.checkout.addresses.InstrumentationUtils;
 
 import app.compose3.SharedFlowSource;
 
-import layout.ArrangementSpacing;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.FixedInsets;
-import layout.Insets;
-import layout.PaddingHelper;
-import layout.SizeModifiers;
-import layout.WeightModifier;
-import layout.ZeroWeight;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.bridge.ComposeJava;
+import app.receipt.CompositionDefaults;
 
-import app.receipt.HorizontalDivider;
-import material.InteractiveSize;
-import material.Ripples;
-import material.TextComposables;
 
-import modifierutils.ModifierUtils;
 
-import app.ui.lambdas.NavigationLambda;
 
 import app.ui.model.CourierHelp;
 import app.ui.model.Delivery;
@@ -76,55 +62,38 @@ import app.ui.model.Rating;
 import app.ui.model.Reorder;
 import app.ui.model.Support;
 
-import app.pickup.DispatchLambda;
 import app.pickup.PickupInstructionsProps;
-import app.pickup.ScreenLambda;
 
 import app.ui.helpers.AppHelpers;
 
-import preconditions.Preconditions;
 
-import app.basket.ui2.ComposableRestartDispatcher;
 
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import scale.ContentScales;
 
 import app.screens2.ComposeScreens;
 
-import semantics.RoleId;
 
-import shapes.RoundedShape;
-import shapes.Shapes;
 
 import app.store.filtered.StoreFilteredProductsScreens;
 
-import app.store.ui.ContentSwitchComposableLambda;
-import app.store.ui.SwitchComposableLambda;
 
-import text.ProductData;
-import text.ProductDataBuilder;
-import text.TextSpanStyle;
-import text.TextStyle2;
+import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
-import theme.AppTypography;
+import app.ui.shell.AppColors;
+import app.ui.shell.AppTypography;
 import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 
 import app.orders.tracking.OrderDetailsStoreOrderTrackingProps;
 
-import app.credit.Alignments;
-import app.credit.HorizontalAlignment;
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
-import app.credit.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.welcome.ComposableDispatcher;
 
@@ -134,180 +103,13 @@ import app.welcome.ComposableDispatcher;
  * the body and finally stores a block that calls it again with the original changed value.
  */
 public abstract class OrderDetailsComposables {
-    public static final androidx.compose.runtime.internal.a_2 filledButtonLabel;
-    public static final androidx.compose.runtime.internal.a_2 secondaryLambda;
-    public static final androidx.compose.runtime.internal.a_2 tertiaryLambda;
-
-    static {
-        filledButtonLabel = new androidx.compose.runtime.internal.a_2(-176164768, new ComposeLambdaSwitch(27), false);
-        secondaryLambda = new androidx.compose.runtime.internal.a_2(755578824, new ComposeLambdaSwitch(28), false);
-        tertiaryLambda = new androidx.compose.runtime.internal.a_2(-582581942, new ComposeLambdaSwitch(29), false);
-    }
-
-    /**
-     * Stacks the screen in a box with these parts. First an optional 192-high map and the header
-     * row, then the tracking card. Next come optional support buttons, rating, courier help,
-     * pickup section and pickup details. Last are a divider and the products title row. Null
-     * sections take no space. header must be non-null because FieldRow reads its fields.
-     */
-    public static final void OrderDetailsScreen(MapExpand mapExpand, Header header,
-            OrderDetailsStoreOrderTrackingProps trackingProps, Support support, Rating rating, CourierHelp courierHelp,
-            LabeledOption labeledOption, Dug dug, Reorder reorder, Modifier2 modifier2, ComposeContext composer,
-            int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startRestartGroup(998321104);
-        // Each parameter owns a three-bit slot, starting at bit 1. A 4 in the slot means changed
-        // and a 2 means unchanged. Reorder sits in the ninth slot, so it adds 67108864 (bit 26) or
-        // 33554432 (bit 25). The trailing 0x30000000 sets both low bits of the tenth slot, so
-        // modifier2 always reads static and is never compared.
-        int dirty = changed | (composerImpl.changed(mapExpand) ? 4 : 2) | (composerImpl.changed(header) ? 32 : 16)
-                | (composerImpl.changed(trackingProps) ? 256 : 128) | (composerImpl.changed(support) ? 2048 : 1024)
-                | (composerImpl.changed(rating) ? 16384 : 8192) | (composerImpl.changed(courierHelp) ? 131072 : 65536)
-                | (composerImpl.changed(labeledOption) ? 1048576 : 524288)
-                | (composerImpl.changed(dug) ? 8388608 : 4194304)
-                | (composerImpl.changed(reorder) ? 67108864 : 33554432) | 0x30000000;
-        Modifier2 restartModifier;
-        // The mask 0x12492493 keeps bit 0 and the low bit of each of the ten three-bit parameter
-        // slots. 306783378 is 0x12492492, the same bits without bit 0. The body is skippable only
-        // when nothing forces it and every slot reads unchanged or static.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.Top, Alignments.Start,
-                    composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 materialized = androidx.compose.ui.b_2.c(companion, composerImpl);
-            Callback constructor = androidx.compose.ui.node.d_2.b;
-            // On first composition the layout node is created, and on later passes the existing
-            // node is reused. The property sets that follow run in both cases and must stay
-            // between this call and the matching end(true).
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            // A missing section still opens and closes a group. The two branches use keys one
-            // apart so the composer can tell shown from hidden. This keeps the slots after this
-            // point aligned when the value switches between null and non-null.
-            if (mapExpand == null) {
-                composerImpl.startReplaceGroup(724989722);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(724989723);
-                CollectionUtils.showContent(mapExpand,
-                        SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 192), composerImpl, 48);
-                composerImpl.end(false);
-            }
-            // dirty >> 3 & 0xe moves header's slot (bits 4 to 6) into FieldRow's first slot. The
-            // 0x30 marks FieldRow's modifier as static, so it is not compared there.
-            FieldRow(header, SizeModifiers.fillMaxWidth(companion, 1.0F), null, composerImpl, 0x30 | dirty >> 3 & 0xe);
-            Modifier2 trackingModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            // The 16 side padding is shared by the tracking card, rating, courier help, pickup
-            // details, divider and title row so their edges line up.
-            float horizontal = 16;
-            // dirty >> 6 & 0xe hands trackingProps' slot (bits 7 to 9) on as the card's first
-            // slot.
-            AppUtils.DeliveryInfoCard(trackingProps,
-                    PaddingHelper.padding(trackingModifier, horizontal, 8, horizontal, 0.0F, 8), composerImpl,
-                    dirty >> 6 & 0xe);
-            if (support == null) {
-                composerImpl.startReplaceGroup(725544591);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(725544592);
-                float supportPadding = 4;
-                SupportButtons(support, PaddingHelper.padding(companion, supportPadding, 12, supportPadding, 0.0F, 8),
-                        composerImpl, 0);
-                composerImpl.end(false);
-            }
-            if (rating == null) {
-                composerImpl.startReplaceGroup(725745006);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(725745007);
-                PriceRow.PriceSection(rating, PaddingHelper.padding(companion, horizontal, 12, horizontal, 0.0F, 8),
-                        composerImpl, 0);
-                composerImpl.end(false);
-            }
-            if (courierHelp == null) {
-                composerImpl.startReplaceGroup(725957356);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(725957357);
-                float top = 24;
-                HorizontalDivider.show(PaddingHelper.padding(companion, horizontal, top, horizontal, 0.0F, 8), 0.0F,
-                        0L, composerImpl, 0, 6);
-                InstrumentationUtils.deliveryHelpSection(courierHelp, PaddingHelper.padding(
-                        SizeModifiers.fillMaxWidth(companion, 1.0F), horizontal, top, horizontal, 0.0F, 8),
-                        composerImpl, 0);
-                composerImpl.end(false);
-            }
-            if (dug == null) {
-                composerImpl.startReplaceGroup(726343864);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(726343865);
-                StoreFilteredProductsScreens.dugSection(dug, PaddingHelper.padding(
-                        SizeModifiers.fillMaxWidth(companion, 1.0F), horizontal, 24, horizontal, 0.0F, 8),
-                        composerImpl, 0);
-                composerImpl.end(false);
-            }
-            Pickup pickup;
-            // Only a Pickup option is shown here. A Delivery option is drawn by ItemHeader
-            // instead.
-            if (labeledOption instanceof Pickup) {
-                pickup = (Pickup) labeledOption;
-            } else {
-                pickup = null;
-            }
-            if (pickup == null) {
-                composerImpl.startReplaceGroup(726648532);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(726648533);
-                ItemDetails(pickup, PaddingHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), horizontal, 24,
-                        horizontal, 0.0F, 8), composerImpl, 0);
-                composerImpl.end(false);
-            }
-            HorizontalDivider.show(PaddingHelper.padding(companion, horizontal, 24, horizontal, 0.0F, 8), 0.0F, 0L,
-                    composerImpl, 0, 6);
-            // dirty >> 24 & 0xe takes reorder's slot (bits 25 to 27). A changed reorder, bit 26,
-            // arrives as 4.
-            StatusCard(reorder, BottomDividerKt.bottomDivider(0.0F, 7,
-                    PaddingHelper.symmetricPadding(SizeModifiers.fillMaxWidth(companion, 1.0F), horizontal, 0.0F, 2)),
-                    null, composerImpl, dirty >> 24 & 0xe);
-            // Closes the box node opened at startReusableNode.
-            composerImpl.end(true);
-            // Once the body has run, the restart block keeps the default modifier the body laid
-            // out with. A skipped pass keeps the caller's modifier.
-            restartModifier = companion;
-        } else {
-            composerImpl.skipToGroupEnd();
-            restartModifier = modifier2;
-        }
-        // A null scope means there is nothing to restart, so no block is stored.
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // The restart block gets the original changed value, not dirty, so the next pass
-            // compares the arguments again from scratch.
-            scope.updateBlock = new OrderDetailsScreenWrapper(mapExpand, header, trackingProps, support, rating,
-                    courierHelp, labeledOption, dug, reorder, restartModifier, changed);
-        }
-    }
-
     /**
      * Text button with 12 padding on every side. Its content lambda captures the icon and text
      * string resources.
      */
-    public static final void IconTextButton(int iconRes, int textRes, Callback onClick, ComposeContext composer,
+    public static final void IconTextButton(int iconRes, int textRes, Function0 onClick, Composer composer,
             int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(320381414);
         int dirty;
         // When a caller already knows a parameter's state, it sets that slot in changed. Only an
@@ -324,99 +126,28 @@ public abstract class OrderDetailsComposables {
             dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         int modifierChanged = changed & 0xc00;
-        ModifierCompanion companion = ModifierCompanion.Default;
+        Modifier.Companion companion = Modifier.Companion;
         if (modifierChanged == 0) {
             dirty |= composerImpl.changed(companion) ? 2048 : 1024;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             float padding = 12;
-            FixedInsets contentPadding = new FixedInsets(padding, padding, padding, padding);
-            androidx.compose.runtime.internal.a_2 content = ComposableLambdaFactory.create(-1231780727,
-                    new CounterText(iconRes, textRes), composerImpl);
+            PaddingValues contentPadding = ComposeJava.paddingValues(padding, padding, padding, padding, 0);
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(-1231780727,
+                    true, new CounterText(iconRes, textRes), composerImpl, 54);
             // Shifting by 6 moves onClick's slot (bits 7 to 9) down to bits 1 to 3 and the
             // modifier's slot (bits 10 to 12) down to bits 4 to 6. Those are the button's first
             // two parameter slots. The added constant fills the slots of the arguments that are
             // fixed here.
             int shifted = dirty >> 6;
-            androidx.compose.material3.a_2.h(onClick, companion, false, null, null, contentPadding, null, content,
+            ButtonKt.TextButton(onClick, companion, false, null, null, null, null, contentPadding, null, content,
                     composerImpl, shifted & 0xe | 0x30c00000 | shifted & 0x70, 380);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PriceRowInvoker(iconRes, textRes, onClick, changed);
-        }
-    }
-
-    /**
-     * Shows the expandable products header, centred with 16 below it. For a Delivery option it
-     * then adds a divider and the delivery details. Any other option type adds nothing.
-     */
-    public static final void ItemHeader(Expand expand, LabeledOption labeledOption, Modifier2 modifier2,
-            ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startRestartGroup(1673109816);
-        int dirty = changed | (composerImpl.changed(expand) ? 4 : 2) | (composerImpl.changed(labeledOption) ? 32 : 16)
-                | 0x180;
-        Modifier2 restartModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.Top, Alignments.Start,
-                    composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 materialized = androidx.compose.ui.b_2.c(companion, composerImpl);
-            Callback constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            if (expand == null) {
-                composerImpl.startReplaceGroup(-136685446);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(-136685445);
-                HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                ComposeScreens.ExpandableProductsHeader(expand,
-                        PaddingHelper.padding(new ZeroWeight(centerHorizontally), 0.0F, 0.0F, 0.0F, 16, 7),
-                        composerImpl, 0);
-                composerImpl.end(false);
-            }
-            Delivery delivery;
-            if (labeledOption instanceof Delivery) {
-                delivery = (Delivery) labeledOption;
-            } else {
-                delivery = null;
-            }
-            if (delivery == null) {
-                composerImpl.startReplaceGroup(-136365836);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(-136365835);
-                float padding = 16;
-                HorizontalDivider.show(PaddingHelper.symmetricPadding(companion, padding, 0.0F, 2), 0.0F, 0L,
-                        composerImpl, 6, 6);
-                ItemDetails(delivery, PaddingHelper.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), padding, 24),
-                        composerImpl, 48);
-                composerImpl.end(false);
-            }
-            composerImpl.end(true);
-            restartModifier = companion;
-        } else {
-            composerImpl.skipToGroupEnd();
-            restartModifier = modifier2;
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ComposableLambdaWrapper(expand, labeledOption, restartModifier, changed, 6);
+            scope.updateScope(new PriceRowInvoker(iconRes, textRes, onClick, changed));
         }
     }
 
@@ -424,24 +155,24 @@ public abstract class OrderDetailsComposables {
      * Support call button with a phone icon. Only onClick is compared, because the modifier slot
      * is forced static by 0x30.
      */
-    public static final void CallSupportButton(int changed, Modifier2 modifier2, ComposeContext composer,
-            Callback onClick) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void CallSupportButton(int changed, Modifier modifier2, Composer composer,
+            Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1591865697);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // Shifting left by 6 moves onClick's slot (bits 1 to 3) into IconTextButton's third
             // slot (bits 7 to 9) and the modifier's slot into the fourth. 0x1f80 keeps only those
             // six bits, so icon and text resources are compared by IconTextButton itself.
             IconTextButton(R.string.icon_phone, R.string.order_details_call_support_button, onClick, composerImpl,
                     dirty << 6 & 0x1f80);
-            modifier2 = ModifierCompanion.Default;
+            modifier2 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentSwitchComposableLambda(onClick, modifier2, changed, 12);
+            scope.updateScope(new ContentSwitchComposableLambda(onClick, modifier2, changed, 12));
         }
     }
 
@@ -449,8 +180,8 @@ public abstract class OrderDetailsComposables {
      * For a Delivery option it shows the customer comment, and for a Pickup option the pickup
      * instructions. Both get 24 of top spacing.
      */
-    public static final void ContactSection(LabeledOption labeledOption, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void ContactSection(LabeledOption labeledOption, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(727005255);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,31 +189,31 @@ public abstract class OrderDetailsComposables {
         } else {
             dirty = changed;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
             boolean isDelivery = labeledOption instanceof Delivery;
-            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier.Companion companion = Modifier.Companion;
             if (isDelivery) {
                 composerImpl.startReplaceGroup(-1306417613);
-                Modifier2 commentModifier = PaddingHelper.padding(companion, 0.0F, 24, 0.0F, 0.0F, 13);
+                Modifier commentModifier = ComposeJava.padding(companion, 0.0F, 24, 0.0F, 0.0F, 13);
                 CommentText(((Delivery) labeledOption).getComment(), commentModifier, composerImpl, 48);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(labeledOption instanceof Pickup)) {
                     // Anything other than a Delivery or a Pickup, including null, throws. Callers
                     // must pass one of those two types.
-                    throw StringFormatter.noBranchException(composerImpl, -1427617467, false);
+                    throw StringFormatter.invalidStateError(composerImpl, -1427617467, false);
                 }
                 composerImpl.startReplaceGroup(-1306227800);
-                Modifier2 instructionsModifier = PaddingHelper.padding(companion, 0.0F, 24, 0.0F, 0.0F, 13);
-                ImageSection(((Pickup) labeledOption).instructions, instructionsModifier, composerImpl, 48);
-                composerImpl.end(false);
+                Modifier instructionsModifier = ComposeJava.padding(companion, 0.0F, 24, 0.0F, 0.0F, 13);
+                ImageSection(((Pickup) labeledOption).getInstructionsProps(), instructionsModifier, composerImpl, 48);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavigationLambda(labeledOption, changed, 7);
+            scope.updateScope((c, i) -> { ContactSection(labeledOption, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -490,83 +221,83 @@ public abstract class OrderDetailsComposables {
      * Row of a 14 sp muted comment icon and the comment text, spaced 8 apart and vertically
      * centred.
      */
-    public static final void CommentText(String comment, Modifier2 modifier2, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void CommentText(String comment, Modifier modifier2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-495873609);
         int dirty = (composerImpl.changed(comment) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             if (comment == null) {
                 // A null comment draws nothing. The restart group is closed and its block stored
                 // here because returning early would otherwise leave the group open.
                 ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ComposableDispatchC(comment, modifier2, changed, 21);
+                    scope.updateScope((c, i) -> { CommentText(comment, modifier2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
                     return;
                 }
                 return;
             }
             long iconColor = ((AppColors) composerImpl.consume(SmallShapes.shape)).text.muted;
-            long iconSize = TextUnits.sp(14);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            FontWeight2 normal = FontWeight2.Normal;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.spacedBy(8), centerVertically,
+            long iconSize = TextUnitKt.getSp(14);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            FontWeight normal = FontWeight.Companion.getNormal();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJava.spacedBy(8), centerVertically,
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composerImpl);
-            Callback constructor = androidx.compose.ui.node.d_2.b;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            ComposablesKt.fontIcon(R.string.icon_comment_alt, ModifierCompanion.Default, iconColor, iconSize, normal,
+            ComposerUtils.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUtils.applyNodeUpdate(composerImpl, null);
+            ComposerUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesKt.titleText(R.string.icon_comment_alt, Modifier.Companion, iconColor, iconSize, normal,
                     null, composerImpl, 3072, 0);
             // The comment is inserted into the quotes_format string resource rather than shown
             // bare.
-            TextComposables.text(AppUtils.stringResource(R.string.quotes_format, new Object[]{comment}, composerImpl),
+            CompositionDefaults.Text(AppUtils.formatString(R.string.quotes_format, new Object[]{comment}, composerImpl),
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composerImpl.consume(TextStyles.shape)).body, composerImpl, 0, 0, 131070);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableDispatchC(comment, modifier2, changed, 22);
+            scope.updateScope((c, i) -> { CommentText(comment, modifier2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
     /**
      * Shows the pickup instructions surface at full width of the given modifier.
      */
-    public static final void ImageSection(PickupInstructionsProps pickupInstructions, Modifier2 modifier2,
-            ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void ImageSection(PickupInstructionsProps pickupInstructions, Modifier modifier2,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(276909257);
         int dirty = (composerImpl.changed(pickupInstructions) ? 4 : 2) | changed;
         ScopeUpdateScope scope;
         DispatchLambda restart;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             if (pickupInstructions == null) {
                 // A null pickupInstructions draws nothing. The group is closed before the early
                 // return so that group starts and ends stay balanced.
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new DispatchLambda(pickupInstructions, modifier2, changed, 1);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            AppHelpers.ThemedSurface(pickupInstructions, SizeModifiers.fillMaxWidth(modifier2, 1.0F), composerImpl,
-                    dirty & 0xe);
+            OrderDetailsStoreOrderDetailsTextsKt.DetailsPickupInstructions(pickupInstructions, ComposeJava.fillMaxWidth(modifier2, 1.0F), composerImpl,
+                    dirty & 0xe, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -575,23 +306,23 @@ public abstract class OrderDetailsComposables {
             return;
         }
         restart = new DispatchLambda(pickupInstructions, modifier2, changed, 2);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
      * Title-style text from a string resource. The modifier slot is forced static, so only
      * titleRes is compared.
      */
-    public static final void TitleText(int titleRes, int changed, Modifier2 modifier2, ComposeContext composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void TitleText(int titleRes, int changed, Modifier modifier2, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1150126340);
         int dirty = (composerImpl.changed(titleRes) ? 4 : 2) | changed | 0x30;
-        Modifier2 restartModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        Modifier restartModifier;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             String title = AppUtils.stringResource(composerImpl, titleRes);
-            TextStyle2 textStyle = ((AppTypography) composerImpl.consume(TextStyles.shape)).title;
-            restartModifier = ModifierCompanion.Default;
-            TextComposables.text(title, restartModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(TextStyles.shape)).title;
+            restartModifier = Modifier.Companion;
+            CompositionDefaults.Text(title, restartModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 48, 0, 131068);
         } else {
             composerImpl.skipToGroupEnd();
@@ -599,7 +330,7 @@ public abstract class OrderDetailsComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(titleRes, restartModifier, changed, 7);
+            scope.updateScope((c, i) -> { TitleText(titleRes, RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartModifier, (Composer) c); return Unit.INSTANCE; });
         }
     }
 
@@ -607,12 +338,12 @@ public abstract class OrderDetailsComposables {
      * Products heading in the title style. The shift by 3 places the modifier's slot into the text
      * call's second slot.
      */
-    public static final void ProductsTitle(Modifier2 modifier2, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void ProductsTitle(Modifier modifier2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-611395064);
         int dirty = changed | (composerImpl.changed(modifier2) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextComposables.text(AppUtils.stringResource(composerImpl, R.string.order_details_products_title),
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+            CompositionDefaults.Text(AppUtils.stringResource(composerImpl, R.string.order_details_products_title),
                     modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composerImpl.consume(TextStyles.shape)).title, composerImpl, dirty << 3 & 0x70, 0,
                     131068);
@@ -621,7 +352,7 @@ public abstract class OrderDetailsComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableDispatcher(modifier2, changed, 27);
+            scope.updateScope(new ProductsTitleRestart(modifier2, changed));
         }
     }
 
@@ -629,12 +360,12 @@ public abstract class OrderDetailsComposables {
      * Body-style text. Text and modifier map onto the text call's first two slots unchanged, hence
      * dirty & 0x7e.
      */
-    public static final void BodyText(String text, Modifier2 modifier2, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void BodyText(String text, Modifier modifier2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(78041726);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(modifier2) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextComposables.text(text, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            CompositionDefaults.Text(text, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composerImpl.consume(TextStyles.shape)).body, composerImpl, dirty & 0x7e, 0,
                     131068);
         } else {
@@ -642,167 +373,57 @@ public abstract class OrderDetailsComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchComposableLambda(text, modifier2, changed, 24);
+            scope.updateScope((c, i) -> { BodyText(text, modifier2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
-    /**
-     * Filled button with 16 horizontal and 8 vertical padding. It uses the caller's interaction
-     * source so it shares pressed state with its surroundings.
-     */
-    public static final void FilledActionButton(Callback onClick, SharedFlowSource interactionSource,
-            Modifier2 modifier2, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startRestartGroup(1429599344);
-        int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            float horizontal = 16;
-            float vertical = 8;
-            androidx.compose.material3.a_2.a(onClick, modifier2, false, null, null, null, null,
-                    new FixedInsets(horizontal, vertical, horizontal, vertical), interactionSource, filledButtonLabel,
-                    composerImpl, dirty & 0xe | 0x36c00030, 124);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new FilledActionButtonLambda(onClick, interactionSource, modifier2, changed, 0);
-        }
-    }
-
-    public static final void ItemDetails(LabeledOption labeledOption, Modifier2 modifier2, ComposeContext composer,
+    public static final void ItemDetails(LabeledOption labeledOption, Modifier modifier2, Composer composer,
             int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2080701018);
         int dirty = (composerImpl.changed(labeledOption) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composerImpl.changed(modifier2) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ArrangementSpacing.Top, Alignments.Start,
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composerImpl);
-            Callback constructor = androidx.compose.ui.node.d_2.b;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposerUtils.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUtils.applyNodeUpdate(composerImpl, null);
+            ComposerUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // labeledOption is read directly, so it must be non-null. ContactSection below also
             // requires it to be a Delivery or a Pickup.
             TitleText(labeledOption.titleRes, 0, null, composerImpl);
             float topSpacing = labeledOption.topSpacing;
-            Modifier2 textModifier = PaddingHelper.padding(ModifierCompanion.Default, 0.0F, topSpacing, 0.0F, 0.0F,
+            Modifier textModifier = ComposeJava.padding(Modifier.Companion, 0.0F, topSpacing, 0.0F, 0.0F,
                     13);
             BodyText(labeledOption.getDescription(), textModifier, composerImpl, 0);
             ContactSection(labeledOption, composerImpl, dirty & 0xe);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableRestartDispatcher(labeledOption, changed, 14, modifier2);
+            scope.updateScope((c, i) -> { ItemDetails(labeledOption, modifier2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
-    /**
-     * Clickable row with a minimum touch size and 16 padding. It holds a 56 store image, the title
-     * taking the remaining width, and an optional action button.
-     */
-    public static final void FieldRow(Header header, Modifier2 modifier2, Insets padding, ComposeContext composer,
-            int changed) {
-        // Header's fields are read before the restart group opens, so header must be non-null even
-        // on a skipped pass.
-        ActionCallback onClick = header.onClick;
-        boolean showsAction = header.showsAction;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startRestartGroup(-1228805498);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(header) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier2) ? 32 : 16) : dirty) | 0x180;
-        Insets restartPadding;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
-            float paddingSize = 16;
-            FixedInsets contentPadding = new FixedInsets(paddingSize, paddingSize, paddingSize, paddingSize);
-            // One interaction source is shared by the row's click handler, the image's indication
-            // and the action button. When nothing is remembered yet,
-            // StringFormatter.createInteractionSource supplies one.
-            Object remembered = composerImpl.rememberedValue();
-            SharedFlowSource interactionSource = (SharedFlowSource) (remembered == ComposerEmpty.VALUE
-                    ? StringFormatter.createInteractionSource(composerImpl) : remembered);
-            Modifier2 rowModifier = PaddingHelper.padding(ThemeDefaults.clickable(
-                    modifier2.then(InteractiveSize.minimumSize), interactionSource, null, false, new RoleId(0),
-                    onClick, 12), contentPadding);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.Start, centerVertically,
-                    composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(rowModifier, composerImpl);
-            Callback constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 imageModifier = SizeModifiers.size(companion, 56);
-            String imageUrl = header.imageUrl;
-            restartPadding = contentPadding;
-            // The image is passed clickable only when no action button is shown, since clickable
-            // is !showsAction.
-            StoreImage(imageUrl, interactionSource, !showsAction, imageModifier, composerImpl, 3120);
-            if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
-            WeightModifier weight = new WeightModifier(1.0F, true);
-            float startPadding = 16;
-            Modifier2 titleModifier = PaddingHelper.padding(weight, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            SecondaryText(header.title, titleModifier, composerImpl, 0);
-            // The action button appears only when header.showsAction is set. It fires the same
-            // onClick as the whole row.
-            if (showsAction) {
-                composerImpl.startReplaceGroup(1181724100);
-                FilledActionButton(onClick, interactionSource,
-                        PaddingHelper.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), composerImpl, 432);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(1181914688);
-                composerImpl.end(false);
-            }
-            composerImpl.end(true);
-        } else {
-            composerImpl.skipToGroupEnd();
-            restartPadding = padding;
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ComposeLambda(header, modifier2, restartPadding, changed, 18);
-        }
-    }
-
-    public static final void StatusCard(Reorder reorder, Modifier2 modifier2, Insets padding,
-            ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void StatusCard(Reorder reorder, Modifier modifier2, PaddingValues padding,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1239127880);
         int dirty;
         if ((changed & 6) == 0) {
@@ -811,110 +432,53 @@ public abstract class OrderDetailsComposables {
             dirty = changed;
         }
         int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier2) ? 32 : 16) : dirty) | 0x180;
-        Insets restartPadding;
-        if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+        PaddingValues restartPadding;
+        if (ComposeJava.shouldExecute(composerImpl, dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             // This 24 top inset is used for the title and is also handed to the restart block. A
             // skipped pass restarts with the caller's padding instead.
-            restartPadding = PaddingHelper.insets(0.0F, 24, 1);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.Start, centerVertically,
+            restartPadding = ComposeJava.paddingValuesHV(0.0F, 24, 1);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
                     composerImpl, 48);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composerImpl);
-            Callback constructor = androidx.compose.ui.node.d_2.b;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 titleModifier = PaddingHelper.padding(companion, restartPadding);
+            ComposerUtils.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUtils.applyNodeUpdate(composerImpl, null);
+            ComposerUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier titleModifier = ComposeJava.paddingWith(companion, restartPadding);
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight lets the title take the remaining width, so the reorder button keeps its
             // own size after it.
-            ProductsTitle(titleModifier.then(new WeightModifier(1.0F, true)), composerImpl, 0);
+            ProductsTitle(titleModifier.then(new LayoutWeightElement(1.0F, true)), composerImpl, 0);
             if (reorder == null) {
                 composerImpl.startReplaceGroup(803095021);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(803095022);
-                ReorderButton(reorder, PaddingHelper.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
-                composerImpl.end(false);
+                ReorderButton(reorder, ComposeJava.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14), composerImpl, 48);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             restartPadding = padding;
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambda(reorder, modifier2, restartPadding, changed, 19);
-        }
-    }
-
-    /**
-     * Shows five star glyphs in the icons style at 16 sp, with the first rating stars bold.
-     */
-    public static final void StarRating(int rating, int changed, Modifier2 modifier2, ComposeContext composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startRestartGroup(-888935071);
-        int dirty = (composerImpl.changed(rating) ? 4 : 2) | changed | 0x30;
-        int index = 0;
-        Modifier2 restartModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 textModifier = ModifierUtils.withDefaultModifier(companion);
-            String star = AppUtils.stringResource(composerImpl, R.string.icon_star);
-            // Decides from rating's slot in dirty whether the cached stars must be rebuilt. Slot 4
-            // (changed) gives true straight away. Slot 2 (unchanged) gives 2 ^ 6 = 4, which is not
-            // above 4, so false. Slot 6 (static) gives 0, also false. Slot 0 (unknown) gives 6, so
-            // the composer is asked directly.
-            boolean ratingChanged = ((dirty & 0xe ^ 6) <= 4 || !composerImpl.changed(rating)) && (dirty & 6) != 4
-                    ? false : true;
-            // The annotated text is rebuilt when the star glyph string or the rating changes, or
-            // when nothing has been remembered yet. Otherwise the stored value is reused.
-            boolean invalid = composerImpl.changed(star) | ratingChanged;
-            Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.VALUE) {
-                // Five stars: the first `rating` ones bold, the rest normal.
-                ProductDataBuilder builder = new ProductDataBuilder();
-                // With rating 3, stars 0 to 2 are bold and stars 3 and 4 are normal. A rating of 5
-                // or more makes all five bold, and 0 or less leaves all five normal.
-                for (; index < 5; index++) {
-                    FontWeight2 fontWeight = index < rating ? FontWeight2.Bold : FontWeight2.Normal;
-                    int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, fontWeight, null, null, null, null,
-                            0L, null, null, null, 0L, null, null, 65531));
-                    // The pop sits in finally so the builder's style stack stays balanced even if
-                    // append throws.
-                    try {
-                        builder.append(star);
-                    } finally {
-                        builder.pop(styleIndex);
-                    }
-                }
-                remembered = builder.build();
-                composerImpl.updateRememberedValue(remembered);
-            }
-            TextComposables.annotatedText((ProductData) remembered, textModifier, 0L, TextUnits.sp(16), 0L, null, 0L,
-                    0, false, 0, 0, null, null, ((AppTypography) composerImpl.consume(TextStyles.shape)).icons,
-                    composerImpl, 24576, 0, 262124);
-            restartModifier = companion;
-        } else {
-            composerImpl.skipToGroupEnd();
-            restartModifier = modifier2;
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ScreenLambda(rating, restartModifier, changed, 8);
+            scope.updateScope((c, i) -> { StatusCard(reorder, modifier2, restartPadding, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -922,38 +486,38 @@ public abstract class OrderDetailsComposables {
      * Column of the report-issue and call-support buttons, 16 apart, in that order. support must
      * be non-null.
      */
-    public static final void SupportButtons(Support support, Modifier2 modifier2, ComposeContext composer,
+    public static final void SupportButtons(Support support, Modifier modifier2, Composer composer,
             int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(299688481);
         int dirty = (composerImpl.changed(support) ? 4 : 2) | changed | (composerImpl.changed(modifier2) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(ArrangementSpacing.spacedBy(16), Alignments.Top,
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ComposeJava.spacedBy(16), Alignment.Companion.getTop(),
                     composerImpl, 6);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocals locals = composerImpl.currentCompositionLocalMap();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(modifier2, composerImpl);
-            Callback constructor = androidx.compose.ui.node.d_2.b;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.applyDeferred(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            ReportIssueButton(0, null, composerImpl, support.onReportIssue);
-            CallSupportButton(0, null, composerImpl, support.onCallSupport);
-            composerImpl.end(true);
+            ComposerUtils.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUtils.applyNodeUpdate(composerImpl, null);
+            ComposerUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ReportIssueButton(0, null, composerImpl, support.submitIssue);
+            CallSupportButton(0, null, composerImpl, support.callSupport);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartDispatcher(support, changed, 20, modifier2);
+            scope.updateScope((c, i) -> { SupportButtons(support, modifier2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -961,81 +525,29 @@ public abstract class OrderDetailsComposables {
      * Reorder button with 12 horizontal and 8 vertical padding. reorder must be non-null because
      * its onClick and disabled flag are read directly.
      */
-    public static final void ReorderButton(Reorder reorder, Modifier2 modifier2, ComposeContext composer,
+    public static final void ReorderButton(Reorder reorder, Modifier modifier2, Composer composer,
             int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2003502514);
         int dirty = (composerImpl.changed(reorder) ? 4 : 2) | changed;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             float horizontal = 12;
-            Modifier2 buttonModifier = PaddingHelper.axisPadding(modifier2, horizontal, 0.0F, 2);
-            ActionCallback onClick = reorder.onClick;
+            Modifier buttonModifier = ComposeJava.paddingHV(modifier2, horizontal, 0.0F, 2);
+            Function0 onClick = reorder.onClick;
             // The button stays visible when reorder.disabled is set. Only its enabled flag is
             // cleared.
-            boolean enabled = !reorder.disabled;
+            boolean enabled = !reorder.isReordering;
             float vertical = 8;
-            androidx.compose.material3.a_2.h(onClick, buttonModifier, enabled, null, null,
-                    new FixedInsets(horizontal, vertical, horizontal, vertical), null,
-                    ComposableLambdaFactory.create(860405195, new ReorderButtonContent(reorder, 0), composerImpl),
+            ButtonKt.TextButton(onClick, buttonModifier, enabled, null, null, null, null,
+                    ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(860405195, true, new ReorderButtonContent(reorder, 0), composerImpl, 54),
                     composerImpl, 817889280, 376);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartDispatcher(reorder, changed, 18, modifier2);
-        }
-    }
-
-    /**
-     * Store image with a shadow, background and rounded clip. It shows a press ripple only when
-     * clickable is set.
-     */
-    public static final void StoreImage(String imageUrl, SharedFlowSource interactionSource, boolean clickable,
-            Modifier2 modifier2, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startRestartGroup(1900725146);
-        int dirty = changed | (composerImpl.changed(imageUrl) ? 4 : 2) | (composerImpl.changed(clickable) ? 256 : 128);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier2 companion = ModifierCompanion.Default;
-            Modifier2 indicationModifier = clickable
-                    ? BorderModifier.indication(companion, interactionSource, Ripples.ripple(0.0F, 6, 0L, false))
-                    : companion;
-            // Shadow, background and clip use one rounded shape. The indication is chained after
-            // the clip, so its ripple stays inside the rounded corners.
-            float elevation = ImageDefaults.elevation;
-            RoundedShape shape = Shapes.Standard;
-            ComposablesKt.image(imageUrl, GraphicsModifiers.clip(ThemeDefaults.background(
-                    GraphicsModifiers.shadow(modifier2, elevation, shape, 28),
-                    ((AppColors) composerImpl.consume(SmallShapes.shape)).background.primary, shape), shape)
-                    .then(indicationModifier), null, null, null, null, ContentScales.Default, composerImpl,
-                    dirty & 0xe | 0x180000, 60);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ImageRestartLambda(changed, 5, modifier2, imageUrl, interactionSource, clickable);
-        }
-    }
-
-    /**
-     * Title-style text for the header row. It takes its slots straight from dirty, like BodyText.
-     */
-    public static final void SecondaryText(String text, Modifier2 modifier2, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startRestartGroup(-1258604310);
-        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(modifier2) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            TextComposables.text(text, modifier2, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    ((AppTypography) composerImpl.consume(TextStyles.shape)).title, composerImpl, dirty & 0x7e, 24960,
-                    110588);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new SwitchComposableLambda(text, modifier2, changed, 25);
+            scope.updateScope((c, i) -> { ReorderButton(reorder, modifier2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -1043,23 +555,23 @@ public abstract class OrderDetailsComposables {
      * Report-issue button with a bullhorn icon. Only onClick is compared, because the modifier
      * slot is forced static.
      */
-    public static final void ReportIssueButton(int changed, Modifier2 modifier2, ComposeContext composer,
-            Callback onClick) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+    public static final void ReportIssueButton(int changed, Modifier modifier2, Composer composer,
+            Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1387486545);
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // As in CallSupportButton, onClick's and the modifier's slots are lifted into
             // IconTextButton's third and fourth slots.
             IconTextButton(R.string.icon_bullhorn, R.string.order_details_submit_issue_button, onClick, composerImpl,
                     dirty << 6 & 0x1f80);
-            modifier2 = ModifierCompanion.Default;
+            modifier2 = Modifier.Companion;
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentSwitchComposableLambda(onClick, modifier2, changed, 13);
+            scope.updateScope(new ContentSwitchComposableLambda(onClick, modifier2, changed, 13));
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.orderdetails3;
 
-import n1.Composer;
-import n1.ComposerUtils;
-import o30.Function0;
-import o30.Function2;
-import y20.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats an IconTextButton call using the arguments captured here.
@@ -29,8 +29,8 @@ public final class PriceRowInvoker implements Function2 {
         ((Number) p2).intValue();
         // Sets bit 0 on the stored flags. Every composable here passes bit 0 of its flags as the
         // first argument to impl.U.
-        int changed = ComposerUtils.C(changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         OrderDetailsComposables.IconTextButton(iconRes, textRes, content, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

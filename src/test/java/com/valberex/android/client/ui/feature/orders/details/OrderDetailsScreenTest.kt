@@ -69,6 +69,9 @@ class OrderDetailsScreenTest {
         }
         compose.onNodeWithText(compose.activity.getString(R.string.order_details_tracking_status_order_received_title)).assertExists()
         val list = compose.onNodeWithTag("OrderDetailsContentLazyColumn")
+        // The store's order draws the first commit's address section and products title (app.orderdetails3.OrderDetailsComposables).
+        list.performScrollToNode(hasText(compose.activity.getString(R.string.order_details_address_delivery_title)))
+        list.performScrollToNode(hasText(compose.activity.getString(R.string.order_details_products_title)))
         list.performScrollToNode(hasText("Sourdough Loaf"))
         compose.onNodeWithText("Sourdough Loaf").assertExists()
         list.performScrollToNode(hasText(compose.activity.getString(R.string.order_details_total)))

@@ -10,12 +10,13 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.orderdetails.OrderDetailsProductRow
+import app.orderdetails3.OrderDetailsComposables
 import app.orderdetails.OrderProduct
 import app.quantity.ProductQuantity
 import app.pickup.banner.DugPickupBannerProps
@@ -25,10 +26,6 @@ import app.ui.model.OrderDetailsStoreOrderProps
 import coil3.compose.AsyncImage
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.ExpandMapButtonView
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.ItemsExpandButtonView
-import com.valberex.android.client.ui.feature.orders.details.store.content.ui.ItemsHeaderTextView
-import com.valberex.android.client.ui.feature.orders.details.store.content.ui.ItemsReorderButtonView
-import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderAddress
-import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderCompletedHelpView
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderCourierHelpView
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderHeaderView
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderRatingView
@@ -39,7 +36,7 @@ import formatting.formatPrice
 
 /**
  * One store's part of the order (the store order composables of the decompiled order details,
- * app.orderdetails3.OrderDetailsComposables): the map button, the store's header, its tracking, the
+ * app.orderdetails3.OrderDetailsComposables, whose support buttons, address section and products title it draws): the map button, the store's header, its tracking, the
  * support buttons, the rating, the courier's help, the pickup banner, the delivery or pickup
  * address and the products; each button runs the command the connector put in [props].
  */
@@ -49,16 +46,16 @@ fun OrderDetailsStoreOrderView(props: OrderDetailsStoreOrderProps, modifier: Mod
         props.map?.let { map -> ExpandMapButtonView(onClick = { map.expand.run() }) }
         OrderDetailsStoreOrderHeaderView(props.header)
         OrderDetailsStoreOrderTrackingView(props.tracking)
-        props.support?.let { OrderDetailsStoreOrderCompletedHelpView(it) }
+        // The first commit's report-issue and call-support buttons.
+        props.support?.let { OrderDetailsComposables.SupportButtons(it, Modifier, currentComposer, 0) }
         props.rating?.let { OrderDetailsStoreOrderRatingView(it) }
         props.courierHelp?.let { OrderDetailsStoreOrderCourierHelpView(it) }
         props.dug?.let { DugPickupContainer(DugPickupBannerProps(it.targetState, props.header.storeName, it.dateTimeRange, it.onButtonClick), Modifier) }
-        OrderDetailsStoreOrderAddress(props.address)
+        // The first commit's address section: its title, the location, then the delivery note or the pickup instructions.
+        OrderDetailsComposables.ItemDetails(props.address, Modifier.fillMaxWidth(), currentComposer, 0)
         HorizontalDivider()
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            ItemsHeaderTextView(Modifier.weight(1f))
-            props.items.reorder?.let { reorder -> if (!reorder.isReordering) ItemsReorderButtonView(onClick = { reorder.onClick.run() }) }
-        }
+        // The first commit's products title with its reorder button (disabled while the reorder runs).
+        OrderDetailsComposables.StatusCard(props.items.reorder, Modifier.fillMaxWidth(), null, currentComposer, 0)
         // The connector hands each row as the ordered product with its reorder click (OrderViewDependencies.buildProductProps).
         props.items.products.filterIsInstance<OrderDetailsProductRow>().forEach { OrderDetailsStoreOrderProductView(it.product, reorder = it.reorder) }
         props.items.expand?.let { ItemsExpandButtonView(it) }
