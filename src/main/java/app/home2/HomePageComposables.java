@@ -1,86 +1,53 @@
 package app.home2;
 
-import app.actions.ClickAction;
-import app.analytics.ImpressionTracker;
-import app.animation.AnimatedContentLambda;
-import app.callbacks.LabelContent;
-import app.callbacks.LabelRestart;
-import app.callbacks.ListItemContent;
-import app.carousel.StoreCarousel;
-import app.feed.LazyContentBuilder;
-import app.handlers.ModelRestart;
-import app.handlers.SelectorLambda;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.bridge.ComposeJava;
+import app.compose.bridge.HomePageJava;
+import app.compose.util.ScreenBridges;
+import app.function.Function0Wrapper;
 import app.home.Address;
-import app.home.GreenBanner;
-import app.home.ListContent;
-import app.icons.IconFont;
-import app.lists.ItemSelector;
-import app.modifier.ModifierRestart;
-import app.placeholder.PlaceholderRestart;
-import app.restart.ItemRestart;
-import app.restart.PaddedItemRestart;
-import app.singletons.SingletonContent;
-import app.evlevel.StoreLogoCarouselProps;
-import app.ui.shell.ColorScheme;
+import app.layout.PaddingLayouts;
 import app.ui.shell.MercatoTypography;
-import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
-import app.ui.shell.ThemeColorsKt;
-import c2.k_2;
-import c2.r;
 import com.valberex.android.client.R;
-import com.valberex.android.client.ui.common.compose.LoadingLayouts;
-import com.valberex.android.client.ui.common.compose.pagination.LazyLayoutPaginationKt;
-import d3.u0_2;
 import app.receipt.o7_2;
-import j2.j0_2;
-import j3.j_2;
-import java.util.List;
-import k0.a0_2;
-import k0.a2_2;
-import k0.b0_2;
-import k0.f2_2;
-import k0.h2_2;
-import k0.m2_2;
-import k0.m_2;
-import k0.n1_2;
-import k0.t_2;
-import k0.y_2;
-import kotlin.Pair;
-import l3.w0_2;
-import n1.b1_2;
-import n1.l;
-import n1.n0_2;
-import n1.o_2;
-import n1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composables for the home page: the delivery address header, the green subscription banner and the content list.
  */
 public abstract class HomePageComposables {
 
-    public static final androidx.compose.runtime.internal.a_2 lambda5;
-    public static final androidx.compose.runtime.internal.a_2 lambda6;
-    public static final androidx.compose.runtime.internal.a_2 lambda7;
-    public static final androidx.compose.runtime.internal.a_2 lambda8;
-    public static final androidx.compose.runtime.internal.a_2 lambda9;
-    public static final androidx.compose.runtime.internal.a_2 lambda10;
-
+    public static final ComposableLambda lambda5;
     static {
         // Each lambda is built once at class load and shared by every call. lambda5 is the content
         // for renderAnimatedAddressContent, and lambda8 is the content for renderDivider.
-        AnimatedContentLambda addressContent = new AnimatedContentLambda(8);
-        lambda5 = new androidx.compose.runtime.internal.a_2(-326695897, addressContent, false);
-        SingletonContent content10 = new SingletonContent(10);
-        lambda6 = new androidx.compose.runtime.internal.a_2(1654296188, content10, false);
-        SingletonContent content11 = new SingletonContent(11);
-        lambda7 = new androidx.compose.runtime.internal.a_2(1053221990, content11, false);
-        SingletonContent content12 = new SingletonContent(12);
-        lambda8 = new androidx.compose.runtime.internal.a_2(-1315633165, content12, false);
-        SingletonContent content13 = new SingletonContent(13);
-        lambda9 = new androidx.compose.runtime.internal.a_2(-1701077600, content13, false);
-        SingletonContent content14 = new SingletonContent(14);
-        lambda10 = new androidx.compose.runtime.internal.a_2(-705311506, content14, false);
+        HomePageAddressContentLambda addressContent = new HomePageAddressContentLambda(8);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(-326695897, false, addressContent);
     }
 
     /**
@@ -88,683 +55,222 @@ public abstract class HomePageComposables {
      * down-angle icon. The clipped, clickable area runs address.onClick and is padded by
      * paddingValues.
      */
-    public static final void renderAddressSelector(Address address, a2_2 paddingValues, r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1425551478);
+    public static final void renderAddressSelector(Address address, PaddingValues paddingValues, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1425551478);
         int i2;
         // A caller that leaves the address field (bits 1 and 2) at zero gets it filled here with 4
         // or 2 from composerImpl.g(address). A caller that fills it, as renderAddressOrPlaceholder
         // does, skips that call.
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.g(address) ? 4 : 2);
+            i2 = i | (composerImpl.changed(address) ? 4 : 2);
         } else {
             i2 = i;
         }
         // The same rule applies to paddingValues in bits 4 and 5 (32 or 16). The 0x180 marks the
         // modifier field as filled without reading modifier.
-        int i3 = ((i & 0x30) == 0 ? i2 | (composerImpl.g(paddingValues) ? 32 : 16) : i2) | 0x180;
-        r modifier2;
+        int i3 = ((i & 0x30) == 0 ? i2 | (composerImpl.changed(paddingValues) ? 32 : 16) : i2) | 0x180;
+        Modifier modifier2;
         // The second argument is false only when i3 & 0x93 equals 146 (0x92). That means bit 0 is
         // clear and each two-bit field holds its lower code: 2, 16 and 0x80. The modifier field is
         // fixed to 0x180, whose 0x80 bit is always set, so only bit 0, address and paddingValues
         // decide which branch runs.
-        if (composerImpl.U(i3 & 1, (i3 & 0x93) != 146)) {
-            s0.e_2 shape = s0.f_2.a;
-            c2.o_2 companion = c2.o_2.b;
-            r clipped = g2.e_2.a(companion, shape);
-            ClickAction onClick = address.onClick;
-            r padded = k0.o_2.z(e0.g_2.j(clipped, false, null, new j_2(0), onClick, 11), paddingValues);
-            h2_2 rowPolicy = f2_2.a(m_2.e, c2.d_2.u, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.T);
-            v1.g_2 locals = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(padded, composerImpl);
-            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 0x93) != 146)) {
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier clipped = ClipKt.clip(companion, shape);
+            Function0Wrapper onClick = address.getOnClick();
+            Modifier padded = ComposeJava.paddingWith(HomePageJava.clickableButton(clipped, onClick), paddingValues);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The condition is constant, so the message is never reached here. It could only fire
             // if the weight below were changed to zero or less.
             if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            n1_2 weight = new n1_2(1.0F, false);
-            String label = address.label;
-            composerImpl.e0(-1032673143);
-            l3.d_2 textBuilder = new l3.d_2();
-            composerImpl.e0(-1032672353);
-            n1.a2_2 typographyLocal = TextStyles.localTypography;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, false);
+            String label = address.getAddress();
+            composerImpl.startReplaceGroup(-1032673143);
+            AnnotatedString.Builder textBuilder = new AnnotatedString.Builder();
+            composerImpl.startReplaceGroup(-1032672353);
+            ProvidableCompositionLocal typographyLocal = TextStyles.localTypography;
             // "To" title is styled, the address label that follows is plain.
-            int styleIndex = textBuilder.i(((MercatoTypography) composerImpl.k(typographyLocal)).labelStyle.a);
+            int styleIndex = textBuilder.pushStyle(((MercatoTypography) composerImpl.consume(typographyLocal)).labelStyle.toSpanStyle());
             // The finally passes the index returned by i to f even if the title lookup throws.
             // This keeps the space and the label that follow outside the title style.
             try {
-                textBuilder.b(k60.h_2.a0(composerImpl, R.string.home_page_address_to_title));
+                textBuilder.append(StringResources_androidKt.stringResource(R.string.home_page_address_to_title, composerImpl, 0));
             } finally {
-                textBuilder.f(styleIndex);
+                textBuilder.pop(styleIndex);
             }
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             textBuilder.append(" ");
-            textBuilder.b(label);
-            l3.h_2 text = textBuilder.j();
-            composerImpl.q(false);
+            textBuilder.append(label);
+            AnnotatedString text = textBuilder.toAnnotatedString();
+            composerImpl.endReplaceGroup();
             o7_2.e(text, weight, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, null,
-                    ((MercatoTypography) composerImpl.k(typographyLocal)).bodyStyle, composerImpl, 0, 24960, 241660);
-            IconFont.icon(R.string.icon_angle_down, k0.o_2.E(companion, 4, 0.0F, 0.0F, 0.0F, 14), 0L, x3.r.h(16), null,
-                    null, composerImpl, 3120, 52);
-            composerImpl.q(true);
+                    ((MercatoTypography) composerImpl.consume(typographyLocal)).bodyStyle, composerImpl, 0, 24960, 241660);
+            ScreenBridges.fontIcon(R.string.icon_angle_down, ComposeJava.padding(companion, 4, 0.0F, 0.0F, 0.0F, 14), HomePageJava.UNSPECIFIED_COLOR, TextUnitKt.getSp(16), null,
+                    composerImpl, 3120);
+            composerImpl.endNode();
             // On this branch the modifier argument is replaced with c2.o_2.b. On the skip branch
             // the value passed in is kept. Whichever one was used goes to the restart below.
             modifier2 = companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PaddedItemRestart(i, 7, address, paddingValues, modifier2);
-        }
-    }
-
-    /**
-     * Subscription banner column. It is tracked for impressions and is clickable as a whole with
-     * the subscribe action.
-     */
-    public static final void renderSubscriptionBanner(GreenBanner greenBanner, r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1617715451);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (composerImpl.g(greenBanner) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 0x30) == 0) {
-            i2 |= composerImpl.g(modifier) ? 32 : 16;
-        }
-        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
-            // The label is resolved once and used both for the click action and for the button
-            // text, so the two always match.
-            String stringComposable = k60.h_2.a0(composerImpl, R.string.home_page_green_banner_subscribe_button);
-            ClickAction onClick = greenBanner.subscribeAction.withLabel(stringComposable);
-            // The event name and the four pairs are fixed strings; only modifier varies between
-            // calls.
-            r clickable = e0.g_2.j(ImpressionTracker.track(modifier, "store-results", "subscription_signup_cta_viewed",
-                    fa.h_2.g0(new Pair[]{new Pair<>("content_type", "link"),
-                    new Pair<>("content_name", "subscription_signup-cta"),
-                    new Pair<>("content_cta", "green neighborhood"), new Pair<>("location", "store-results")})), false,
-                    null, new j_2(0), onClick, 11);
-            // D receives 16 three times and 10 once. The same 10 is reused in the spacing given to
-            // renderGreenStoresBanner, so changing f2 moves both.
-            float f = 16;
-            float f2 = 10;
-            r padded = k0.o_2.D(clickable, f, f, f, f2);
-            b0_2 columnPolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            v1.g_2 locals = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(padded, composerImpl);
-            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
-            } else {
-                composerImpl.s0();
-            }
-            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            // Children are placed in this order: title, stores row, subscribe button, disclaimer.
-            // Passing null is accepted because renderGreenBannerTitle replaces its modifier with
-            // c2.o_2.b before rendering.
-            renderGreenBannerTitle(greenBanner.title, null, composerImpl, 0);
-            c2.o_2 companion = c2.o_2.b;
-            renderGreenStoresBanner(k0.o_2.E(companion, 0.0F, f2, 0.0F, 0.0F, 13), composerImpl, 6);
-            renderSubscribeButton(stringComposable, onClick, k0.o_2.E(companion, 0.0F, 14, 0.0F, 0.0F, 13), composerImpl,
-                    384);
-            renderDisclaimerText(k0.o_2.E(companion, 0.0F, 12, 0.0F, 0.0F, 13), composerImpl, 6);
-            composerImpl.q(true);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemRestart(greenBanner, i, 15, modifier);
-        }
-    }
-
-    /**
-     * Green banner background image drawn over the bannerBackground color.
-     */
-    public static final void renderGreenBannerImage(r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1283074596);
-        int i2 = (composerImpl.g(modifier) ? 4 : 2) | i;
-        if (composerImpl.U(i2 & 1, (i2 & 3) != 2)) {
-            r background = e0.g_2.e(modifier, ThemeColorsKt.bannerBackground, j0_2.a);
-            k_2 alignment = c2.d_2.s;
-            a3.j0_2 boxPolicy = t_2.d(alignment, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            v1.g_2 locals = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(background, composerImpl);
-            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
-            } else {
-                composerImpl.s0();
-            }
-            p_2.z(boxPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            r imageModifier = qa.d_2.W(m2_2.r(m2_2.c(c2.o_2.b, 1.0F), 0.0F, 120, 1));
-            // The box and the image use the same alignment, c2.d_2.s.
-            e0.g_2.c(h9.g_2.J(R.drawable.img_banner_mercato_green, 0, composerImpl), null, imageModifier, alignment, null,
-                    0.0F, null, composerImpl, 3128, 112);
-            composerImpl.q(true);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestart(modifier, i, 12);
-        }
-    }
-
-    public static final void renderDisclaimerText(r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(301245701);
-        if (composerImpl.U(i & 1, (i & 3) != 2)) {
-            o7_2.d(k60.h_2.a0(composerImpl, R.string.home_page_green_banner_disclaimer_message), modifier,
-                    ((ColorScheme) composerImpl.k(SmallShapes.shape)).text.secondary, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((MercatoTypography) composerImpl.k(TextStyles.localTypography)).captionStyle,
-                    composerImpl, 48, 0, 131064);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestart(modifier, i, 14);
+            endRestartGroup.updateScope(new HomePageComposablesRestart(i, 7, address, paddingValues, modifier2));
         }
     }
 
     /**
      * Placeholder that renders an empty string in body style.
      */
-    public static final void renderEmptyText(r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-266668676);
+    public static final void renderEmptyText(Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-266668676);
         int i2;
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.g(modifier) ? 4 : 2);
+            i2 = i | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             i2 = i;
         }
-        if (composerImpl.U(i2 & 1, (i2 & 3) != 2)) {
+        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 3) != 2)) {
             o7_2.d("", modifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((MercatoTypography) composerImpl.k(TextStyles.localTypography)).bodyStyle, composerImpl,
+                    ((MercatoTypography) composerImpl.consume(TextStyles.localTypography)).bodyStyle, composerImpl,
                     i2 << 3 & 0x70 | 6, 0, 131068);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PlaceholderRestart(modifier, i, 2);
+            endRestartGroup.updateScope(new HomePageComposablesRestart(modifier, i, 2));
         }
     }
 
     /**
      * Shows the address row, or an empty placeholder when address is null.
      */
-    public static final void renderAddressOrPlaceholder(Address address, r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1371289796);
-        int i2 = ((i & 6) == 0 ? (composerImpl.g(address) ? 4 : 2) | i : i) | 0x30;
-        b1_2 endRestartGroup;
-        AddressRestart restart;
-        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
+    public static final void renderAddressOrPlaceholder(Address address, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1371289796);
+        int i2 = ((i & 6) == 0 ? (composerImpl.changed(address) ? 4 : 2) | i : i) | 0x30;
+        ScopeUpdateScope endRestartGroup;
+        HomePageSectionLambda restart;
+        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 0x13) != 18)) {
             // Once rendering proceeds, both the container and the placeholder use c2.o_2.b, not
             // the modifier argument.
-            modifier = c2.o_2.b;
+            modifier = Modifier.Companion;
             // A null address renders the placeholder and returns early with restart tag 1. A
             // non-null address falls through to the restart at the end with tag 2.
             if (address == null) {
-                composerImpl.e0(1634755439);
+                composerImpl.startReplaceGroup(1634755439);
                 // i2 >> 3 & 0xe moves the modifier field into the first slot, where
                 // renderEmptyText takes its modifier. With the forced 0x30, 0x30 >> 3 = 6, so
                 // renderEmptyText finds its field already set and skips its own check.
                 renderEmptyText(modifier, composerImpl, i2 >> 3 & 0xe);
-                composerImpl.q(false);
-                endRestartGroup = composerImpl.v();
+                composerImpl.endReplaceGroup();
+                endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
-                    restart = new AddressRestart(address, modifier, i, 1);
-                    endRestartGroup.d = restart;
+                    restart = new HomePageSectionLambda(address, modifier, i, 1);
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composerImpl.e0(1634839046);
-            composerImpl.q(false);
+            composerImpl.startReplaceGroup(1634839046);
+            composerImpl.endReplaceGroup();
             float f = 16;
             float f2 = 4;
-            a2_2 paddingValues = new a2_2(f, f2, f, f2);
-            Object rememberedValue = composerImpl.R();
+            PaddingValues paddingValues = ComposeJava.paddingValues(f, f2, f, f2, 0);
+            Object rememberedValue = composerImpl.rememberedValue();
             // The measure policy is built from paddingValues only when composerImpl.R() returns
             // n1.k_2.a. Any other value returned is cast and reused as it is.
-            a3.j0_2 measurePolicy = (a3.j0_2) (rememberedValue == n1.k_2.a
-                    ? rf.b_2.f(paddingValues, composerImpl) : rememberedValue);
-            int hashCode = Long.hashCode(composerImpl.T);
-            v1.g_2 locals = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            MeasurePolicy measurePolicy = (MeasurePolicy) (rememberedValue == Composer.Companion.getEmpty()
+                    ? PaddingLayouts.rememberMeasurePolicy(paddingValues, composerImpl) : rememberedValue);
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // i2 & 0xe forwards the address field already computed here. 0x30 fills the
             // paddingValues field, so renderAddressSelector does not evaluate it again.
             renderAddressSelector(address, paddingValues, null, composerImpl, i2 & 0xe | 0x30);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        endRestartGroup = composerImpl.v();
+        endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        restart = new AddressRestart(address, modifier, i, 2);
-        endRestartGroup.d = restart;
-    }
-
-    public static final void renderMealCountsText(r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1742393431);
-        int i2 = i | 6;
-        r modifier2;
-        if (composerImpl.U(i2 & 1, (i2 & 3) != 2)) {
-            String stringComposable = k60.h_2.a0(composerImpl, R.string.home_page_every_meal_counts_icon);
-            w0_2 style = ((MercatoTypography) composerImpl.k(TextStyles.localTypography)).iconStyle;
-            modifier2 = c2.o_2.b;
-            o7_2.d(stringComposable, modifier2, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                    composerImpl, 48, 0, 131068);
-        } else {
-            composerImpl.X();
-            modifier2 = modifier;
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestart(modifier2, i, 10);
-        }
+        restart = new HomePageSectionLambda(address, modifier, i, 2);
+        endRestartGroup.updateScope(restart);
     }
 
     /**
      * Animates between address values, using lambda5 as the content for each value.
      */
-    public static final void renderAnimatedAddressContent(Address address, r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1274785642);
+    public static final void renderAnimatedAddressContent(Address address, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1274785642);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(address) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(address) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composerImpl.g(modifier) ? 32 : 16;
+            i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
-            Object transitionSpec = composerImpl.R();
-            n0_2 empty = n1.k_2.a;
+        if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 0x13) != 18)) {
+            Object transitionSpec = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // transitionSpec and contentKey are created once and stored, so later calls pass the
             // same instances instead of new ones.
             if (transitionSpec == empty) {
-                transitionSpec = new SelectorLambda(14);
-                composerImpl.p0(transitionSpec);
+                transitionSpec = new HomePageAddressSelectors(14);
+                composerImpl.updateRememberedValue(transitionSpec);
             }
-            o30.c_2 transition = (o30.c_2) transitionSpec;
-            Object contentKey = composerImpl.R();
+            Function1 transition = (Function1) transitionSpec;
+            Object contentKey = composerImpl.rememberedValue();
             if (contentKey == empty) {
-                contentKey = new SelectorLambda(15);
-                composerImpl.p0(contentKey);
+                contentKey = new HomePageAddressSelectors(15);
+                composerImpl.updateRememberedValue(contentKey);
             }
-            androidx.compose.animation.a_2.a(address, modifier, transition, null, "AddressContentAnimation",
-                    (o30.c_2) contentKey, lambda5, composerImpl, i2 & 0xe | 0x1b6180 | i2 & 0x70, 8);
+            AnimatedContentKt.AnimatedContent(address, modifier, transition, null, "AddressContentAnimation",
+                    (Function1) contentKey, (Function4) lambda5, composerImpl, i2 & 0xe | 0x1b6180 | i2 & 0x70, 8);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 endRestartGroup = composerImpl.v();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AddressRestart(address, modifier, i, 0);
+            endRestartGroup.updateScope(new HomePageSectionLambda(address, modifier, i, 0));
         }
-    }
-
-    public static final void renderBannerColumn(r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1620474612);
-        int i2 = (composerImpl.g(modifier) ? 32 : 16) | i;
-        if (composerImpl.U(i2 & 1, (i2 & 0x11) != 16)) {
-            c2.i_2 horizontalAlignment = c2.d_2.x;
-            b0_2 columnPolicy = a0_2.a(m_2.c, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            v1.g_2 locals = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
-            } else {
-                composerImpl.s0();
-            }
-            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            // renderStoresBanner replaces the modifier with c2.o_2.b before rendering, so null is
-            // accepted here.
-            renderStoresBanner(null, composerImpl, 0);
-            composerImpl.q(true);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestart(modifier, i, 8);
-        }
-    }
-
-    /**
-     * Stacks the banner image behind the subscription banner inside one box.
-     */
-    public static final void renderHomeHeaderSection(GreenBanner greenBanner, r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-360888027);
-        int i2 = (composerImpl.g(greenBanner) ? 4 : 2) | i | (composerImpl.g(modifier) ? 32 : 16);
-        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
-            a3.j0_2 boxPolicy = t_2.d(c2.d_2.a, true);
-            int hashCode = Long.hashCode(composerImpl.T);
-            v1.g_2 locals = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
-            } else {
-                composerImpl.s0();
-            }
-            p_2.z(boxPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            // The banner image sits behind the banner content, matching its size.
-            renderGreenBannerImage(y_2.a.b(), composerImpl, 0);
-            // i2 & 0xe forwards the banner field, and 0x30 makes renderSubscriptionBanner take its
-            // modifier field as given. This method's modifier goes to the box; the banner always
-            // gets m2_2.d(c2.o_2.b, 1.0F).
-            renderSubscriptionBanner(greenBanner, m2_2.d(c2.o_2.b, 1.0F), composerImpl, i2 & 0xe | 0x30);
-            composerImpl.q(true);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ModelRestart(greenBanner, i, 12, modifier);
-        }
-    }
-
-    /**
-     * Home page list with pagination and a scroll-start listener attached to one shared list
-     * state.
-     */
-    public static final void renderHomePageLazyList(ListContent listContent, r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-778726175);
-        int i2 = (composerImpl.g(listContent) ? 4 : 2) | i;
-        boolean z = true;
-        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
-            androidx.compose.foundation.lazy.b_2 listState = m0.y_2.a(0, 3, composerImpl);
-            LazyLayoutPaginationKt.LazyLayoutPagination(x30.a_2.r(listState, composerImpl, 0), listContent.pagination, 3,
-                    0L, composerImpl, 384, 8);
-            LoadingLayouts.onScrollStarted(listState, listContent.scrollListener, composerImpl, 0);
-            r tagged = u0_2.A(modifier, "HomePageContentLazyColumn");
-            // z1 is true only when the listContent field is exactly 4. Any other code leaves the
-            // decision to the listState check and to whether a builder was stored before.
-            boolean z1 = (i2 & 0xe) != 4 ? false : z;
-            boolean z2 = composerImpl.g(listState) | z1;
-            Object content = composerImpl.R();
-            // A new LazyContentBuilder is stored when either flag is true or nothing has been
-            // stored yet. Otherwise the earlier builder is reused with the listContent it was
-            // built with.
-            if (z2 || content == n1.k_2.a) {
-                content = new LazyContentBuilder(24, listContent, listState);
-                composerImpl.p0(content);
-            }
-            q30.a_2.i(tagged, listState, null, null, null, null, false, null, (o30.c_2) content, composerImpl, 0, 508);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ModelRestart(listContent, i, 13, modifier);
-        }
-    }
-
-    /**
-     * Row of two meal-count texts with a divider between them.
-     */
-    public static final void renderStoresBanner(r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(685361245);
-        int i2 = i | 6;
-        if (composerImpl.U(i2 & 1, (i2 & 3) != 2)) {
-            k0.i_2 defaultArrangement = m_2.a;
-            h2_2 rowPolicy = f2_2.a(m_2.h(4, c2.d_2.x), c2.d_2.t, composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.T);
-            v1.g_2 locals = composerImpl.m();
-            c2.o_2 companion = c2.o_2.b;
-            r materialized = androidx.compose.ui.b_2.c(companion, composerImpl);
-            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
-            } else {
-                composerImpl.s0();
-            }
-            p_2.z(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            // Both texts show the same string resource. The divider after it carries the only
-            // weight in the row.
-            renderMealCountsText(null, composerImpl, 0);
-            // Same constant check as above; it guards the weight given to the divider.
-            if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
-            }
-            renderDivider(new n1_2(1.0F, false), composerImpl, 0);
-            renderMealCountsText(null, composerImpl, 0);
-            composerImpl.q(true);
-            modifier = companion;
-        } else {
-            composerImpl.X();
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestart(modifier, i, 9);
-        }
-    }
-
-    public static final void renderDivider(r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1130214270);
-        int i2 = (composerImpl.g(modifier) ? 4 : 2) | i;
-        if (composerImpl.U(i2 & 1, (i2 & 3) != 2)) {
-            fa.h_2.C(modifier, null, lambda8, composerImpl, i2 & 0xe | 0x180, 2);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestart(modifier, i, 11);
-        }
-    }
-
-    /**
-     * Store logo carousel wrapped in impression tracking.
-     */
-    public static final void trackStoresCarousel(StoreLogoCarouselProps storeLogoCarouselProps, r modifier, l composer,
-            int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1189215181);
-        int i2 = (composerImpl.g(storeLogoCarouselProps) ? 4 : 2) | i | (composerImpl.g(modifier) ? 32 : 16);
-        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
-            Pair[] pairs = new Pair[6];
-            // The title is resolved to text so the impression carries it as a plain string.
-            String resolveText = fa.b_2.Z(storeLogoCarouselProps.title, composerImpl);
-            pairs[0] = new Pair<>("component_type", "carousel");
-            pairs[1] = new Pair<>("component_content", "stores");
-            pairs[2] = new Pair<>("content_design", "store-card");
-            pairs[3] = new Pair<>("component_title", resolveText);
-            // location and location_detail are sent with the same value.
-            pairs[4] = new Pair<>("location", "store-results:main:cl:my_stores");
-            pairs[5] = new Pair<>("location_detail", "store-results:main:cl:my_stores");
-            // i2 & 0xe forwards the props field to the carousel.
-            StoreCarousel.carousel(0.0F, i2 & 0xe,
-                    ImpressionTracker.track(modifier, "store-results", "component_viewed", fa.h_2.g0(pairs)),
-                    composerImpl, storeLogoCarouselProps);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ModelRestart(storeLogoCarouselProps, i, 14, modifier);
-        }
-    }
-
-    /**
-     * Subscribe button whose text is str and whose click runs onClick.
-     */
-    public static final void renderSubscribeButton(String str, ClickAction onClick, r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(24391304);
-        // Unlike the other methods, both fields are ORed in without first checking whether the
-        // caller set them. Any field bits passed in i are combined with the computed ones.
-        int i2 = i | (composerImpl.g(str) ? 4 : 2) | (composerImpl.i(onClick) ? 32 : 16);
-        if (composerImpl.U(i2 & 1, (i2 & 0x93) != 146)) {
-            float f = 20;
-            float f2 = 10;
-            androidx.compose.material3.a_2.a(onClick, modifier, false, null, null, null, null, new a2_2(f, f2, f, f2),
-                    null, v1.c_2.d(-336128392, new LabelContent(str, 2), composerImpl), composerImpl,
-                    i2 >> 3 & 0xe | 0x30c00030, 380);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new SubscribeButtonRestart(str, onClick, modifier, i, 0);
-        }
-    }
-
-    public static final void renderGreenBannerTitle(String greenBannerTitle, r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1702432675);
-        int i2 = i | (composerImpl.g(greenBannerTitle) ? 4 : 2) | 0x30;
-        r modifier2;
-        if (composerImpl.U(i2 & 1, (i2 & 0x13) != 18)) {
-            long j = ThemeColorsKt.bannerTitle;
-            w0_2 style = ((MercatoTypography) composerImpl.k(TextStyles.localTypography)).titleStyle;
-            modifier2 = c2.o_2.b;
-            o7_2.d(greenBannerTitle, modifier2, j, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style,
-                    composerImpl, i2 & 0xe | 0x1b0, 24960, 110584);
-        } else {
-            composerImpl.X();
-            modifier2 = modifier;
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelRestart(greenBannerTitle, modifier2, i, 9);
-        }
-    }
-
-    /**
-     * Row of the green banner message and the stores icon.
-     */
-    public static final void renderGreenStoresBanner(r modifier, l composer, int i) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1432790393);
-        if (composerImpl.U(i & 1, (i & 3) != 2)) {
-            w0_2 textStyle = ((MercatoTypography) composerImpl.k(TextStyles.localTypography)).bannerStyle;
-            // The stores icon is as wide as one line of the message text.
-            float iconWidth = ((x3.c_2) composerImpl.k(androidx.compose.ui.platform.o_2.h)).z(textStyle.b.c);
-            c2.j_2 verticalAlignment = c2.d_2.u;
-            h2_2 rowPolicy = f2_2.a(m_2.a, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            v1.g_2 locals = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(modifier, composerImpl);
-            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
-            } else {
-                composerImpl.s0();
-            }
-            p_2.z(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            // Same constant check; the weight lets the message take the width the icon leaves.
-            if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
-            }
-            n1_2 weight = new n1_2(1.0F, false);
-            o7_2.d(k60.h_2.a0(composerImpl, R.string.home_page_green_banner_message), weight, 0L, 0L, null, 0L, null,
-                    null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110588);
-            r iconModifier = k0.o_2.x(m2_2.e(k0.o_2.E(c2.o_2.b, 4, 0.0F, 0.0F, 0.0F, 14), iconWidth), 0.0F,
-                    (float) 0.5, 1);
-            e0.g_2.c(h9.g_2.J(R.drawable.ic_mercato_green_stores_banner, 0, composerImpl), null, iconModifier, null,
-                    null, 0.0F, null, composerImpl, 56, 120);
-            composerImpl.q(true);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 endRestartGroup = composerImpl.v();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new ModifierRestart(modifier, i, 13);
-        }
-    }
-
-    /**
-     * Adds one entry per element of contents, so an empty list adds nothing.
-     */
-    public static final void addHomeItems(m0.j_2 contentScope, List contents) {
-        SelectorLambda keyOf = new SelectorLambda(18);
-        SelectorLambda contentTypeOf = new SelectorLambda(19);
-        // size is read once here, while the key, content type and item content keep the list
-        // itself. A list changed after this call no longer matches the count.
-        int size = contents.size();
-        ItemSelector key = new ItemSelector(7, keyOf, contents);
-        ItemSelector contentType = new ItemSelector(8, contentTypeOf, contents);
-        ListItemContent itemContent = new ListItemContent(contents, 3);
-        contentScope.r(size, key, contentType, new androidx.compose.runtime.internal.a_2(802480018, itemContent, true));
     }
 }

@@ -17,9 +17,6 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.ArrowDropDown
-import androidx.compose.material.icons.filled.Search
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -39,17 +36,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.buildAnnotatedString
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import app.collapse.CollapseModifiers
 import app.compose.content2.StoreProductProps
-import com.valberex.android.client.ui.feature.store_common.filters.StoreSearchFiltersKt
 import app.evlevel.Store
 import app.favorite.StoreHeroCardProps
-import app.home.Address
 import app.home.ErrorContent
 import app.home.GreenBanner
 import app.home.HomePageProps
@@ -70,10 +62,11 @@ import kotlinx.coroutines.flow.first
 import text.resolveText
 
 /**
- * The home page in Kotlin Compose, drawing what the decompiled HomePageScreenKt.java (HomePageTitle,
- * HomePageContent, StoreSearchContent, LoadedOrEmptyContent) and app/home2/HomePageComposables.java
- * draw: on the background surface (test tag "HomepageScreen") the address, the search bar and the
- * filters above the loaded list or the error's retry, and the loading layer ("HomepageLoadingView").
+ * The home page in Kotlin Compose, drawing what the decompiled HomePageScreenKtOut.java (HomePageTitle,
+ * HomePageContent, LoadedOrEmptyContent) and app/home2/HomePageComposablesOut.java draw: on the background
+ * surface (test tag "HomepageScreen") the first commit's header (HomePageScreenKt.StoreSearchContent: the
+ * address, the search bar and the filters) above the loaded list or the error's retry, and the loading
+ * layer ("HomepageLoadingView").
  * Every tap runs the command the connector put in the props.
  */
 @Composable
@@ -81,9 +74,8 @@ internal fun HomePageSurface(props: HomePageProps, modifier: Modifier = Modifier
     Surface(modifier.fillMaxSize().testTag("HomepageScreen"), color = MaterialTheme.colorScheme.background) {
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
-                AddressRow(props.address, Modifier.fillMaxWidth().padding(16.dp, 16.dp, 16.dp, 0.dp))
-                SearchBar(props.openSearch::run, Modifier.fillMaxWidth().padding(16.dp, 8.dp))
-                Filters(props.filters, Modifier.fillMaxWidth().padding(bottom = 16.dp))
+                // The first commit's header: the address, the search bar and the filter pills.
+                HomePageScreenKt.StoreSearchContent(CollapseModifiers.INSTANCE, props.address, props.filters, props.openSearch, currentComposer, 0)
                 when (val content = props.content) {
                     is LoadedContent -> PullToRefreshBox(content.isRefreshing, content.refresh::run, Modifier.fillMaxSize()) {
                         HomePageList(content.listContent, Modifier.fillMaxSize().testTag("HomePageContentLazyColumn"))
@@ -99,42 +91,6 @@ internal fun HomePageSurface(props: HomePageProps, modifier: Modifier = Modifier
         }
     }
 }
-
-/** The styled "To" title, the address and a down arrow; a tap changes the address. Empty text without one. */
-@Composable
-private fun AddressRow(address: Address?, modifier: Modifier) {
-    if (address == null) return Text("", modifier, style = MaterialTheme.typography.bodyMedium)
-    Row(modifier.clip(RoundedCornerShape(50)).clickable { address.onClick.run() }.padding(16.dp, 4.dp),
-        Arrangement.Center, Alignment.CenterVertically) {
-        val text = buildAnnotatedString {
-            withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(stringResource(R.string.home_page_address_to_title)) }
-            append(" ")
-            append(address.address)
-        }
-        Text(text, Modifier.weight(1f, false), maxLines = 1, overflow = TextOverflow.Ellipsis)
-        Icon(Icons.Filled.ArrowDropDown, null, Modifier.padding(start = 4.dp).size(16.dp))
-    }
-}
-
-/** Not a field: the whole bar opens the search. */
-@Composable
-private fun SearchBar(openSearch: () -> Unit, modifier: Modifier) {
-    Surface(modifier.clip(RoundedCornerShape(8.dp)).clickable(onClick = openSearch), color = MaterialTheme.colorScheme.surfaceVariant) {
-        Row(Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(Icons.Filled.Search, null)
-            Text(stringResource(R.string.store_search_hint), Modifier.padding(start = 8.dp))
-        }
-    }
-}
-
-/**
- * The filter pills: the decompiled page draws the same StoreSearchFiltersKt.Content as the search's stores
- * tab (the reset, delivery and pickup with their icons, free delivery after the membership wordmark, same day,
- * next day, delivery fee).
- */
-@Composable
-private fun Filters(filters: app.store.filters.StoreSearchFiltersProps, modifier: Modifier) =
-    StoreSearchFiltersKt.Content(filters, modifier, currentComposer, 0)
 
 /**
  * The loaded list: the banners, every-meal-counts, the carousels (my stores, credit stores, buy
