@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import app.navigation2.NavigationEvent
+import app.navigation2.OpenRalroNiaAction
 import app.navigation2.OpenStoreHome
 import com.valberex.android.client.state.homepage.HomePageConnector
 import com.valberex.android.client.core.redux.ReduxStore
@@ -71,6 +72,20 @@ class HomePageScreenTest {
         compose.onNodeWithText("Corner Bakery House").performClick()
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); navigated.isNotEmpty() }
         assertEquals("Corner Bakery House", (navigated.single() as OpenStoreHome).params.storePreview?.name)
+    }
+
+    /** The page's header (the first commit's HomePageScreenKt.StoreSearchContent): a tap on its search bar opens the search. */
+    @Test
+    fun theHeaderSearchBarOpensTheSearch() {
+        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
+            override fun handleAction(event: NavigationEvent): Boolean = navigated.add(event)
+        }
+        compose.setContent { HomePageScreen(connector = api.koin.get<HomePageConnector>()) }
+        val hint = compose.activity.getString(R.string.store_search_hint)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(hint)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(hint).performClick()
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); navigated.isNotEmpty() }
+        assertEquals(OpenRalroNiaAction, navigated.single())
     }
 
     // A signed-in customer: the my-stores and buy-it-again carousels are customer paths.
