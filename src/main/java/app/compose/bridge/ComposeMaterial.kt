@@ -266,3 +266,79 @@ fun horizontalDivider(
     androidx.compose.material3.HorizontalDivider(modifier, thickness.dp,
         if (packed == Color.Unspecified) androidx.compose.material3.DividerDefaults.color else packed)
 }
+
+/**
+ * app.receipt.s.c(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, composer,
+ * changed, mask) as the forking search's toolbar calls it: material3's TopAppBar with the title, the
+ * modifier and the navigation icon (none when null), the rest at the library defaults.
+ */
+@Composable
+fun topAppBar(title: Function2<*, *, *>, modifier: Modifier, navigationIcon: Function2<*, *, *>?) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.TopAppBar(
+        title = title as @Composable () -> Unit,
+        modifier = modifier,
+        navigationIcon = if (navigationIcon == null) ({}) else navigationIcon as @Composable () -> Unit,
+    )
+}
+
+/*
+ * tabRow's indicator and tab's content come as the Java call's ComposableLambda, called through it: a cast to a
+ * composable function type of one parameter fails for it (Kotlin checks the arity, and a ComposableLambda reads as
+ * a Function2 first).
+ */
+
+/**
+ * app.receipt.n4_2.g(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs,
+ * composer, changed): material3's TabRow with packed colours; a null divider is the library's default.
+ */
+@Composable
+fun tabRow(
+    selectedTabIndex: Int,
+    modifier: Modifier,
+    containerColor: Long,
+    contentColor: Long,
+    indicator: Function3<*, *, *, *>,
+    divider: Function2<*, *, *>?,
+    tabs: Function2<*, *, *>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.TabRow(
+        selectedTabIndex = selectedTabIndex,
+        modifier = modifier,
+        containerColor = color(containerColor),
+        contentColor = color(contentColor),
+        indicator = { positions -> (indicator as androidx.compose.runtime.internal.ComposableLambda).invoke(positions, androidx.compose.runtime.currentComposer, 0) },
+        divider = if (divider == null) TabRowDivider else divider as @Composable () -> Unit,
+        tabs = tabs as @Composable () -> Unit,
+    )
+}
+
+private val TabRowDivider: @Composable () -> Unit = { androidx.compose.material3.HorizontalDivider() }
+
+/**
+ * app.receipt.r6_2.a(selected, onClick, modifier, enabled, selectedContentColor, unselectedContentColor,
+ * content, composer, changed): material3's Tab with packed colours and its column content.
+ */
+@Composable
+fun tab(
+    selected: Boolean,
+    onClick: () -> Unit,
+    modifier: Modifier,
+    enabled: Boolean,
+    selectedContentColor: Long,
+    unselectedContentColor: Long,
+    content: Function3<*, *, *, *>,
+) {
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.material3.Tab(
+        selected = selected,
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        selectedContentColor = color(selectedContentColor),
+        unselectedContentColor = color(unselectedContentColor),
+        content = { (content as androidx.compose.runtime.internal.ComposableLambda).invoke(this, androidx.compose.runtime.currentComposer, 0) },
+    )
+}
+

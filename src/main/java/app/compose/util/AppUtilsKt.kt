@@ -61,6 +61,8 @@ import io.ktor.client.plugins.api.ClientPluginBuilder
 import io.ktor.client.plugins.api.createClientPlugin
 import app.basket.TabDestinationProvider
 import forking.RalroNiaProps
+import com.valberex.android.client.state.forking_search.RalroNiaConnector as RalroNiaViewModel
+import com.valberex.android.client.ui.feature.forking_search.screen.ui.RalroNiaScreenKt as RalroNiaContent
 import store.rememberStoreState
 import viewmodel.StateReducer
 import viewmodel.resolveViewModel
@@ -231,6 +233,57 @@ fun HeartIcon(selected: Boolean, size: Long, modifier: Modifier?, composer: Comp
     val scope = composerImpl.endRestartGroup()
     if (scope != null) {
         scope.updateScope { c, _ -> HeartIcon(selected, size, usedModifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+    }
+}
+
+fun RalroNiaScreen(
+    modifier: Modifier?,
+    viewModel: RalroNiaViewModel?,
+    composer: Composer,
+    changed: Int
+) {
+    val composerImpl = composer as o_2
+    composerImpl.startRestartGroup(-871493187)
+    val dirty = changed or 0x16
+    var usedModifier = modifier
+    var usedViewModel = viewModel
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
+        composerImpl.startDefaults()
+        // Passed values are kept only when bit 0 of changed is set and D() is false. Otherwise
+        // both are replaced: the modifier by the plain Modifier, and the view model by one
+        // resolved for this class from the current ViewModelStoreOwner.
+        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
+            composerImpl.skipToGroupEnd()
+        } else {
+            composerImpl.startReplaceGroup(-1614864554)
+            val owner = ScreenBridges.viewModelStoreOwner(composerImpl)
+            // Without a store owner, this call throws IllegalStateException.
+            if (owner == null) {
+                error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            }
+            val extras = ScreenBridges.defaultExtras(owner)
+            val resolutionScope = ScreenBridges.currentKoinScope(composerImpl)
+            val resolved = resolveViewModel(
+                RalroNiaViewModel::class,
+                owner.viewModelStore, extras, resolutionScope, null
+            )
+            composerImpl.endReplaceGroup()
+            usedViewModel = resolved as RalroNiaViewModel
+            usedModifier = Modifier
+        }
+        composerImpl.endDefaults()
+        val state = ScreenBridges.rememberStoreState<Any?>(usedViewModel, composerImpl, 0)
+        ScreenEffects.ChangeNavigationBarVisibility(true, composerImpl, 6)
+        val value = state.value
+        // The effect is rebuilt from each new state value.
+        observeEffect(TabDestinationProvider(value, 3) as () -> Unit, composerImpl, 0)
+        RalroNiaContent.RalroNiaScreen(state.value as RalroNiaProps, usedModifier, composerImpl, 48)
+    } else {
+        composerImpl.skipToGroupEnd()
+    }
+    val scope = composerImpl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c, _ -> RalroNiaScreen(usedModifier, usedViewModel, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
 

@@ -773,61 +773,8 @@ fun rememberStore(composer: Composer): lb.f_2 {
 }
 
 
-// Moved from AppUtilsKt.kt: these wait on the forking-search connector and screen, and on
-// composables known only by shrunk names (k0, fn, sm, k60, hp, fa, x30).
-// In AppUtilsKt.kt, RalroNiaScreen read RalroNiaViewModel as state.forking_search.RalroNiaConnector and
-// RalroNiaContent as ui.feature.forking_search.screen.ui.RalroNiaScreenKt (import aliases).
-fun RalroNiaScreen(
-    modifier: Modifier?,
-    viewModel: RalroNiaViewModel?,
-    composer: Composer,
-    changed: Int
-) {
-    val composerImpl = composer as o_2
-    composerImpl.startRestartGroup(-871493187)
-    val dirty = changed or 0x16
-    var usedModifier = modifier
-    var usedViewModel = viewModel
-    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        composerImpl.startDefaults()
-        // Passed values are kept only when bit 0 of changed is set and D() is false. Otherwise
-        // both are replaced: the modifier by the plain Modifier, and the view model by one
-        // resolved for this class from the current ViewModelStoreOwner.
-        if ((changed and 1) != 0 && !composerImpl.defaultsInvalid) {
-            composerImpl.skipToGroupEnd()
-        } else {
-            composerImpl.startReplaceGroup(-1614864554)
-            val owner = ScreenBridges.viewModelStoreOwner(composerImpl)
-            // Without a store owner, this call throws IllegalStateException.
-            if (owner == null) {
-                error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            }
-            val extras = ScreenBridges.defaultExtras(owner)
-            val resolutionScope = ScreenBridges.currentKoinScope(composerImpl)
-            val resolved = resolveViewModel(
-                RalroNiaViewModel::class,
-                owner.viewModelStore, extras, resolutionScope, null
-            )
-            composerImpl.endReplaceGroup()
-            usedViewModel = resolved as RalroNiaViewModel
-            usedModifier = Modifier
-        }
-        composerImpl.endDefaults()
-        val state = ScreenBridges.rememberStoreState<Any?>(usedViewModel, composerImpl, 0)
-        ScreenEffects.ChangeNavigationBarVisibility(true, composerImpl, 6)
-        val value = state.value
-        // The effect is rebuilt from each new state value.
-        observeEffect(TabDestinationProvider(value, 3) as () -> Unit, composerImpl, 0)
-        RalroNiaContent.RalroNiaContent(state.value as RalroNiaProps, usedModifier, composerImpl, 48)
-    } else {
-        composerImpl.skipToGroupEnd()
-    }
-    val scope = composerImpl.endRestartGroup()
-    if (scope != null) {
-        scope.updateScope { c, _ -> RalroNiaScreen(usedModifier, usedViewModel, c, ComposeCalls.updateChangedFlags(changed or 1)) }
-    }
-}
-
+// Moved from AppUtilsKt.kt: these wait on composables known only by shrunk names (k0, fn, sm, k60,
+// hp, fa, x30).
 fun DescriptionText(
     description: TextResourceWithArgsDescription?,
     label: TextDescription?,

@@ -2,13 +2,16 @@ package com.valberex.android.client.ui.feature.forking_search.screen.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class RalroNiaContentScrollResetLambda(
+internal class RalroNiaContentScrollResetLambda(
     private val query: String,
     private val listState: LazyListState,
-    private val queryState: MutableState<String>
-) {
-    public suspend fun invoke() {
+    private val queryState: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Acts only when the query differs from the stored one, and stores it before the list
         // call.
         if (queryState.value == query) return
