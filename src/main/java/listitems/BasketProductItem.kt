@@ -13,12 +13,13 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import app.basket.ui2.BasketItemViewsKt
 import app.basket2.BasketProductProps
 import app.screen.CartProductStepperProps
 import app.text.resources.TextDescription
@@ -30,7 +31,9 @@ private fun TextDescription.text(): String = resolve(LocalContext.current)
 
 /**
  * One product row of a store's basket: image, name and prices, the line total with its quantity
- * stepper, then the preferences and remove actions (the slots ContentSlotLambda draws).
+ * stepper, then the preferences and remove actions (the slots ContentSlotLambda draws). The name,
+ * prices, total and preferences line are the first commit's pieces in app/basket/ui2/BasketItemViewsKt;
+ * its row (showProductRow) stays out with the rest of the file (BasketItemViewsKtOut.java).
  */
 @Composable
 fun BasketProductItem(product: BasketProductProps, modifier: Modifier) {
@@ -42,23 +45,21 @@ fun BasketProductItem(product: BasketProductProps, modifier: Modifier) {
                 AsyncImage(model = cart.image.imageUrl, contentDescription = null, modifier = Modifier.size(64.dp))
                 cart.image.discount?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.labelSmall) }
             }
-            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                Text(cart.name, style = MaterialTheme.typography.bodyMedium, maxLines = 2)
-                Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-                    Text(cart.currentPrice.text(), style = MaterialTheme.typography.bodySmall)
-                    cart.originalPrice?.let {
-                        Text(it.text(), style = MaterialTheme.typography.bodySmall, textDecoration = TextDecoration.LineThrough)
-                    }
-                }
+            // The first commit's showProductCard order: name, original price, price, program tags.
+            Column(Modifier.weight(1f).padding(end = 8.dp)) {
+                BasketItemViewsKt.showSubtitle(cart.name, Modifier.padding(bottom = 8.dp), currentComposer, 0)
+                cart.originalPrice?.let { BasketItemViewsKt.showPriceLabel(it, Modifier.padding(bottom = 2.dp), currentComposer, 0) }
+                BasketItemViewsKt.showPriceText(cart.currentPrice, false, Modifier, currentComposer, 0)
                 if (cart.eligibility.isEligible()) ProgramEligibilityTags(cart.eligibility, Modifier.padding(top = 8.dp))
                 product.preorderMessage?.let { Text(it.text(), style = MaterialTheme.typography.labelSmall) }
             }
-            Column(horizontalAlignment = Alignment.End, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(cart.totalPrice, style = MaterialTheme.typography.bodyMedium)
-                QuantityStepper(cart.stepper)
+            // showTotalSection: the line total (secondary and highlighted when the price is reduced), then the stepper.
+            Column(horizontalAlignment = Alignment.End) {
+                BasketItemViewsKt.showStatusText(cart.totalPrice, false, cart.originalPrice != null, currentComposer, 0)
+                Column(Modifier.padding(top = 8.dp)) { QuantityStepper(cart.stepper) }
             }
         }
-        product.preferences.message?.let { PreferencesLabel(it) }
+        product.preferences.message?.let { BasketItemViewsKt.showPreferencesLabel(it, Modifier, currentComposer, 0) }
         Row {
             TextButton(onClick = { product.preferences.edit.invoke() }) { Text(stringResource(R.string.cart_product_preferences_button)) }
             TextButton(onClick = { product.remove.invoke() }) { Text(stringResource(R.string.cart_product_remove_button)) }
