@@ -2,20 +2,18 @@ package com.valberex.android.client.ui.feature.preference.screen
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -35,10 +33,10 @@ import preference.serializer.ItemPreferenceItem
 import preference.serializer.ItemPreferenceMessage
 
 /*
- * The item preference dialog's content, as the dialog calls it (ItemPreferenceScreenKt.java holds the
- * decompiled form of these composables): on the dialog surface, the item's card, the message input
- * and the cancel and save buttons. Saving, from the button or the keyboard's done action, saves the
- * message and closes the dialog.
+ * The item preference dialog's content, as the dialog calls it (the first commit's form of the rest is
+ * in ItemPreferenceScreenKtOut.java, out of the build): on the dialog surface, the item's card, the message input
+ * and the cancel and save buttons (the first commit's PreferenceContent, built in ItemPreferenceScreenKt.java).
+ * Saving, from the button or the keyboard's done action, saves the message and closes the dialog.
  */
 
 @Composable
@@ -54,7 +52,7 @@ private fun PreferenceItem(row: ItemPreferenceDetails, onClose: () -> Unit) {
     Column(Modifier.padding(horizontal = 16.dp, vertical = 24.dp)) {
         PreferenceProduct(row.item, Modifier.fillMaxWidth())
         MessageInput(row.message, save, Modifier.fillMaxWidth().padding(top = 16.dp))
-        PreferenceContent(save, onClose, Modifier.fillMaxWidth().padding(top = 24.dp))
+        ItemPreferenceScreenKt.PreferenceContent(save, onClose, Modifier.fillMaxWidth().padding(top = 24.dp), currentComposer, 0)
     }
 }
 
@@ -85,17 +83,4 @@ private fun MessageInput(item: ItemPreferenceMessage, onDone: () -> Unit, modifi
         keyboardActions = KeyboardActions(onDone = { onDone() }),
         minLines = 3,
     )
-}
-
-/** The cancel and save buttons. */
-@Composable
-private fun PreferenceContent(onSave: () -> Unit, onCancel: () -> Unit, modifier: Modifier) {
-    Row(modifier, horizontalArrangement = Arrangement.End) {
-        TextButton(onCancel, contentPadding = PaddingValues(24.dp, 10.dp)) {
-            Text(stringResource(R.string.product_preferences_cancel_button))
-        }
-        Button(onSave, Modifier.padding(start = 24.dp), contentPadding = PaddingValues(32.dp, 10.dp)) {
-            Text(stringResource(R.string.product_preferences_save_button))
-        }
-    }
 }
