@@ -15,9 +15,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.productactions.ProductActionsUi
 import com.valberex.android.client.ui.common.cart_product.action.CartProductPreferencesButton
 import com.valberex.android.client.ui.common.cart_product.action.CartProductRemoveButton
 import com.valberex.android.client.ui.common.cart_product.action.CartProductRestoreButton
@@ -26,18 +25,18 @@ import order.modify.product.ProductDiffState
 import order.modify.product.ProductModifyAction
 import order.modify.product.Removed
 
-/** What changed about a product of the order being modified, in the change's color, after its icon color when it has one. */
+/**
+ * What changed about a product of the order being modified, after its icon color when it has one; the text is the
+ * first commit's app/productactions/ProductActionsUi.QuantityChangeLabel (in the change's color).
+ */
 @Composable
 fun QuantityChangeTextView(diff: ProductDiffState, modifier: Modifier = Modifier) {
-    val context = LocalContext.current
     val icon = diff.icon(currentComposer)
-    val color = Color(diff.color(currentComposer).toULong())
-    val text = diff.description(currentComposer).resolve(context)
     Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
         if (icon != null) {
             Box(modifier = Modifier.size(8.dp).clip(CircleShape).background(icon))
         }
-        Text(text = text, color = color, style = MaterialTheme.typography.bodySmall)
+        ProductActionsUi.QuantityChangeLabel(diff, Modifier, currentComposer, 0)
     }
 }
 
