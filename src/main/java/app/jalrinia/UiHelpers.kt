@@ -7,8 +7,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.checkout.fulfillment.DestinationScreenFactory
 import app.compose.lambda.ThankYouComposables
+import app.support.DugPickupErrorProps
 import app.ui.rokt.ThankYouProps
 import com.valberex.android.client.state.thank_you.ThankYouConnector
+import com.valberex.android.client.ui.feature.dug.common.DugPickupErrorContent
 import com.valberex.android.client.ui.feature.checkout.thank_you.ThankYouParams
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
 import effects.observeEffect
@@ -41,4 +43,14 @@ object UiHelpers {
         BackHandler { props.onBackPressed.invoke() }
         ThankYouComposables.PromoBanner(props, modifier ?: Modifier, currentComposer, 0)
     }
+
+    /**
+     * A failed submit of the drive-up pickup flow (the error page of submit/result/SubmitResultContent):
+     * [message], a retry button and the button that calls support on [props]' phone number, drawn by
+     * DugPickupErrorContent (no file held this function; written from its callers).
+     */
+    @JvmStatic
+    @JvmName("showSupportCall")
+    @Composable
+    internal fun showSupportCall(message: String, props: DugPickupErrorProps) = DugPickupErrorContent(message, props)
 }
