@@ -1,13 +1,13 @@
 package app.pagination;
 
-import androidx.compose.foundation.lazy.grid.b_2;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import gridinfo.GridPaginationLayoutInfo;
 
 public final class GridLayoutInfoProvider implements PaginationLayoutInfoProvider {
-    public final b_2 gridState;
+    public final LazyGridState gridState;
 
-    public GridLayoutInfoProvider(b_2 gridState) {
+    public GridLayoutInfoProvider(LazyGridState gridState) {
         // Rejects a null grid state at construction, not on first use.
         gridState.getClass();
         this.gridState = gridState;
@@ -16,6 +16,6 @@ public final class GridLayoutInfoProvider implements PaginationLayoutInfoProvide
     @Override
     public final PaginationLayoutInfo getLayoutInfo() {
         // A new wrapper is created on every call. Nothing is cached.
-        return new GridPaginationLayoutInfo(this.gridState.c());
+        return new GridPaginationLayoutInfo(this.gridState.getLayoutInfo());
     }
 }

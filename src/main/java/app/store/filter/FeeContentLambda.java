@@ -1,32 +1,32 @@
 package app.store.filter;
 
-import c2.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import n1.Composer;
-import n1.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.store.filtered.StoreProductsState;
+import app.store.filtered.StoreFilteredProductsProps.Content;
 
 import app.search.StoreSearchSuggestionsProps;
 
-import o30.Function0;
-import o30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import y20.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls filterSheetContent again with the captured arguments. The
  * composer arrives as the first argument.
  */
 public final class FeeContentLambda implements Function2 {
-    public final StoreProductsState state;
+    public final Content state;
     public final StoreSearchSuggestionsProps options;
     public final boolean expanded;
     public final Function0 onSelect;
     public final Function0 onReset;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public FeeContentLambda(StoreProductsState state, StoreSearchSuggestionsProps options, boolean expanded, Function0 onSelect, Function0 onReset, Modifier2 modifier, int flags) {
+    public FeeContentLambda(Content state, StoreSearchSuggestionsProps options, boolean expanded, Function0 onSelect, Function0 onReset, Modifier modifier, int flags) {
         this.state = state;
         this.options = options;
         this.expanded = expanded;
@@ -41,7 +41,7 @@ public final class FeeContentLambda implements Function2 {
         ((Integer) o1).getClass();
         // The incoming Integer is only null-checked. The changed flags passed on come from a fixed
         // value instead.
-        int changed = ComposerUtils.updateChangedFlags(196609);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(196609);
         StoreFilterScreens.filterSheetContent(state, options, expanded, onSelect, onReset, modifier, composer, changed);
         return Unit.INSTANCE;
     }

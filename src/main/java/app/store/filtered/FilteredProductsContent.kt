@@ -44,14 +44,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalFocusManager
-import app.store.filter.SuggestionsPanel
+import app.store.filter.StoreFilterScreens
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 
 /**
- * The filtered-products screen's body for the connector's props (StoreFilteredProductsProps), in
- * its plain form: the header (the title, or the search bar and the store's name, with the category tabs), then the
- * selected category's subcategory pills, the products count and the products in two columns, each with its
- * quantity stepper, or the message of an empty, failed or unavailable list with its action.
- * While the search bar has the focus, the search suggestions (SuggestionsPanel) cover the list.
+ * The filtered-products screen's header for the connector's props (StoreFilteredProductsProps), in its plain
+ * form (the title, or the first commit's search bar and the store's name, with the category tabs), over the
+ * first commit's body StoreFilterScreens.filterSheetContent (the products grid with its subcategory pills,
+ * count and filters button, or the message of an empty, failed or unavailable list, the loading overlay, and
+ * the search suggestions while the search bar has the focus).
  * StoreFilteredProductsScreen calls it as StoreFilterScreens.filteredProductsContent.
  */
 object FilteredProductsContent {
@@ -62,25 +63,12 @@ object FilteredProductsContent {
         val searchFocused = remember { mutableStateOf(false) }
         Column(modifier.fillMaxSize()) {
             Header(props.header, searchFocused)
-            Box(Modifier.weight(1f).fillMaxWidth()) {
-                when (val content = props.content) {
-                    is Loaded -> Products(content)
-                    is Empty -> Message(R.string.store_details_errors_products_not_found, R.string.store_product_filters_reset_button, content.reset)
-                    is Error -> Message(R.string.store_products_loading_error_message, R.string.store_products_loading_retry_button, content.retry)
-                    // As the decompiled StoreProductsStateContent: the unavailable-store page (icon, title, the way to other stores).
-                    is Unavailable -> StoreUnavailableScreenKt.StoreUnavailableContent(0, 0,
-                        Modifier.fillMaxSize().padding(32.dp).background(MaterialTheme.colorScheme.background), currentComposer, content.shopOtherStores)
-                    else -> {}
-                }
-                if (props.isLoading) {
-                    CircularProgressIndicator(Modifier.align(Alignment.Center))
-                }
-                val suggestions = (props.header as? Search)?.searchSuggestions
-                if (suggestions != null && searchFocused.value) {
-                    val focusManager = LocalFocusManager.current
-                    SuggestionsPanel.show(suggestions, Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) { focusManager.clearFocus() }
-                }
-            }
+            // The first commit's body (decompiled Java): the loaded, empty, error or unavailable content,
+            // the loading overlay, and the search suggestions while the search bar has the focus.
+            val suggestions = (props.header as? Search)?.searchSuggestions?.takeIf { searchFocused.value }
+            val keyboard = LocalSoftwareKeyboardController.current
+            StoreFilterScreens.filterSheetContent(props.content, suggestions, props.isLoading, { keyboard?.hide() },
+                { 0 }, Modifier.weight(1f).fillMaxWidth(), currentComposer, 0)
         }
     }
 
@@ -116,63 +104,6 @@ object FilteredProductsContent {
             items(categories.categories) { category ->
                 FilterChip(selected = category.selected, onClick = { category.select.run() }, label = { Text(category.name) })
             }
-        }
-    }
-
-    @Composable
-    private fun Products(content: Loaded) {
-        val list = content.listContent
-        Box(Modifier.fillMaxSize()) {
-            LazyVerticalGrid(
-                columns = GridCells.Fixed(2),
-                contentPadding = PaddingValues(16.dp),
-                horizontalArrangement = Arrangement.spacedBy(16.dp),
-                verticalArrangement = Arrangement.spacedBy(24.dp),
-            ) {
-                // The selected category's subcategory pills over the full width.
-                list.subcategories?.let { item(span = { GridItemSpan(maxLineSpan) }) { SubcategoryPills(it) } }
-                val productsHeader = list.productsHeader
-                if (productsHeader != null) {
-                    item(span = { GridItemSpan(maxLineSpan) }) {
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            ProductsCountTitle(productsHeader.itemsCount, Modifier.weight(1f))
-                            val reset = productsHeader.reset
-                            if (reset != null) {
-                                TextButton(onClick = { reset.run() }) { Text(stringResource(R.string.store_product_filters_reset_button)) }
-                            }
-                        }
-                    }
-                }
-                items(list.products) { product -> FilteredProductCell(product as StoreProductProps) }
-                val pagination = list.pagination
-                if (pagination != null) {
-                    item(span = { GridItemSpan(maxLineSpan) }) {
-                        // Reaching the end of the list asks for the next page.
-                        LaunchedEffect(pagination) { if (!pagination.isPaginating) pagination.paginate.run() }
-                        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                            if (pagination.isPaginating) CircularProgressIndicator()
-                        }
-                    }
-                }
-            }
-            val filtersButton = content.filtersButton
-            if (filtersButton != null) {
-                Button(onClick = { filtersButton.onClick.run() }, modifier = Modifier.align(Alignment.BottomCenter).padding(16.dp)) {
-                    Text(stringResource(R.string.store_filtered_products_filters_button))
-                }
-            }
-        }
-    }
-
-    @Composable
-    private fun Message(message: Int, action: Int, onAction: Function0Wrapper) {
-        Column(
-            Modifier.fillMaxSize().padding(24.dp),
-            verticalArrangement = Arrangement.Center,
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(stringResource(message), textAlign = TextAlign.Center, style = MaterialTheme.typography.bodyLarge)
-            Button(onClick = { onAction.run() }, modifier = Modifier.padding(top = 16.dp)) { Text(stringResource(action)) }
         }
     }
 }

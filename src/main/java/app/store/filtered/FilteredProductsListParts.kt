@@ -7,11 +7,9 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.unit.dp
 import app.compose.content2.StoreProductProps
 import app.content2.ProductQuantityRow
@@ -19,8 +17,9 @@ import app.pill.Pill
 import app.ui.grid.ProductGridItem
 import com.valberex.android.client.R
 
-// Pieces of the filtered-products list (FilteredProductsContent) that its older decompiled form
-// (StoreFilterScreens.productsGrid, filteredProductsCountTitle, and the Fragment-era adapter) draws.
+// Pieces of the filtered-products grid that the first commit's StoreFilterScreens.productsGrid draws through
+// items and content lambdas that no file holds (ItemsBlock kind 10, ListContentBlock kind 26 in
+// app/store/filter/StoreFilterScreensParts.kt): a product's cell and the subcategory pills.
 
 /**
  * One product of the list as the store page's cells draw it: the product with its favourite heart and
@@ -55,10 +54,4 @@ internal fun SubcategoryPills(subcategories: Subcategories, modifier: Modifier =
             )
         }
     }
-}
-
-/** The count of the listed products (loaded and still to load), worded for one or many. */
-@Composable
-internal fun ProductsCountTitle(count: Int, modifier: Modifier = Modifier) {
-    Text(pluralStringResource(R.plurals.store_filtered_products_count_title, count, count), modifier, style = MaterialTheme.typography.titleSmall)
 }

@@ -26,6 +26,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 
@@ -34,6 +35,8 @@ import testing.LocalApi
  * listed product puts it in the basket.
  */
 @RunWith(RobolectricTestRunner::class)
+// The first commit's grid puts the steppers under the products' pictures, below a small screen's fold.
+@Config(qualifiers = "h1200dp")
 class FilteredProductsAddToBasketTest {
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()
