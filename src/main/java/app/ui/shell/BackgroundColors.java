@@ -26,6 +26,7 @@ public final class BackgroundColors {
     public final long base;
     public final long value;
     public final long surface;
+    public final long info;
 
     public BackgroundColors() {
         this.main = ThemeColorsKt.brandColorL;
@@ -42,6 +43,7 @@ public final class BackgroundColors {
         this.base = this.main;
         this.value = this.main;
         this.surface = this.main;
+        this.info = this.variant;
     }
 
     public final boolean equals(Object obj) {

@@ -56,6 +56,7 @@ public final class ContentColors {
     public final long quaternary;
     public final long icon;
     public final long value;
+    public final long alert;
 
     /**
      * Several fields alias others: onBrand, onAccent and onWarningBoldest share the local named
@@ -114,6 +115,7 @@ public final class ContentColors {
         this.hint = this.lowContrast;
         this.border = this.lowContrast;
         this.negative = this.error;
+        this.alert = this.error;
         this.positive = this.brand;
         this.fill = this.main;
         this.text = this.main;

@@ -1,32 +1,59 @@
 package app.ui.symetia;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import app.compose.bridge.ComposeCalls;
+import app.compose.bridge.ComposeJava;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.benefit.ComposablesKt;
 
-import c2.r;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
-import symetia.OfferInfo;
+import symetia.SymeTiaStatusProps;
 
-import k0.m2_2;
-import k0.n0_2;
 
-import n1.l;
-import n1.o_2;
 
-import o30.e_2;
 
-import y20.p_2;
 
 /**
  * One class backs three content lambdas chosen by classId. Any id other than 0 or 1 falls through
  * to the plan content branch.
  */
-public final class ScreenLambda implements e_2 {
+public final class ScreenLambda implements Function2 {
     public final int classId;
-    public final OfferInfo info;
+    public final SymeTiaStatusProps info;
 
-    public ScreenLambda(OfferInfo info, int classId) {
+    public ScreenLambda(SymeTiaStatusProps info, int classId) {
         this.classId = classId;
         this.info = info;
     }
@@ -35,7 +62,7 @@ public final class ScreenLambda implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int classId = this.classId;
-        l composer = (l) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         switch (classId) {
             case 0:
@@ -45,48 +72,48 @@ public final class ScreenLambda implements e_2 {
                     // passed on separately.
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.U(force, shouldCompose)) {
-                        r modifier = s50.c_2.P(c2.o_2.b, composerImpl, 1);
-                        OfferInfo offerInfo2 = this.info;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (ComposeJava.shouldExecute(composerImpl, force, shouldCompose)) {
+                        Modifier modifier = s50.c_2.P(Modifier.Companion, composerImpl, 1);
+                        SymeTiaStatusProps offerInfo2 = this.info;
                         // Both slots wrap the same OfferInfo with ids 1 and 2, so the indicator
                         // and the content read the same planContent.
                         LoadingLayouts.LoadingLayout(StatusComposables.headerContent,
-                                v1.c_2.d(-949047740, new ScreenLambda(offerInfo2, 1), composerImpl),
-                                v1.c_2.d(1540416261, new ScreenLambda(offerInfo2, 2), composerImpl),
+                                ComposableLambdaKt.rememberComposableLambda(-949047740, true, new ScreenLambda(offerInfo2, 1), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1540416261, true, new ScreenLambda(offerInfo2, 2), composerImpl, 54),
                                 modifier, false, false, composerImpl, 438, 112);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.U(force, shouldCompose)) {
-                        n0_2 fillModifier = m2_2.c;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (ComposeJava.shouldExecute(composerImpl, force, shouldCompose)) {
+                        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                         // The first argument is true exactly when planContent is null.
-                        ComposablesKt.LoadingIndicator(this.info.planContent == null, fillModifier, null, true,
+                        ComposablesKt.loadingAnimatedVisibility(this.info.getContent() == null, fillModifier, null, true,
                                 composerImpl, 3120, 4);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     boolean shouldCompose = (changed & 3) != 2;
                     int force = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.U(force, shouldCompose)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (ComposeJava.shouldExecute(composerImpl, force, shouldCompose)) {
                         // planContent is passed as is, including null.
-                        StatusComposables.showAnimatedContent(this.info.planContent, null, composerImpl, 0);
+                        StatusComposables.showAnimatedContent(this.info.getContent(), null, composerImpl, 0);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.valberex.android.client.R
+import app.screens2.ComposeScreens
+import symetia.PaymentInfo
+import symetia.Limited
+import callbacks.ActionCallback
 import meltato.Plan
 import java.text.NumberFormat
 import java.util.Locale
@@ -121,3 +125,30 @@ internal fun EditButton(changed: Int, defaults: Int, onClick: callbacks.ActionCa
             Text(stringResource(R.string.green_management_status_payment_edit_button))
         }
     }
+
+/** The same-day deliveries: how many a limited plan has, or unlimited. */
+internal fun SameDayDelivery(delivery: ComposeScreens, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+    composer.show(changed) {
+        RegularItemTextWithCheckmark(0, 1, currentComposer, modifier,
+            if (delivery is Limited) stringResource(R.string.green_management_status_feature_delivery_limited_message, delivery.number)
+            else stringResource(R.string.green_management_status_feature_delivery_unlimited_message))
+    }
+
+/** The paying card: its image, last digits and expiry, and the button to change it. */
+internal fun SymeTiaStatusPaymentInfo(paymentInfo: PaymentInfo, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+    composer.show(changed) { StatusPaymentInfo(paymentInfo, modifier) }
+
+@Composable
+private fun StatusPaymentInfo(paymentInfo: PaymentInfo, modifier: Modifier) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(stringResource(R.string.green_management_status_payment_info_label), style = MaterialTheme.typography.titleSmall)
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            CardImage(0, 1, currentComposer, Modifier, paymentInfo.image)
+            Column(Modifier.weight(1f)) {
+                CardNumberText(0, 1, currentComposer, Modifier, paymentInfo.cardNumber)
+                ExpirationDateText(0, 1, currentComposer, Modifier, paymentInfo.expirationDate)
+            }
+            EditButton(0, 1, ActionCallback { paymentInfo.edit.run() }, currentComposer, Modifier)
+        }
+    }
+}

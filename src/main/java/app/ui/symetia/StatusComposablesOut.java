@@ -1,0 +1,119 @@
+package app.ui.symetia;
+
+import a3.j0_2;
+
+import c2.r;
+
+import com.valberex.android.client.R;
+import com.valberex.android.client.utils.ui.compose.UiList;
+
+import d4.f_2;
+
+import decoration.Decoration;
+
+import e0.h1_2;
+
+import symetia.Active;
+import symetia.Cancelled;
+import symetia.Conditions;
+import symetia.Limited;
+import symetia.OfferInfo;
+import greenstatus.PaymentInfo;
+import symetia.PlanContent;
+import symetia.PlanDescription;
+import symetia.Trial;
+import symetia.Unlimited;
+
+import headlines.Headlines;
+
+import app.receipt.d1_2;
+import app.receipt.h6_2;
+import app.receipt.o7_2;
+
+import infomessage.InfoMessageKt;
+
+import j2.u_2;
+
+import k0.a0_2;
+import k0.b0_2;
+import k0.f2_2;
+import k0.h2_2;
+import k0.m2_2;
+import k0.m_2;
+import k0.z0_2;
+
+import app.util3.h_2;
+
+import l3.w0_2;
+
+import limits.DeliveryLimit;
+
+import lists.UiListView;
+
+import info.message.InfoMessageColors;
+
+import n1.a2_2;
+import n1.b1_2;
+import n1.l;
+import n1.o_2;
+
+import p3.y_2;
+
+import planstates.PlanState;
+
+import theme.AppColors;
+import theme.AppShapes;
+import theme.AppTypography;
+import theme.ColorLocals;
+import theme.ShapeLocals;
+import theme.TypographyLocals;
+
+import v1.g_2;
+
+import visuals.Visuals;
+
+import animation2.o0_2;
+
+/**
+ * The parts of the status screen's composables (StatusComposables) that stay out of the build: the two
+ * button previews (merged preview hub un.b_2 kinds 8 and 9) and showBanner (its body b_2 kind 0 and OfferInfo exist nowhere).
+ */
+public abstract class StatusComposablesOut {
+    public static final androidx.compose.runtime.internal.a_2 manageButtonPreview;
+    public static final androidx.compose.runtime.internal.a_2 textButtonPreview;
+
+    static {
+        un.b_2 manageButtonBlock = new un.b_2(8);
+        manageButtonPreview = new androidx.compose.runtime.internal.a_2(1596818119, manageButtonBlock, false);
+        un.b_2 textButtonBlock = new un.b_2(9);
+        textButtonPreview = new androidx.compose.runtime.internal.a_2(856455555, textButtonBlock, false);
+    }
+
+    /**
+     * Each argument is compared only when the caller left its slot clear: bits 6 for the offer,
+     * bits 0x30 for the modifier. The offer reaches the surface only through the b_2 body.
+     */
+    public static final void showBanner(OfferInfo offer, r modifier, l composer, int changed) {
+        o_2 composerImpl = (o_2) composer;
+        composerImpl.g0(-1596835839);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(offer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.g(modifier) ? 32 : 16;
+        }
+        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+            h6_2.a(modifier.l(m2_2.c), null, ((AppColors) composerImpl.k(ColorLocals.LocalAppColors)).surface.secondary, 0L,
+                    0.0F, 0.0F, null, v1.c_2.d(1233455068, new b_2(offer, 0), composerImpl), composerImpl, 12582912, 122);
+        } else {
+            composerImpl.X();
+        }
+        b1_2 scope = composerImpl.v();
+        if (scope != null) {
+            scope.d = new sx.d_2(offer, changed, 11, modifier);
+        }
+    }
+}
