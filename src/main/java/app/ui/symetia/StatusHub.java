@@ -17,10 +17,12 @@ import symetia.Content;
 
 /**
  * The kinds of the merged hubs that the status screen's composables construct, standing in beside
- * them under one name (the first-commit call lines keep their arguments): up.b_2 kind 12 (the
- * crossfaded content: the offer card once the content is loaded), up.b_2 kind 13 (showButton's
- * label), ux.c_2 kind 22 (the crossfade's content key: loaded or not), sv.c_2 kind 8 (the offer
- * card's body: the item card), co.c_2 kind 10 (showTextButton's label); kind 0 is
+ * them under one name (the first-commit call lines keep their arguments). up.b_2 kinds 12 and 13 are
+ * those of the out hub checkout/addresses/ComposableLambdaSwitch.kt (12: the crossfaded content, its
+ * PlanViews.PlanSection being showOfferCard; 13: showButton's label), ux.c_2 kind 22 that of
+ * app/store/filter/StoreAnimationLambda.java (the crossfade's content key: loaded or not), sv.c_2
+ * kind 8 that of app/payment4/ComposeLambda.java (the offer card's body; its StatusComposables.Status
+ * being showItemCard); co.c_2 kind 10 (showTextButton's label) is written from its call; kind 0 is
  * StatusComposables.headerContent (the toolbar). groupedString and rememberPolicy stand for the
  * helpers rf.b_2.r and rf.b_2.f.
  */
@@ -66,9 +68,15 @@ public final class StatusHub extends kotlin.jvm.internal.Lambda implements Funct
         ComposerImpl composerImpl = (ComposerImpl) obj2;
         int changed = (Integer) obj3;
         if (kind == 12) {
-            // The target (the content, null while loading) is read whatever the flags.
-            if (obj != null) {
-                StatusComposables.showOfferCard((Content) obj, null, composerImpl, 0);
+            Content plan = (Content) obj;
+            int dirty = (changed & 6) == 0 ? changed | (composerImpl.changed(plan) ? 4 : 2) : changed;
+            if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
+                // A null content (loading) draws nothing.
+                if (plan != null) {
+                    StatusComposables.showOfferCard(plan, null, composerImpl, dirty & 14);
+                }
+            } else {
+                composerImpl.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
