@@ -62,7 +62,7 @@ import symetia.SymeTiaStatusProps
  */
 class GreenManagementGraph(val onNavigate: () -> Unit) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
-        builder.composable<SymeTiaStatusDestination> { SymeTiaStatusRoute(onNavigate) }
+        builder.composable<SymeTiaStatusDestination> { SymeTiaStatusRoute() }
         builder.composable<GreenCancelMembershipDestination> { GreenCancelMembershipScreen() }
         builder.composable<GreenEndMembershipDestination> { GreenEndMembershipRoute(onNavigate) }
         builder.composable<CancellationStartDestination> { GreenNewCancellationStartScreen() }
@@ -75,12 +75,11 @@ class GreenManagementGraph(val onNavigate: () -> Unit) : (NavGraphBuilder) -> Un
     }
 }
 
-/** The membership status: plan, benefits, renewal, the paying card and manage/reactivate; its back goes up. */
+/** The membership status: plan, benefits, renewal, the paying card and manage/reactivate; its back button pops. */
 @Composable
-private fun SymeTiaStatusRoute(onNavigate: () -> Unit, viewModel: SymeTiaStatusConnector = koinViewModel()) {
+private fun SymeTiaStatusRoute(viewModel: SymeTiaStatusConnector = koinViewModel()) {
     val props by rememberStoreState<SymeTiaStatusProps>(viewModel)
-    val toolbar = remember(onNavigate) { ToolbarConfig(onBackClick = onNavigate) }
-    SymeTiaStatusContent(toolbar, props)
+    SymeTiaStatusContent(props)
 }
 
 /** The cancel-membership form under its toolbar, with the loading shade while loading or cancelling. */

@@ -3,30 +3,14 @@
 package app.ui.symetia
 
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.valberex.android.client.R
-import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
-import com.valberex.android.client.ui.common.compose.Toolbar
 
 // Java-callable forms of the library calls the status screen's composables (StatusComposables,
 // PlanStatus) made under shrunk names (Dp and Color are value classes, so Java cannot spell them).
-
-/** The status screen's toolbar (its back action), which the screen's header slot reads. */
-val LocalStatusToolbar: ProvidableCompositionLocal<ToolbarConfig> = staticCompositionLocalOf { ToolbarConfig() }
-
-/** StatusComposables.headerContent's body: the toolbar with the screen's title. */
-@Composable
-fun statusToolbar() {
-    Toolbar(LocalStatusToolbar.current, title = stringResource(R.string.green_management_status_toolbar_title))
-}
 
 /** k0.m2_2.r(modifier, 0f, max, 1): widthIn(max = max). */
 fun maxWidth(modifier: Modifier, max: Float): Modifier = modifier.widthIn(max = max.dp)

@@ -116,8 +116,9 @@ public abstract class StatusComposables {
         buttonContent = ComposableLambdaKt.composableLambdaInstance(-1048638638, false, buttonContentBlock);
     }
 
-    /** The header slot of the screen's layout (ScreenLambda kind 0): the toolbar (StatusHub kind 0). */
-    public static final ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(-1390394164, false, new StatusHub(0));
+    /** The header slot of the screen's layout (ScreenLambda kind 0): the top bar, and its back button. */
+    public static final ComposableLambda toolbarContent = ComposableLambdaKt.composableLambdaInstance(-1390394165, false, new StatusToolbarLambda(8));
+    public static final ComposableLambda headerContent = ComposableLambdaKt.composableLambdaInstance(-1390394164, false, new StatusToolbarLambda(9));
 
     /**
      * Fades from one PlanContent to the next under the "ContentFadeTransition" label. The caller's

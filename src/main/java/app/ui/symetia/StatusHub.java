@@ -22,8 +22,7 @@ import symetia.Content;
  * PlanViews.PlanSection being showOfferCard; 13: showButton's label), ux.c_2 kind 22 that of
  * app/store/filter/StoreAnimationLambda.java (the crossfade's content key: loaded or not), sv.c_2
  * kind 8 that of app/payment4/ComposeLambda.java (the offer card's body; its StatusComposables.Status
- * being showItemCard); co.c_2 kind 10 (showTextButton's label) is written from its call; kind 0 is
- * StatusComposables.headerContent (the toolbar). groupedString and rememberPolicy stand for the
+ * being showItemCard); co.c_2 kind 10 (showTextButton's label) is written from its call; groupedString and rememberPolicy stand for the
  * helpers rf.b_2.r and rf.b_2.f.
  */
 public final class StatusHub extends kotlin.jvm.internal.Lambda implements Function1, Function2, Function3 {
@@ -36,7 +35,7 @@ public final class StatusHub extends kotlin.jvm.internal.Lambda implements Funct
 
     public StatusHub(Object value, int kind) {
         // The arity the kind is invoked with (Kotlin's casts to a function type check it).
-        super(kind == 22 ? 1 : kind == 0 || kind == 8 ? 2 : 3);
+        super(kind == 22 ? 1 : kind == 8 ? 2 : 3);
         this.kind = kind;
         this.value = value;
     }
@@ -52,11 +51,7 @@ public final class StatusHub extends kotlin.jvm.internal.Lambda implements Funct
         ComposerImpl composerImpl = (ComposerImpl) obj;
         int changed = (Integer) obj2;
         if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
-            if (kind == 8) {
-                StatusComposables.showItemCard((Content) value, null, composerImpl, 0);
-            } else {
-                StatusBridges.statusToolbar(composerImpl, 0);
-            }
+            StatusComposables.showItemCard((Content) value, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

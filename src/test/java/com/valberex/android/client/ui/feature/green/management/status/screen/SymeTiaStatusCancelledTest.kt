@@ -16,7 +16,6 @@ import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.services.green.GreenService
 import com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector
-import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -77,7 +76,7 @@ class SymeTiaStatusCancelledTest {
         api.koin.get<ReduxStore>().dispatch(SymeTiaLoadStarted.INSTANCE)
         compose.setContent {
             val props by rememberStoreState<SymeTiaStatusProps>(koinViewModel<SymeTiaStatusConnector>())
-            SymeTiaStatusContent(ToolbarConfig(onBackClick = {}), props)
+            SymeTiaStatusContent(props)
         }
         val activity = compose.activity
         val notice = activity.getString(R.string.green_management_status_cancelled_message, "").substringBefore(": ")

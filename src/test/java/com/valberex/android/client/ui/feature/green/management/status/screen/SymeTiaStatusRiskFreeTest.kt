@@ -14,7 +14,6 @@ import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.services.green.GreenService
 import com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector
-import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -61,7 +60,7 @@ class SymeTiaStatusRiskFreeTest {
         api.koin.get<ReduxStore>().dispatch(SymeTiaLoadStarted.INSTANCE)
         compose.setContent {
             val props by rememberStoreState<SymeTiaStatusProps>(koinViewModel<SymeTiaStatusConnector>())
-            SymeTiaStatusContent(ToolbarConfig(onBackClick = {}), props)
+            SymeTiaStatusContent(props)
         }
         // The renewal message carries the renewal date and price after its text.
         val line = "14 days left in your free trial " + compose.activity.getString(R.string.green_management_status_price_message, "", "").substringBefore(": ") + ": "
