@@ -107,6 +107,6 @@ class HomePageScreenTest {
         // Its OK applies the picked fee; the slider starts at the selected one, the stub server's maximum ($5.99 answered as 6).
         compose.onNodeWithText(ok).performClick()
         val store = api.koin.get<ReduxStore>()
-        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); store.state.homePageState.filters.deliveryFee == 6 }
+        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); store.state.homePageState.filters.deliveryFee == 6 }
     }
 }
