@@ -7,6 +7,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -72,10 +74,16 @@ class ProductDetailsHeaderPartsTest {
         return connector
     }
 
+    /** The heart (the sections' titles are toggles too). */
+    private fun heart() = isToggleable() and hasText(compose.activity.getString(R.string.icon_heart))
+
     @Test
     fun theOrganicBadgeSitsOverTheImages() {
         openPage()
-        // The badge, and the product's "Organic" claim below.
+        // The badge, and the product's "Organic" claim below, once its section is open.
+        val titles = listOf(R.string.product_details_claims_section_title, R.string.product_details_ingredients_and_claims_section_title)
+            .map { hasText(compose.activity.getString(it)) }
+        compose.onAllNodes(titles[0] or titles[1]).onFirst().performScrollTo().performClick()
         assertEquals(2, compose.onAllNodes(hasText("Organic")).fetchSemanticsNodes().size)
     }
 
@@ -83,13 +91,13 @@ class ProductDetailsHeaderPartsTest {
     fun theHeartMarksTheProductAFavourite() {
         runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
         openPage()
-        compose.onNode(isToggleable()).performClick()
+        compose.onNode(heart()).performClick()
         repeat(100) { if (!serverFavorite()) { shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(50) } }
         assertTrue(serverFavorite())
-        compose.onNode(isToggleable()).assertIsOn()
+        compose.onNode(heart()).assertIsOn()
 
         // A second tap takes the mark off.
-        compose.onNode(isToggleable()).performClick()
+        compose.onNode(heart()).performClick()
         repeat(100) { if (serverFavorite()) { shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(50) } }
         assertFalse(serverFavorite())
     }

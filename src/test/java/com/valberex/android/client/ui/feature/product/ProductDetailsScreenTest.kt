@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.nutrition.StoreProductDetailsState
 import com.valberex.android.client.R
@@ -63,6 +65,8 @@ class ProductDetailsScreenTest {
         // The store's price of the loaf, over the add button.
         compose.onNodeWithText("\$6.50 each").assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.add_to_basket)).assertExists()
+        // The description opens at a tap on its section's title.
+        compose.onNodeWithText(compose.activity.getString(R.string.product_details_description_section_title)).performScrollTo().performClick()
         compose.onNodeWithText("Naturally leavened, baked every morning.").assertExists()
         // The claim (and the organic badge over the images).
         compose.onAllNodes(androidx.compose.ui.test.hasText("Organic")).onFirst().assertExists()

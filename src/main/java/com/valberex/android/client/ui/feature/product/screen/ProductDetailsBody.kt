@@ -17,11 +17,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.product.AddAction
-import app.product.AdditionalData
 import app.product.Nutrient
 import app.product.NutritionFacts
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.ui.res.stringResource
 import com.valberex.android.client.R
 import app.product.Content
 import app.product.ModifyAction
@@ -36,7 +34,7 @@ import text.resolveText
 /**
  * The product page below its images: the product's name, weight, price and discount, the button
  * that adds it to the basket (or the stepper of the quantity already there), the store selling it
- * and the product's description, ingredients and nutrition facts.
+ * and the product's description, ingredients and nutrition facts (each a collapsible section).
  */
 @Composable
 fun ProductDetailsBody(item: Content, modifier: Modifier = Modifier) {
@@ -45,33 +43,9 @@ fun ProductDetailsBody(item: Content, modifier: Modifier = Modifier) {
         ProductDetailsComposables.productDetailsSection(item.productInfo, Modifier, currentComposer, 0)
         item.quantity?.let { StoreProductDetailsQuantityButton(it, Modifier.fillMaxWidth()) }
         ProductDetailsComposables.storeInfo(item.storeInfo, Modifier, currentComposer, 0)
-        AdditionalDataContent(item.additionalData)
+        // The first commit's collapsible description, ingredients/claims and nutrition sections.
+        ProductDetailsComposablesKt.AdditionalDataContent(item.additionalData, Modifier, currentComposer, 0)
     }
-}
-
-/**
- * The product's description, its claims and ingredients, and its nutrition facts; a section whose
- * data is missing is left out.
- */
-@Composable
-fun AdditionalDataContent(data: AdditionalData, modifier: Modifier = Modifier) {
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        data.description?.let {
-            SectionTitle(stringResource(R.string.product_details_description_title))
-            Text(it, style = MaterialTheme.typography.bodyMedium)
-        }
-        val ingredientsAndClaims = data.ingredientsAndClaims
-        if (ingredientsAndClaims.claims.isNotEmpty() || ingredientsAndClaims.ingredients != null) {
-            SectionTitle(stringResource(R.string.product_details_ingredients_title))
-            ProductDetailsComposables.ingredientsAndClaims(ingredientsAndClaims, Modifier, currentComposer, 0)
-        }
-        data.nutritionFacts?.let { ProductDetailsComposables.nutritionBlock(it, Modifier, currentComposer, 0) }
-    }
-}
-
-@Composable
-private fun SectionTitle(text: String) {
-    Text(text, style = MaterialTheme.typography.titleMedium)
 }
 
 /**

@@ -1,128 +1,92 @@
 package com.valberex.android.client.ui.feature.product.screen;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.compose.bridge.AnimationJava;
+import app.compose.bridge.DrawJava;
+import app.compose.util.ScreenBridges;
+import app.checkout.breakdown.BreakdownBridges;
+import checkout.alcohol.AlcoholBridges;
 
-import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.material3.x_2;
 
-import c2.r;
 
 import com.valberex.android.client.R;
-import com.valberex.android.client.ui.base.compose.BaseCompositionLocals;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import app.lambda.ActionMapper;
-import commonlambdas.ClickContentLambda;
-import commonlambdas.TextRestartLambda;
 
-import dismisslambdas.DismissLambda;
 
-import ui.divider.BottomDividerKt;
 
-import e0.l0_2;
 
-import e1.t_2;
 
-import app.receipt.a8_2;
-import app.receipt.h6_2;
-import app.receipt.o4_2;
 import app.receipt.o7_2;
-import app.receipt.p4_2;
-import app.receipt.r7_2;
-import app.receipt.s;
-import app.receipt.w7_2;
-import app.receipt.x7_2;
-import app.receipt.z7_2;
 
-import j2.u_2;
 
-import j3.j_2;
 
-import k0.a0_2;
-import k0.b0_2;
-import k0.f2_2;
-import k0.h2_2;
-import k0.m2_2;
-import k0.m_2;
-import k0.n1_2;
-import k0.z0_2;
 
 import layerlambdas.RotationLayerLambda;
-import layerlambdas.TooltipRestartLambda;
 
-import app.topbar2.d_2;
 
-import n1.b1_2;
-import n1.k_2;
-import n1.l;
-import n1.n0_2;
-import n1.o_2;
-import n1.p_2;
-import n1.r1_2;
-import n1.s0_2;
-import n1.z1_2;
 
-import notice.InlineNotice;
-import notice.InlineNoticeDefaults;
 
-import noticeui.InlineNoticeKt;
 
-import overlaylambdas.ImageViewerPagerLambda;
 
-import p0.y_2;
 
-import pagerlambdas.PageCountLambda;
 
 import app.product.AdditionalData;
-import productmodel.HeaderActions;
 import app.product.IngredientsAndClaims;
 import app.product.NutritionFacts;
-import productmodel.ProductDetailsContent;
-import productmodel.ProductHeader;
-import app.product.ProductInfo;
-import productmodel.ProductStockInfo;
-import productmodel.ProductTooltip;
 
-import productui.AdditionalDataRestartLambda;
-import productui.CollapsibleSectionLambda;
-import productui.ContentRestartLambda;
-import productui.ExpandChevronRestartLambda;
-import productui.HeaderAnimationState;
-import productui.HeaderContentLambda;
-import productui.HeaderProgressLambda;
-import app.ui.lambda.LabelTextLambda;
-import app.ui.lambda.ProductContentLambda;
-import app.ui.lambda.ProductDetailLambda;
-import productui.ProductDetailsComposables;
-import app.ui.lambda.ProductScreenLambda2;
-import productui.TooltipTextLambda;
 
 import app.util3.AppUtils;
 
-import screenlambdas.HeaderRestartLambda;
-import app.search.ScreenContentLambda;
 
 import slotlambdas.SlotContentLambda;
 
-import providers.LazyProviderFactory;
 
-import systembars.SystemBarsController;
 
-import theme.AppColors;
-import theme.AppColorsKt;
-import theme.AppTypography;
-import theme.AppTypographyKt;
+import app.ui.shell.AppColors;
+import app.ui.shell.AppColorsKt;
+import app.ui.shell.AppTypography;
+import app.ui.shell.AppTypographyKt;
 
-import titlelambdas.TopBarTitleLambda;
 
-import uicommon.CommonComposablesKt;
 
 import uilambdas.ComposeLambda;
-import uilambdas.DispatchLambda;
-import uilambdas.RestartLambda;
 
-import v1.c_2;
-import v1.g_2;
 
-import viewerlambdas.ImageViewerRestartLambda;
+
 
 /**
  * Composables for the product details screen: scaffold, collapsing header, top bar, body,
@@ -132,104 +96,56 @@ import viewerlambdas.ImageViewerRestartLambda;
  */
 public abstract class ProductDetailsComposablesKt {
     /**
-     * Hosts the collapsing top bar and body in a scaffold. The modifier slot is fixed with 0xc00
-     * and is never probed.
-     */
-    public static final void ProductDetailsScreenContent(ProductDetailsContent content, PagerState pagerState,
-            o30.a_2 onBackClick, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-635272351);
-        int dirty = changed | (composerImpl.g(content) ? 4 : 2) | (composerImpl.g(pagerState) ? 32 : 16) | 0xc00;
-        boolean hasContent = true;
-        r appliedModifier;
-        // The body runs unless bit 0 is clear and every checked slot reads "unchanged". 0x493
-        // keeps bit 0 plus the low bit of four slots. When those slots hold 2, 16, 128 and 1024,
-        // the masked value is 1170 and the else branch runs instead.
-        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            // A null content still composes the scaffold; the scaffold is only told there is no
-            // content.
-            if (content == null) {
-                hasContent = false;
-            }
-            Object rememberedState = composerImpl.R();
-            if (rememberedState == k_2.a) {
-                // Created once with false and reused on later recompositions.
-                rememberedState = new d_2(false);
-                composerImpl.p0(rememberedState);
-            }
-            d_2 topBarState = (d_2) rememberedState;
-            androidx.compose.runtime.internal.a_2 topBar = c_2.d(-43006912,
-                    new ProductScreenLambda2(content, pagerState, onBackClick, 0), composerImpl);
-            androidx.compose.runtime.internal.a_2 body = c_2.d(-2035395378, new ComposeLambda(content, 16),
-                    composerImpl);
-            appliedModifier = c2.o_2.b;
-            com.evvitro.compose.topbar.scaffold.a_2.a(topBarState, appliedModifier, null, hasContent, null, null,
-                    false, topBar, body, composerImpl, 114819120, 52);
-        } else {
-            composerImpl.X();
-            appliedModifier = modifier;
-        }
-        b1_2 recomposeScope = composerImpl.v();
-        if (recomposeScope != null) {
-            // The restart lambda captures the original changed value, not dirty, so a rerun
-            // recomputes the flags from scratch.
-            recomposeScope.d = new ScreenContentLambda(content, pagerState, onBackClick, appliedModifier, changed, 4);
-        }
-    }
-
-    /**
      * Draws up to three collapsible sections in one column: description, ingredients/claims and
      * nutrition. data, its ingredientsAndClaims and that block's claims list are read without null
      * checks. Only description and nutritionFacts may be null.
      */
-    public static final void AdditionalDataContent(AdditionalData data, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(365982184);
-        int dirty = (composerImpl.g(data) ? 4 : 2) | changed;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            b0_2 columnPolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g_2 localScope = composerImpl.m();
-            r materializedModifier = androidx.compose.ui.b_2.c(modifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+    public static final void AdditionalDataContent(AdditionalData data, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(365982184);
+        int dirty = (composerImpl.changed(data) ? 4 : 2) | changed;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emits the column node and applies its policy, locals, key and modifier.
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localScope, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
-            String description = data.description;
+            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            String description = data.getDescription();
             if (description == null) {
-                composerImpl.e0(1317144067);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1317144067);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(1317144068);
+                composerImpl.startReplaceGroup(1317144068);
                 StoreProductDetailsCollapsibleSectionLayout(
                         AppUtils.getStringComposable(composerImpl, R.string.product_details_description_section_title),
-                        null, c_2.d(-1291935044, new LabelTextLambda(description, 0), composerImpl), composerImpl,
+                        null, ComposableLambdaKt.rememberComposableLambda(-1291935044, true, new LabelTextLambda(description, 0), composerImpl, 54), composerImpl,
                         384);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            IngredientsAndClaims ingredientsAndClaims = data.ingredientsAndClaims;
+            IngredientsAndClaims ingredientsAndClaims = data.getIngredientsAndClaims();
             // A block with neither ingredients nor claims counts as absent, so no section is drawn
             // for it.
-            if (ingredientsAndClaims.ingredients == null && ingredientsAndClaims.claims.items.isEmpty()) {
+            if (ingredientsAndClaims.getIngredients() == null && ingredientsAndClaims.getClaims().items.isEmpty()) {
                 ingredientsAndClaims = null;
             }
             if (ingredientsAndClaims == null) {
-                composerImpl.e0(1317567155);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1317567155);
+                composerImpl.endReplaceGroup();
             } else {
-                UiList claims = ingredientsAndClaims.claims;
-                String ingredients = ingredientsAndClaims.ingredients;
-                composerImpl.e0(1317567156);
+                UiList claims = ingredientsAndClaims.getClaims();
+                String ingredients = ingredientsAndClaims.getIngredients();
+                composerImpl.startReplaceGroup(1317567156);
                 Integer titleRes;
                 // The title follows what exists. Both parts give the combined title; otherwise the
                 // title names the one part that is present.
@@ -244,200 +160,86 @@ public abstract class ProductDetailsComposablesKt {
                 }
                 if (titleRes != null) {
                     StoreProductDetailsCollapsibleSectionLayout(AppUtils.getStringComposable(composerImpl, titleRes),
-                            null, c_2.d(1934087434, new ComposeLambda(ingredientsAndClaims, 18), composerImpl),
+                            null, ComposableLambdaKt.rememberComposableLambda(1934087434, true, new ComposeLambda(ingredientsAndClaims, 18), composerImpl, 54),
                             composerImpl, 384);
                 }
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            NutritionFacts nutritionFacts = data.nutritionFacts;
+            NutritionFacts nutritionFacts = data.getNutritionFacts();
             if (nutritionFacts == null) {
-                composerImpl.e0(1318006332);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1318006332);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(1318006333);
+                composerImpl.startReplaceGroup(1318006333);
                 StoreProductDetailsCollapsibleSectionLayout(
                         AppUtils.getStringComposable(composerImpl, R.string.product_details_nutrition_section_title),
-                        null, c_2.d(1239202886, new ComposeLambda(nutritionFacts, 19), composerImpl), composerImpl,
+                        null, ComposableLambdaKt.rememberComposableLambda(1239202886, true, new ComposeLambda(nutritionFacts, 19), composerImpl, 54), composerImpl,
                         384);
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new AdditionalDataRestartLambda(data, changed, 0, modifier);
-        }
-    }
-
-    /**
-     * Animates between contents keyed by targetState. The transition spec is built once.
-     */
-    public static final void Section(String label, Object targetState, r modifier,
-            androidx.compose.runtime.internal.a_2 content, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-18413848);
-        int dirty = changed | (composerImpl.g(targetState) ? 32 : 16) | 0x180;
-        r appliedModifier;
-        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object rememberedSpec = composerImpl.R();
-            if (rememberedSpec == k_2.a) {
-                rememberedSpec = new ActionMapper(12);
-                composerImpl.p0(rememberedSpec);
-            }
-            o30.c_2 transitionSpec = (o30.c_2) rememberedSpec;
-            c2.o_2 companion = c2.o_2.b;
-            // dirty & 0x70 forwards only targetState's flags. label is never probed here.
-            CommonComposablesKt.AnimatedStateContent(label, targetState, companion, transitionSpec, null, false,
-                    content, composerImpl, dirty & 0x70 | 0x180d86, 48);
-            appliedModifier = companion;
-        } else {
-            composerImpl.X();
-            appliedModifier = modifier;
-        }
-        b1_2 recomposeScope = composerImpl.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new ProductDetailLambda(label, targetState, appliedModifier, content, changed, 0);
+            recomposeScope.updateScope((c, i) -> { AdditionalDataContent(data, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
     /**
      * Chevron whose colour and rotation both animate with expanded.
      */
-    public static final void ExpandChevron(boolean expanded, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1466604735);
+    public static final void ExpandChevron(boolean expanded, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1466604735);
         int dirty;
         // A slot is probed only when the caller left it at 0; otherwise the caller's flags stand.
         // The same rule applies to every parameter below.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             long targetColor;
             // The colour target switches between the primary and secondary icon colours, and the
             // switch is animated rather than immediate.
             if (expanded) {
-                composerImpl.e0(1080845960);
-                targetColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).icons.primary;
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1080845960);
+                targetColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).content.primary;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(1080908642);
-                targetColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).icons.secondary;
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1080908642);
+                targetColor = ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).content.secondary;
+                composerImpl.endReplaceGroup();
             }
-            z1_2 color = androidx.compose.animation.n_2.a(targetColor, null, "ExpandChevronColorAnimation",
-                    composerImpl, 384, 10);
+            State color = ProductSectionBridges.animateColor(targetColor, "ExpandChevronColorAnimation",
+                    composerImpl, 0);
             // The target angle is 180 degrees when expanded and 0 when collapsed, so the
             // down-angle icon points up while the section is open.
-            z1_2 rotation = androidx.compose.animation.core.b_2.b(expanded ? 180.0F : 0.0F, null,
+            State rotation = AnimateAsStateKt.animateFloatAsState(expanded ? 180.0F : 0.0F, null, 0.01F,
                     "ExpandChevronRotationAnimation", null, composerImpl, 3072, 22);
-            boolean rotationChanged = composerImpl.g(rotation);
-            Object layerBlock = composerImpl.R();
+            boolean rotationChanged = composerImpl.changed(rotation);
+            Object layerBlock = composerImpl.rememberedValue();
             // The layer block captures the rotation state object, not its current value. It is
             // rebuilt only when that object changes.
-            if (rotationChanged || layerBlock == k_2.a) {
+            if (rotationChanged || layerBlock == Composer.Companion.getEmpty()) {
                 layerBlock = new RotationLayerLambda(rotation, 3);
-                composerImpl.p0(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
-            CommonComposablesKt.FontIcon(R.string.icon_angle_down,
-                    androidx.compose.ui.graphics.d_2.a(modifier, (o30.c_2) layerBlock),
-                    ((u_2) color.getValue()).a, x3.r.h(32), null, null, composerImpl, 3072, 48);
+            ScreenBridges.fontIcon(R.string.icon_chevron_bottom,
+                    GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock),
+                    DrawJava.colorValue(color.getValue()), TextUnitKt.getSp(32), null, composerImpl, 0);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ExpandChevronRestartLambda(expanded, modifier, changed, 0);
-        }
-    }
-
-    /**
-     * Top bar whose layer and background follow animationState. title and actions are null when
-     * CollapsingHeader has no header.
-     */
-    public static final void ProductDetailsTopBar(HeaderAnimationState animationState, String title,
-            HeaderActions actions, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-2055472947);
-        int dirty = changed | (composerImpl.g(animationState) ? 4 : 2) | (composerImpl.g(title) ? 32 : 16)
-                | (composerImpl.g(actions) ? 256 : 128) | 0xc00;
-        r appliedModifier;
-        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            long topBarColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).surfaces.topBar;
-            int stateBits = dirty & 0xe;
-            int stateChanged = stateBits == 4 ? 1 : 0;
-            Object layerBlock = composerImpl.R();
-            n0_2 empty = k_2.a;
-            // stateBits == 4 means animationState was reported changed. Only then, or on first
-            // use, is the layer block rebuilt.
-            if (stateChanged != 0 || layerBlock == empty) {
-                layerBlock = new androidx.credentials.playservices.controllers.identityauth.beginsignin.c_2(
-                        animationState, 15);
-                composerImpl.p0(layerBlock);
-            }
-            o30.c_2 layerFunction = (o30.c_2) layerBlock;
-            c2.o_2 companion = c2.o_2.b;
-            r layeredModifier = androidx.compose.ui.graphics.d_2.a(companion, layerFunction);
-            // The background draw block depends on both the top bar colour and animationState, so
-            // a colour change or a new state rebuilds it.
-            boolean drawChanged = composerImpl.f(topBarColor) | stateBits == 4;
-            Object drawBlock = composerImpl.R();
-            if (drawChanged || drawBlock == empty) {
-                drawBlock = new t_2(animationState, 3, topBarColor);
-                composerImpl.p0(drawBlock);
-            }
-            r backgroundModifier = g2.e_2.c(layeredModifier, (o30.c_2) drawBlock);
-            float expandedHeight = a8_2.a;
-            z7_2 colors = a8_2.c(u_2.h, 0L, composerImpl, 62);
-            s.c(c_2.d(-1478395759, new TopBarTitleLambda(title, animationState), composerImpl), backgroundModifier,
-                    ProductDetailsComposables.topBarNavigationIcon,
-                    c_2.d(614102588, new SlotContentLambda(actions, 4), composerImpl), 0.0F, null, colors,
-                    composerImpl, 3462, 176);
-            appliedModifier = companion;
-        } else {
-            composerImpl.X();
-            appliedModifier = modifier;
-        }
-        b1_2 recomposeScope = composerImpl.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new ScreenContentLambda(animationState, title, actions, appliedModifier, changed, 5);
-        }
-    }
-
-    /**
-     * Wraps the tooltip's anchor content in a tooltip box. The tooltip state and position provider
-     * are created in this call.
-     */
-    public static final void ProductInfoTooltipBox(ProductTooltip tooltip, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(557820753);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.g(tooltip) ? 4 : 2) | changed : changed) | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.runtime.internal.a_2 content = c_2.d(1255689847, new ComposeLambda(tooltip, 17),
-                    composerImpl);
-            x7_2 positionProvider = r7_2.a(2, 0.0F, composerImpl, 0, 2);
-            x_2 tooltipState = w7_2.d(false, composerImpl, 0, 7);
-            androidx.compose.runtime.internal.a_2 tooltipContent = c_2.d(-1400656185, new TooltipTextLambda(0),
-                    composerImpl);
-            c2.o_2 companion = c2.o_2.b;
-            // The 0x70 slot lands in 0x1c00 after the shift. With 0x30 forced into dirty, the term
-            // is 0x30 << 6 = 0xc00, so the flags are 0xc00 | 0x6000030.
-            w7_2.b(positionProvider, tooltipContent, tooltipState, companion, false, content, composerImpl,
-                    (dirty & 0x70 | 0x180) << 6 & 0x1c00 | 0x6000030, 240);
-            modifier = companion;
-        } else {
-            composerImpl.X();
-        }
-        b1_2 recomposeScope = composerImpl.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(tooltip, changed, 17, modifier);
+            recomposeScope.updateScope((c, i) -> { ExpandChevron(expanded, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -445,238 +247,69 @@ public abstract class ProductDetailsComposablesKt {
      * Clickable row holding the chevron and the title. Toggling calls onExpandedChange; the row
      * keeps no expanded state of its own.
      */
-    public static final void CollapsibleSectionHeader(boolean expanded, o30.c_2 onExpandedChange, String title,
-            r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-54197326);
+    public static final void CollapsibleSectionHeader(boolean expanded, Function1 onExpandedChange, String title,
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-54197326);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(expanded) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.i(onExpandedChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onExpandedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(title) ? 256 : 128;
+            dirty |= composerImpl.changed(title) ? 256 : 128;
         }
-        int dirtyWithModifier = (changed & 0xc00) == 0 ? dirty | (composerImpl.g(modifier) ? 2048 : 1024) : dirty;
-        if (composerImpl.U(dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
-            Object remembered = composerImpl.R();
-            i0.k_2 interactionSource = (i0.k_2) (remembered == k_2.a ? d4.f_2.b(composerImpl) : remembered);
+        int dirtyWithModifier = (changed & 0xc00) == 0 ? dirty | (composerImpl.changed(modifier) ? 2048 : 1024) : dirty;
+        if (ComposeJava.shouldExecute(composerImpl, dirtyWithModifier & 1, (dirtyWithModifier & 0x493) != 1170)) {
+            Object remembered = composerImpl.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? BreakdownBridges.newInteractionSource(composerImpl) : remembered);
             // One interaction source goes to the row's toggle and to the chevron's modifier, so
             // presses anywhere on the row reach the chevron's indication.
-            r toggleableModifier = r0.c_2.d(modifier, expanded, interactionSource, null, true, new j_2(2),
+            Modifier toggleableModifier = BreakdownBridges.toggleable(modifier, expanded, interactionSource, true, 2,
                     onExpandedChange);
             float horizontalPadding = 16;
             // The row has 16 horizontal and 12 vertical padding. The same 16 is reused as the gap
             // before the title.
-            r paddedModifier = k0.o_2.B(toggleableModifier, horizontalPadding, 12);
-            c2.j_2 centerVertically = c2.d_2.u;
-            h2_2 rowPolicy = f2_2.a(m_2.a, centerVertically, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g_2 localScope = composerImpl.m();
-            r materializedModifier = androidx.compose.ui.b_2.c(paddedModifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            Modifier paddedModifier = ComposeJava.paddingHV(toggleableModifier, horizontalPadding, 12);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localScope, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
-            p4_2 indication = o4_2.a(0.0F, 6, 0L, false);
+            ComposeJava.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Indication indication = ProductSectionBridges.ripple();
             // The chevron receives only the expanded slot (& 0xe), unchanged.
-            ExpandChevron(expanded, l0_2.a(c2.o_2.b, interactionSource, indication), composerImpl,
+            ExpandChevron(expanded, IndicationKt.indication(Modifier.Companion, interactionSource, indication), composerImpl,
                     dirtyWithModifier & 0xe);
             if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // dirtyWithModifier >> 6 & 0xe moves the title's 0x380 slot into the first slot, so
             // 256 becomes 4.
             CollapsibleSectionTitle(title,
-                    k0.o_2.E(new n1_2(1.0F, true), horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composerImpl,
+                    ComposeJava.padding(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 0.0F, 0.0F, 14), composerImpl,
                     dirtyWithModifier >> 6 & 0xe);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new CollapsibleSectionLambda(expanded, onExpandedChange, title, modifier, changed);
-        }
-    }
-
-    /**
-     * Full-screen image viewer overlay. Its visibility is owned by the caller, and onDismiss is
-     * expected to clear it.
-     */
-    public static final void ImageViewerContent(UiList images, PagerState pagerState, boolean visible,
-            o30.a_2 onDismiss, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-112731510);
-        int dirty = changed | (composerImpl.g(images) ? 4 : 2) | (composerImpl.g(pagerState) ? 32 : 16)
-                | (composerImpl.h(visible) ? 256 : 128);
-        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
-            SystemBarsController systemBarsController = (SystemBarsController) composerImpl
-                    .k(BaseCompositionLocals.LocalSystemBarsController);
-            Boolean visibleKey = visible;
-            // The effect is rebuilt when the system bars controller changes or when visible's slot
-            // reads 256. Showing or hiding the viewer therefore replaces it. Both values are also
-            // passed as keys.
-            boolean effectChanged = composerImpl.g(systemBarsController) | (dirty & 0x380) == 256;
-            Object effect = composerImpl.R();
-            if (effectChanged || effect == k_2.a) {
-                effect = new StoreProductDetailsContentKt$ImageViewerContent$1$1(systemBarsController, visible, null);
-                composerImpl.p0(effect);
-            }
-            p_2.f(systemBarsController, visibleKey, (o30.e_2) effect, composerImpl);
-            // Shifting by 6 puts visible's 0x380 slot at 0xe and onDismiss's 0x1c00 slot at 0x70,
-            // and & 0x7e forwards both. onDismiss is never probed here, so its slot is whatever
-            // the caller passed.
-            int shiftedDirty = dirty >> 6;
-            fa.b_2.d(visible, onDismiss, composerImpl, shiftedDirty & 0x7e, 0);
-            androidx.compose.animation.h_2.d(visible, null,
-                    androidx.compose.animation.l.f(z.a_2.i(0.0F, 1500.0F, null, 5), 2),
-                    androidx.compose.animation.l.g(z.a_2.i(0.0F, 1500.0F, null, 5), 2),
-                    "ImageViewerOverlayVisibilityAnimation",
-                    c_2.d(-1236917918, new ImageViewerPagerLambda(pagerState, images, onDismiss, 2), composerImpl),
-                    composerImpl, 0x36d80 | shiftedDirty & 0xe, 2);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 recomposeScope = composerImpl.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new ImageViewerRestartLambda(changed, 1, images, pagerState, onDismiss, visible);
-        }
-    }
-
-    /**
-     * content must be non-null: productInfo, notice and additionalData are read without checks.
-     */
-    public static final void ProductDetailsBody(ProductDetailsContent content, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1943879390);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.g(content) ? 4 : 2) | changed : changed) | 0x30;
-        r appliedModifier;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            r scrollableModifier = k0.o_2.E(e0.g_2.t(m2_2.c, e0.g_2.p(composerImpl), false, 14), 0.0F, 0.0F, 0.0F,
-                    24, 7);
-            b0_2 columnPolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g_2 localScope = composerImpl.m();
-            r materializedModifier = androidx.compose.ui.b_2.c(scrollableModifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.s0();
-            }
-            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localScope, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
-            float padding = 16;
-            c2.o_2 companion = c2.o_2.b;
-            r infoModifier = k0.o_2.A(companion, padding);
-            ProductInfo productInfo = content.productInfo;
-            InlineNotice notice = content.notice;
-            AdditionalData additionalData = content.additionalData;
-            ProductDetailsComposables.ProductInfoSection(productInfo, infoModifier, composerImpl, 0);
-            // The notice is composed only when isVisible() is true. Otherwise the branch adds
-            // nothing.
-            if (notice.isVisible()) {
-                composerImpl.e0(-1301916698);
-                InlineNoticeKt.InlineNotice(notice, k0.o_2.E(companion, padding, 0.0F, padding, padding, 2),
-                        InlineNoticeDefaults.style, composerImpl, 384, 0);
-                composerImpl.q(false);
-            } else {
-                composerImpl.e0(-1301653074);
-                composerImpl.q(false);
-            }
-            android.support.v4.media.session.a_2 quantity = content.quantity;
-            // quantity is optional; when present it is centred horizontally.
-            if (quantity == null) {
-                composerImpl.e0(-1301618014);
-                composerImpl.q(false);
-            } else {
-                composerImpl.e0(-1301618013);
-                c2.i_2 centerHorizontally = c2.d_2.x;
-                ProductDetailsComposables.QuantitySection(quantity,
-                        k0.o_2.E(m2_2.d(new z0_2(centerHorizontally), 0.6F), 0.0F, 0.0F, 0.0F, padding, 7),
-                        composerImpl, 0);
-                composerImpl.q(false);
-            }
-            // Stock information is always shown; stockInfo has no null check here.
-            ProductStockInfo stockInfo = content.stockInfo;
-            composerImpl.e0(-1301298527);
-            ProductDetailsComposables.StockInformation(stockInfo, k0.o_2.C(companion, padding, 0.0F, 2), composerImpl,
-                    0);
-            composerImpl.q(false);
-            IngredientsAndClaims ingredientsAndClaims;
-            // This mirrors the checks in AdditionalDataContent. With no description, ingredients,
-            // claims or nutrition facts, that call is skipped entirely, along with its top
-            // padding.
-            if (additionalData.description == null
-                    && (ingredientsAndClaims = additionalData.ingredientsAndClaims).ingredients == null
-                    && ingredientsAndClaims.claims.items.isEmpty() && additionalData.nutritionFacts == null) {
-                composerImpl.e0(-1300925938);
-                composerImpl.q(false);
-                appliedModifier = companion;
-            } else {
-                composerImpl.e0(-1301069437);
-                r additionalDataModifier = k0.o_2.E(companion, 0.0F, 8, 0.0F, 0.0F, 13);
-                appliedModifier = companion;
-                AdditionalDataContent(additionalData, additionalDataModifier, composerImpl, 48);
-                composerImpl.q(false);
-            }
-            composerImpl.q(true);
-        } else {
-            composerImpl.X();
-            appliedModifier = modifier;
-        }
-        b1_2 recomposeScope = composerImpl.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new ContentRestartLambda(content, appliedModifier, changed, 0);
-        }
-    }
-
-    /**
-     * Parameter order differs from the other composables: changed comes first and onClick last,
-     * yet onClick still uses the first flag slot.
-     */
-    public static final void ActionTooltipBox(int changed, r modifier, l composer, o30.a_2 onClick) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1910092572);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.i(onClick) ? 4 : 2) | changed : changed) | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.runtime.internal.a_2 content = c_2.d(-1284708414,
-                    new ClickContentLambda(onClick, 2, (byte) 0), composerImpl);
-            x7_2 positionProvider = r7_2.a(2, 0.0F, composerImpl, 0, 2);
-            x_2 tooltipState = w7_2.d(false, composerImpl, 0, 7);
-            androidx.compose.runtime.internal.a_2 tooltipContent = c_2.d(-1400656185, new TooltipTextLambda(1),
-                    composerImpl);
-            c2.o_2 companion = c2.o_2.b;
-            // This uses the same flag shift as the product tooltip. 0x30 << 6 = 0xc00 lands in the
-            // fourth slot.
-            w7_2.b(positionProvider, tooltipContent, tooltipState, companion, false, content, composerImpl,
-                    (dirty & 0x70 | 0x180) << 6 & 0x1c00 | 0x6000030, 240);
-            modifier = companion;
-        } else {
-            composerImpl.X();
-        }
-        b1_2 recomposeScope = composerImpl.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new TooltipRestartLambda(onClick, modifier, changed, 4);
+            recomposeScope.updateScope((c, i) -> { CollapsibleSectionHeader(expanded, onExpandedChange, title, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -684,306 +317,126 @@ public abstract class ProductDetailsComposablesKt {
      * Section with a clickable header and animated content. The expanded flag comes from
      * expandedState, not from a parameter.
      */
-    public static final void StoreProductDetailsCollapsibleSectionLayout(String title, r modifier,
-            androidx.compose.runtime.internal.a_2 content, l composer, int changed) {
+    public static final void StoreProductDetailsCollapsibleSectionLayout(String title, Modifier modifier,
+            ComposableLambda content, Composer composer, int changed) {
         // Throws NullPointerException on a null title before anything is composed.
         title.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-603601768);
-        int dirty = changed | (composerImpl.g(title) ? 4 : 2) | 0x30;
-        r appliedModifier;
-        if (composerImpl.U(dirty & 1, (dirty & 0x93) != 146)) {
-            Object rememberedRequester = composerImpl.R();
-            n0_2 empty = k_2.a;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-603601768);
+        int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | 0x30;
+        Modifier appliedModifier;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedRequester = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedRequester == empty) {
-                rememberedRequester = new androidx.compose.foundation.relocation.a_2();
-                composerImpl.p0(rememberedRequester);
+                rememberedRequester = BringIntoViewRequesterKt.BringIntoViewRequester();
+                composerImpl.updateRememberedValue(rememberedRequester);
             }
-            androidx.compose.foundation.relocation.a_2 bringIntoViewRequester =
-                    (androidx.compose.foundation.relocation.a_2) rememberedRequester;
+            BringIntoViewRequester bringIntoViewRequester =
+                    (BringIntoViewRequester) rememberedRequester;
             Object[] inputs = new Object[0];
-            Object initializer = composerImpl.R();
+            Object initializer = composerImpl.rememberedValue();
             if (initializer == empty) {
                 initializer = new LazyProviderFactory(18);
-                composerImpl.p0(initializer);
+                composerImpl.updateRememberedValue(initializer);
             }
-            s0_2 expandedState = (s0_2) z1.k_2.c(inputs, (o30.a_2) initializer, composerImpl, 48);
+            MutableState expandedState = ProductSectionBridges.rememberSaveableState(inputs, (Function0) initializer, composerImpl, 0);
             // Only the expanded arm sets up the effect, which holds the requester that is attached
             // to this section's modifier below.
             if ((Boolean) expandedState.getValue()) {
-                composerImpl.e0(1128103743);
-                boolean requesterChanged = composerImpl.i(bringIntoViewRequester);
-                Object rememberedEffect = composerImpl.R();
+                composerImpl.startReplaceGroup(1128103743);
+                boolean requesterChanged = composerImpl.changedInstance(bringIntoViewRequester);
+                Object rememberedEffect = composerImpl.rememberedValue();
                 if (requesterChanged || rememberedEffect == empty) {
-                    rememberedEffect = new StoreProductDetailsCollapsibleSectionLayoutKt$StoreProductDetailsCollapsibleSectionLayout$1$1(
-                            bringIntoViewRequester, null);
-                    composerImpl.p0(rememberedEffect);
+                    rememberedEffect = ProductSectionBridges.bringIntoViewEffect(
+                            bringIntoViewRequester);
+                    composerImpl.updateRememberedValue(rememberedEffect);
                 }
-                o30.e_2 effect = (o30.e_2) rememberedEffect;
-                p_2.g(y20.p_2.a, composerImpl, effect);
-                composerImpl.q(false);
+                Function2 effect = (Function2) rememberedEffect;
+                EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, effect, composerImpl, 6);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(1128298826);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1128298826);
+                composerImpl.endReplaceGroup();
             }
-            c2.o_2 companion = c2.o_2.b;
-            // The requester sits on the section's outer modifier, so it covers the header and
+            Modifier.Companion companion = Modifier.Companion;
+            // The requester sits on the section's outeModifier modifier, so it covers the header and
             // content together. The divider is drawn under the whole section.
-            r sectionModifier = BottomDividerKt.bottomDivider(16, 6, q0.b_2.a(companion, bringIntoViewRequester));
-            b0_2 columnPolicy = a0_2.a(m_2.c, c2.d_2.w, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g_2 localScope = composerImpl.m();
-            r materializedModifier = androidx.compose.ui.b_2.c(sectionModifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            Modifier sectionModifier = AlcoholBridges.bottomDivider(16, 6, BringIntoViewRequesterKt.bringIntoViewRequester(companion, bringIntoViewRequester));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, sectionModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localScope, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
-            r headerModifier = m2_2.d(companion, 1.0F);
+            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier headerModifier = ComposeJava.fillMaxWidth(companion, 1.0F);
             boolean expanded = (Boolean) expandedState.getValue();
-            boolean stateChanged = composerImpl.g(expandedState);
-            Object toggle = composerImpl.R();
+            boolean stateChanged = composerImpl.changed(expandedState);
+            Object toggle = composerImpl.rememberedValue();
             if (stateChanged || toggle == empty) {
                 toggle = new ProductContentLambda(expandedState, 0);
-                composerImpl.p0(toggle);
+                composerImpl.updateRememberedValue(toggle);
             }
             // dirty << 6 & 0x380 moves the title flag from the first slot to the third, so 4
             // becomes 256 and 2 becomes 128. 0xc00 fills the modifier slot.
-            CollapsibleSectionHeader(expanded, (o30.c_2) toggle, title, headerModifier, composerImpl,
+            CollapsibleSectionHeader(expanded, (Function1) toggle, title, headerModifier, composerImpl,
                     dirty << 6 & 0x380 | 0xc00);
             boolean contentVisible = (Boolean) expandedState.getValue();
-            y.l fadeIn = androidx.compose.animation.l.f(null, 3);
-            c2.j_2 top = c2.d_2.t;
+            EnterTransition fadeIn = AnimationJava.fadeInDefault();
+            Alignment.Vertical top = Alignment.Companion.getTop();
             // Content fades in and expands from the top when shown, and fades out and shrinks
             // toward the top when hidden.
-            androidx.compose.animation.h_2.f(contentVisible, null,
-                    fadeIn.a(androidx.compose.animation.l.e(null, top, 13)),
-                    androidx.compose.animation.l.g(null, 3).a(androidx.compose.animation.l.k(null, top, 13)),
+            AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, contentVisible, (Modifier) null,
+                    fadeIn.plus(AnimationJava.expandVerticallyFrom(top)),
+                    AnimationJava.fadeOutDefault().plus(AnimationJava.shrinkVerticallyTowards(top)),
                     "SectionContentVisibilityAnimation",
-                    c_2.d(1069203942, new SlotContentLambda(content, 3), composerImpl), composerImpl, 1797126, 2);
-            composerImpl.q(true);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1069203942, true, new SlotContentLambda(content, 3), composerImpl, 54), composerImpl, 1797126, 2);
+            composerImpl.endNode();
             appliedModifier = companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        b1_2 recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchLambda(title, appliedModifier, content, changed, 19);
-        }
-    }
-
-    /**
-     * Root surface that owns the pager state and the image viewer's visibility.
-     */
-    public static final void ProductDetailsContentSurface(ProductDetailsContent content, r modifier, l composer,
-            int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1763611309);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(content) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
-        }
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean contentChanged = (dirty & 0xe) == 4;
-            Object pageCount = composerImpl.R();
-            n0_2 empty = k_2.a;
-            if (contentChanged || pageCount == empty) {
-                pageCount = new PageCountLambda(content, 14);
-                composerImpl.p0(pageCount);
-            }
-            // The page count lambda captures content and is rebuilt when content's slot reads 4,
-            // so the pager picks up a new gallery.
-            p0.c_2 pagerState = y_2.b(0, (o30.a_2) pageCount, composerImpl, 3);
-            Object rememberedVisibility = composerImpl.R();
-            if (rememberedVisibility == empty) {
-                rememberedVisibility = androidx.compose.runtime.g_2.j(Boolean.FALSE);
-                composerImpl.p0(rememberedVisibility);
-            }
-            s0_2 imageViewerVisible = (s0_2) rememberedVisibility;
-            // The same pager state goes to the surface content and to the image viewer, so both
-            // stay on one page. Viewer visibility starts false and is stored across
-            // recompositions.
-            h6_2.a(modifier.l(m2_2.c), null,
-                    ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).backgrounds.primary, 0L, 0.0F, 0.0F,
-                    null, c_2.d(-2014091470, new DispatchLambda(content, pagerState, imageViewerVisible, 20),
-                            composerImpl),
-                    composerImpl, 12582912, 122);
-            // Without content there is no gallery, so the image viewer is not composed at all.
-            if (content == null) {
-                composerImpl.e0(-589425798);
-                composerImpl.q(false);
-            } else {
-                composerImpl.e0(-589425797);
-                UiList images = content.gallery.images;
-                boolean visible = (Boolean) imageViewerVisible.getValue();
-                Object dismiss = composerImpl.R();
-                if (dismiss == empty) {
-                    // Created once, because it captures only imageViewerVisible.
-                    dismiss = new DismissLambda(imageViewerVisible, 1);
-                    composerImpl.p0(dismiss);
-                }
-                ImageViewerContent(images, pagerState, visible, (o30.a_2) dismiss, composerImpl, 3072);
-                composerImpl.q(false);
-            }
-        } else {
-            composerImpl.X();
-        }
-        b1_2 recomposeScope = composerImpl.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new ContentRestartLambda(content, modifier, changed, 1);
+            Modifier restartModifier = appliedModifier; recomposeScope.updateScope((c, i) -> { StoreProductDetailsCollapsibleSectionLayout(title, restartModifier, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
     /**
      * Single section title in the sectionTitle style.
      */
-    public static final void CollapsibleSectionTitle(String title, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(839805637);
+    public static final void CollapsibleSectionTitle(String title, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(839805637);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(title) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(title) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             o7_2.d(title, modifier, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    ((AppTypography) composerImpl.k(AppTypographyKt.LocalAppTypography)).sectionTitle, composerImpl,
+                    ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).sectionTitle, composerImpl,
                     dirty & 0x7e, 24960, 110588);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 recomposeScope = composerImpl.v();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new TextRestartLambda(title, modifier, changed, 12);
-        }
-    }
-
-    /**
-     * Collapsing header plus top bar. Both read progress values derived from measured heights and
-     * topBarState.
-     */
-    public static final void CollapsingHeader(hb.j_2 topBarScope, hb.l topBarState, ProductHeader header,
-            PagerState pagerState, o30.a_2 onBackClick, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1245533075);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(topBarScope) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(topBarState) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(header) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(pagerState) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.i(onBackClick) ? 16384 : 8192;
-        }
-        // This checks five slots. 0x2493 keeps bit 0 and the low bit of each slot, and 9362 is 2 +
-        // 16 + 128 + 1024 + 8192.
-        if (composerImpl.U(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object rememberedHeaderHeight = composerImpl.R();
-            n0_2 empty = k_2.a;
-            // Header and title heights start at 0. The header content lambda receives both
-            // holders.
-            if (rememberedHeaderHeight == empty) {
-                rememberedHeaderHeight = androidx.compose.runtime.g_2.g(0);
-                composerImpl.p0(rememberedHeaderHeight);
-            }
-            r1_2 headerHeight = (r1_2) rememberedHeaderHeight;
-            Object rememberedTitleHeight = composerImpl.R();
-            if (rememberedTitleHeight == empty) {
-                rememberedTitleHeight = androidx.compose.runtime.g_2.g(0);
-                composerImpl.p0(rememberedTitleHeight);
-            }
-            r1_2 titleHeight = (r1_2) rememberedTitleHeight;
-            int shiftedDirty = dirty >> 3;
-            // Shifting right by 3 moves topBarState's 0x70 slot down to 0xe. 0x1b0 sets the next
-            // two slots to fixed flags.
-            int stateFlags = shiftedDirty & 0xe | 0x1b0;
-            topBarState.getClass();
-            headerHeight.getClass();
-            titleHeight.getClass();
-            // stateBits is topBarState's slot XOR 6. A slot of 0 gives 6, so the composer is
-            // asked. A slot of 4 gives 2, but (flags & 6) == 4 forces a rebuild. A slot of 2 gives
-            // 4, so the stored value is kept without asking.
-            int stateBits = stateFlags & 0xe ^ 6;
-            int firstChanged = stateBits > 4 && composerImpl.g(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
-            Object rememberedFirst = composerImpl.R();
-            if (firstChanged != 0 || rememberedFirst == empty) {
-                // Both header progress values read headerHeight and topBarState. The title
-                // progress reads titleHeight.
-                rememberedFirst = androidx.compose.runtime.g_2.e(new HeaderProgressLambda(headerHeight, topBarState, 0));
-                composerImpl.p0(rememberedFirst);
-            }
-            z1_2 firstProgress = (z1_2) rememberedFirst;
-            // This is the same test as above, so all three progress values are rebuilt under one
-            // condition.
-            int secondChanged = stateBits > 4 && composerImpl.g(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
-            Object rememberedSecond = composerImpl.R();
-            if (secondChanged != 0 || rememberedSecond == empty) {
-                rememberedSecond = androidx.compose.runtime.g_2.e(new HeaderProgressLambda(headerHeight, topBarState, 1));
-                composerImpl.p0(rememberedSecond);
-            }
-            z1_2 secondProgress = (z1_2) rememberedSecond;
-            int thirdChanged = stateBits > 4 && composerImpl.g(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
-            Object rememberedThird = composerImpl.R();
-            if (thirdChanged != 0 || rememberedThird == empty) {
-                rememberedThird = androidx.compose.runtime.g_2.e(new HeaderProgressLambda(topBarState, titleHeight));
-                composerImpl.p0(rememberedThird);
-            }
-            z1_2 titleProgress = (z1_2) rememberedThird;
-            boolean progressChanged = composerImpl.g(firstProgress) | composerImpl.g(secondProgress)
-                    | composerImpl.g(titleProgress);
-            // HeaderAnimationState is rebuilt when any of the three progress objects changes, so
-            // the top bar always reads the current set.
-            Object rememberedAnimationState = composerImpl.R();
-            if (progressChanged || rememberedAnimationState == empty) {
-                rememberedAnimationState = new HeaderAnimationState(firstProgress, secondProgress, titleProgress);
-                composerImpl.p0(rememberedAnimationState);
-            }
-            HeaderAnimationState animationState = (HeaderAnimationState) rememberedAnimationState;
-            topBarScope.getClass();
-            // header's 0x380 slot shifted right by 3 lands in 0x70, which is header's position as
-            // the second argument here.
-            CommonComposablesKt.AnimatedStateContent("HeaderVisibilityAnimation", header, new hb.n_2(0), null, null,
-                    false,
-                    c_2.d(-105037320, new HeaderContentLambda(pagerState, onBackClick, headerHeight, titleHeight, 0),
-                            composerImpl),
-                    composerImpl, shiftedDirty & 0x70 | 0x180006, 56);
-            // With no header, the top bar gets a null title and null actions.
-            ProductDetailsTopBar(animationState, header != null ? header.title : null,
-                    header != null ? header.actions : null, null, composerImpl, 0);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 recomposeScope = composerImpl.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new HeaderRestartLambda(topBarScope, topBarState, header, pagerState, onBackClick,
-                    changed);
+            recomposeScope.updateScope((c, i) -> { CollapsibleSectionTitle(title, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

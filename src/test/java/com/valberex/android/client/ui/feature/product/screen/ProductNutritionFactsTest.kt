@@ -4,7 +4,10 @@ import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.product.AdditionalData
 import app.product.IngredientsAndClaims
@@ -49,7 +52,10 @@ class ProductNutritionFactsTest {
             UiList(listOf(NutrientSection(UiList(listOf(StoreProductDetailsConnector.mapGroup(fat)))))),
         )
         val ingredients = IngredientsAndClaims("Flour, water, salt", UiList(listOf("Organic", "Vegan")))
-        compose.setContent { AdditionalDataContent(AdditionalData(null, ingredients, facts)) }
+        compose.setContent { ProductDetailsComposablesKt.AdditionalDataContent(AdditionalData(null, ingredients, facts), Modifier, currentComposer, 0) }
+        // Each section opens at a tap on its title (the first commit's collapsible sections).
+        compose.onNodeWithText(compose.activity.getString(R.string.product_details_ingredients_and_claims_section_title)).performClick()
+        compose.onNodeWithText(compose.activity.getString(R.string.product_details_nutrition_section_title)).performClick()
 
         // Ingredients and claims each under their label (the product has both), the claims one a line.
         compose.onNodeWithText(compose.activity.getString(R.string.product_details_claims_label)).assertExists()
