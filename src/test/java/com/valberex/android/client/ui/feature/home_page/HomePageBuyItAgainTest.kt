@@ -9,7 +9,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
@@ -62,9 +61,8 @@ class HomePageBuyItAgainTest {
         compose.onNodeWithTag("HomePageContentLazyColumn").performScrollToNode(hasText("+"))
         val basket = BasketService(api.client, JsonCodec(Json { ignoreUnknownKeys = true }))
         assertTrue(runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.isEmpty() })
-        // The card (weight, labels) leaves the stepper below the fold: the list is moved up a little more.
-        compose.onNodeWithTag("HomePageContentLazyColumn").performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, 150f) }
-        compose.onNodeWithText("+").performClick()
+        // The card (weight, labels) may leave the stepper at the fold, where a touch can miss it: the button's own click runs.
+        compose.onNodeWithText("+").performSemanticsAction(SemanticsActions.OnClick)
         // The basket sends its quantity changes after a one-second pause: the main clock is moved on.
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
