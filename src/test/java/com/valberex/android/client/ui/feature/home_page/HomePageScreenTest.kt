@@ -100,13 +100,15 @@ class HomePageScreenTest {
         compose.onNodeWithText(compose.activity.getString(R.string.store_search_filters_delivery_button)).performClick()
         val feePill = compose.activity.getString(R.string.store_search_filters_delivery_fee_button)
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(feePill)).fetchSemanticsNodes().isNotEmpty() }
+        // The pill's dialog starts at the fee the page's load gives: the page is loaded first.
+        val store = api.koin.get<ReduxStore>()
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); store.state.homePageState.filters.maxDeliveryFee == 6 }
         compose.onNodeWithText(feePill).performScrollTo().performClick()
         val ok = compose.activity.getString(R.string.ok)
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(ok)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(compose.activity.getString(R.string.order_delivery_fee_label)).assertExists()
         // Its OK applies the picked fee; the slider starts at the selected one, the stub server's maximum ($5.99 answered as 6).
         compose.onNodeWithText(ok).performClick()
-        val store = api.koin.get<ReduxStore>()
-        compose.waitUntil(30_000) { shadowOf(Looper.getMainLooper()).idle(); store.state.homePageState.filters.deliveryFee == 6 }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); store.state.homePageState.filters.deliveryFee == 6 }
     }
 }
