@@ -1,13 +1,18 @@
 package app.ui.lambda;
 
-import app.receipt.w7_2;
-import app.receipt.y7_2;
+import androidx.compose.material3.TooltipScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import com.valberex.android.client.ui.feature.product.screen.ProductSectionBridges;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 places the favorite label from ActionButtonLambda(0) and any other kind the share label
  * from ActionButtonLambda(1). Both use key -499235431.
  */
-public final class ScaffoldLambda implements o30.f_2 {
+public final class ScaffoldLambda implements Function3 {
 
     public final int kind;
 
@@ -17,24 +22,24 @@ public final class ScaffoldLambda implements o30.f_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        n1.l composer;
+        Composer composer;
         switch (this.kind) {
             case 0:
-                y7_2 scope = (y7_2) scopeArg;
-                composer = (n1.l) composerArg;
+                TooltipScope scope = (TooltipScope) scopeArg;
+                composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 scope.getClass();
                 // changed & 14 keeps the caller's bits 1–3, and 805306368 adds bits 28 and 29.
-                w7_2.a(scope, null, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, v1.c_2.d(-499235431, new ActionButtonLambda(0), composer), composer, changed & 14 | 805306368, 255);
+                ProductSectionBridges.plainTooltip(scope, (Function2) ComposableLambdaKt.rememberComposableLambda(-499235431, true, new ActionButtonLambda(0), composer, 54), composer, changed & 14 | 805306368);
                 break;
             default:
-                y7_2 scope2 = (y7_2) scopeArg;
-                composer = (n1.l) composerArg;
+                TooltipScope scope2 = (TooltipScope) scopeArg;
+                composer = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 scope2.getClass();
-                w7_2.a(scope2, null, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, v1.c_2.d(-499235431, new ActionButtonLambda(1), composer), composer, changed2 & 14 | 805306368, 255);
+                ProductSectionBridges.plainTooltip(scope2, (Function2) ComposableLambdaKt.rememberComposableLambda(-499235431, true, new ActionButtonLambda(1), composer, 54), composer, changed2 & 14 | 805306368);
                 break;
         }
-        return y20.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,6 +39,9 @@ import app.compose.bridge.DrawJava;
 import app.compose.util.ScreenBridges;
 import app.checkout.breakdown.BreakdownBridges;
 import checkout.alcohol.AlcoholBridges;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 
 
@@ -65,6 +68,7 @@ import layerlambdas.RotationLayerLambda;
 
 
 import app.product.AdditionalData;
+import app.product.Favorite;
 import app.product.IngredientsAndClaims;
 import app.product.NutritionFacts;
 
@@ -84,6 +88,8 @@ import app.ui.shell.AppTypographyKt;
 
 
 import uilambdas.ComposeLambda;
+import app.ui.lambda.ScaffoldLambda;
+import commonlambdas.ClickContentLambda;
 
 
 
@@ -244,6 +250,36 @@ public abstract class ProductDetailsComposablesKt {
     }
 
     /**
+     * Wraps the tooltip's anchor content in a tooltip box. The tooltip state and position provider
+     * are created in this call.
+     */
+    public static final void ProductInfoTooltipBox(Favorite tooltip, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(557820753);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(tooltip) ? 4 : 2) | changed : changed) | 0x30;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1255689847, true, new ComposeLambda(tooltip, 17),
+                    composerImpl, 54);
+            PopupPositionProvider positionProvider = ProductSectionBridges.tooltipPositionProvider(composerImpl, 0);
+            TooltipState tooltipState = TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7);
+            ComposableLambda tooltipContent = ComposableLambdaKt.rememberComposableLambda(-1400656185, true, new ScaffoldLambda(0),
+                    composerImpl, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            // The 0x70 slot lands in 0x1c00 after the shift. With 0x30 forced into dirty, the term
+            // is 0x30 << 6 = 0xc00, so the flags are 0xc00 | 0x6000030.
+            ProductSectionBridges.tooltipBox(positionProvider, (Function3) tooltipContent, tooltipState, companion, false, (Function2) content, composerImpl,
+                    (dirty & 0x70 | 0x180) << 6 & 0x1c00 | 0x6000030);
+            modifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            Modifier restartModifier = modifier; recomposeScope.updateScope((c, i) -> { ProductInfoTooltipBox(tooltip, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
+    /**
      * Clickable row holding the chevron and the title. Toggling calls onExpandedChange; the row
      * keeps no expanded state of its own.
      */
@@ -310,6 +346,36 @@ public abstract class ProductDetailsComposablesKt {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope((c, i) -> { CollapsibleSectionHeader(expanded, onExpandedChange, title, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * Parameter order differs from the other composables: changed comes first and onClick last,
+     * yet onClick still uses the first flag slot.
+     */
+    public static final void ActionTooltipBox(int changed, Modifier modifier, Composer composer, Function0 onClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1910092572);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x30;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-1284708414, true,
+                    new ClickContentLambda(onClick, 2, (byte) 0), composerImpl, 54);
+            PopupPositionProvider positionProvider = ProductSectionBridges.tooltipPositionProvider(composerImpl, 0);
+            TooltipState tooltipState = TooltipKt.rememberTooltipState(false, false, null, composerImpl, 0, 7);
+            ComposableLambda tooltipContent = ComposableLambdaKt.rememberComposableLambda(-1400656185, true, new ScaffoldLambda(1),
+                    composerImpl, 54);
+            Modifier.Companion companion = Modifier.Companion;
+            // This uses the same flag shift as the product tooltip. 0x30 << 6 = 0xc00 lands in the
+            // fourth slot.
+            ProductSectionBridges.tooltipBox(positionProvider, (Function3) tooltipContent, tooltipState, companion, false, (Function2) content, composerImpl,
+                    (dirty & 0x70 | 0x180) << 6 & 0x1c00 | 0x6000030);
+            modifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            Modifier restartModifier = modifier; recomposeScope.updateScope((c, i) -> { ActionTooltipBox(RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartModifier, (Composer) c, onClick); return kotlin.Unit.INSTANCE; });
         }
     }
 

@@ -262,36 +262,6 @@ public abstract class ProductDetailsComposablesKtOut {
     }
 
     /**
-     * Wraps the tooltip's anchor content in a tooltip box. The tooltip state and position provider
-     * are created in this call.
-     */
-    public static final void ProductInfoTooltipBox(ProductTooltip tooltip, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(557820753);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.g(tooltip) ? 4 : 2) | changed : changed) | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.runtime.internal.a_2 content = c_2.d(1255689847, new ComposeLambda(tooltip, 17),
-                    composerImpl);
-            x7_2 positionProvider = r7_2.a(2, 0.0F, composerImpl, 0, 2);
-            x_2 tooltipState = w7_2.d(false, composerImpl, 0, 7);
-            androidx.compose.runtime.internal.a_2 tooltipContent = c_2.d(-1400656185, new TooltipTextLambda(0),
-                    composerImpl);
-            c2.o_2 companion = c2.o_2.b;
-            // The 0x70 slot lands in 0x1c00 after the shift. With 0x30 forced into dirty, the term
-            // is 0x30 << 6 = 0xc00, so the flags are 0xc00 | 0x6000030.
-            w7_2.b(positionProvider, tooltipContent, tooltipState, companion, false, content, composerImpl,
-                    (dirty & 0x70 | 0x180) << 6 & 0x1c00 | 0x6000030, 240);
-            modifier = companion;
-        } else {
-            composerImpl.X();
-        }
-        b1_2 recomposeScope = composerImpl.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(tooltip, changed, 17, modifier);
-        }
-    }
-
-    /**
      * Full-screen image viewer overlay. Its visibility is owned by the caller, and onDismiss is
      * expected to clear it.
      */
@@ -425,36 +395,6 @@ public abstract class ProductDetailsComposablesKtOut {
         b1_2 recomposeScope = composerImpl.v();
         if (recomposeScope != null) {
             recomposeScope.d = new ContentRestartLambda(content, appliedModifier, changed, 0);
-        }
-    }
-
-    /**
-     * Parameter order differs from the other composables: changed comes first and onClick last,
-     * yet onClick still uses the first flag slot.
-     */
-    public static final void ActionTooltipBox(int changed, r modifier, l composer, o30.a_2 onClick) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1910092572);
-        int dirty = ((changed & 6) == 0 ? (composerImpl.i(onClick) ? 4 : 2) | changed : changed) | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            androidx.compose.runtime.internal.a_2 content = c_2.d(-1284708414,
-                    new ClickContentLambda(onClick, 2, (byte) 0), composerImpl);
-            x7_2 positionProvider = r7_2.a(2, 0.0F, composerImpl, 0, 2);
-            x_2 tooltipState = w7_2.d(false, composerImpl, 0, 7);
-            androidx.compose.runtime.internal.a_2 tooltipContent = c_2.d(-1400656185, new TooltipTextLambda(1),
-                    composerImpl);
-            c2.o_2 companion = c2.o_2.b;
-            // This uses the same flag shift as the product tooltip. 0x30 << 6 = 0xc00 lands in the
-            // fourth slot.
-            w7_2.b(positionProvider, tooltipContent, tooltipState, companion, false, content, composerImpl,
-                    (dirty & 0x70 | 0x180) << 6 & 0x1c00 | 0x6000030, 240);
-            modifier = companion;
-        } else {
-            composerImpl.X();
-        }
-        b1_2 recomposeScope = composerImpl.v();
-        if (recomposeScope != null) {
-            recomposeScope.d = new TooltipRestartLambda(onClick, modifier, changed, 4);
         }
     }
 

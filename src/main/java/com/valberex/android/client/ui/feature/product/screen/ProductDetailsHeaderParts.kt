@@ -6,18 +6,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
-import app.ui.icons.FontIcon
 import app.product.AvailableDate
 import app.product.Labels
 import androidx.compose.runtime.remember
@@ -32,19 +26,14 @@ import com.valberex.android.client.ui.common.product.ProductOrganicLabel
 // actions slot, favourite then share) draws and ProductDetailsScreen.kt did not.
 
 /**
- * The favourite heart, which hands the new state to onFavoriteChange (filled while the product is a
- * favourite, as the store page's heart), then share, while the product has a link to share.
+ * The first commit's tooltip boxes: the favourite heart (ProductDetailsComposablesKt.ProductInfoTooltipBox),
+ * then share (ActionTooltipBox), while the product has a link to share; a long press shows each one's label.
  */
 @Composable
 fun ProductDetailsQuickActions(actions: QuickActions, modifier: Modifier = Modifier) {
     Row(modifier, horizontalArrangement = Arrangement.End, verticalAlignment = Alignment.CenterVertically) {
-        val favorite = actions.favorite
-        IconToggleButton(checked = favorite.isFavorite, onCheckedChange = { favorite.onFavoriteChange.invoke(it) }) {
-            FontIcon(R.string.icon_heart, size = 24.sp, weight = if (favorite.isFavorite) FontWeight.Bold else FontWeight.Normal)
-        }
-        actions.share?.let { share ->
-            TextButton(onClick = { share.invoke() }) { Text(stringResource(R.string.product_details_share)) }
-        }
+        ProductDetailsComposablesKt.ProductInfoTooltipBox(actions.favorite, Modifier, currentComposer, 0)
+        actions.share?.let { share -> ProductDetailsComposablesKt.ActionTooltipBox(0, Modifier, currentComposer, share) }
     }
 }
 
