@@ -13,6 +13,8 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import com.valberex.android.client.R
 import com.valberex.android.client.services.auth.AuthService
@@ -100,6 +102,16 @@ class ProductDetailsHeaderPartsTest {
         compose.onNode(heart()).performClick()
         repeat(100) { if (serverFavorite()) { shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle(); Thread.sleep(50) } }
         assertFalse(serverFavorite())
+    }
+
+    @Test
+    fun aLongPressOnTheHeartShowsItsTooltip() {
+        openPage()
+        val label = hasText(compose.activity.getString(R.string.product_details_favorite_button))
+        assertEquals(0, compose.onAllNodes(label).fetchSemanticsNodes().size)
+        compose.onNode(heart()).performTouchInput { longClick() }
+        compose.waitForIdle()
+        assertEquals(1, compose.onAllNodes(label).fetchSemanticsNodes().size)
     }
 
     @Test
