@@ -13,6 +13,7 @@ import com.valberex.android.client.R;
 
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderDetailsTextsKt;
 import kotlin.Unit;
@@ -23,6 +24,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import app.compose.bridge.OrderDetailsJava;
+import app.compose.content.ComposeLambdaSwitchBridges;
 
 import composeutil.StringFormatter;
 
@@ -103,6 +107,14 @@ import app.welcome.ComposableDispatcher;
  * the body and finally stores a block that calls it again with the original changed value.
  */
 public abstract class OrderDetailsComposables {
+    public static final ComposableLambda secondaryLambda;
+    public static final ComposableLambda tertiaryLambda;
+
+    static {
+        secondaryLambda = ComposableLambdaKt.composableLambdaInstance(755578824, false, new ComposeLambdaSwitch(28));
+        tertiaryLambda = ComposableLambdaKt.composableLambdaInstance(-582581942, false, new ComposeLambdaSwitch(29));
+    }
+
     /**
      * Text button with 12 padding on every side. Its content lambda captures the icon and text
      * string resources.
@@ -572,6 +584,62 @@ public abstract class OrderDetailsComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentSwitchComposableLambda(onClick, modifier2, changed, 13));
+        }
+    }
+
+    /**
+     * Shows five star glyphs in the icons style at 16 sp, with the first rating stars bold.
+     */
+    public static final void StarRating(int rating, int changed, Modifier modifier2, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-888935071);
+        int dirty = (composerImpl.changed(rating) ? 4 : 2) | changed | 0x30;
+        int index = 0;
+        Modifier restartModifier;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier textModifier = ComposeLambdaSwitchBridges.mirrorForRtl(companion);
+            String star = AppUtils.stringResource(composerImpl, R.string.icon_star);
+            // Decides from rating's slot in dirty whether the cached stars must be rebuilt. Slot 4
+            // (changed) gives true straight away. Slot 2 (unchanged) gives 2 ^ 6 = 4, which is not
+            // above 4, so false. Slot 6 (static) gives 0, also false. Slot 0 (unknown) gives 6, so
+            // the composer is asked directly.
+            boolean ratingChanged = ((dirty & 0xe ^ 6) <= 4 || !composerImpl.changed(rating)) && (dirty & 6) != 4
+                    ? false : true;
+            // The annotated text is rebuilt when the star glyph string or the rating changes, or
+            // when nothing has been remembered yet. Otherwise the stored value is reused.
+            boolean invalid = composerImpl.changed(star) | ratingChanged;
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
+                // Five stars: the first `rating` ones bold, the rest normal.
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+                // With rating 3, stars 0 to 2 are bold and stars 3 and 4 are normal. A rating of 5
+                // or more makes all five bold, and 0 or less leaves all five normal.
+                for (; index < 5; index++) {
+                    FontWeight fontWeight = index < rating ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
+                    int styleIndex = builder.pushStyle(OrderDetailsJava.fontWeightSpanStyle(fontWeight));
+                    // The pop sits in finally so the builder's style stack stays balanced even if
+                    // append throws.
+                    try {
+                        builder.append(star);
+                    } finally {
+                        builder.pop(styleIndex);
+                    }
+                }
+                remembered = builder.toAnnotatedString();
+                composerImpl.updateRememberedValue(remembered);
+            }
+            CompositionDefaults.annotatedText((AnnotatedString) remembered, textModifier, 0L, TextUnitKt.getSp(16), 0L, null, 0L,
+                    0, false, 0, 0, null, null, ((AppTypography) composerImpl.consume(TextStyles.shape)).icons,
+                    composerImpl, 24576, 0, 262124);
+            restartModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            restartModifier = modifier2;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ScreenLambda(rating, restartModifier, changed, 8));
         }
     }
 }

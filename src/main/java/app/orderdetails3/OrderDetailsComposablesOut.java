@@ -135,13 +135,9 @@ import app.welcome.ComposableDispatcher;
  */
 public abstract class OrderDetailsComposablesOut {
     public static final androidx.compose.runtime.internal.a_2 filledButtonLabel;
-    public static final androidx.compose.runtime.internal.a_2 secondaryLambda;
-    public static final androidx.compose.runtime.internal.a_2 tertiaryLambda;
 
     static {
         filledButtonLabel = new androidx.compose.runtime.internal.a_2(-176164768, new ComposeLambdaSwitch(27), false);
-        secondaryLambda = new androidx.compose.runtime.internal.a_2(755578824, new ComposeLambdaSwitch(28), false);
-        tertiaryLambda = new androidx.compose.runtime.internal.a_2(-582581942, new ComposeLambdaSwitch(29), false);
     }
 
     /**
@@ -479,63 +475,6 @@ public abstract class OrderDetailsComposablesOut {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposeLambda(header, modifier2, restartPadding, changed, 18);
-        }
-    }
-
-    /**
-     * Shows five star glyphs in the icons style at 16 sp, with the first rating stars bold.
-     */
-    public static final void StarRating(int rating, int changed, Modifier2 modifier2, ComposeContext composer) {
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        composerImpl.startRestartGroup(-888935071);
-        int dirty = (composerImpl.changed(rating) ? 4 : 2) | changed | 0x30;
-        int index = 0;
-        Modifier2 restartModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion companion = ModifierCompanion.Default;
-            Modifier2 textModifier = ModifierUtils.withDefaultModifier(companion);
-            String star = AppUtils.stringResource(composerImpl, R.string.icon_star);
-            // Decides from rating's slot in dirty whether the cached stars must be rebuilt. Slot 4
-            // (changed) gives true straight away. Slot 2 (unchanged) gives 2 ^ 6 = 4, which is not
-            // above 4, so false. Slot 6 (static) gives 0, also false. Slot 0 (unknown) gives 6, so
-            // the composer is asked directly.
-            boolean ratingChanged = ((dirty & 0xe ^ 6) <= 4 || !composerImpl.changed(rating)) && (dirty & 6) != 4
-                    ? false : true;
-            // The annotated text is rebuilt when the star glyph string or the rating changes, or
-            // when nothing has been remembered yet. Otherwise the stored value is reused.
-            boolean invalid = composerImpl.changed(star) | ratingChanged;
-            Object remembered = composerImpl.rememberedValue();
-            if (invalid || remembered == ComposerEmpty.VALUE) {
-                // Five stars: the first `rating` ones bold, the rest normal.
-                ProductDataBuilder builder = new ProductDataBuilder();
-                // With rating 3, stars 0 to 2 are bold and stars 3 and 4 are normal. A rating of 5
-                // or more makes all five bold, and 0 or less leaves all five normal.
-                for (; index < 5; index++) {
-                    FontWeight2 fontWeight = index < rating ? FontWeight2.Bold : FontWeight2.Normal;
-                    int styleIndex = builder.pushStyle(new TextSpanStyle(0L, 0L, fontWeight, null, null, null, null,
-                            0L, null, null, null, 0L, null, null, 65531));
-                    // The pop sits in finally so the builder's style stack stays balanced even if
-                    // append throws.
-                    try {
-                        builder.append(star);
-                    } finally {
-                        builder.pop(styleIndex);
-                    }
-                }
-                remembered = builder.build();
-                composerImpl.updateRememberedValue(remembered);
-            }
-            TextComposables.annotatedText((ProductData) remembered, textModifier, 0L, TextUnits.sp(16), 0L, null, 0L,
-                    0, false, 0, 0, null, null, ((AppTypography) composerImpl.consume(TextStyles.shape)).icons,
-                    composerImpl, 24576, 0, 262124);
-            restartModifier = companion;
-        } else {
-            composerImpl.skipToGroupEnd();
-            restartModifier = modifier2;
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new ScreenLambda(rating, restartModifier, changed, 8);
         }
     }
 

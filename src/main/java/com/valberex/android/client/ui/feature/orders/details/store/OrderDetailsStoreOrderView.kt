@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.orderdetails.OrderDetailsProductRow
 import app.orderdetails3.OrderDetailsComposables
+import app.orderdetails3.PriceRow
 import app.orderdetails.OrderProduct
 import app.quantity.ProductQuantity
 import app.pickup.banner.DugPickupBannerProps
@@ -28,7 +29,6 @@ import com.valberex.android.client.ui.feature.orders.details.store.content.ui.Ex
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.ItemsExpandButtonView
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderCourierHelpView
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderHeaderView
-import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderRatingView
 import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OrderDetailsStoreOrderProductTagsRowView
 import com.valberex.android.client.ui.feature.orders.details.store.product.ui.ReorderButtonView
 import com.valberex.android.client.ui.feature.orders.details.store.tracking.ui.OrderDetailsStoreOrderTrackingView
@@ -36,7 +36,7 @@ import formatting.formatPrice
 
 /**
  * One store's part of the order (the store order composables of the decompiled order details,
- * app.orderdetails3.OrderDetailsComposables, whose support buttons, address section and products title it draws): the map button, the store's header, its tracking, the
+ * app.orderdetails3.OrderDetailsComposables, whose support buttons, rating, address section and products title it draws): the map button, the store's header, its tracking, the
  * support buttons, the rating, the courier's help, the pickup banner, the delivery or pickup
  * address and the products; each button runs the command the connector put in [props].
  */
@@ -48,7 +48,8 @@ fun OrderDetailsStoreOrderView(props: OrderDetailsStoreOrderProps, modifier: Mod
         OrderDetailsStoreOrderTrackingView(props.tracking)
         // The first commit's report-issue and call-support buttons.
         props.support?.let { OrderDetailsComposables.SupportButtons(it, Modifier, currentComposer, 0) }
-        props.rating?.let { OrderDetailsStoreOrderRatingView(it) }
+        // The first commit's rating row: the rate button, the stars, the view-rating button.
+        props.rating?.let { PriceRow.PriceSection(it, Modifier, currentComposer, 0) }
         props.courierHelp?.let { OrderDetailsStoreOrderCourierHelpView(it) }
         props.dug?.let { DugPickupContainer(DugPickupBannerProps(it.targetState, props.header.storeName, it.dateTimeRange, it.onButtonClick), Modifier) }
         // The first commit's address section: its title, the location, then the delivery note or the pickup instructions.
