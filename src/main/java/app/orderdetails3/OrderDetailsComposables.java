@@ -42,7 +42,9 @@ import app.compose3.SharedFlowSource;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.compose.bridge.ComposeMaterial;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -584,6 +586,77 @@ public abstract class OrderDetailsComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ContentSwitchComposableLambda(onClick, modifier2, changed, 13));
+        }
+    }
+
+    /**
+     * Shows the expandable products header, centred with 16 below it. For a Delivery option it
+     * then adds a divider and the delivery details. Any other option type adds nothing.
+     */
+    public static final void ItemHeader(Expand expand, LabeledOption labeledOption, Modifier modifier2,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1673109816);
+        int dirty = changed | (composerImpl.changed(expand) ? 4 : 2) | (composerImpl.changed(labeledOption) ? 32 : 16)
+                | 0x180;
+        Modifier restartModifier;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUtils.applyNodeUpdate(composerImpl, null);
+            ComposerUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            if (expand == null) {
+                composerImpl.startReplaceGroup(-136685446);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-136685445);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                ComposeScreens.Companion.ExpandableProductsHeader(expand,
+                        ComposeJava.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, 16, 7),
+                        composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            }
+            Delivery delivery;
+            if (labeledOption instanceof Delivery) {
+                delivery = (Delivery) labeledOption;
+            } else {
+                delivery = null;
+            }
+            if (delivery == null) {
+                composerImpl.startReplaceGroup(-136365836);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-136365835);
+                float padding = 16;
+                ComposeMaterial.horizontalDivider(ComposeJava.paddingHV(companion, padding, 0.0F, 2), 0.0F, 0L,
+                        composerImpl, 6, 6);
+                ItemDetails(delivery, ComposeJava.paddingHV(ComposeJava.fillMaxWidth(companion, 1.0F), padding, 24),
+                        composerImpl, 48);
+                composerImpl.endReplaceGroup();
+            }
+            composerImpl.endNode();
+            restartModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            restartModifier = modifier2;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambdaWrapper(expand, labeledOption, restartModifier, changed, 6));
         }
     }
 

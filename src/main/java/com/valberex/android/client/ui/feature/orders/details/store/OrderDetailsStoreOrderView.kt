@@ -24,9 +24,9 @@ import app.pickup.banner.DugPickupBannerProps
 import app.pickup.banner.DugPickupContainer
 import app.pricing2.ProductPriceDescriptionsKt
 import app.ui.model.OrderDetailsStoreOrderProps
+import app.ui.model.Pickup
 import coil3.compose.AsyncImage
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.ExpandMapButtonView
-import com.valberex.android.client.ui.feature.orders.details.store.content.ui.ItemsExpandButtonView
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderCourierHelpView
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.OrderDetailsStoreOrderHeaderView
 import com.valberex.android.client.ui.feature.orders.details.store.product.ui.OrderDetailsStoreOrderProductTagsRowView
@@ -36,7 +36,7 @@ import formatting.formatPrice
 
 /**
  * One store's part of the order (the store order composables of the decompiled order details,
- * app.orderdetails3.OrderDetailsComposables, whose support buttons, rating, address section and products title it draws): the map button, the store's header, its tracking, the
+ * app.orderdetails3.OrderDetailsComposables, whose support buttons, rating, address section, products title and expand header it draws): the map button, the store's header, its tracking, the
  * support buttons, the rating, the courier's help, the pickup banner, the delivery or pickup
  * address and the products; each button runs the command the connector put in [props].
  */
@@ -52,14 +52,16 @@ fun OrderDetailsStoreOrderView(props: OrderDetailsStoreOrderProps, modifier: Mod
         props.rating?.let { PriceRow.PriceSection(it, Modifier, currentComposer, 0) }
         props.courierHelp?.let { OrderDetailsStoreOrderCourierHelpView(it) }
         props.dug?.let { DugPickupContainer(DugPickupBannerProps(it.targetState, props.header.storeName, it.dateTimeRange, it.onButtonClick), Modifier) }
-        // The first commit's address section: its title, the location, then the delivery note or the pickup instructions.
-        OrderDetailsComposables.ItemDetails(props.address, Modifier.fillMaxWidth(), currentComposer, 0)
+        // The first commit's address section of a pickup: its title, the location, then the pickup instructions
+        // (a delivery's comes below the products, in ItemHeader).
+        (props.address as? Pickup)?.let { OrderDetailsComposables.ItemDetails(it, Modifier.fillMaxWidth(), currentComposer, 0) }
         HorizontalDivider()
         // The first commit's products title with its reorder button (disabled while the reorder runs).
         OrderDetailsComposables.StatusCard(props.items.reorder, Modifier.fillMaxWidth(), null, currentComposer, 0)
         // The connector hands each row as the ordered product with its reorder click (OrderViewDependencies.buildProductProps).
         props.items.products.filterIsInstance<OrderDetailsProductRow>().forEach { OrderDetailsStoreOrderProductView(it.product, reorder = it.reorder) }
-        props.items.expand?.let { ItemsExpandButtonView(it) }
+        // The first commit's products expand header and, for a delivery, its address section with the delivery note.
+        OrderDetailsComposables.ItemHeader(props.items.expand, props.address, Modifier, currentComposer, 0)
     }
 }
 
