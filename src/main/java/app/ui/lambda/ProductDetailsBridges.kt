@@ -34,6 +34,13 @@ import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.platform.LocalContext
 import app.text.resources.TextDescription
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.layout.ScaleFactor
+import net.engawapg.lib.zoomable.ZoomState
+import net.engawapg.lib.zoomable.zoomable
 
 /*
  * Library calls of the product page's pieces (ProductDetailsComposables.java) that Java cannot spell
@@ -109,4 +116,54 @@ fun bottomSquared(shape: RoundedCornerShape): RoundedCornerShape =
 @Composable
 fun storeRating(rating: app.store.rating.StoreCardRatingProps) {
     androidx.compose.material3.Text("\u2605 %.1f".format(rating.ratingValue), style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+}
+
+/*
+ * The image viewer's library calls (the first commit's UiListItemLambda and the viewer's topBar in ProductDetailsComposables).
+ * The first commit was built against a 2.x zoomable library (its ZoomableKt a_2.g / a_2.h, one of them probably
+ * snapBackZoomable); the build has zoomable 1.6.1 (2.x's Android artifacts need Compose 1.8 or later), whose one modifier
+ * is zoomable: both calls take it.
+ */
+
+/** Modifier.zoomable(zoomState) at the library's defaults (net.engawapg.lib.zoomable.a_2.g / a_2.h). */
+fun zoomable(modifier: Modifier, zoomState: ZoomState): Modifier = modifier.zoomable(zoomState)
+
+/** rememberZoomState() at the library's defaults: a maximum scale of 5, the layout's size as the content's. */
+@Composable
+fun rememberZoomState(): ZoomState = net.engawapg.lib.zoomable.rememberZoomState()
+
+/** A ContentScale written in Java (a3.e_2): its a(srcSize, dstSize) takes the sizes and gives the scale packed in longs. */
+abstract class PackedContentScale : ContentScale {
+    abstract fun a(srcSize: Long, dstSize: Long): Long
+
+    override fun computeScaleFactor(srcSize: Size, dstSize: Size): ScaleFactor {
+        val packed = a(pack(srcSize.width, srcSize.height), pack(dstSize.width, dstSize.height))
+        return ScaleFactor(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+    }
+}
+
+/** scale.computeScaleFactor on packed sizes, the scale packed (a3.d_2's scales' a(long, long)). */
+fun scaleFactor(scale: ContentScale, srcSize: Long, dstSize: Long): Long {
+    val factor = scale.computeScaleFactor(unpack(srcSize), unpack(dstSize))
+    return pack(factor.scaleX, factor.scaleY)
+}
+
+private fun pack(first: Float, second: Float): Long =
+    (first.toRawBits().toLong() shl 32) or (second.toRawBits().toLong() and 0xFFFFFFFFL)
+
+private fun unpack(packed: Long): Size = Size(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/**
+ * i1.s.c(title, modifier, navigationIcon, null, 0, null, colors, composer, changed, 184): material3's TopAppBar with the
+ * title, the navigation icon and the colours, the actions, height, insets and scroll behaviour at the library's defaults.
+ */
+@Composable
+fun topAppBar(title: Function2<*, *, *>, modifier: Modifier, navigationIcon: Function2<*, *, *>, colors: TopAppBarColors) {
+    @Suppress("UNCHECKED_CAST")
+    TopAppBar(
+        title = title as @Composable () -> Unit,
+        modifier = modifier,
+        navigationIcon = navigationIcon as @Composable () -> Unit,
+        colors = colors,
+    )
 }

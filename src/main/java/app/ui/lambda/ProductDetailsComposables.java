@@ -1,5 +1,10 @@
 package app.ui.lambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.graphics.ColorKt;
+import app.receipt.TopAppBarBridge;
 import app.welcome.WelcomeCompose;
 import app.ui.benefit.ComposablesBridges;
 import app.compose.lambda.ThankYouBridges;
@@ -100,6 +105,12 @@ import java.util.WeakHashMap;
 
 
 public abstract class ProductDetailsComposables {
+	public static final ComposableLambda cachedLambda6;
+
+	static {
+		ViewerTitleContent lambda6 = new ViewerTitleContent(20, (byte)0);
+		cachedLambda6 = ComposableLambdaKt.composableLambdaInstance(1602261385, false, lambda6);
+	}
 
 	public static final void descriptionText(TextResourceWithArgsDescription description, Modifier modifier, Composer composer, int changed) {
 		ComposerImpl impl = (ComposerImpl)composer;
@@ -618,6 +629,27 @@ public abstract class ProductDetailsComposables {
 		}
 	}
 
+	public static final void productImageCarousel(UiList list, PagerState pagerState, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+		ComposerImpl impl = (ComposerImpl)composer;
+		impl.startRestartGroup(22103572);
+		int dirty = (impl.changed(list)? 4: 2) | changed | (impl.changed(pagerState)? 32: 16);
+		int dirty2 = ((changed & 0x180) == 0 ? dirty | (impl.changedInstance(onBack)? 256: 128) : dirty) | 0xC00;
+		Modifier actualModifier;
+		if(ComposeJava.shouldExecute(impl, dirty2 & 1, (dirty2 & 0x493) != 1170)) {
+			h6_2.a(ComposeJava.FillWholeMaxSize, null, ((AppColors)impl.consume(AppColorsKt.LocalAppColors)).background.primary, 0L, 0.0F, 0.0F, null, (Function2)ComposableLambdaKt.rememberComposableLambda(-1579441063, true, new ProductCarouselContent(list, pagerState, onBack, 21), impl, 54), impl, 12582912, 122);
+			actualModifier = Modifier.Companion;
+		}
+		else {
+			impl.skipToGroupEnd();
+			actualModifier = modifier;
+		}
+
+		ScopeUpdateScope scope = impl.endRestartGroup();
+		if(scope != null) {
+			scope.updateScope(new ComposeSectionLambda(list, pagerState, onBack, actualModifier, changed, 1));
+		}
+	}
+
 	public static final void productDetailsSection(ProductInfo productInfo, Modifier modifier, Composer composer, int changed) {
 		ComposerImpl impl = (ComposerImpl)composer;
 		impl.startRestartGroup(-875584907);
@@ -1077,6 +1109,81 @@ public abstract class ProductDetailsComposables {
 		}
 	}
 
+	public static final void topBar(int changed, Modifier modifier, Composer composer, Function0 onBack) {
+		ComposerImpl impl = (ComposerImpl)composer;
+		impl.startRestartGroup(-1800882995);
+		int dirty = ((changed & 6) == 0 ? (impl.changedInstance(onBack)? 4: 2) | changed : changed) | 0x30;
+		if(ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 0x13) != 18)) {
+			float height = TopAppBarBridge.topAppBarExpandedHeight;
+			TopAppBarColors barColors = TopAppBarBridge.topAppBarColors(ColorKt.Color(0), WelcomeCompose.localContentColor(impl, 0), 58, impl, 0);
+			ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(990992327, true, new ViewerBackButton(onBack, 3, (byte)0), impl, 54);
+			ComposableLambda title = cachedLambda6;
+			Modifier.Companion empty = Modifier.Companion;
+			ProductDetailsBridges.topAppBar(title, empty, navigationIcon, barColors, impl, 0);
+			modifier = empty;
+		}
+		else {
+			impl.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = impl.endRestartGroup();
+		if(scope != null) {
+			Modifier modifierNow = modifier; scope.updateScope((c, i) -> { topBar(RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifierNow, (Composer) c, onBack); return kotlin.Unit.INSTANCE; });
+		}
+	}
+
+	public static final void productCarousel(UiList list, PagerState pagerState, Function0 onBack, Modifier modifier, Composer composer, int changed) {
+		ComposerImpl impl = (ComposerImpl)composer;
+		impl.startRestartGroup(-728473472);
+		int dirty = changed | (impl.changed(list)? 4: 2) | (impl.changed(pagerState)? 32: 16) | (impl.changedInstance(onBack)? 256: 128) | 0xC00;
+		Modifier actualModifier;
+		if(ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 0x493) != 1170)) {
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+			int keyHash = impl.getCompoundKeyHash();
+			CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+			Modifier.Companion empty = Modifier.Companion;
+			Modifier materialized = ComposedModifierKt.materializeModifier(impl, empty);
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
+			impl.startReusableNode();
+			if(impl.getInserting()) {
+				impl.createNode(factory);
+			}
+			else {
+				impl.useNode();
+			}
+
+			ComposeJava.set(boxPolicy, impl, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeJava.set(localMap, impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+			ComposeJava.setInt(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+			ComposeJava.set(materialized, impl, ComposeUiNode.Companion.getSetModifier());
+			productPager(list, pagerState, ComposeJava.FillWholeMaxSize, impl, dirty & 0xE | 0x180 | dirty & 0x70);
+			topBar(dirty >> 6 & 0xE, null, impl, onBack);
+			if(list.delegate.size() > 1) {
+				impl.startReplaceGroup(1019718596);
+				Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+				Modifier aligned = BoxScopeInstance.INSTANCE.align(empty, bottomCenter);
+				pagerIndicator(pagerState, ComposeJava.paddingHV(WindowInsetsPaddingKt.windowInsetsPadding(aligned, WindowInsetsHolder.Companion.current(impl, 0).getNavigationBars()), 32, 16), impl, dirty >> 3 & 0xE);
+				impl.endReplaceGroup();
+			}
+			else {
+				impl.startReplaceGroup(1020039880);
+				impl.endReplaceGroup();
+			}
+
+			impl.endNode();
+			actualModifier = empty;
+		}
+		else {
+			impl.skipToGroupEnd();
+			actualModifier = modifier;
+		}
+
+		ScopeUpdateScope scope = impl.endRestartGroup();
+		if(scope != null) {
+			scope.updateScope((c, i) -> { productCarousel(list, pagerState, onBack, actualModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+		}
+	}
+
 	public static final void addToBasketButton(Modifier modifier, Composer composer, int changed) {
 		ComposerImpl impl = (ComposerImpl)composer;
 		impl.startRestartGroup(341588203);
@@ -1461,6 +1568,40 @@ public abstract class ProductDetailsComposables {
 		}
 	}
 
+	public static final void productPager(UiList list, PagerState pagerState, Modifier modifier, Composer composer, int changed) {
+		ComposerImpl impl = (ComposerImpl)composer;
+		impl.startRestartGroup(838069747);
+		int dirty;
+		if((changed & 6) == 0) {
+			dirty = (impl.changed(list)? 4: 2) | changed;
+		}
+		else {
+			dirty = changed;
+		}
+
+		if((changed & 0x30) == 0) {
+			dirty |= (impl.changed(pagerState)? 32: 16);
+		}
+
+		if((changed & 0x180) == 0) {
+			dirty |= (impl.changed(modifier)? 256: 128);
+		}
+
+		if(ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 0x93) != 146)) {
+			ComposableLambda pageContent = ComposableLambdaKt.rememberComposableLambda(-191551244, true, new UiListItemLambda(1, list), impl, 54);
+			int shifted = dirty >> 3;
+			ProductDetailsBridges.horizontalPager(pagerState, modifier, Alignment.Companion.getCenterVertically(), (kotlin.jvm.functions.Function4)pageContent, impl, 0);
+		}
+		else {
+			impl.skipToGroupEnd();
+		}
+
+		ScopeUpdateScope scope = impl.endRestartGroup();
+		if(scope != null) {
+			scope.updateScope((c, i) -> { productPager(list, pagerState, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+		}
+	}
+
 	public static final void productImageList(UiList list, PagerState pagerState, Function0 onImageClick, Modifier modifier, Composer composer, int changed) {
 		ComposerImpl impl = (ComposerImpl)composer;
 		impl.startRestartGroup(1466471005);
@@ -1485,7 +1626,7 @@ public abstract class ProductDetailsComposables {
 		}
 
 		if(ComposeJava.shouldExecute(impl, dirty & 1, (dirty & 0x493) != 1170)) {
-			ProductDetailsBridges.horizontalPager(pagerState, ProductDetailsBridges.buttonClickable(AspectRatioKt.aspectRatio(ComposeJava.fillMaxWidth(modifier, 1.0F), 1.0F, false), onImageClick), Alignment.Companion.getTop(), (kotlin.jvm.functions.Function4)ComposableLambdaKt.rememberComposableLambda(57579934, true, new PagerPageLambda(0, list), impl, 54), impl, 0);
+			ProductDetailsBridges.horizontalPager(pagerState, ProductDetailsBridges.buttonClickable(AspectRatioKt.aspectRatio(ComposeJava.fillMaxWidth(modifier, 1.0F), 1.0F, false), onImageClick), Alignment.Companion.getTop(), (kotlin.jvm.functions.Function4)ComposableLambdaKt.rememberComposableLambda(57579934, true, new UiListItemLambda(0, list), impl, 54), impl, 0);
 		}
 		else {
 			impl.skipToGroupEnd();
@@ -1493,7 +1634,7 @@ public abstract class ProductDetailsComposables {
 
 		ScopeUpdateScope scope = impl.endRestartGroup();
 		if(scope != null) {
-			scope.updateScope((c, i) -> { productImageList(list, pagerState, onImageClick, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+			scope.updateScope(new ComposeSectionLambda(list, pagerState, onImageClick, modifier, changed, 0));
 		}
 	}
 

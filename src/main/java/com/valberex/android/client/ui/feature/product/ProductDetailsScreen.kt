@@ -15,7 +15,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import com.valberex.android.client.ui.feature.product.screen.ProductImageViewer
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import effects.observeEffect
 import store.rememberStoreState
 import org.koin.androidx.compose.koinViewModel
@@ -48,9 +49,15 @@ fun ProductDetailsScreen(
             Column(Modifier.verticalScroll(rememberScrollState())) {
                 // The images' pager state is shared with the dots under them, drawn when there is more than one image.
                 val pagerState = rememberPagerState { it.header.images.size }
-                // A tap on the images opens them over the whole screen (ProductImageViewer).
+                // A tap on the images opens them over the whole screen: the first commit's viewer
+                // (ProductDetailsComposables.productImageCarousel), in a window of its own over the page; its back
+                // button and the system back close it. It shares the page's pager state, so it opens on the image shown.
                 var showImages by remember { mutableStateOf(false) }
-                if (showImages) ProductImageViewer(it.header.images, pagerState) { showImages = false }
+                if (showImages) {
+                    Dialog(onDismissRequest = { showImages = false }, properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false)) {
+                        ProductDetailsComposables.productImageCarousel(it.header.images, pagerState, { showImages = false }, Modifier, currentComposer, 0)
+                    }
+                }
                 // The first commit's header (app/ui/lambda/ProductDetailsComposables.productImagePager): the images,
                 // the badges over them, the dots under them when there is more than one, and the product's name.
                 ProductDetailsComposables.productImagePager(it.header, pagerState, { showImages = true }, IgnoreLayout, IgnoreLayout,
