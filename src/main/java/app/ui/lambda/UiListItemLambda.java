@@ -17,6 +17,7 @@ import com.valberex.android.client.utils.ui.compose.UiList;
 
 import java.util.WeakHashMap;
 
+
 /**
  * Pager page content. The index picks a URL from images.delegate, so it must be within that list's
  * bounds and the entry must be a String.
