@@ -67,21 +67,12 @@ fun StoreProductFilters(props: StoreProductFiltersProps, onClose: () -> Unit, mo
     }
 }
 
-/** Close at the start, the title (the search query in quotes, then the search title, when there is one), reset at the end. */
+/** The first commit's header (decompiled Java): close at the start, the title in the middle, reset at the end. */
 @Composable
 private fun FiltersHeader(header: Header, onClose: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onClose) {
-            FontIcon(R.string.icon_close)
-        }
-        // The first commit's title (decompiled Java): the search query in quotes, then the search title; without one, the filters' title.
-        StoreProductFiltersComposables.HeaderTitle(header.searchQuery, Modifier.weight(1f), currentComposer, 0)
-        // Reset is offered only when the filters differ from where they started.
-        val reset = header.reset
-        TextButton(onClick = { reset?.invoke() }, enabled = reset != null) {
-            Text(stringResource(R.string.store_product_filters_reset_button))
-        }
-    }
+    StoreProductFiltersComposables.Header(
+        header.searchQuery, onClose, header.reset, Modifier.fillMaxWidth().padding(top = 12.dp), currentComposer, 0, 0,
+    )
 }
 
 /** The category, subcategory and section pills, the attribute groups, the sort orders and apply. */
@@ -100,7 +91,8 @@ private fun FilterOptions(content: LoadedContent, modifier: Modifier) {
         }
         if (options.sortOrders.isNotEmpty()) {
             item { SectionTitle(stringResource(R.string.store_product_filters_sort_label)) }
-            items(options.sortOrders) { SortOrderRow(it) }
+            // The first commit's sort order list (decompiled Java): icon, label and checkmark rows in a selectable group.
+            item { StoreProductFiltersComposables.FilterGroupList(options.sortOrders, Modifier, currentComposer, 0) }
         }
     }
 }
@@ -111,16 +103,13 @@ private fun LoadedFilters(content: LoadedContent, onClose: () -> Unit) {
     Column(Modifier.fillMaxWidth()) {
         FilterOptions(content, Modifier.fillMaxWidth().weight(1f, fill = false))
         val apply = content.apply
-        Button(
-            onClick = {
+        // The first commit's apply button (decompiled Java); applying also closes the sheet.
+        StoreProductFiltersComposables.ApplyButton(
+            0, Modifier.fillMaxWidth().padding(16.dp), currentComposer, {
                 apply?.invoke()
                 onClose()
-            },
-            modifier = Modifier.fillMaxWidth().padding(16.dp),
-            enabled = apply != null,
-        ) {
-            Text(stringResource(R.string.store_product_filters_apply_button))
-        }
+            }, apply != null,
+        )
     }
 }
 
@@ -174,42 +163,8 @@ private fun AttributeRow(attribute: Attribute) {
     }
 }
 
-/** A sort order with its icon; the selected one is bold and checked, and cannot be picked again. */
-@Composable
-private fun SortOrderRow(sortOrder: SortOrder) {
-    val select = sortOrder.select
-    Row(
-        Modifier.fillMaxWidth().clickable(enabled = select != null) { select?.invoke() }
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        FontIcon(sortOrder.iconRes)
-        Text(
-            stringResource(sortOrder.textRes),
-            Modifier.weight(1f),
-            fontWeight = if (sortOrder.isSelected) FontWeight.Bold else FontWeight.Normal,
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        if (sortOrder.isSelected) {
-            FontIcon(R.string.icon_check, Modifier.size(20.dp))
-        } else {
-            Spacer(Modifier.size(20.dp))
-        }
-    }
-}
-
-/** The error message with a retry. */
+/** The first commit's error content (decompiled Java): the message with a retry. */
 @Composable
 private fun FiltersError(content: ErrorContent) {
-    Column(
-        Modifier.fillMaxWidth().padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        Text(stringResource(R.string.store_product_filters_error_message), style = MaterialTheme.typography.bodyMedium)
-        TextButton(onClick = { content.retry.invoke() }) {
-            Text(stringResource(R.string.store_product_filters_error_retry_button))
-        }
-    }
+    StoreProductFiltersComposables.ErrorContent(content, Modifier, currentComposer, 0)
 }
