@@ -2,7 +2,20 @@
 
 package app.composables
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,6 +31,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.Role
+import app.search.ui2.StoreProductFiltersProps
 
 /**
  * Java-callable forms of the library calls of StoreProductFiltersComposables that the decompiled Java made
@@ -54,6 +68,37 @@ fun rememberInteractionSource(composer: Composer): MutableInteractionSource {
 fun textButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, contentPadding: PaddingValues, content: Function3<*, *, *, *>) {
     TextButton(onClick = onClick, modifier = modifier, enabled = enabled, contentPadding = contentPadding) {
         (content as ComposableLambda).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
+ * ComposeUtils.FadeVisibility (no file held it; written from StoreProductFiltersComposables' two calls): the
+ * content for [target] fades in while it is non-null and fades out, still showing the last value, once it is null.
+ */
+@Composable
+fun fadeVisibility(label: String, target: Any?, modifier: Modifier?, content: Function3<*, *, *, *>) {
+    val shown = remember { mutableStateOf(target) }
+    if (target != null) shown.value = target
+    AnimatedVisibility(target != null, modifier ?: Modifier, fadeIn(), fadeOut(), label) {
+        shown.value?.let { (content as ComposableLambda).invoke(it, currentComposer, 0) }
+    }
+}
+
+/** gz.e_2.b(modifier, padding), a project helper in no file, read as the list's padding. */
+fun listModifier(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+
+/**
+ * The sheet surface's body (StoreProductFiltersComposables.Screen's content, ScreenContent): the first commit's
+ * FiltersContent inside the insets' bottom (as the basket's ElriBex sheet reads the same surface content), with a
+ * progress indicator over it while the filters load.
+ */
+@Composable
+fun sheetBody(insets: WindowInsets, state: StoreProductFiltersProps, onClose: () -> Unit) {
+    Box(Modifier.windowInsetsPadding(insets.only(WindowInsetsSides.Bottom))) {
+        StoreProductFiltersComposables.FiltersContent(state.header, state.content, onClose, Modifier, currentComposer, 0)
+        if (state.isLoading) {
+            CircularProgressIndicator(Modifier.align(Alignment.Center))
+        }
     }
 }
 

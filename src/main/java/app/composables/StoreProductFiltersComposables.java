@@ -31,6 +31,22 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Shape;
+
+import app.receipt.h6_2;
+import app.search.ui2.FiltersContent;
+import app.search.ui2.Header;
+import app.search.ui2.LoadedContent;
+import app.search.ui2.Options;
+import app.search.ui2.StoreProductFiltersProps;
+import app.ui.shell.AppShapes;
+import app.ui.shell.AppShapesKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.RowKt;
@@ -68,10 +84,15 @@ import theme.AppTypographyLocal;
  * separately as $dirty & 1.
  */
 public abstract class StoreProductFiltersComposables {
+    public static final ComposableLambdaImpl errorContent;
     public static final ComposableLambdaImpl applyButtonLabel;
     public static final ComposableLambdaImpl resetButtonLabel;
 
     static {
+        // These four blocks are built once when the class loads and are shared by every call.
+        // ComposableBlock takes only an int, so none of them can capture per-call arguments.
+        StoreProductFiltersBlock errorBlock = new StoreProductFiltersBlock(1);
+        errorContent = new ComposableLambdaImpl(1247086028, false, errorBlock);
         StoreProductFiltersBlock applyBlock = new StoreProductFiltersBlock(2);
         applyButtonLabel = new ComposableLambdaImpl(-799756018, false, applyBlock);
         StoreProductFiltersBlock resetBlock = new StoreProductFiltersBlock(3);
@@ -713,6 +734,250 @@ public abstract class StoreProductFiltersComposables {
         ScopeUpdateScope endScope = $composer.endRestartGroup();
         if (endScope != null) {
             endScope.updateScope(new ListRestart($changed, 0, modifier, list));
+        }
+    }
+
+    public static final void FiltersContent(Header header, FiltersContent state, Function0 onClose, Modifier modifier,
+            Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1399353999);
+        // 0xc00 sets both bits of the fourth slot, so the modifier argument is never compared.
+        int $dirty = $changed | ($composer.changed(header) ? 4 : 2) | ($composer.changed(state) ? 32 : 16)
+                | ($composer.changedInstance(onClose) ? 256 : 128) | 0xc00;
+        Modifier resultModifier;
+        // 0x493 is 1171, and 1170 is 2 + 16 + 128 + 1024. The check is false only when all four
+        // slots read unchanged and bit 0 is clear. Any changed argument makes it true.
+        if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 0x493) != 1170)) {
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            int hashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillMaxSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeJava.set(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(locals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
+            // Both children sit in the same full-size box. When state is neither an ErrorContent nor
+            // a LoadedContent, both receive null.
+            StoreProductFiltersBridges.fadeVisibility("ErrorContentVisibilityAnimation",
+                    state instanceof ErrorContent ? (ErrorContent) state : null, null, errorContent,
+                    $composer, 0);
+            // The 0x38e mask keeps the slots for header and onClose (bits 1-3 and 7-9) and drops
+            // the slot for state (bits 4-6). LoadedContent gets either the cast state or null, not
+            // state itself.
+            LoadedContent(header, state instanceof LoadedContent ? (LoadedContent) state : null, onClose, null, $composer,
+                    $dirty & 0x38e);
+            $composer.endNode();
+            resultModifier = Modifier.Companion;
+        } else {
+            $composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateScope endScope = $composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope(new StoreProductFiltersContentRestart(header, state, onClose, resultModifier, $changed, 1));
+        }
+    }
+
+    public static final void LoadedContent(Header header, LoadedContent state, Function0 onClose, Modifier modifier,
+            Composer composer, int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(513999926);
+        int $dirty;
+        // The slot checks run only for arguments whose slot bits in $changed are still zero. A
+        // caller that already knows an argument's state skips the check.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(header) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changed(state) ? 32 : 16;
+        }
+        // 0xc00 marks the modifier slot as not compared. That matches the body, which always lays
+        // out from the default modifier.
+        int $dirty1 = (($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(onClose) ? 256 : 128) : $dirty) | 0xc00;
+        Modifier resultModifier;
+        if (ComposeJava.shouldExecute($composer, $dirty1 & 1, ($dirty1 & 0x493) != 1170)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int hashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, defaultModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeJava.set(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(locals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
+            Modifier headerModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(defaultModifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
+            // onClose is in bits 7-9 here. Shifting right by 3 moves it into bits 4-6, which is
+            // Header's second slot, where its own onClose sits. 0xc00 fills Header's modifier
+            // slot.
+            Header(header.getSearchQuery(), onClose, header.getReset(), headerModifier, $composer, $dirty1 >> 3 & 0x70 | 0xc00, 0);
+            // state here may be null when FiltersContent got a non-loaded state. The state slot
+            // goes through unchanged in bits 4-6 via $dirty1 & 0x70.
+            StoreProductFiltersBridges.fadeVisibility("LoadedContentVisibilityAnimation", state, SizeKt.fillMaxSize(Modifier.Companion, 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(582687348, true, new ActionContent(0, onClose), $composer, 54), $composer,
+                    $dirty1 & 0x70);
+            $composer.endNode();
+            resultModifier = defaultModifier;
+        } else {
+            $composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateScope endScope = $composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope(new LoadedContentRestart(header, state, onClose, resultModifier, $changed, 0));
+        }
+    }
+
+    public static final void LoadedBody(LoadedContent state, Function0 onClose, Modifier modifier, Composer composer,
+            int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(634604574);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.changed(state) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        int $dirty1 = (($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(onClose) ? 32 : 16) : $dirty) | 0x180;
+        Modifier resultModifier;
+        if (ComposeJava.shouldExecute($composer, $dirty1 & 1, ($dirty1 & 0x93) != 146)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            int hashCode = $composer.getCompoundKeyHash();
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, defaultModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeJava.set(measurePolicy, $composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(locals, $composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, $composer, ComposeUiNode.Companion.getSetModifier());
+            Modifier fullWidth = ComposeJava.fillMaxWidth(defaultModifier, 1.0F);
+            // The weight is the constant 1, so this guard never fires. A weight of zero or less
+            // would trigger it.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            // The list takes the height left over after the apply button, which is laid out below
+            // it.
+            Modifier listModifier = fullWidth.then(new LayoutWeightElement(1.0F, true));
+            SearchField(state.getOptions(), listModifier, null, $composer, 0);
+            Modifier buttonWidth = ComposeJava.fillMaxWidth(defaultModifier, 1.0F);
+            float padding = 16;
+            Modifier buttonModifier = ComposeJava.paddingHV(buttonWidth, padding, padding);
+            // The button is disabled whenever the state's apply is null.
+            boolean enabled = state.getApply() != null;
+            // The action is rebuilt when either the state slot reads 4 or the onClose slot reads
+            // 32. With both unchanged, the stored action is reused.
+            boolean inputsChanged = ($dirty1 & 0xe) == 4 | ($dirty1 & 0x70) == 32;
+            Object remembered = $composer.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+                remembered = new StoreProductFiltersAction(20, state, onClose);
+                $composer.updateRememberedValue(remembered);
+            }
+            // 384 is 256 + 128, which fills the modifier slot of ApplyButton.
+            ApplyButton(384, buttonModifier, $composer, (Function0) remembered, enabled);
+            $composer.endNode();
+            resultModifier = defaultModifier;
+        } else {
+            $composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateScope endScope = $composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope(new StateActionRestart($changed, 1, state, onClose, resultModifier));
+        }
+    }
+
+    public static final void Screen(StoreProductFiltersProps state, Function0 onClose, Modifier modifier, Composer composer,
+            int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1075380547);
+        int $dirty;
+        // Each argument is checked only if the caller left its slot in $changed empty.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changed(state) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.changedInstance(onClose) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
+        if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 0x93) != 146)) {
+            // The sheet shape comes from the AppShapes provided in the composition.
+            Shape shape = ((AppShapes) $composer.consume(AppShapesKt.LocalAppShapes)).getBottomSheet();
+            WindowInsets topInsets = WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, $composer, 6);
+            WindowInsets bottomInsets = WindowInsets_androidKt.getDisplayCutout(WindowInsets.Companion, $composer, 6);
+            // The system bars and display cutout insets are combined into one value for the sheet content.
+            WindowInsets insets = WindowInsetsKt.union(topInsets, bottomInsets);
+            // The sheet fills the full width of whatever modifier the caller passed.
+            h6_2.a(ComposeJava.fillMaxWidth(modifier, 1.0F), shape, 0L, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2060520071, true, new ScreenContent(insets, state, onClose, 0), $composer, 54), $composer,
+                    12582912, 124);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endScope = $composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope(new StateActionRestart($changed, 0, state, onClose, modifier));
+        }
+    }
+
+    public static final void SearchField(Options filters, Modifier modifier, PaddingValues contentPadding, Composer composer,
+            int $changed) {
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-1451197175);
+        int $dirty = $changed | ($composer.changed(filters) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16) | 0x180;
+        PaddingValues resultPadding;
+        if (ComposeJava.shouldExecute($composer, $dirty & 1, ($dirty & 0x93) != 146)) {
+            PaddingValues padding = ComposeJava.paddingValues(0.0F, 0.0F, 0.0F, 24, 7);
+            Modifier listModifier = StoreProductFiltersBridges.listModifier(modifier, ComposeJava.paddingValuesHV(0.0F, 16, 1));
+            // The list content is rebuilt only when the filters slot reads 4. A changed modifier
+            // alone reuses the stored content.
+            boolean filtersChanged = ($dirty & 0xe) == 4;
+            Object listContent = $composer.rememberedValue();
+            if (filtersChanged || listContent == Composer.Companion.getEmpty()) {
+                listContent = new StoreProductFiltersList(filters,
+                        7);
+                $composer.updateRememberedValue(listContent);
+            }
+            LazyDslKt.LazyColumn(listModifier, null, padding, false, null, null, null, true, (Function1) listContent, $composer,
+                    384, 250);
+            resultPadding = padding;
+        } else {
+            $composer.skipToGroupEnd();
+            resultPadding = contentPadding;
+        }
+        ScopeUpdateScope endScope = $composer.endRestartGroup();
+        if (endScope != null) {
+            endScope.updateScope(new StoreProductFiltersPaddedRestart(filters, modifier, resultPadding, $changed, 7));
         }
     }
 }

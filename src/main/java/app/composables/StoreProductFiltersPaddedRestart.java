@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.search.ui2.ErrorContent;
+import app.search.ui2.Options;
 import app.search.ui2.SortOrder;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
@@ -15,15 +16,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The restart of StoreProductFiltersComposables.FilterGroup, kind 8 of the merged hub sections.PaddedRestart (no file holds it). */
+/**
+ * The restarts of StoreProductFiltersComposables' padded parts, kinds of the merged hub sections.PaddedRestart (no
+ * file holds it): 7 SearchField, 8 FilterGroup.
+ */
 public final class StoreProductFiltersPaddedRestart implements Function2 {
-    private final SortOrder item;
+    private final Object item;
     private final Modifier modifier;
     private final PaddingValues contentPadding;
     private final int changed;
     private final int kind;
 
-    public StoreProductFiltersPaddedRestart(SortOrder item, Modifier modifier, PaddingValues contentPadding, int changed, int kind) {
+    public StoreProductFiltersPaddedRestart(Object item, Modifier modifier, PaddingValues contentPadding, int changed, int kind) {
         this.item = item;
         this.modifier = modifier;
         this.contentPadding = contentPadding;
@@ -34,7 +38,11 @@ public final class StoreProductFiltersPaddedRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         Composer c = (Composer) composer;
-        StoreProductFiltersComposables.FilterGroup(this.item, this.modifier, this.contentPadding, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        if (this.kind == 7) {
+            StoreProductFiltersComposables.SearchField((Options) this.item, this.modifier, this.contentPadding, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        } else {
+            StoreProductFiltersComposables.FilterGroup((SortOrder) this.item, this.modifier, this.contentPadding, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

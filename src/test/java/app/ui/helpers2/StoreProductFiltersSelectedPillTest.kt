@@ -20,6 +20,9 @@ import com.valberex.android.client.utils.ui.compose.UiList
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.composables.StoreProductFiltersComposables
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,7 +48,7 @@ class StoreProductFiltersSelectedPillTest {
             false, Header(null, null),
             LoadedContent(Options(StoreProductFilterPillsCarouselProps(25, UiList(pills)), null, null, UiList(emptyList()), UiList(emptyList())), null),
         )
-        compose.setContent { StoreProductFilters(props, {}) }
+        compose.setContent { StoreProductFiltersComposables.Screen(props, {}, Modifier, currentComposer, 0) }
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(hasText("Aisle 25")).fetchSemanticsNodes().isNotEmpty()

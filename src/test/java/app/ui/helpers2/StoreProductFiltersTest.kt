@@ -5,6 +5,9 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.composables.StoreProductFiltersComposables
 import org.junit.rules.RuleChain
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -63,7 +66,7 @@ class StoreProductFiltersTest {
                 Function0Wrapper { events += "apply" },
             ),
         )
-        compose.setContent { StoreProductFilters(props, { events += "close" }) }
+        compose.setContent { StoreProductFiltersComposables.Screen(props, { events += "close" }, Modifier, currentComposer, 0) }
         compose.onNodeWithText("Bakery").performClick()
         compose.onNodeWithText("Organic").performClick()
         compose.onNodeWithText("Dietary").assertExists()
@@ -75,7 +78,7 @@ class StoreProductFiltersTest {
     fun theErrorRetries() {
         var retried = false
         val props = StoreProductFiltersProps(false, Header(null, null), ErrorContent(Function0Wrapper { retried = true }))
-        compose.setContent { StoreProductFilters(props, {}) }
+        compose.setContent { StoreProductFiltersComposables.Screen(props, {}, Modifier, currentComposer, 0) }
         compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_title)).assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_error_retry_button)).performClick()
         assertEquals(true, retried)
