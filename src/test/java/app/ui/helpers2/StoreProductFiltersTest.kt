@@ -26,6 +26,7 @@ import app.search.ui2.Options
 import app.search.ui2.SortOrder
 import app.search.ui2.StoreProductFiltersProps
 import app.section.actions.FeaturedSort
+import app.section.actions.PopularitySort
 import com.valberex.android.client.R
 import com.valberex.android.client.utils.data.resources.text.TextRawDescription
 import com.valberex.android.client.utils.ui.compose.UiList
@@ -82,5 +83,31 @@ class StoreProductFiltersTest {
         compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_title)).assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_error_retry_button)).performClick()
         assertEquals(true, retried)
+    }
+
+    @Test
+    fun anotherSortOrderIsPickedAndTheFiltersReset() {
+        val events = mutableListOf<String>()
+        val props = StoreProductFiltersProps(
+            false,
+            Header(null, Function0Wrapper { events += "reset" }),
+            LoadedContent(
+                Options(
+                    null, null, null, UiList(emptyList()),
+                    UiList(listOf(
+                        SortOrder(FeaturedSort.INSTANCE, R.string.icon_heart, R.string.store_product_filters_sort_featured_button, true, null),
+                        SortOrder(PopularitySort, R.string.icon_heart, R.string.store_product_filters_sort_popular_button, false,
+                            Function0Wrapper { events += "popular" }),
+                    )),
+                ),
+                null,
+            ),
+        )
+        compose.setContent { StoreProductFiltersComposables.Screen(props, {}, Modifier, currentComposer, 0) }
+        // The selected order has nothing to select; the other one selects itself.
+        compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_sort_featured_button)).performClick()
+        compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_sort_popular_button)).performClick()
+        compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_reset_button)).performClick()
+        assertEquals(listOf("popular", "reset"), events)
     }
 }
