@@ -5,6 +5,9 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.ExternalResource
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.composables.StoreProductFiltersComposables
 import org.junit.rules.RuleChain
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -23,6 +26,7 @@ import app.search.ui2.Options
 import app.search.ui2.SortOrder
 import app.search.ui2.StoreProductFiltersProps
 import app.section.actions.FeaturedSort
+import app.section.actions.PopularitySort
 import com.valberex.android.client.R
 import com.valberex.android.client.utils.data.resources.text.TextRawDescription
 import com.valberex.android.client.utils.ui.compose.UiList
@@ -63,7 +67,7 @@ class StoreProductFiltersTest {
                 Function0Wrapper { events += "apply" },
             ),
         )
-        compose.setContent { StoreProductFilters(props, { events += "close" }) }
+        compose.setContent { StoreProductFiltersComposables.Screen(props, { events += "close" }, Modifier, currentComposer, 0) }
         compose.onNodeWithText("Bakery").performClick()
         compose.onNodeWithText("Organic").performClick()
         compose.onNodeWithText("Dietary").assertExists()
@@ -75,9 +79,35 @@ class StoreProductFiltersTest {
     fun theErrorRetries() {
         var retried = false
         val props = StoreProductFiltersProps(false, Header(null, null), ErrorContent(Function0Wrapper { retried = true }))
-        compose.setContent { StoreProductFilters(props, {}) }
+        compose.setContent { StoreProductFiltersComposables.Screen(props, {}, Modifier, currentComposer, 0) }
         compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_title)).assertExists()
         compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_error_retry_button)).performClick()
         assertEquals(true, retried)
+    }
+
+    @Test
+    fun anotherSortOrderIsPickedAndTheFiltersReset() {
+        val events = mutableListOf<String>()
+        val props = StoreProductFiltersProps(
+            false,
+            Header(null, Function0Wrapper { events += "reset" }),
+            LoadedContent(
+                Options(
+                    null, null, null, UiList(emptyList()),
+                    UiList(listOf(
+                        SortOrder(FeaturedSort.INSTANCE, R.string.icon_heart, R.string.store_product_filters_sort_featured_button, true, null),
+                        SortOrder(PopularitySort, R.string.icon_heart, R.string.store_product_filters_sort_popular_button, false,
+                            Function0Wrapper { events += "popular" }),
+                    )),
+                ),
+                null,
+            ),
+        )
+        compose.setContent { StoreProductFiltersComposables.Screen(props, {}, Modifier, currentComposer, 0) }
+        // The selected order has nothing to select; the other one selects itself.
+        compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_sort_featured_button)).performClick()
+        compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_sort_popular_button)).performClick()
+        compose.onNodeWithText(compose.activity.getString(R.string.store_product_filters_reset_button)).performClick()
+        assertEquals(listOf("popular", "reset"), events)
     }
 }
