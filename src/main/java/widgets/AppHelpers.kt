@@ -2,6 +2,7 @@
 
 package widgets
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
@@ -44,4 +45,13 @@ fun fulfillmentMessage(fulfillment: AvailabilityType, modifier: Modifier?) {
         is SubscriptionPaid -> noticeLine(labelled(fulfillment, "${fulfillment.price} $withMembership"), line)
         else -> noticeLine(labelled(fulfillment, fulfillment.whenText), line)
     }
+}
+
+/**
+ * The box around the store card's name (StoreCardComposablesKt.sectionHeader calls it with its second argument
+ * left at its default; no file held the class): [content] at the box's [alignment].
+ */
+@Composable
+fun sectionContainer(modifier: Modifier, alignment: Alignment? = null, content: @Composable () -> Unit) {
+    Box(modifier, alignment ?: Alignment.TopStart) { content() }
 }

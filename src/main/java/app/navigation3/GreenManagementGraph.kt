@@ -38,7 +38,6 @@ import com.valberex.android.client.state.green.management.new_cancellation.refun
 import com.valberex.android.client.state.green.management.payments.SymeTiaPaymentsListConnector
 import com.valberex.android.client.state.green.management.status.SymeTiaStatusConnector
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
-import com.valberex.android.client.ui.feature.green.management.cancel.screen.GreenCancelMembershipContent
 import app.ui.cancelmembership.CancelMembershipComposables
 import com.valberex.android.client.ui.feature.green.management.end.screen.GreenEndMembershipScreen
 import com.valberex.android.client.ui.feature.green.management.manage.screen.GreenManageMembershipScreen

@@ -66,6 +66,12 @@ import app.store.ui2.StoreComposablesBridges;
 import notices.AvailabilityComposables;
 import programs.EligibilityComposables;
 import widgets.AppHelpers;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.AlignmentLineKt;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import favorites.FavoriteButtons;
+import widgets.RatingWidgets;
 import app.ui.benefit.ComposablesBridges;
 
 
@@ -98,6 +104,42 @@ public abstract class StoreCardComposablesKt {
                     -1345776536,
                     false,
                     new StoreCardButtonContent());
+
+    /**
+     * Bordered card surface for storeCard, with clicks going to storeCard.onClick. Bits 6 (value 2
+     * or 4) describe storeCard and bits 48 (16 or 32) describe modifier. An argument whose slot
+     * the caller already filled in changed is not checked again.
+     */
+    public static final void promoCard(StoreLogoCardProps storeCard, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer3 = (ComposerImpl) composer;
+        composer3.startRestartGroup(-510324130);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer3.changed(storeCard) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer3.changed(modifier) ? 32 : 16;
+        }
+        // 18 is 16|2, so the body is skipped only when both argument checks gave their low value
+        // and bit 0 is clear. For example, changed 0 with both checks false gives dirty 18.
+        if (ComposeJava.shouldExecute(composer3, dirty & 1, (dirty & 19) != 18)) {
+            // The border is 0.5 wide in divider.tertiary. Only the modifier slot (dirty & 112) is
+            // passed on, because storeCard is not an argument of this call.
+            StoreCardBridges.outlinedCard(storeCard.getOnClick(), modifier, false,
+                    ((AppShapes) composer3.consume(AppShapesKt.LocalAppShapes)).getMediumCard(), null, null,
+                    ComposablesBridges.border((float) 0.5, ((AppColors) composer3.consume(AppColorsKt.LocalAppColors)).divider.outlineSubtle),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-934855723, true, new StoreCardContent(storeCard), composer3, 54),
+                    composer3, dirty & 112 | 0x6000000);
+        } else {
+            composer3.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer3.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new PromoCardLambda(storeCard, changed, 2, modifier));
+        }
+    }
 
     /**
      * Clickable product image. Unlike promoCard, it always checks both arguments, whatever changed
@@ -229,6 +271,60 @@ public abstract class StoreCardComposablesKt {
     }
 
     /**
+     * Promo card with the title drawn in the same box. If state is null, state.getClass() throws
+     * NullPointerException before g0 runs.
+     */
+    public static final void cardContent(StoreLogoCardProps state, Modifier modifier, Composer composer, int changed) {
+        state.getClass();
+        ComposerImpl composer3 = (ComposerImpl) composer;
+        composer3.startRestartGroup(-1262558543);
+        int dirty = (composer3.changed(state) ? 4 : 2) | changed | (composer3.changed(modifier) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composer3, dirty & 1, (dirty & 19) != 18)) {
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor);
+            } else {
+                composer3.useNode();
+            }
+            ComposeJava.set(measurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composer3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composer3, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fullWidth = ComposeJava.fillMaxWidth(modifierCompanion, 1.0F);
+            float start = 8;
+            float top = 16;
+            // Start and top paddings are read back from an offset packed as two float bit patterns.
+            float startPadding = StoreCardBridges.dpOffsetX((long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+            // startBits is shifted into the high 32 bits and top's bits are masked into the low
+            // 32, the same layout as above. The 0xffffffffL mask stops a negative value's sign
+            // extension from filling the high half. With 8 and 16 the packed long is
+            // 0x4100000041800000.
+            long startBits = Float.floatToRawIntBits(start);
+            // Only the storeCard slot (dirty & 14) is passed on. The modifier slot stays 0, so
+            // promoCard checks the padded modifier itself.
+            promoCard(state, ComposeJava.padding(fullWidth, startPadding, StoreCardBridges.dpOffsetY(Float.floatToRawIntBits(top) & 0xffffffffL | startBits << 32), 0.0F, 0.0F, 12), composer3,
+                    dirty & 14);
+            // The title modifier uses the fixed value 72.
+            Modifier titleModifier = ComposeJava.size(modifierCompanion, 72);
+            cardTitle(state.getImageUrl(), titleModifier, composer3, 0);
+            composer3.endNode();
+        } else {
+            composer3.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer3.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new StoreCardRestart(state, modifier, changed, 4));
+        }
+    }
+
+    /**
      * Column of optional notices spaced 8 apart: availability, fulfillment, and eligibility when
      * eligible. state and state.eligibility must be non-null. The other two may be null, in which
      * case they are left out.
@@ -311,6 +407,53 @@ public abstract class StoreCardComposablesKt {
     }
 
     /**
+     * Row holding the name and rating block, weighted 1 and centered vertically, followed by the
+     * favorite button. state.favorite must be non-null.
+     */
+    public static final void weightedRow(Header state, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer3 = (ComposerImpl) composer;
+        composer3.startRestartGroup(28054936);
+        int dirty = (composer3.changed(state) ? 4 : 2) | changed | (composer3.changed(modifier) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composer3, dirty & 1, (dirty & 19) != 18)) {
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer3, 0);
+            int compositeKeyHash = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor);
+            } else {
+                composer3.useNode();
+            }
+            ComposeJava.set(rowMeasurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composer3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composer3, ComposeUiNode.Companion.getSetModifier());
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            // This weighted modifier differs from the one in labeledField only by the second
+            // argument, true here and false there.
+            Modifier weighted = new LayoutWeightElement(1.0F, true);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier infoModifier = weighted.then(new VerticalAlignElement(centerVertically));
+            labeledField(state.getName(), state.getRating(), infoModifier, composer3, 0);
+            Modifier favoritePadding = ComposeJava.padding(Modifier.Companion, 16, 8, 0.0F, 0.0F, 12);
+            FavoriteState favorite = state.getFavorite();
+            FavoriteButtons.favoriteButton(favorite.isFavorite, favorite.onFavoriteChange, favoritePadding, composer3, 0);
+            composer3.endNode();
+        } else {
+            composer3.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer3.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new StoreCardRestart(state, modifier, changed, 3));
+        }
+    }
+
+    /**
      * Item count text above the horizontal item list, both offset by contentPadding. Only details
      * is checked here, so contentPadding and modifier count only through bits the caller sets in
      * changed. The skip mask is 147 (128|16|2|1).
@@ -353,4 +496,115 @@ public abstract class StoreCardComposablesKt {
         }
     }
 
+    /**
+     * Title label on a surface.primary background with a divider.secondary ring, both using shape
+     * s0.f_2.a. The value 3 is passed to the ring call and again as the inset around the text.
+     */
+    public static final void cardTitle(String title, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer3 = (ComposerImpl) composer;
+        composer3.startRestartGroup(1275513475);
+        int dirty = (composer3.changed(title) ? 4 : 2) | changed | (composer3.changed(modifier) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composer3, dirty & 1, (dirty & 19) != 18)) {
+            ProvidableCompositionLocal colorsLocal = AppColorsKt.LocalAppColors;
+            long backgroundColor = ((AppColors) composer3.consume(colorsLocal)).surface.primary;
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
+            Modifier background = ComposablesBridges.background(modifier, backgroundColor, shape);
+            float inset = 3;
+            StoreCardBridges.remoteImage(title,
+                    ComposeJava.paddingAll(StoreCardBridges.border(background, inset, ((AppColors) composer3.consume(colorsLocal)).divider.outlineSubtle, shape), inset),
+                    ContentScale.Companion.getFit(), composer3, dirty & 14);
+        } else {
+            composer3.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer3.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new CardTitleRestart(title, modifier, changed, 0));
+        }
+    }
+
+    /**
+     * Label filling the remaining width, aligned on its first baseline, with an optional rating
+     * aligned on its last baseline. The slots are label 6, rating 48 and modifier 384.
+     */
+    public static final void labeledField(String label, StoreCardRatingProps rating, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer3 = (ComposerImpl) composer;
+        composer3.startRestartGroup(-2100513625);
+        int dirty = (composer3.changed(label) ? 4 : 2) | changed | (composer3.changed(rating) ? 32 : 16) | (composer3.changed(modifier) ? 256 : 128);
+        if (ComposeJava.shouldExecute(composer3, dirty & 1, (dirty & 147) != 146)) {
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ComposeJava.spacedBy(8), Alignment.Companion.getTop(), composer3, 6);
+            int compositeKeyHash = composer3.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(constructor);
+            } else {
+                composer3.useNode();
+            }
+            ComposeJava.set(rowMeasurePolicy, composer3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(currentCompositionLocalMap, composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composer3, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composer3, ComposeUiNode.Companion.getSetModifier());
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            Modifier weighted = new LayoutWeightElement(1.0F, false);
+            HorizontalAlignmentLine firstBaseline = AlignmentLineKt.getFirstBaseline();
+            // dirty & 14 passes the label's slot through. The modifier slot stays 0, so
+            // sectionHeader checks its modifier itself.
+            sectionHeader(label, weighted.then(new WithAlignmentLineElement(firstBaseline)), composer3, dirty & 14);
+            // A null rating shows the label alone.
+            if (rating == null) {
+                composer3.startReplaceGroup(-1379098612);
+                composer3.endReplaceGroup();
+            } else {
+                composer3.startReplaceGroup(-1379098611);
+                HorizontalAlignmentLine lastBaseline = AlignmentLineKt.getLastBaseline();
+                // dirty >> 3 & 14 moves rating's slot value (16 or 32) into the first slot (2 or
+                // 4), so 32 becomes 4.
+                RatingWidgets.rating(rating, new WithAlignmentLineElement(lastBaseline), composer3, dirty >> 3 & 14, 0);
+                composer3.endReplaceGroup();
+            }
+            composer3.endNode();
+        } else {
+            composer3.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer3.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new LabeledFieldLambda(changed, 0, label, rating, modifier));
+        }
+    }
+
+    /**
+     * Title placed inside sectionContainer. As in promoCard, a slot already set in changed skips
+     * that argument's check.
+     */
+    public static final void sectionHeader(String title, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composer3 = (ComposerImpl) composer;
+        composer3.startRestartGroup(-1537156252);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer3.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer3.changed(modifier) ? 32 : 16;
+        }
+        if (ComposeJava.shouldExecute(composer3, dirty & 1, (dirty & 19) != 18)) {
+            // dirty >> 3 & 14 moves the modifier slot into sectionContainer's first slot, so 32
+            // becomes 4. 384 fills the third argument's slot, which holds the content lambda.
+            AppHelpers.sectionContainer(modifier, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1178619923, true, new SectionHeaderContentLambda(title, 0), composer3, 54), composer3,
+                    dirty >> 3 & 14 | 384, 2);
+        } else {
+            composer3.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer3.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new SectionHeaderRestartLambda(title, modifier, changed, 0));
+        }
+    }
 }

@@ -76,7 +76,9 @@ private fun SnapEbtAmountInputRoute(entry: NavBackStackEntry, onBackClick: () ->
 /**
  * The SNAP EBT PIN pad of [entry]'s destination. An authorized PIN leaves its transaction id under
  * "PelvoLinResult" on the screen below (the checkout's, or the amount input's balance check) and
- * returns there through [onMoveToCheckout]; the router's handle holds the NavController.
+ * returns there through [onMoveToCheckout]; the router's handle holds the NavController. Leaving goes
+ * through the toolbar's back button (the NavController of the composition); [onBackClick] is the graph's
+ * navigate-up handle.
  */
 @Composable
 private fun PelvoLinRoute(entry: NavBackStackEntry, onBackClick: () -> Unit, onMoveToCheckout: () -> Unit) {
@@ -86,7 +88,7 @@ private fun PelvoLinRoute(entry: NavBackStackEntry, onBackClick: () -> Unit, onM
             onMoveToCheckout()
         }
     }
-    PelvoLinScreen(entry.toRoute<PelvoLinDestination>(), onResult, onBackClick)
+    PelvoLinScreen(entry.toRoute<PelvoLinDestination>(), onResult)
 }
 
 /** A navigate handle that also gives its router's NavController (handles.SubrouterHandle). */

@@ -1,3 +1,6 @@
+// The html text passes its TextUnits packed, as the decompiled HtmlTextComponentKt takes them.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.raltetia.core.uicomponent
 
 import android.graphics.Typeface
@@ -26,6 +29,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -56,7 +60,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
 import com.raltetia.core.designsystem.component.SpanTransform
-import com.raltetia.core.designsystem.component.StyledText
+import com.raltetia.core.designsystem.component.HtmlTextComponentKt
 import com.raltetia.core.di.LocalFontFamilyStore
 import com.raltetia.core.uicomponent.image.LocalComponentImageLoader
 import com.raltetia.core.uimodel.applyOverflow
@@ -1112,13 +1116,13 @@ fun RenderText(
                     else -> SpanTransform.None
                 }
             }
-            StyledText(
+            HtmlTextComponentKt.RoktHtmlText(
                 value,
-                color,
-                fontSize,
-                textStyle.lineHeight,
+                color.value.toLong(),
+                fontSize.packedValue,
+                textStyle.lineHeight.packedValue,
                 maxLines,
-                textStyle.letterSpacing,
+                textStyle.letterSpacing.packedValue,
                 textModifier,
                 fontFamily,
                 styling.fontWeight,
@@ -1130,6 +1134,7 @@ fun RenderText(
                 0,
                 linkSpanStyle,
                 transform,
+                currentComposer, 0,
             )
         } else {
             val fontSize = styling.fontSize.value

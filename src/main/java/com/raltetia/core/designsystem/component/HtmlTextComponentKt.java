@@ -124,10 +124,10 @@ public abstract class HtmlTextComponentKt {
                     RelativeSizeSpan relativeSizeSpan = (RelativeSizeSpan) span;
                     // Scales the base size by the span factor: a change of 1.5 on 14 sp gives 21
                     // sp.
-                    float baseSize = StyledTextKt.textUnitValue(fontSize);
+                    float baseSize = HtmlTextBridgesKt.textUnitValue(fontSize);
                     // 4294967296L marks the size as sp
-                    long scaledSize = StyledTextKt.textUnit(relativeSizeSpan.getSizeChange() * baseSize, 4294967296L);
-                    spanStyle = StyledTextKt.spanStyle(0L, scaledSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
+                    long scaledSize = HtmlTextBridgesKt.textUnit(relativeSizeSpan.getSizeChange() * baseSize, 4294967296L);
+                    spanStyle = HtmlTextBridgesKt.spanStyle(0L, scaledSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533);
                 } else {
                     spanStyle = null;
                     if (span instanceof StyleSpan) {
@@ -135,25 +135,25 @@ public abstract class HtmlTextComponentKt {
                         // Styles 1, 2 and 3 are the Typeface bold, italic and bold italic values.
                         // Any other style adds no range.
                         if (style == 1) {
-                            spanStyle = StyledTextKt.spanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                            spanStyle = HtmlTextBridgesKt.spanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                         } else if (style == 2) {
-                            spanStyle = StyledTextKt.spanStyle(0L, 0L, null, StyledTextKt.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                            spanStyle = HtmlTextBridgesKt.spanStyle(0L, 0L, null, HtmlTextBridgesKt.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                         } else if (style == 3) {
-                            spanStyle = StyledTextKt.spanStyle(0L, 0L, FontWeight.Companion.getBold(), StyledTextKt.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                            spanStyle = HtmlTextBridgesKt.spanStyle(0L, 0L, FontWeight.Companion.getBold(), HtmlTextBridgesKt.fontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                         }
                     } else if (span instanceof UnderlineSpan) {
-                        spanStyle = StyledTextKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61439);
+                        spanStyle = HtmlTextBridgesKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null, 61439);
                     } else if (span instanceof BackgroundColorSpan) {
-                        spanStyle = StyledTextKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
+                        spanStyle = HtmlTextBridgesKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorKt.Color(((BackgroundColorSpan) span).getBackgroundColor()), null, null, 63487);
                     } else if (span instanceof ForegroundColorSpan) {
-                        spanStyle = StyledTextKt.spanStyle(ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                        spanStyle = HtmlTextBridgesKt.spanStyle(ColorKt.Color(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                     } else if (span instanceof StrikethroughSpan) {
-                        spanStyle = StyledTextKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 61439);
+                        spanStyle = HtmlTextBridgesKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 61439);
                     } else if (span instanceof SuperscriptSpan) {
                         // Superscript raises the baseline by half and subscript lowers it by half.
-                        spanStyle = StyledTextKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, StyledTextKt.baselineShift(0.5F), null, null, 0L, null, null, 65279);
+                        spanStyle = HtmlTextBridgesKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, HtmlTextBridgesKt.baselineShift(0.5F), null, null, 0L, null, null, 65279);
                     } else if (span instanceof SubscriptSpan) {
-                        spanStyle = StyledTextKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, StyledTextKt.baselineShift(-0.5F), null, null, 0L, null, null, 65279);
+                        spanStyle = HtmlTextBridgesKt.spanStyle(0L, 0L, null, null, null, null, null, 0L, HtmlTextBridgesKt.baselineShift(-0.5F), null, null, 0L, null, null, 65279);
                     } else if (span instanceof URLSpan) {
                         String url = ((URLSpan) span).getURL();
                         // Adds a link annotation even when linkStyle is null. requireNonNull
@@ -174,10 +174,10 @@ public abstract class HtmlTextComponentKt {
             for (int i = 0; i < size2; i++) {
                 annotations.add(ranges.get(i));
             }
-            AnnotatedString annotatedText = StyledTextKt.annotatedString(text, annotations);
+            AnnotatedString annotatedText = HtmlTextBridgesKt.annotatedString(text, annotations);
             composerImpl.endReplaceableGroup();
-            int textAlignValue = textAlign != null ? StyledTextKt.textAlignValue(textAlign) : 5;
-            TextStyle textStyle = StyledTextKt.textStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, baselineShift, textDecoration, textAlignValue, lineHeight);
+            int textAlignValue = textAlign != null ? HtmlTextBridgesKt.textAlignValue(textAlign) : 5;
+            TextStyle textStyle = HtmlTextBridgesKt.textStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, baselineShift, textDecoration, textAlignValue, lineHeight);
             if (onLinkClick != null) {
                 composerImpl.startReplaceableGroup(436836765);
                 // The click handler is rebuilt only when the annotated text or the callback
@@ -188,11 +188,11 @@ public abstract class HtmlTextComponentKt {
                     cachedClick = new RoktHtmlTextIndexHandler(annotatedText, onLinkClick);
                     composerImpl.updateRememberedValue(cachedClick);
                 }
-                StyledTextKt.clickableText(annotatedText, modifier, textStyle, false, 2, maxLines, null, (Function1) cachedClick, composerImpl, 0);
+                HtmlTextBridgesKt.clickableText(annotatedText, modifier, textStyle, false, 2, maxLines, null, (Function1) cachedClick, composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(436837158);
-                ComposeMaterial.annotatedText(annotatedText, modifier, 0L, 0L, 0L, 0, 0L, 2, false, maxLines, 0, null, null, textStyle, StyledTextKt.TEXT_DEFAULTS, composerImpl, 0, 0);
+                ComposeMaterial.annotatedText(annotatedText, modifier, 0L, 0L, 0L, 0, 0L, 2, false, maxLines, 0, null, null, textStyle, HtmlTextBridgesKt.TEXT_DEFAULTS, composerImpl, 0, 0);
                 composerImpl.endReplaceableGroup();
             }
         }

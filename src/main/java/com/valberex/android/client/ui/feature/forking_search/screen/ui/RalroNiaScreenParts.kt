@@ -21,7 +21,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import app.availability.AvailabilityType
-import app.compose.util.RalroNiaStoreCard
+import app.store.ui.StoreCardComposablesKt
 import app.content2.ProductsCarousel
 import app.store.ui.StoreLogoCardProps
 import com.valberex.android.client.ui.common.compose.LoadingIndicator
@@ -86,7 +86,7 @@ fun storesList(stores: Stores): LazyListScope.() -> Unit = {
         StoreSearchFiltersKt.Content(stores.filters, Modifier.fillMaxWidth().padding(vertical = 16.dp), currentComposer, 0)
     }
     items(stores.stores.map { it as StoreLogoCardProps }, key = { it.id }) { store ->
-        RalroNiaStoreCard(store, Modifier.fillMaxWidth().padding(start = 8.dp, end = 16.dp, bottom = 16.dp).animateItem())
+        StoreCardComposablesKt.cardContent(store, Modifier.fillMaxWidth().padding(start = 8.dp, end = 16.dp, bottom = 16.dp).animateItem(), currentComposer, 0)
     }
     if (stores.pagination != null) item("pagination", "pagination") { PaginationItem() }
 }

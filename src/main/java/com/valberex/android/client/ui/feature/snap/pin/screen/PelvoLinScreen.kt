@@ -14,47 +14,29 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import app.checkout.fulfillment.DestinationScreenFactory
-import app.snap.pin.DisclaimerContent
-import app.snap.pin.ErrorContent
 import app.snap.pin.PelvoLinProps
 import app.snap.pin.PinPadContent
-import app.ui.benefit.ComposablesKt
 import app.ui.benefit.ErrorContentProps
 import app.ui.shell.LocalAppTypography
-import app.ui.shell.LocalColorScheme
 import com.valberex.android.client.R
 import com.valberex.android.client.core.network.ApiBaseUrl
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
-import com.valberex.android.client.ui.common.compose.TopBarLoadingContent
 import com.valberex.android.client.ui.feature.snap.pin.PelvoLinDestination
 import com.valberex.android.client.ui.feature.snap.pin.PelvoLinParams
 import com.valberex.android.client.ui.feature.snap.pin.pad.PelvoLinPadMessage
@@ -70,14 +52,11 @@ import store.rememberStoreState
 import text.resolveText
 
 /*
- * The SNAP EBT PIN screen's entry: the connector, the impression, the surface with the toolbar (its back
- * button calls the route's handle) and the loading overlay. The content is the decompiled
- * app.ebt.pin.EbtPinDisclaimerComposables.ContentAnimation (disclaimer, error, pad). Its own surface
- * (ThemedSurface with DisclaimerContentLambda and EbtPinToolbar) is built but not entered: its back
- * button goes back through the navigation-controller local that only AuthActivity provides.
+ * The SNAP EBT PIN screen's entry: the connector, the impression and the navigation bar's hiding, around
+ * the decompiled app.ebt.pin.EbtPinDisclaimerComposables.ThemedSurface (the surface, the toolbar, whose
+ * back button pops the navigation controller that MainActivityContent provides, the loading overlay and
+ * the content: disclaimer, error, pad).
  */
-
-private fun Long.asColor(): Color = Color(toULong())
 
 /** The connector's request from the route's params (what app.checkout.fulfillment.DispatchLambda builds). */
 private fun requestOf(params: PelvoLinParams): PelvoLinRequest {
@@ -85,15 +64,11 @@ private fun requestOf(params: PelvoLinParams): PelvoLinRequest {
     return PelvoLinRequest(purpose, params.cardToken, params.merchantId)
 }
 
-/**
- * The PIN screen of [destination]: the toolbar (its back button calls [onBackClick]), the loading
- * overlay and the current content. An authorized PIN hands its transaction id to [onResult].
- */
+/** The PIN screen of [destination]. An authorized PIN hands its transaction id to [onResult]. */
 @Composable
 fun PelvoLinScreen(
     destination: PelvoLinDestination,
     onResult: (String) -> Unit,
-    onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
     viewModel: PelvoLinConnector = koinViewModel { parametersOf(requestOf(destination.params)) },
 ) {
@@ -102,19 +77,7 @@ fun PelvoLinScreen(
     val props = state.value
     // The screen's impression ("snap-ebt-pin", with its section and purpose).
     observeEffect(DestinationScreenFactory(8, props, destination))
-    val back: (Composer, Int) -> Unit = remember(onBackClick) {
-        { composer, _ -> ComposablesKt.toolbarBackButton(0, 0, 11, null, composer, onBackClick, false) }
-    }
-    Surface(modifier = modifier.fillMaxSize(), color = LocalColorScheme.current.background.primary.asColor()) {
-        TopBarLoadingContent(
-            topBar = {
-                ComposablesKt.topBar(stringResource(R.string.snap_ebt_pin_toolbar_title), null, false, back, null, null, null, null, currentComposer, 3072, 502)
-            },
-            loading = { ComposablesKt.loadingAnimatedVisibility(props.isLoading, Modifier.fillMaxSize(), null, true, currentComposer, 3120, 4) },
-            content = { EbtPinDisclaimerComposables.ContentAnimation(props, onResult, Modifier, currentComposer, 0) },
-            modifier = s50.c_2.P(Modifier, currentComposer, 1),
-        )
-    }
+    EbtPinDisclaimerComposables.ThemedSurface(props, onResult, modifier, currentComposer, 0)
 }
 
 /**

@@ -93,7 +93,7 @@ class PelvoLinScreenPadTest {
 
         var result: String? = null
         val destination = PelvoLinDestination(PelvoLinParams(PelvoLinRequest.RequestPurpose.CheckBalance, token, 7), "checkout")
-        compose.setContent { PelvoLinScreen(destination, onResult = { result = it }, onBackClick = {}) }
+        compose.setContent { PelvoLinScreen(destination, onResult = { result = it }) }
         compose.onNodeWithText(compose.activity.getString(R.string.snap_ebt_pin_disclaimer_confirm_button)).performClick()
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()

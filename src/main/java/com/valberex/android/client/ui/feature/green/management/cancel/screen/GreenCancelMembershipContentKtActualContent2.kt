@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import app.ui.cancelmembership.CancelMembershipComposables
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -18,6 +19,6 @@ internal class GreenCancelMembershipContentKtActualContent2(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
         // Restarts the group with the caller's changed flags
-        ActualContent(state, this.modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+        CancelMembershipComposables.CancelMembershipContent(state, this.modifier, composer, k.updateChangedFlags(changed or 1))
     }
 }

@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import app.ui.cancelmembership.CancelMembershipComposables
 import androidx.compose.foundation.layout.ColumnScope as l_2
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
@@ -19,13 +20,11 @@ internal class GreenCancelMembershipContentKtAnimatedCustomReasonTextField2(
     val defaults: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
-        AnimatedCustomReasonTextField(
-            scope,
+        CancelMembershipComposables.FadingSection(
             reasonState,
             this.modifier,
             composer,
             k.updateChangedFlags(changed or 1),
-            defaults,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import app.ui.cancelmembership.CancelMembershipComposables
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -13,15 +14,14 @@ internal class GreenCancelMembershipContentKtCancelSubscriptionButton1(
     val enabled: Boolean,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
-        // The argument order differs from most calls here: the flags come first, and the composer
-        // sits between onClick and the modifier.
-        CancelSubscriptionButton(
+        // The first commit's cancel button has no enabled flag; its last argument is the new
+        // cancellation flow's label, off here.
+        CancelMembershipComposables.CancelButton(
             k.updateChangedFlags(changed or 1),
-            defaults,
-            onClick,
-            composer,
             this.modifier,
-            enabled,
+            composer,
+            onClick,
+            false,
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import app.ui.cancelmembership.CancelMembershipComposables
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -12,7 +13,7 @@ internal class GreenCancelMembershipContentKtHeaderText1(
     val text: String,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
-        // The flags and defaults come first, and the text comes last, after the modifier.
-        HeaderText(k.updateChangedFlags(changed or 1), defaults, composer, this.modifier, text)
+        // The first commit's title text, with the text first and the flags last.
+        CancelMembershipComposables.TitleText(text, this.modifier, composer, k.updateChangedFlags(changed or 1))
     }
 }

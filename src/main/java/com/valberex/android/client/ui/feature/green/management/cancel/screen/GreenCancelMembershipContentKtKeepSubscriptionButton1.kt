@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import app.ui.cancelmembership.CancelMembershipComposables
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -15,6 +16,6 @@ internal class GreenCancelMembershipContentKtKeepSubscriptionButton1(
     val modifier: Modifier,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
-        KeepSubscriptionButton(k.updateChangedFlags(changed or 1), defaults, onClick, composer, this.modifier)
+        CancelMembershipComposables.DismissButton(k.updateChangedFlags(changed or 1), this.modifier, composer, onClick)
     }
 }

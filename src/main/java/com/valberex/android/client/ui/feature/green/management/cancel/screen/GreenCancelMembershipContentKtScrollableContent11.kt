@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import app.ui.cancelmembership.CancelMembershipComposables
 import androidx.compose.runtime.Composer
 import cancelstate.CancelUiState
 import kotlin.jvm.functions.Function2
@@ -12,9 +13,9 @@ internal class GreenCancelMembershipContentKtScrollableContent11(
         if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            // defaults 2 (binary 10) marks the second argument, the modifier, as defaulted, so the
-            // null passed is not used.
-            ActualContent(state, null, composer, 0, 2)
+            // CancelMembershipContent lays out from its own base modifier, so the null passed is
+            // not used.
+            CancelMembershipComposables.CancelMembershipContent(state, null, composer, 0)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import app.ui.cancelmembership.CancelMembershipComposables
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -18,13 +19,12 @@ internal class GreenCancelMembershipContentKtTopBar1(
     val defaults: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
-        TopBar(
-            toolbarConfig,
-            visible,
+        // The first commit's toolbar (its title and back button), not cancelling.
+        CancelMembershipComposables.Toolbar(
+            false,
             this.modifier,
             composer,
             k.updateChangedFlags(changed or 1),
-            defaults,
         )
     }
 }

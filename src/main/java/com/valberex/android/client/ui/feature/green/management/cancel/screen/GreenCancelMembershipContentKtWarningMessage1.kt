@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import app.ui.cancelmembership.CancelMembershipComposables
 import runtime.ComposeRuntimeUtils as k
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -14,6 +15,6 @@ internal class GreenCancelMembershipContentKtWarningMessage1(
     val defaults: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
-        WarningMessage(this.modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+        CancelMembershipComposables.WarningMessage(this.modifier, composer, k.updateChangedFlags(changed or 1))
     }
 }

@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import app.ui.cancelmembership.CancelMembershipComposables
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import state.CancelUiState
 
@@ -8,7 +10,7 @@ internal class GreenCancelMembershipContentLambda1 {
     operator fun invoke(state: CancelUiState?) {
         // A null state renders nothing; content is composed only once a state exists.
         if (state != null) {
-            GreenCancelMembershipContent(state)
+            CancelMembershipComposables.InfoSection(state, null, currentComposer, 0)
         }
     }
 

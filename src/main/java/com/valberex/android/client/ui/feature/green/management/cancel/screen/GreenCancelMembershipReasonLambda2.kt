@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
+import app.ui.cancelmembership.CancelMembershipComposables
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -16,7 +18,7 @@ internal class GreenCancelMembershipReasonLambda2(
     @Composable
     operator fun invoke() {
         // Passes the captured item, modifier and padding on unchanged, in the order
-        // GreenCancelMembershipReason takes them.
-        GreenCancelMembershipReason(reasonItem, modifier, padding)
+        // CancelMembershipComposables.ListItem takes them.
+        CancelMembershipComposables.ListItem(reasonItem, modifier, padding, currentComposer, 0)
     }
 }

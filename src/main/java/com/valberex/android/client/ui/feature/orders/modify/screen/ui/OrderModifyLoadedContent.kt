@@ -3,6 +3,7 @@ package com.valberex.android.client.ui.feature.orders.modify.screen.ui
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +22,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,7 +44,7 @@ import app.text.resources.TextDescription
 import coil3.compose.AsyncImage
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.feature.orders.modify.footer.ui.FooterView
-import com.valberex.android.client.ui.feature.orders.modify.store.info.ui.OrderModifyStoreInfo
+import app.order.minimum.OrderMinimumComposablesKt
 import com.valberex.android.client.ui.feature.orders.modify.store.content.ui.orderModifyStoreItemContent
 import com.valberex.android.client.ui.feature.orders.modify.store.content.ui.orderModifyStoreItemContentType
 import com.valberex.android.client.ui.feature.orders.modify.store.content.ui.orderModifyStoreItemKey
@@ -76,7 +78,7 @@ private fun ContentList(content: Content, modifier: Modifier) {
         item { OrderModifyReplacementsControl(content.header.replacements) }
         item { OrderModifyActions(content.header.actions) }
         for (store in content.stores.items) {
-            item(key = "store-${store.storeId}") { OrderModifyStoreInfo(store.info) }
+            item(key = "store-${store.storeId}") { OrderMinimumComposablesKt.orderMinimumCard(store.info, Modifier, PaddingValues(16.dp), currentComposer, 0) }
             @Suppress("UNCHECKED_CAST")
             val products = (store as OrderModifyStoreProps).products as UiList<OrderModifyStoreProductProps>
             items(

@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.orderfee.SubscriptionMinimum as FreeDeliveryWarningState
@@ -11,6 +13,6 @@ private class AnimatedFreeDeliveryMinimumWarningCall(
     @Composable
     operator fun invoke() {
         // A null warningState is forwarded unchanged rather than filtered here.
-        AnimatedFreeDeliveryMinimumWarning(warningState, modifier)
+        OrderMinimumComposablesKt.subscriptionMinimumWarning(warningState, modifier, currentComposer, 0)
     }
 }

@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,6 +16,6 @@ private class AnimatedFreeDeliveryMinimumWarningContent(
         warningState: FreeDeliveryWarningState?
     ) {
         // A null state draws nothing, so the area is empty while animating to or from null.
-        warningState?.let { FreeDeliveryMinimumWarning(it, modifier) }
+        warningState?.let { OrderMinimumComposablesKt.basketBenefitMinimum(it, modifier, currentComposer, 0) }
     }
 }

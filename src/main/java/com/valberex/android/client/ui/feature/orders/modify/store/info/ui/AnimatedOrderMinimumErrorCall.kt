@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.orderfee.OrderMinimum as OrderMinimumErrorProps
@@ -13,9 +15,9 @@ private class AnimatedOrderMinimumErrorCall(
 ) {
     @Composable
     operator fun invoke() {
-        AnimatedOrderMinimumError(
-            props = props,
-            modifier = modifier
+        OrderMinimumComposablesKt.orderMinimumNotMetBarVisibility(
+            props,
+            modifier, currentComposer, 0
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.orderfee.OrderMinimum as OrderMinimumErrorProps
@@ -9,10 +11,10 @@ private class AnimatedOrderMinimumErrorContent(
 ) {
     @Composable
     operator fun invoke(props: OrderMinimumErrorProps) {
-        // Named arguments keep modifier and props matched whatever the parameter order.
-        OrderMinimumError(
-            modifier = modifier,
-            props = props
+        // minimumContent takes the props before the modifier.
+        OrderMinimumComposablesKt.minimumContent(
+            props, modifier,
+            currentComposer, 0
         )
     }
 }

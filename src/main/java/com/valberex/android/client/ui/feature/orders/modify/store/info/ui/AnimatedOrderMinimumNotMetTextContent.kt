@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.orderfee.OrderMinimum as OrderMinimumState
@@ -16,6 +18,6 @@ internal class AnimatedOrderMinimumNotMetTextContent(
      */
     @Composable
     operator fun invoke() {
-        AnimatedOrderMinimumNotMetText(state, modifier)
+        OrderMinimumComposablesKt.orderMinimumNotMet(state, modifier, currentComposer, 0)
     }
 }

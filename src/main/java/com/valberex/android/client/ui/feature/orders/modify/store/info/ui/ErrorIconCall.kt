@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -11,6 +13,6 @@ private class ErrorIconCall(
 ) {
     @Composable
     operator fun invoke() {
-        ErrorIcon(modifier)
+        OrderMinimumComposablesKt.warningIcon(modifier, currentComposer, 0)
     }
 }

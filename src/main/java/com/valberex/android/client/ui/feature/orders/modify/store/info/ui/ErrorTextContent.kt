@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -12,6 +14,6 @@ internal class ErrorTextContent(
      */
     @Composable
     operator fun invoke() {
-        ErrorText(text, modifier)
+        OrderMinimumComposablesKt.orderMinimumText(0, text, currentComposer)
     }
 }

@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ratingmodel.RateAppButton as FulfillmentState
@@ -13,6 +15,6 @@ private class FulfillmentFeeCall(
 ) {
     @Composable
     operator fun invoke() {
-        FulfillmentFee(fee, modifier)
+        OrderMinimumComposablesKt.priceRow(fee, modifier, currentComposer, 0)
     }
 }

@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.orderfee.OrderMinimum as OrderMinimumState
@@ -15,6 +17,6 @@ internal class OrderMinimumNotMetTextContent(
      */
     @Composable
     operator fun invoke() {
-        OrderMinimumNotMetText(state, modifier)
+        OrderMinimumComposablesKt.addToOrderMinimumMessage(state, modifier, currentComposer, 0)
     }
 }

@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,10 +16,10 @@ private class OrderModifyStoreInfoCall(
     operator fun invoke() {
         // Arguments are passed by position in declaration order: store info, modifier, then
         // padding.
-        OrderModifyStoreInfo(
+        OrderMinimumComposablesKt.orderMinimumCard(
             storeInfo,
             modifier,
-            contentPadding
+            contentPadding, currentComposer, 0
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.orderfee.OrderMinimum as OrderMinimumState
@@ -13,6 +15,6 @@ internal class OrderModifyStoreOrderMinimumErrorContent(
      */
     @Composable
     operator fun invoke() {
-        OrderModifyStoreOrderMinimumError(state, modifier)
+        OrderMinimumComposablesKt.minimumContent(state, modifier, currentComposer, 0)
     }
 }

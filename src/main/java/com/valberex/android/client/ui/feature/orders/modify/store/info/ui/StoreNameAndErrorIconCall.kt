@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -17,12 +19,11 @@ private class StoreNameAndErrorIconCall(
 ) {
     @Composable
     operator fun invoke() {
-        StoreNameAndErrorIcon(
-            storeName,
-            style,
-            hasError,
+        OrderMinimumComposablesKt.errorRow(
+            style, 0, modifier,
+            storeName, currentComposer,
             iconOffset,
-            modifier
+            hasError
         )
     }
 }

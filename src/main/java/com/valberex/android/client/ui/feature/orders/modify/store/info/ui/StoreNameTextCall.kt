@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -11,10 +13,9 @@ private class StoreNameTextCall(
     @Composable
     operator fun invoke() {
         // Constructor order differs from call order; storeName goes first here.
-        StoreNameText(
-            storeName,
-            style,
-            modifier
+        OrderMinimumComposablesKt.itemsCountTitle(
+            style, 0, modifier,
+            storeName, currentComposer
         )
     }
 }

@@ -1,5 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.info.ui
 
+import androidx.compose.runtime.currentComposer
+import app.order.minimum.OrderMinimumComposablesKt
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
@@ -13,6 +15,6 @@ private class SubtotalCall(
 ) {
     @Composable
     operator fun invoke() {
-        Subtotal(subtotal, highlighted, modifier)
+        OrderMinimumComposablesKt.subtotalRow(subtotal, highlighted, modifier, currentComposer, 0)
     }
 }

@@ -4,7 +4,6 @@ package com.raltetia.core.designsystem.component
 
 import androidx.compose.foundation.text.ClickableText
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
@@ -28,38 +27,6 @@ import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-
-/** How the text of each html span is cased before it is styled (by declaration order, as callers map it). */
-enum class SpanTransform { Capitalize, UpperCase, Lowercase, None }
-
-/**
- * The html text under the name and parameters its Kotlin caller (ComponentRendererKt) uses: the
- * decompiled [HtmlTextComponentKt.RoktHtmlText], called with the composer as the build's bridges do.
- */
-@Composable
-fun StyledText(
-    html: String,
-    color: Color,
-    fontSize: TextUnit,
-    lineHeight: TextUnit,
-    maxLines: Int,
-    letterSpacing: TextUnit,
-    modifier: Modifier,
-    fontFamily: FontFamily?,
-    fontWeight: FontWeight?,
-    textAlign: TextAlign?,
-    baselineShift: BaselineShift?,
-    fontStyle: FontStyle?,
-    textDecoration: TextDecoration?,
-    onLinkClick: ((String) -> Unit)?,
-    htmlFlags: Int,
-    linkStyle: SpanStyle?,
-    spanTransform: SpanTransform?,
-) = HtmlTextComponentKt.RoktHtmlText(
-    html, color.value.toLong(), fontSize.packedValue, lineHeight.packedValue, maxLines, letterSpacing.packedValue, modifier,
-    fontFamily, fontWeight, textAlign, baselineShift, fontStyle, textDecoration, onLinkClick, htmlFlags, linkStyle,
-    spanTransform, currentComposer, 0,
-)
 
 // Java bridges for HtmlTextComponentKt (the text classes' constructors take value classes, which Java can't call).
 
