@@ -12,8 +12,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The rating row's button labels (OrderDetailsComposables.secondaryLambda and tertiaryLambda): kinds 28
- * (the rate button) and 29 (the view-rating button) of the merged hub app.compose.content.ComposeLambdaSwitch,
+ * The button labels of the store order (OrderDetailsComposables.filledButtonLabel, secondaryLambda and tertiaryLambda):
+ * kinds 27 (the header's open-store button), 28 (the rate button) and 29 (the view-rating button) of the merged hub
+ * app.compose.content.ComposeLambdaSwitch,
  * which stays out. Each draws its string in the small button style in the button's row.
  */
 public final class ComposeLambdaSwitch implements Function3 {
@@ -29,7 +30,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         int flags = (Integer) flagsArg;
         ((RowScope) scope).getClass();
         if (ComposeJava.shouldExecute(composer, flags & 1, (flags & 0x11) != 16)) {
-            int label = kind == 28 ? R.string.order_details_rating_submit_button : R.string.order_details_rating_view_button;
+            int label = kind == 27 ? R.string.order_details_store_open_button : kind == 28 ? R.string.order_details_rating_submit_button : R.string.order_details_rating_view_button;
             CompositionDefaults.styledText(AppUtils.stringResource(composer, label), null, 0L, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((AppTypography) composer.consume(TextStyles.localTypography)).buttonS, composer, 0, 0,
                     131070);

@@ -12,6 +12,18 @@ import com.valberex.android.client.R;
 
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import app.ui.benefit.ComposablesBridges;
+import app.ui.benefit.Dimens;
+import com.valberex.android.client.utils.ui.compose.ComposeModifiers;
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons;
+import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentItemsKt;
+import com.valberex.android.client.ui.feature.orders.details.store.tracking.ui.OrderTrackingTexts;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -111,8 +123,10 @@ import app.welcome.ComposableDispatcher;
 public abstract class OrderDetailsComposables {
     public static final ComposableLambda secondaryLambda;
     public static final ComposableLambda tertiaryLambda;
+    public static final ComposableLambda filledButtonLabel;
 
     static {
+        filledButtonLabel = ComposableLambdaKt.composableLambdaInstance(-176164768, false, new ComposeLambdaSwitch(27));
         secondaryLambda = ComposableLambdaKt.composableLambdaInstance(755578824, false, new ComposeLambdaSwitch(28));
         tertiaryLambda = ComposableLambdaKt.composableLambdaInstance(-582581942, false, new ComposeLambdaSwitch(29));
     }
@@ -713,6 +727,325 @@ public abstract class OrderDetailsComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenLambda(rating, restartModifier, changed, 8));
+        }
+    }
+
+    /**
+     * Stacks the screen in a box with these parts. First an optional 192-high map and the header
+     * row, then the tracking card. Next come optional support buttons, rating, courier help,
+     * pickup section and pickup details. Last are a divider and the products title row. Null
+     * sections take no space. header must be non-null because FieldRow reads its fields.
+     */
+    public static final void OrderDetailsScreen(MapExpand mapExpand, Header header,
+            OrderDetailsStoreOrderTrackingProps trackingProps, Support support, Rating rating, CourierHelp courierHelp,
+            LabeledOption labeledOption, Dug dug, Reorder reorder, Modifier modifier2, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(998321104);
+        // Each parameter owns a three-bit slot, starting at bit 1. A 4 in the slot means changed
+        // and a 2 means unchanged. Reorder sits in the ninth slot, so it adds 67108864 (bit 26) or
+        // 33554432 (bit 25). The trailing 0x30000000 sets both low bits of the tenth slot, so
+        // modifier2 always reads static and is never compared.
+        int dirty = changed | (composerImpl.changed(mapExpand) ? 4 : 2) | (composerImpl.changed(header) ? 32 : 16)
+                | (composerImpl.changed(trackingProps) ? 256 : 128) | (composerImpl.changed(support) ? 2048 : 1024)
+                | (composerImpl.changed(rating) ? 16384 : 8192) | (composerImpl.changed(courierHelp) ? 131072 : 65536)
+                | (composerImpl.changed(labeledOption) ? 1048576 : 524288)
+                | (composerImpl.changed(dug) ? 8388608 : 4194304)
+                | (composerImpl.changed(reorder) ? 67108864 : 33554432) | 0x30000000;
+        Modifier restartModifier;
+        // The mask 0x12492493 keeps bit 0 and the low bit of each of the ten three-bit parameter
+        // slots. 306783378 is 0x12492492, the same bits without bit 0. The body is skippable only
+        // when nothing forces it and every slot reads unchanged or static.
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    composerImpl, 0);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            // On first composition the layout node is created, and on later passes the existing
+            // node is reused. The property sets that follow run in both cases and must stay
+            // between this call and the matching end(true).
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUtils.applyNodeUpdate(composerImpl, null);
+            ComposerUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            // A missing section still opens and closes a group. The two branches use keys one
+            // apart so the composer can tell shown from hidden. This keeps the slots after this
+            // point aligned when the value switches between null and non-null.
+            if (mapExpand == null) {
+                composerImpl.startReplaceGroup(724989722);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(724989723);
+                StoreContentItemsKt.ExpandMapButton(48, 0, mapExpand.expand, composerImpl,
+                        ComposeJava.height(ComposeJava.fillMaxWidth(companion, 1.0F), 192));
+                composerImpl.endReplaceGroup();
+            }
+            // dirty >> 3 & 0xe moves header's slot (bits 4 to 6) into FieldRow's first slot. The
+            // 0x30 marks FieldRow's modifier as static, so it is not compared there.
+            FieldRow(header, ComposeJava.fillMaxWidth(companion, 1.0F), null, composerImpl, 0x30 | dirty >> 3 & 0xe);
+            Modifier trackingModifier = ComposeJava.fillMaxWidth(companion, 1.0F);
+            // The 16 side padding is shared by the tracking card, rating, courier help, pickup
+            // details, divider and title row so their edges line up.
+            float horizontal = 16;
+            // dirty >> 6 & 0xe hands trackingProps' slot (bits 7 to 9) on as the card's first
+            // slot.
+            OrderTrackingTexts.OrderDetailsStoreOrderTracking(trackingProps,
+                    ComposeJava.padding(trackingModifier, horizontal, 8, horizontal, 0.0F, 8), composerImpl,
+                    dirty >> 6 & 0xe, 0);
+            if (support == null) {
+                composerImpl.startReplaceGroup(725544591);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(725544592);
+                float supportPadding = 4;
+                SupportButtons(support, ComposeJava.padding(companion, supportPadding, 12, supportPadding, 0.0F, 8),
+                        composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            }
+            if (rating == null) {
+                composerImpl.startReplaceGroup(725745006);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(725745007);
+                PriceRow.PriceSection(rating, ComposeJava.padding(companion, horizontal, 12, horizontal, 0.0F, 8),
+                        composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            }
+            if (courierHelp == null) {
+                composerImpl.startReplaceGroup(725957356);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(725957357);
+                float top = 24;
+                ComposeMaterial.horizontalDivider(ComposeJava.padding(companion, horizontal, top, horizontal, 0.0F, 8), 0.0F,
+                        0L, composerImpl, 0, 6);
+                StoreContentButtons.OrderDetailsStoreOrderCourierHelp(courierHelp, ComposeJava.padding(
+                        ComposeJava.fillMaxWidth(companion, 1.0F), horizontal, top, horizontal, 0.0F, 8),
+                        composerImpl, 0, 0);
+                composerImpl.endReplaceGroup();
+            }
+            if (dug == null) {
+                composerImpl.startReplaceGroup(726343864);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(726343865);
+                StoreFilteredProductsScreens.Companion.ProductSectionSurface(dug, ComposeJava.padding(
+                        ComposeJava.fillMaxWidth(companion, 1.0F), horizontal, 24, horizontal, 0.0F, 8),
+                        composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            }
+            Pickup pickup;
+            // Only a Pickup option is shown here. A Delivery option is drawn by ItemHeader
+            // instead.
+            if (labeledOption instanceof Pickup) {
+                pickup = (Pickup) labeledOption;
+            } else {
+                pickup = null;
+            }
+            if (pickup == null) {
+                composerImpl.startReplaceGroup(726648532);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(726648533);
+                ItemDetails(pickup, ComposeJava.padding(ComposeJava.fillMaxWidth(companion, 1.0F), horizontal, 24,
+                        horizontal, 0.0F, 8), composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            }
+            ComposeMaterial.horizontalDivider(ComposeJava.padding(companion, horizontal, 24, horizontal, 0.0F, 8), 0.0F, 0L,
+                    composerImpl, 0, 6);
+            // dirty >> 24 & 0xe takes reorder's slot (bits 25 to 27). A changed reorder, bit 26,
+            // arrives as 4.
+            StatusCard(reorder, ComposeModifiers.INSTANCE.bottomDivider(
+                    ComposeJava.paddingHV(ComposeJava.fillMaxWidth(companion, 1.0F), horizontal, 0.0F, 2), 0.0F, 7),
+                    null, composerImpl, dirty >> 24 & 0xe);
+            // Closes the box node opened at startReusableNode.
+            composerImpl.endNode();
+            // Once the body has run, the restart block keeps the default modifier the body laid
+            // out with. A skipped pass keeps the caller's modifier.
+            restartModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            restartModifier = modifier2;
+        }
+        // A null scope means there is nothing to restart, so no block is stored.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the original changed value, not dirty, so the next pass
+            // compares the arguments again from scratch.
+            scope.updateScope(new OrderDetailsScreenWrapper(mapExpand, header, trackingProps, support, rating,
+                    courierHelp, labeledOption, dug, reorder, restartModifier, changed));
+        }
+    }
+
+    /**
+     * Filled button with 16 horizontal and 8 vertical padding. It uses the caller's interaction
+     * source so it shares pressed state with its surroundings.
+     */
+    public static final void FilledActionButton(Function0 onClick, MutableInteractionSource interactionSource,
+            Modifier modifier2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1429599344);
+        int dirty = changed | (composerImpl.changedInstance(onClick) ? 4 : 2);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            float horizontal = 16;
+            float vertical = 8;
+            ButtonKt.Button(onClick, modifier2, false, null, null, null, null,
+                    ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0), interactionSource, (Function3) filledButtonLabel,
+                    composerImpl, dirty & 0xe | 0x36c00030, 124);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> { FilledActionButton(onClick, interactionSource, modifier2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * Clickable row with a minimum touch size and 16 padding. It holds a 56 store image, the title
+     * taking the remaining width, and an optional action button.
+     */
+    public static final void FieldRow(Header header, Modifier modifier2, PaddingValues padding, Composer composer,
+            int changed) {
+        // Header's fields are read before the restart group opens, so header must be non-null even
+        // on a skipped pass.
+        Function0 onClick = header.getOpenStore();
+        boolean showsAction = header.getCanReorder();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1228805498);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(header) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composerImpl.changed(modifier2) ? 32 : 16) : dirty) | 0x180;
+        PaddingValues restartPadding;
+        if (ComposeJava.shouldExecute(composerImpl, dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
+            float paddingSize = 16;
+            PaddingValues contentPadding = ComposeJava.paddingValues(paddingSize, paddingSize, paddingSize, paddingSize, 0);
+            // One interaction source is shared by the row's click handler, the image's indication
+            // and the action button. When nothing is remembered yet,
+            // OrderDetailsJava.rememberInteractionSource supplies one.
+            Object remembered = composerImpl.rememberedValue();
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
+                    ? OrderDetailsJava.rememberInteractionSource(composerImpl) : remembered);
+            Modifier rowModifier = ComposeJava.paddingWith(OrderDetailsJava.clickable(
+                    InteractiveComponentSizeKt.minimumInteractiveComponentSize(modifier2), interactionSource, 0,
+                    onClick), contentPadding);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically,
+                    composerImpl, 48);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUtils.setCompositeKeyHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUtils.applyNodeUpdate(composerImpl, null);
+            ComposerUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier imageModifier = ComposeJava.size(companion, 56);
+            String imageUrl = header.getStoreImageUrl();
+            restartPadding = contentPadding;
+            // The image is passed clickable only when no action button is shown, since clickable
+            // is !showsAction.
+            StoreImage(imageUrl, interactionSource, !showsAction, imageModifier, composerImpl, 3120);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            float startPadding = 16;
+            Modifier titleModifier = ComposeJava.padding(weight, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            SecondaryText(header.getStoreName(), titleModifier, composerImpl, 0);
+            // The action button appears only when header.showsAction is set. It fires the same
+            // onClick as the whole row.
+            if (showsAction) {
+                composerImpl.startReplaceGroup(1181724100);
+                FilledActionButton(onClick, interactionSource,
+                        ComposeJava.padding(companion, startPadding, 0.0F, 0.0F, 0.0F, 14), composerImpl, 432);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1181914688);
+                composerImpl.endReplaceGroup();
+            }
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+            restartPadding = padding;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> { FieldRow(header, modifier2, restartPadding, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * Store image with a shadow, background and rounded clip. It shows a press ripple only when
+     * clickable is set.
+     */
+    public static final void StoreImage(String imageUrl, MutableInteractionSource interactionSource, boolean clickable,
+            Modifier modifier2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1900725146);
+        int dirty = changed | (composerImpl.changed(imageUrl) ? 4 : 2) | (composerImpl.changed(clickable) ? 256 : 128);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
+            Modifier companion = Modifier.Companion;
+            Modifier indicationModifier = clickable
+                    ? OrderDetailsJava.unboundedRippleIndication(companion, interactionSource)
+                    : companion;
+            // Shadow, background and clip use one rounded shape. The indication is chained after
+            // the clip, so its ripple stays inside the rounded corners.
+            float elevation = Dimens.SPACING;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
+            ComposablesKt.asyncImage(imageUrl, ClipKt.clip(ComposablesBridges.background(
+                    ComposablesBridges.shadow(modifier2, elevation, shape),
+                    ((AppColors) composerImpl.consume(SmallShapes.shape)).background.primary, shape), shape)
+                    .then(indicationModifier), null, null, null, null, ContentScale.Companion.getCrop(), composerImpl,
+                    dirty & 0xe | 0x180000, 60);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> { StoreImage(imageUrl, interactionSource, clickable, modifier2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * Title-style text for the header row. It takes its slots straight from dirty, like BodyText.
+     */
+    public static final void SecondaryText(String text, Modifier modifier2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1258604310);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(modifier2) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            CompositionDefaults.Text(text, modifier2, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    ((AppTypography) composerImpl.consume(TextStyles.shape)).title, composerImpl, dirty & 0x7e, 24960,
+                    110588);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> { SecondaryText(text, modifier2, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

@@ -3,10 +3,12 @@
 package app.compose.bridge
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.offset
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -17,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 // Java forms of the calls the order details' rating row (app/orderdetails3/PriceRow.java and
-// OrderDetailsComposables.StarRating) makes to members whose Dp, Color or Role arguments Java can't pass.
+// OrderDetailsComposables.StarRating and StoreImage) makes to members whose Dp, Color or Role arguments Java can't pass.
 
 /** SpanStyle(fontWeight = weight) (the synthetic default constructor with only the weight given, mask 65531). */
 fun fontWeightSpanStyle(weight: FontWeight): SpanStyle = SpanStyle(fontWeight = weight)
@@ -50,3 +52,7 @@ fun rememberInteractionSource(composer: Composer): MutableInteractionSource {
 /** ButtonDefaults.textButtonColors(contentColor = Color(contentColor)) (mask 13: only the content colour given). */
 @Composable
 fun textButtonColors(contentColor: Long): ButtonColors = ButtonDefaults.textButtonColors(contentColor = Color(contentColor.toULong()))
+
+/** Modifier.indication(interactionSource, ripple(bounded = false)) (material3's ripple, mask 6: radius and colour left out). */
+fun unboundedRippleIndication(modifier: Modifier, interactionSource: MutableInteractionSource): Modifier =
+    modifier.indication(interactionSource, ripple(bounded = false))

@@ -12,6 +12,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.valberex.android.client.ui.feature.orders.details.screen.ui.OrderDetailsScreenContentKt;
 
 import app.compose.bridge.ComposeCalls;
 import app.compose.bridge.ComposeJava;
@@ -106,6 +107,55 @@ public abstract class OrderDetailsComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DisclaimersRestart(disclaimers, changed, 9, modifier2));
+        }
+    }
+
+    public static final void ReceiptSection(OrderDetailsReceiptProps orderDetailsReceiptProps, Disclaimers disclaimers, Modifier modifier2, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(631316704);
+        // The flags sit as follows: orderDetailsReceiptProps in 4/2, a null argument in 32/16,
+        // disclaimers in 256/128. 3072 always sets bits 10 and 11.
+        int dirty = changed | (composerImpl.changed(orderDetailsReceiptProps) ? 4 : 2) | (composerImpl.changed((Object) null) ? 32 : 16) | (composerImpl.changed(disclaimers) ? 256 : 128) | 3072;
+        Modifier restartModifier;
+        // 1171 covers bits 0, 1, 4, 7 and 10. The check is false only when bit 0 is clear and the
+        // other four bits are set, and bit 10 always comes from 3072.
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 1171) != 1170)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fullWidth = ComposeJava.fillMaxWidth(companion, 1.0f);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            // Forwards bits 1 to 3 of dirty, which hold the orderDetailsReceiptProps flags, and
+            // fixes 48 for the modifier slot.
+            OrderDetailsScreenContentKt.OrderDetailsReceipt(orderDetailsReceiptProps, ComposeJava.fillMaxWidth(companion, 1.0f), composerImpl, 48 | (dirty & 14), 0);
+            composerImpl.startReplaceGroup(-316288286);
+            composerImpl.endReplaceGroup();
+            // Shifting by 6 moves the disclaimers flags from 128/256 down to 2/4. For example, 256
+            // >> 6 = 4 and 4 & 14 = 4.
+            DisclaimersSection(disclaimers, ComposeJava.paddingHV(ComposeJava.fillMaxWidth(companion, 1.0f), 16, 24), composerImpl, 48 | (dirty >> 6 & 14));
+            composerImpl.endNode();
+            // Only a pass that composes hands companion to the restart. A skipped pass keeps
+            // modifier2.
+            restartModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            restartModifier = modifier2;
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ReceiptSectionRestart(changed, 25, orderDetailsReceiptProps, disclaimers, restartModifier));
         }
     }
 }

@@ -47,8 +47,8 @@ import uiutil.UiUtils;
 import util.AppUtils;
 /**
  * The parts of the first commit's OrderDetailsComposables that stay out of the build (moved here
- * unchanged, so that DisclaimersSection compiles): the screen, its pull-to-refresh content, list and
- * receipt section, over out restart hubs and pieces. README, "Out of the build", tells why.
+ * unchanged, so that DisclaimersSection compiles): the screen, its pull-to-refresh content and list,
+ * over out restart hubs and pieces. README, "Out of the build", tells why.
  */
 public abstract class OrderDetailsComposablesOut {
     public static final androidx.compose.runtime.internal.a_2 SummaryLambda;
@@ -78,58 +78,6 @@ public abstract class OrderDetailsComposablesOut {
         b1_2 scope = composerImpl.v();
         if (scope != null) {
             scope.d = new DelegatingComposable(contentProps, modifier2, changed, 0);
-        }
-    }
-
-    public static final void ReceiptSection(OrderDetailsReceiptProps orderDetailsReceiptProps, Disclaimers disclaimers, r modifier2, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(631316704);
-        // The flags sit as follows: orderDetailsReceiptProps in 4/2, a null argument in 32/16,
-        // disclaimers in 256/128. 3072 always sets bits 10 and 11.
-        int dirty = changed | (composerImpl.g(orderDetailsReceiptProps) ? 4 : 2) | (composerImpl.g(null) ? 32 : 16) | (composerImpl.g(disclaimers) ? 256 : 128) | 3072;
-        r restartModifier;
-        // 1171 covers bits 0, 1, 4, 7 and 10. The check is false only when bit 0 is clear and the
-        // other four bits are set, and bit 10 always comes from 3072.
-        if (composerImpl.U(dirty & 1, (dirty & 1171) != 1170)) {
-            c2.o_2 companion = c2.o_2.b;
-            r fullWidth = m2_2.d(companion, 1.0f);
-            b0_2 measurePolicy = a0_2.a(k0.m_2.c, c2.d_2.w, composerImpl, 0);
-            // Long.hashCode folds T to an int as high XOR low 32 bits. For example, 0x1_00000002
-            // gives 3.
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            v1.g_2 localMap = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(fullWidth, composerImpl);
-            o30.a_2 factory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(factory);
-            } else {
-                composerImpl.s0();
-            }
-            p_2.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            // Forwards bits 1 to 3 of dirty, which hold the orderDetailsReceiptProps flags, and
-            // fixes 48 for the modifier slot.
-            AppUtils.OrderHeader(orderDetailsReceiptProps, m2_2.d(companion, 1.0f), composerImpl, 48 | (dirty & 14));
-            composerImpl.e0(-316288286);
-            composerImpl.q(false);
-            // Shifting by 6 moves the disclaimers flags from 128/256 down to 2/4. For example, 256
-            // >> 6 = 4 and 4 & 14 = 4.
-            DisclaimersSection(disclaimers, k0.o_2.B(m2_2.d(companion, 1.0f), 16, 24), composerImpl, 48 | (dirty >> 6 & 14));
-            composerImpl.q(true);
-            // Only a pass that composes hands companion to the restart. A skipped pass keeps
-            // modifier2.
-            restartModifier = companion;
-        } else {
-            composerImpl.X();
-            restartModifier = modifier2;
-        }
-        b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new ScreenContentLambda(changed, 25, orderDetailsReceiptProps, disclaimers, restartModifier);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.orderdetails.OrderDetailsProductRow
 import app.state.AppState
 import app.ui.model.OrderDetailsStoreOrderProps
+import com.valberex.android.client.ui.feature.orders.details.screen.ui.OrderDetailsStoreOrder
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.state.orders.details.OrderDetailsConnector
 import com.valberex.android.client.utils.ui.compose.UiList
@@ -59,7 +60,7 @@ class OrderDetailsProductTagsTest {
         val partly = row.copy(product = row.product.copy(fulfilledQuantity = 3.0))
         val props = loaded.copy(items = loaded.items.copy(products = UiList(listOf(partly))))
 
-        compose.setContent { OrderDetailsStoreOrderView(props) }
+        compose.setContent { OrderDetailsStoreOrder(props) }
         compose.waitForIdle()
 
         compose.onNodeWithText("3 / 4").assertExists()
