@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import app.navigation2.NavigationEvent
 import app.navigation2.ShowCallScreen
@@ -72,7 +73,8 @@ class OrderDetailsCourierHelpTest {
         val enRoute = compose.activity.getString(R.string.order_details_tracking_status_en_route_title, "")
         val title = compose.onNodeWithText(enRoute, substring = true).fetchSemanticsNode().config[SemanticsProperties.Text].single().text
         assertTrue(title, Regex("\\d{1,2}:\\d{2}[ap]m$").containsMatchIn(title))
-        compose.onNodeWithText(compose.activity.getString(R.string.icon_phone)).performClick()
+        // The first commit's store order puts the map's 192-high slot and the store's header row above the help: scroll to the glyph.
+        compose.onNodeWithText(compose.activity.getString(R.string.icon_phone)).performScrollTo().performClick()
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); opened.isNotEmpty() }
         assertEquals(ShowCallScreen("(212) 555-0199"), opened.single())
     }
