@@ -144,4 +144,9 @@ public abstract class ThemeColorsKt {
         brandColorAE = androidx.compose.ui.graphics.ColorKt.Color(4293456378L);
         brandColorAF = androidx.compose.ui.graphics.ColorKt.Color(4279793650L);
     }
+
+    // The home page green banner's background and title colours (app/home2/HomePageComposables), names no file
+    // held: the palette's green (brandColorB) and white (brandColorL). Declared after the static block, so set after it.
+    public static final long bannerBackground = brandColorB;
+    public static final long bannerTitle = brandColorL;
 }

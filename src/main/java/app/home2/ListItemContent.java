@@ -1,0 +1,40 @@
+package app.home2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+
+import app.compose.bridge.ComposeJava;
+import app.store.ui.StoreLogoCardProps;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A store of the home list (HomePageComposables.addHomeItems), app.callbacks.ListItemContent kind 3 at its call site
+ * (a merged hub that no file holds): the item's store card, HomePageListParts.StoreRow.
+ */
+public final class ListItemContent implements Function4 {
+    private final List items;
+    private final int kind;
+
+    public ListItemContent(List items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        int flags = (Integer) changed;
+        if ((flags & 48) == 0) {
+            flags |= ((Composer) composer).changed((int) (Integer) index) ? 32 : 16;
+        }
+        if (ComposeJava.shouldExecute((Composer) composer, flags & 1, (flags & 145) != 144)) {
+            HomePageListParts.StoreRow((StoreLogoCardProps) items.get((Integer) index), (Composer) composer, 0);
+        } else {
+            ((Composer) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
