@@ -54,8 +54,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
-import app.benefits.credit.AvailableContent as PaymentAvailable
-import app.benefits.credit.CheckoutPaymentProps
 import checkout.payment.PaymentSections
 import app.checkout.breakdown.BreakdownComposables
 import app.checkout.summary.CheckoutSummaryComposables
@@ -197,7 +195,7 @@ private fun CheckoutSectionsList(content: Content, modifier: Modifier) {
         item("address") { CheckoutAddressesKt.SectionContent(content.addresses, Modifier, currentComposer, 0) }
         items(content.storeFulfillments, key = { it.storeId }) { FulfillmentSection(it) }
         item("green") { content.green?.let { GreenSection(it) } }
-        item("payment") { PaymentSection(content.payment) }
+        item("payment") { PaymentSections.renderSection(content.payment, Modifier, currentComposer, 0) }
         item("alcohol") { content.alcohol?.let { AlcoholWarningUi.headerSection(it, Modifier, currentComposer, 0) } }
         item("summary") { SummarySection(content.summary) }
         item("disclaimers") { DisclaimersSection(content.disclaimers) }
@@ -318,27 +316,6 @@ private fun GreenSection(props: CheckoutGreenProps) {
         val save = props.content.save
         val saveLabel = resolveText(save.text)
         Button(onClick = { save.click?.invoke(saveLabel) }, Modifier.fillMaxWidth(), enabled = save.click != null) { Text(saveLabel) }
-    }
-}
-
-/** The selected primary method in the header; the body manages the payment methods. */
-@Composable
-private fun PaymentSection(props: CheckoutPaymentProps) {
-    val available = props.content as? PaymentAvailable
-    val method = paymentHeaderSummary(props)
-    Section(stringResource(R.string.checkout_payment_header_select_title), method, props.isExpanded, props.isLoading, props.onExpandedChange) {
-        if (available == null) {
-            PaymentSections.renderUnavailableMessage(Modifier.fillMaxWidth(), currentComposer, 0)
-        } else {
-            ChosenPaymentMethods(available)
-            // "Change" once a method is chosen, else "Add" (PaymentSections.renderManagePayments' label, ComposeLambda kind 11).
-            val manageLabel = if (available.managePayments.hasAnySelectedMethod) R.string.checkout_payment_change_button else R.string.checkout_payment_add_button
-            TextButton(onClick = { available.managePayments.click.run() }) { Text(stringResource(manageLabel)) }
-            // The credits: the first commit's checkout/payment/PaymentSections.renderCreditsSection.
-            available.creditsBlock?.let { PaymentSections.renderCreditsSection(it, Modifier.padding(top = 8.dp, bottom = 4.dp), currentComposer, 48) }
-            // The section's action button reads "Continue" (PaymentSections.renderActionButton's buttonContent, ComposeContent kind 12).
-            available.save?.let { save -> Button(onClick = { save.run() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.checkout_payment_continue_button)) } }
-        }
     }
 }
 

@@ -77,7 +77,8 @@ class CheckoutPaymentChangeButtonTest {
         }
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
-        val header = text(R.string.checkout_payment_header_select_title)
+        // The collapsed section's header names the chosen card.
+        val header = compose.activity.getString(R.string.checkout_payment_header_card_format, "Visa", "ending in 1111")
         await { shows(header) }
         compose.onNode(hasText(header, substring = true) and hasClickAction()).performScrollTo().performClick()
         val change = text(R.string.checkout_payment_change_button)

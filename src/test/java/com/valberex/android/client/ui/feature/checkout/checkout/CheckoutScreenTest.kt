@@ -88,7 +88,8 @@ class CheckoutScreenTest {
         val placeOrder = compose.activity.getString(R.string.checkout_place_order_delivery_button)
         await { shows("Corner Bakery House") && shows(placeOrder) }
         compose.onNodeWithText("1 Main St").assertExists()
-        compose.onNodeWithText(compose.activity.getString(R.string.checkout_payment_header_select_title)).assertExists()
+        // The collapsed payment section names the chosen card.
+        compose.onNodeWithText(compose.activity.getString(R.string.checkout_payment_header_card_format, "Visa", "ending in 1111")).assertExists()
 
         // The store's section opens on a tap and lists its time slots.
         compose.onAllNodes(hasText("Corner Bakery House"))[0].performClick()

@@ -4,8 +4,6 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.getValue
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -13,9 +11,10 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
-import app.benefits.credit.AvailableContent
-import checkout.disclaimers.CheckoutSectionBase
-import checkout.disclaimers.Loaded
+import app.checkout.payment.PaymentMethodsExpandStatusChange
+import checkout6.LoadedCheckoutState
+import com.valberex.android.client.R
+import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.state.checkout.checkout.CheckoutViewModel
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
 import java.time.Duration
@@ -28,18 +27,21 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import store.rememberStoreState
+import org.robolectric.annotation.Config
 import testing.LocalApi
 import testing.readyCheckout
 
 /**
- * The expanded payment section's chosen methods, drawn from the checkout's own props once it has loaded from
- * the stub server: the primary method's title and the chosen card by its name ("Visa ending in 1111").
+ * The expanded payment section's chosen methods (checkout/payment/PaymentSections.renderPrimaryMethod), once
+ * the checkout has loaded from the stub server: the primary method's title and the chosen card's own row by its
+ * name ("Visa ending in 1111").
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class ChosenPaymentMethodsTest {
     private val api = LocalApi()
     private val compose = createAndroidComposeRule<ComponentActivity>()
+    private val store = api.koin.get<StoreImpl>()
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
@@ -52,26 +54,26 @@ class ChosenPaymentMethodsTest {
     @After
     fun tearDown() = api.close()
 
+    private fun await(done: () -> Boolean) {
+        repeat(300) {
+            compose.waitForIdle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached")
+    }
+
     @Test
     fun showsThePrimaryMethodsTitleAndTheChosenCard() {
         runBlocking { api.readyCheckout(101, false) }
         val viewModel = api.koin.get<CheckoutViewModel>()
-        compose.setContent {
-            // The screen loads the checkout; its loaded props feed the chosen methods.
-            CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel)
-            val state by viewModel.rememberStoreState<CheckoutSectionBase>()
-            ((state as? Loaded)?.content?.payment?.content as? AvailableContent)?.let { Column { ChosenPaymentMethods(it) } }
-        }
-        repeat(300) {
-            compose.waitForIdle()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (compose.onAllNodes(hasText("Checkout payment primary method title")).fetchSemanticsNodes().isNotEmpty()) {
-                // The chosen card's own row (the section header also names it, beside its title).
-                compose.onNode(SemanticsMatcher("the card's row") { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("Visa ending in 1111") }).assertExists()
-                return
-            }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no primary method block")
+        compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
+        await { store.state.checkoutState.state is LoadedCheckoutState }
+        store.dispatch(PaymentMethodsExpandStatusChange(true))
+        val title = compose.activity.getString(R.string.checkout_payment_primary_method_title)
+        await { compose.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty() }
+        // The chosen card's own row.
+        compose.onNode(SemanticsMatcher("the card's row") { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("Visa ending in 1111") }).assertExists()
     }
 }
