@@ -36,6 +36,8 @@ import com.valberex.android.client.utils.ui.compose.UiList;
 
 import app.checkout7.CheckoutUtils;
 
+import app.checkout.ui.CheckoutSectionsContent;
+
 import app.core.UiHelpers;
 
 import app.function.Function0Wrapper;
@@ -769,7 +771,7 @@ public abstract class PaymentSections {
                 // and props.
                 AnimatedVisibilityKt.AnimatedVisibility(isExpanded, null, AnimationJava.expandVerticallyFrom(top),
                         AnimationJava.shrinkVerticallyTowards(top), "SectionContentVisibilityAnimation",
-                        (Function3) ComposableLambdaKt.rememberComposableLambda(291234952, true, new SectionContentLambda(contentPadding, props, 1), composerImpl, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(291234952, true, new CheckoutSectionsContent(contentPadding, props, 1), composerImpl, 54),
                         composerImpl, 1797120, 2);
                 composerImpl.endNode();
             } else {

@@ -29,3 +29,11 @@ fun shrinkVerticallyTowards(shrinkTowards: androidx.compose.ui.Alignment.Vertica
 
 /** SizeTransform(clip = false) with the default size spring (Java cannot call the synthetic SizeTransform$default). */
 fun sizeTransformNoClip(): androidx.compose.animation.SizeTransform = androidx.compose.animation.SizeTransform(clip = false)
+
+/** slideInVertically(initialOffsetY = ...) with the default spring (Java cannot call the synthetic slideInVertically$default). */
+fun slideInVerticallyBy(initialOffsetY: (Int) -> Int): androidx.compose.animation.EnterTransition =
+    androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)
+
+/** slideOutVertically(targetOffsetY = ...) with the default spring (Java cannot call the synthetic slideOutVertically$default). */
+fun slideOutVerticallyBy(targetOffsetY: (Int) -> Int): androidx.compose.animation.ExitTransition =
+    androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
