@@ -110,6 +110,18 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.bridge.AnimationJava;
+import app.store.filtered.Category;
+import app.store.filtered.StoreHeader;
+import com.valberex.android.client.ui.feature.store_common.filter_pills.ScrollToSelectedFilterKt;
 
 public abstract class StoreFilterScreens {
 
@@ -125,6 +137,15 @@ public abstract class StoreFilterScreens {
 
     public static final ComposableLambda actionButtonContent =
             ComposableLambdaKt.composableLambdaInstance(1709505200, false, new ScreenContentBlock(8));
+
+    public static final ComposableLambda indicatorContent =
+            ComposableLambdaKt.composableLambdaInstance(-508883126, false, new ScreenContentBlock(3));
+
+    public static final ComposableLambda storeHeaderContent =
+            ComposableLambdaKt.composableLambdaInstance(-436912687, false, new ScreenContentBlock(6));
+
+    public static final ComposableLambda categoriesContent =
+            ComposableLambdaKt.composableLambdaInstance(-789405829, false, new ScreenContentBlock(7));
 
     public static final void animateContentVisibility(
             final Content state,
@@ -700,5 +721,205 @@ public abstract class StoreFilterScreens {
         }
         spec = animatedScope.using(spec, sizeTransform);
         return spec;
+    }
+
+    public static final void categoriesVisibility(
+            final Categories categories,
+            Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-495953999);
+        // 0x30 fills the modifier slot, and the 0x13 mask treats it as unchanged, so only
+        // categories decides whether this group re-runs.
+        int $dirty = (composer.changed(categories) ? 4 : 2) | $changed | 0x30;
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            Object transitionValue = composer.rememberedValue();
+            if (transitionValue == Composer.Companion.getEmpty()) {
+                transitionValue = new TransitionBlock(10);
+                composer.updateRememberedValue(transitionValue);
+            }
+            Function1 transitionSpec = (Function1) transitionValue;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            ComposablesKt.animatedContent("CategoriesVisibilityAnimation", categories, defaultModifier, transitionSpec, null,
+                    false, (Function3) categoriesContent, composer, $dirty << 3 & 0x70 | 0x180d86, 48);
+            modifier = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenLambda(categories, modifier, $changed, 15));
+        }
+    }
+
+    public static final void storeHeaderVisibility(
+            final StoreHeader storeHeader,
+            Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1860159500);
+        int $dirty = (composer.changed(storeHeader) ? 4 : 2) | $changed | 0x30;
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            Object transitionValue = composer.rememberedValue();
+            if (transitionValue == Composer.Companion.getEmpty()) {
+                transitionValue = new TransitionBlock(9);
+                composer.updateRememberedValue(transitionValue);
+            }
+            Function1 transitionSpec = (Function1) transitionValue;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            ComposablesKt.animatedContent("StoreHeaderVisibilityAnimation", storeHeader, defaultModifier, transitionSpec, null,
+                    false, (Function3) storeHeaderContent, composer, $dirty << 3 & 0x70 | 0x180d86, 48);
+            modifier = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenLambda(storeHeader, modifier, $changed, 14));
+        }
+    }
+
+    public static final void categoryTab(
+            final Category tab,
+            final Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1138753516);
+        int $dirty = $changed | (composer.changed(tab) ? 4 : 2) | 0x30;
+        Modifier modifier2;
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            long textColor = ((ColorScheme) composer.consume(SmallShapes.shape)).content.muted;
+            Object semanticsValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (semanticsValue == empty) {
+                semanticsValue = new SemanticsBlock(29);
+                composer.updateRememberedValue(semanticsValue);
+            }
+            Function1 semanticsProperties = (Function1) semanticsValue;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(defaultModifier, true, semanticsProperties);
+            boolean selected = tab.getSelected();
+            Function0 onClick = tab.getSelect();
+            Modifier selectableModifier = StoreFilterScreensBridges.selectable(semanticsModifier, selected, null,
+                    StoreFilterScreensBridges.ripple(0.0F, 2, textColor, true), true, 4, onClick);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, selectableModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // A node is created only while inserting. Otherwise the existing node is reused, and
+            // the Updater calls below refresh its measure policy, locals, key hash and modifier.
+            // Everything emitted before endGroup(true) becomes a child of this box.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            float horizontalPadding = 12;
+            Modifier textModifier = ComposeJava.paddingHV(defaultModifier, horizontalPadding, 8);
+            // Both states use the muted colour. Only the weight shows selection: bold when
+            // selected, normal otherwise.
+            CompositionDefaults.text(tab.getName(), textModifier, textColor, 0L, tab.getSelected() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L,
+                    null, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).label, composer, 48, 0, 131000);
+            Modifier indicatorModifier = ComposeJava.paddingHV(
+                    SizeKt.wrapContentHeight(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), Alignment.Companion.getBottom(), false),
+                    horizontalPadding, 0.0F, 2);
+            // The underline indicator is shown exactly while the tab is selected. It slides in on
+            // selection and out on deselection.
+            boolean indicatorVisible = tab.getSelected();
+            // 1 | (1 << 32) = 4294967297, which is 0x1_0000_0001.
+            long one = 1;
+            // Packs 1 into both halves of the offset used as the visibility threshold.
+            long threshold = one & 0xffffffffL | one << 32;
+            SpringSpec enterSpec = AnimationJava.intOffsetSpring(1.0F, 1500.0F, threshold);
+            // The enter and exit offset lambdas are of the same kind but take separate remembered
+            // slots. Removing one would shift the other into the wrong slot.
+            Object enterOffset = composer.rememberedValue();
+            if (enterOffset == empty) {
+                enterOffset = new SlideOffsetBlock(8);
+                composer.updateRememberedValue(enterOffset);
+            }
+            EnterTransition enter = EnterExitTransitionKt.slideIn(enterSpec, (Function1) enterOffset);
+            SpringSpec exitSpec = AnimationJava.intOffsetSpring(1.0F, 1500.0F, threshold);
+            Object exitOffset = composer.rememberedValue();
+            if (exitOffset == empty) {
+                exitOffset = new SlideOffsetBlock(8);
+                composer.updateRememberedValue(exitOffset);
+            }
+            AnimatedVisibilityKt.AnimatedVisibility(indicatorVisible, indicatorModifier, enter,
+                    EnterExitTransitionKt.slideOut(exitSpec, (Function1) exitOffset),
+                    "IndicatorVisibilityAnimation", (Function3) indicatorContent, composer, 221184, 0);
+            composer.endNode();
+            modifier2 = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenLambda(tab, modifier2, $changed, 10));
+        }
+    }
+
+    public static final void filterPills(
+            final Categories categories,
+            final Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        final int selectedCategoryKey = categories.getSelectedCategoryKey();
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1785991761);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(categories) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int changedFlag = 1;
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            Integer index = selectedCategoryKey;
+            // A negative key means no category is selected. The list then starts at item 0, while
+            // ScrollToSelectedFilter still receives the raw key.
+            if (selectedCategoryKey < 0) {
+                index = null;
+            }
+            LazyListState listState =
+                    LazyListStateKt.rememberLazyListState(index != null ? index.intValue() : 0, 0, composer, 0, 2);
+            ScrollToSelectedFilterKt.ScrollToSelectedFilter(selectedCategoryKey, 0, listState, composer);
+            Modifier rowModifier = SelectableGroupKt.selectableGroup(SizeKt.fillMaxWidth(modifier, 1.0F));
+            PaddingValues contentPadding = ComposeJava.paddingValuesHV(4, 0.0F, 2);
+            // changedFlag is always 1. The item lambda is rebuilt when the categories slot reads
+            // 4, which is "changed", or on first composition.
+            int categoriesChanged = ($dirty & 0xe) != 4 ? 0 : changedFlag;
+            Object itemsValue = composer.rememberedValue();
+            if (categoriesChanged != 0 || itemsValue == Composer.Companion.getEmpty()) {
+                itemsValue = new ItemsBlock(categories, 9);
+                composer.updateRememberedValue(itemsValue);
+            }
+            StoreFilterScreensBridges.LazyRowContent(rowModifier, listState, contentPadding,
+                    (Function1) itemsValue, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableScreenRenderer(categories, $changed, 5, modifier));
+        }
     }
 }

@@ -47,6 +47,25 @@ import app.store.filtered.StoreFilteredProductsProps
 import app.store.filtered.SubcategoryPills
 import app.store.filtered.Subcategories
 import com.valberex.android.client.R
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.unit.Dp
+import app.compose.bridge.updateChangedFlags
+import app.store.filtered.Categories
+import app.store.filtered.Category
+import app.store.filtered.StoreHeader
+import app.ui.shell.ColorScheme
+import app.ui.shell.SmallShapes
 
 /*
  * The small pieces StoreFilterScreens.java constructs, kinds of merged lambda classes that no file holds
@@ -57,7 +76,8 @@ import com.valberex.android.client.R
  * The transition specs and content keys of the screen's animated contents (the merged TransitionBlock):
  * kinds 0 (the loaded, empty, error or unavailable content: a fade that also animates the size), 1 (its
  * key: the content's type, so a new page of the same type does not fade), 2 (the filters button: a fade),
- * 6 (the subcategory pills: a fade that animates the size) and 7 (their key: the selected category).
+ * 6 (the subcategory pills: a fade that animates the size), 7 (their key: the selected category), 9 (the
+ * store header) and 10 (the category tabs), fades that animate the size.
  */
 class TransitionBlock(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
@@ -65,6 +85,7 @@ class TransitionBlock(private val kind: Int) : (Any?) -> Any? {
         2 -> StoreFilterScreens.buildEnterExitSpec(value as AnimatedContentTransitionScope<*>, false)
         1 -> (value as StoreFilteredProductsProps.Content?)?.type
         7 -> (value as Subcategories?)?.selectedCategoryKey
+        9, 10 -> StoreFilterScreens.buildEnterExitSpec(value as AnimatedContentTransitionScope<*>, true)
         else -> throw IllegalStateException("TransitionBlock: unknown kind $kind")
     }
 }
@@ -81,12 +102,78 @@ class ComposeLambda(private val kind: Int) : (IntSize, IntSize) -> FiniteAnimati
  */
 class ScreenContentBlock(private val kind: Int) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(value: Any?, composer: Composer, changed: Int) {
-        if (kind == 5) {
-            if (value != null) StoreFilterScreens.filterCard(value as FiltersButton, Modifier, null, composer, 0)
-        } else {
-            (resetLabel as ComposableLambda).invoke(value, composer, changed)
+        when (kind) {
+            5 -> if (value != null) StoreFilterScreens.filterCard(value as FiltersButton, Modifier, null, composer, 0)
+            3 -> (indicator as ComposableLambda).invoke(composer, 0)
+            6 -> (storeHeaderContent as ComposableLambda).invoke(value as StoreHeader, composer, 0)
+            7 -> StoreFilterScreens.filterPills(value as Categories, Modifier, composer, 0)
+            else -> (resetLabel as ComposableLambda).invoke(value, composer, changed)
         }
     }
+}
+
+/** The selected category tab's underline (kind 3), in the tab's muted colour. */
+private val indicator: @Composable () -> Unit = {
+    Box(Modifier.fillMaxWidth().height(2.dp).background(Color((SmallShapes.shape.current as ColorScheme).content.muted.toULong())))
+}
+
+/** The store's name and subtitle (kind 6); a click opens the store where the header has onClick. */
+private val storeHeaderContent: @Composable (StoreHeader) -> Unit = { storeHeader ->
+    val onClick = storeHeader.onClick
+    Column(if (onClick != null) Modifier.clickable { onClick.run() } else Modifier) {
+        Text(storeHeader.name, style = MaterialTheme.typography.titleMedium)
+        Text(storeHeader.subtitle, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** The category tab's semantics (merged semanticsblocks.SemanticsBlock kind 29): it only merges the tab's text and indicator. */
+class SemanticsBlock(private val kind: Int) : (SemanticsPropertyReceiver) -> Unit {
+    override fun invoke(receiver: SemanticsPropertyReceiver) = Unit
+}
+
+/** The tab indicator's slide offset (merged slides.SlideOffsetBlock kind 8): from below, by its own height. */
+class SlideOffsetBlock(private val kind: Int) : (IntSize) -> IntOffset {
+    override fun invoke(size: IntSize): IntOffset = IntOffset(0, size.height)
+}
+
+/**
+ * Restarts of the category tabs and the store header (kinds 10, 14 and 15 of the merged
+ * app.password.reset.ScreenLambda, which names another version's screens).
+ */
+class ScreenLambda(private val value: Any?, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        val flags = updateChangedFlags(changed or 1)
+        when (kind) {
+            10 -> StoreFilterScreens.categoryTab(value as Category, modifier, composer, flags)
+            14 -> StoreFilterScreens.storeHeaderVisibility(value as StoreHeader?, modifier, composer, flags)
+            else -> StoreFilterScreens.categoriesVisibility(value as Categories?, modifier, composer, flags)
+        }
+    }
+}
+
+/** The restart of the category tabs' row (kind 5 of the merged app.basket.outofstock.ComposableScreenRenderer). */
+class ComposableScreenRenderer(private val value: Any, private val changed: Int, private val kind: Int, private val modifier: Modifier) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        StoreFilterScreens.filterPills(value as Categories, modifier, composer, updateChangedFlags(changed or 1))
+    }
+}
+
+/** Modifier.selectable with the role given by its int value (Role.Tab is 4). */
+fun selectable(modifier: Modifier, selected: Boolean, interactionSource: MutableInteractionSource?, indication: Indication?,
+               enabled: Boolean, role: Int, onClick: () -> Unit): Modifier =
+    modifier.selectable(selected, interactionSource, indication, enabled, roles[role], onClick)
+
+/** The roles in the order of their int values. */
+private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
+
+/** material3's ripple (shrunk material.Ripples.ripple(radius, mask, color, bounded); mask bit 1: the default radius). */
+fun ripple(radius: Float, mask: Int, color: Long, bounded: Boolean): Indication =
+    androidx.compose.material3.ripple(bounded, if (mask and 2 != 0) Dp.Unspecified else radius.dp, Color(color.toULong()))
+
+/** LazyRow (shrunk TypefaceCompatBase.LazyColumnContent with a row's arguments) with the library's other defaults. */
+@Composable
+fun LazyRowContent(modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, content: (LazyListScope) -> Unit) {
+    LazyRow(modifier, state, contentPadding, content = content)
 }
 
 private val resetLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.store_product_filters_reset_button)) }
@@ -111,10 +198,20 @@ private val filtersLabel: @Composable RowScope.() -> Unit = { Text(stringResourc
 
 /**
  * The products grid's items (merged listblocks.ItemsBlock kind 10): the subcategory pills and the count
- * row over the full width, then the products two by two, then a spinner while the next page loads.
+ * row over the full width, then the products two by two, then a spinner while the next page loads; and
+ * the header's category tabs (kind 9).
  */
-class ItemsBlock(private val listContent: ListContent, private val kind: Int) : (LazyGridScope) -> Unit {
-    override fun invoke(scope: LazyGridScope) {
+class ItemsBlock(private val content: Any, private val kind: Int) : (Any) -> Unit {
+    override fun invoke(scope: Any) {
+        if (kind == 9) {
+            // The category tabs of the header (kind 9), one a category.
+            (scope as LazyListScope).items((content as Categories).categories.delegate) { category ->
+                StoreFilterScreens.categoryTab(category, Modifier, androidx.compose.runtime.currentComposer, 0)
+            }
+            return
+        }
+        scope as LazyGridScope
+        val listContent = content as ListContent
         val subcategories = listContent.subcategories
         scope.item(span = { GridItemSpan(maxLineSpan) }) {
             StoreFilterScreens.subcategoriesChange(subcategories, Modifier.fillMaxWidth(), androidx.compose.runtime.currentComposer, 0)

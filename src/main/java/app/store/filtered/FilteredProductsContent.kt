@@ -1,24 +1,18 @@
 package app.store.filtered
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.items
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -49,7 +43,7 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 
 /**
  * The filtered-products screen's header for the connector's props (StoreFilteredProductsProps), in its plain
- * form (the title, or the first commit's search bar and the store's name, with the category tabs), over the
+ * form (the title, or the first commit's search bar, then the first commit's store header and category tabs), over the
  * first commit's body StoreFilterScreens.filterSheetContent (the products grid with its subcategory pills,
  * count and filters button, or the message of an empty, failed or unavailable list, the loading overlay, and
  * the search suggestions while the search bar has the focus).
@@ -88,22 +82,10 @@ object FilteredProductsContent {
                 StoreFilteredProductsScreenKt.StoreFilteredProductsSearchBar(header.search, LocalTextStyle.current,
                     Modifier.fillMaxWidth().onFocusChanged { searchFocused.value = it.hasFocus }, currentComposer, 0)
             }
-            if (storeHeader != null) {
-                val onClick = storeHeader.onClick
-                Column(if (onClick != null) Modifier.clickable { onClick.run() } else Modifier) {
-                    Text(storeHeader.name, style = MaterialTheme.typography.titleMedium)
-                    Text(storeHeader.subtitle, style = MaterialTheme.typography.bodySmall)
-                }
-            }
+            // The first commit's store header (decompiled Java): the name and subtitle, fading in and out.
+            StoreFilterScreens.storeHeaderVisibility(storeHeader, Modifier, currentComposer, 0)
         }
-        val categories = (header as? Regular)?.categories ?: return
-        LazyRow(
-            contentPadding = PaddingValues(horizontal = 16.dp),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            items(categories.categories) { category ->
-                FilterChip(selected = category.selected, onClick = { category.select.run() }, label = { Text(category.name) })
-            }
-        }
+        // The first commit's category tabs (decompiled Java): a row of tabs, the selected one bold and underlined.
+        StoreFilterScreens.categoriesVisibility((header as? Regular)?.categories, Modifier, currentComposer, 0)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ScrollToSelectedFilterScroll")
+
 package com.valberex.android.client.ui.feature.store_common.filter_pills
 
 import androidx.compose.foundation.lazy.LazyListState
