@@ -44,6 +44,7 @@ import app.ui.benefit.ComposablesBridges;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -110,6 +111,21 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.receipt.h6_2;
+import app.store.filtered.SearchContent;
+import app.topbar.CollapseSingleton;
+import app.topbar.TopBarScrollState;
+import app.topbar2.CollapsingTopBarScaffoldScrollMode;
+import app.topbar2.TopBarHeightController;
+import com.valberex.android.client.ui.feature.store_filtered_products.screen.StoreFilteredProductsScreenKt;
+import s50.c_2;
+import snap.SnapStates;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.core.SpringSpec;
@@ -146,6 +162,9 @@ public abstract class StoreFilterScreens {
 
     public static final ComposableLambda categoriesContent =
             ComposableLambdaKt.composableLambdaInstance(-789405829, false, new ScreenContentBlock(7));
+
+    /** The search header's navigation icon (see StoreFilterScreensBridges.backButton). */
+    public static final ComposableLambda indicatorVisibilityLambda = (ComposableLambda) StoreFilterScreensBridges.backButton();
 
     public static final void animateContentVisibility(
             final Content state,
@@ -920,6 +939,261 @@ public abstract class StoreFilterScreens {
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ComposableScreenRenderer(categories, $changed, 5, modifier));
+        }
+    }
+
+    public static final void topBar(
+            final StoreFilteredProductsProps props,
+            final Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1293219563);
+        int $dirty = (composer.changed(props) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            SoftwareKeyboardController keyboardController =
+                    (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            Object searchFieldValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (searchFieldValue == empty) {
+                searchFieldValue = new FocusRequester();
+                composer.updateRememberedValue(searchFieldValue);
+            }
+            FocusRequester searchFieldState = (FocusRequester) searchFieldValue;
+            TopBarHeightController scaffoldState = StoreFilterScreensBridges.rememberScaffoldState(composer, 0);
+            Object searchEnabledValue = composer.rememberedValue();
+            if (searchEnabledValue == empty) {
+                searchEnabledValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(searchEnabledValue);
+            }
+            State isSearchEnabled = (MutableState) searchEnabledValue;
+            SearchContent content = props.getHeader();
+            StoreSearchSuggestionsProps searchSuggestions;
+            // Suggestions are passed on only when all three hold: the content is Search, it
+            // carries non-null suggestions, and search is enabled. Search starts disabled, so the
+            // first composition always passes null here.
+            if (!(content instanceof Search) || (searchSuggestions = ((Search) content).getSearchSuggestions()) == null
+                    || !(Boolean) isSearchEnabled.getValue()) {
+                searchSuggestions = null;
+            }
+            // The bar may collapse when the header is Loaded or when suggestions are showing.
+            boolean canCollapse = props.getContent() instanceof Loaded || searchSuggestions != null;
+            TopBarScrollState scrollState = scaffoldState.getState();
+            // Every branch below must leave this outer group closed. The fixed-elevation branch
+            // closes the inner and the outer group together. The animated branch closes its empty
+            // inner group at once and the outer group only after the animation, so the animation's
+            // state sits in the outer group.
+            composer.startReplaceableGroup(-486465702);
+            State shadowElevation;
+            // When ordering is unavailable the elevation is a fixed 4, held in a remembered
+            // MutableState. Otherwise it animates between 0 and 4.
+            if (content.isOrderingUnavailable()) {
+                composer.startReplaceableGroup(-1079906160);
+                Object fixedElevation = composer.rememberedValue();
+                if (fixedElevation == empty) {
+                    fixedElevation = SnapshotStateKt.mutableStateOf(StoreFilterScreensBridges.dp(4), SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(fixedElevation);
+                }
+                shadowElevation = (MutableState) fixedElevation;
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1079852344);
+                composer.endReplaceableGroup();
+                // The shadow shows only while the top bar state reports it.
+                float targetElevation = ((Boolean) scrollState.anchoredHeightState.getValue()).booleanValue() ? (float) 4 : 0;
+                shadowElevation = StoreFilterScreensBridges.animateDp(targetElevation,
+                        StoreFilterScreensBridges.dpSpring(1.0F, 1500.0F, 0.4F),
+                        "TopBarShadowAnimation", composer, 384);
+                composer.endReplaceableGroup();
+            }
+            boolean scrollable = content.getShowsFulfillment();
+            // changed() also records the new value, so this call has to run on every pass before
+            // the slot is read. When scrollable flips, a new scroll mode replaces the remembered
+            // one.
+            boolean scrollableChanged = composer.changed(scrollable);
+            Object scrollModeValue = composer.rememberedValue();
+            if (scrollableChanged || scrollModeValue == empty) {
+                scrollModeValue = new CollapsingTopBarScaffoldScrollMode(scrollable);
+                composer.updateRememberedValue(scrollModeValue);
+            }
+            CollapsingTopBarScaffoldScrollMode scrollMode = (CollapsingTopBarScaffoldScrollMode) scrollModeValue;
+            com.evvitro.compose.topbar.snap.a_2 snapState = SnapStates.rememberSnapState(composer);
+            // The two elevation branches produce different State objects. Switching between the
+            // fixed and the animated elevation therefore changes shadowElevation and rebuilds the
+            // layer lambda. Without this check the layer would keep reading the previous state.
+            boolean shadowChanged = composer.changed(shadowElevation);
+            Object shadowValue = composer.rememberedValue();
+            if (shadowChanged || shadowValue == empty) {
+                shadowValue = new SwitchLambda(shadowElevation, 10);
+                composer.updateRememberedValue(shadowValue);
+            }
+            Function1 shadowLayer = (Function1) shadowValue;
+            com.evvitro.compose.topbar.scaffold.a_2.a(scrollMode, modifier, scaffoldState, canCollapse, snapState,
+                    ComposablesBridges.background(
+                            GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, shadowLayer),
+                            ((ColorScheme) composer.consume(SmallShapes.shape)).background.color, RectangleShapeKt.getRectangleShape()),
+                    false,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-25161142, true,
+                            new ProductScreenLambda2(props, searchFieldState, isSearchEnabled, 1), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2085695528, true,
+                            new SelectableLambda(props, searchSuggestions, keyboardController, scaffoldState,
+                                    searchFieldState), composer, 54),
+                    composer, $dirty & 0x70 | 0x6c00000, 64);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenLambda(props, modifier, $changed, 13));
+        }
+    }
+
+    public static final void filterItem(
+            final CollapseSingleton collapse,
+            final TopBarScrollState scrollState,
+            final SearchContent contentState,
+            final FocusRequester searchField,
+            final Function1 onChange,
+            final Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-863038799);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(collapse) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(scrollState) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(contentState) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changed(searchField) ? 2048 : 1024;
+        }
+        // The modifier slot always gets 0x30000, so it never blocks skipping. On the executed path
+        // the passed modifier is not read, and Modifier.Companion is what the restart
+        // block receives.
+        int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | (composer.changedInstance(onChange) ? 16384 : 8192) : $dirty)
+                | 0x30000;
+        Modifier modifier2;
+        if (ComposeJava.shouldExecute(composer, $dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
+            if (contentState instanceof Regular) {
+                composer.startReplaceableGroup(-1114289251);
+                // Slots 0 to 2 (0x3fe) pass through unchanged. This function's slot 5 moves down
+                // to filterSheet's slot 3: 0x30000 >> 6 = 0xc00, so filterSheet does not compare
+                // its modifier.
+                filterSheet(collapse, scrollState, (Regular) contentState, composer, $dirty2 >> 6 & 0x1c00 | $dirty2 & 0x3fe);
+                composer.endReplaceableGroup();
+            } else {
+                // contentState must be Regular or Search. Any other type throws here, inside the
+                // current composition.
+                if (!(contentState instanceof Search)) {
+                    throw StoreFilterScreensBridges.noWhenBranchMatched(composer, -451589086, false);
+                }
+                composer.startReplaceableGroup(-1114058518);
+                StoreFilteredProductsScreenKt.StoreFilteredProductsHeaderSearch(collapse, scrollState, (Search) contentState,
+                        searchField, onChange, composer, $dirty2 & 0x7fffe);
+                composer.endReplaceableGroup();
+            }
+            modifier2 = Modifier.Companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposeDispatchLambda(collapse, scrollState, contentState, searchField,
+                    onChange, modifier2, $changed, 1));
+        }
+    }
+
+    public static final void titleText(
+            final StoreFilteredProductsProps props,
+            final Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(895239105);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(props) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            // The surface fills all available space on top of the given modifier and uses the
+            // scheme's surface colour.
+            h6_2.a(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null,
+                    ((ColorScheme) composer.consume(SmallShapes.shape)).surface.color, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-569437284, true, new SurfaceContent(props, 7), composer, 54),
+                    composer, 12582912, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableScreenRenderer(props, $changed, 6, modifier));
+        }
+    }
+
+    public static final void filterSheet(
+            final CollapseSingleton collapse,
+            final TopBarScrollState scrollState,
+            final Regular regular,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(2021095950);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(collapse) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(scrollState) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(regular) ? 256 : 128;
+        }
+        int modifierFlags = $changed & 0xc00;
+        Modifier.Companion defaultModifier = Modifier.Companion;
+        // The modifier slot is compared against Modifier.Companion, the only modifier used
+        // here. Callers that fill the slot skip this comparison.
+        if (modifierFlags == 0) {
+            $dirty |= composer.changed(defaultModifier) ? 2048 : 1024;
+        }
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x493) != 1170)) {
+            Object expandedValue = composer.rememberedValue();
+            if (expandedValue == Composer.Companion.getEmpty()) {
+                // expanded starts true and survives recompositions. It is handed, together with
+                // regular, to the header content block.
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedValue);
+            }
+            MutableState expanded = (MutableState) expandedValue;
+            c_2.d(collapse, scrollState, defaultModifier, null,
+                    ComposableLambdaKt.rememberComposableLambda(2086613464, true,
+                            new SheetContentBlock(11, regular, expanded), composer, 54),
+                    composer, $dirty & 0xe | 0x6000 | $dirty & 0x70 | $dirty >> 3 & 0x380, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableRestart(collapse, scrollState, regular, $changed));
         }
     }
 }

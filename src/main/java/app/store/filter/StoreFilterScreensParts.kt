@@ -47,6 +47,34 @@ import app.store.filtered.StoreFilteredProductsProps
 import app.store.filtered.SubcategoryPills
 import app.store.filtered.Subcategories
 import com.valberex.android.client.R
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
+import app.cancel.screens.ReleaseAction
+import app.collapse.CollapseModifiers
+import app.compose.bridge.shouldExecute
+import app.search.StoreSearchSuggestionsProps
+import app.store.filtered.Regular
+import app.store.filtered.SearchContent
+import app.topbar.CollapseSingleton
+import app.topbar.TopBarScrollState
+import app.topbar2.TopBarHeightController
+import app.visibility.CollapsingTopBarState
+import s50.c_2
+import text.resolveText
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
@@ -137,7 +165,7 @@ class SlideOffsetBlock(private val kind: Int) : (IntSize) -> IntOffset {
 }
 
 /**
- * Restarts of the category tabs and the store header (kinds 10, 14 and 15 of the merged
+ * Restarts of the category tabs, the top bar and the store header (kinds 10, 13, 14 and 15 of the merged
  * app.password.reset.ScreenLambda, which names another version's screens).
  */
 class ScreenLambda(private val value: Any?, private val modifier: Modifier, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
@@ -145,16 +173,21 @@ class ScreenLambda(private val value: Any?, private val modifier: Modifier, priv
         val flags = updateChangedFlags(changed or 1)
         when (kind) {
             10 -> StoreFilterScreens.categoryTab(value as Category, modifier, composer, flags)
+            13 -> StoreFilterScreens.topBar(value as StoreFilteredProductsProps, modifier, composer, flags)
             14 -> StoreFilterScreens.storeHeaderVisibility(value as StoreHeader?, modifier, composer, flags)
             else -> StoreFilterScreens.categoriesVisibility(value as Categories?, modifier, composer, flags)
         }
     }
 }
 
-/** The restart of the category tabs' row (kind 5 of the merged app.basket.outofstock.ComposableScreenRenderer). */
+/** The restarts of the category tabs' row and of the screen (kinds 5 and 6 of the merged app.basket.outofstock.ComposableScreenRenderer). */
 class ComposableScreenRenderer(private val value: Any, private val changed: Int, private val kind: Int, private val modifier: Modifier) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        StoreFilterScreens.filterPills(value as Categories, modifier, composer, updateChangedFlags(changed or 1))
+        if (kind == 6) {
+            StoreFilterScreens.titleText(value as StoreFilteredProductsProps, modifier, composer, updateChangedFlags(changed or 1))
+        } else {
+            StoreFilterScreens.filterPills(value as Categories, modifier, composer, updateChangedFlags(changed or 1))
+        }
     }
 }
 
@@ -283,4 +316,190 @@ fun paddedPolicy(padding: PaddingValues, composer: Composer): MeasurePolicy {
     }
     composer.updateRememberedValue(policy)
     return policy
+}
+
+/*
+ * The top bar's pieces (StoreFilterScreens.topBar, filterItem, filterSheet, titleText): kinds of merged
+ * hubs that name another version's screens, written here keeping the first commit's call lines.
+ */
+
+/** The top bar's controller, kept across configuration changes (shrunk TopBarStates.rememberScaffoldState). */
+@Composable
+fun rememberScaffoldState(): TopBarHeightController = rememberSaveable(saver = TopBarHeightController.saver) {
+    TopBarHeightController(TopBarScrollState(), CollapsingTopBarState(0f))
+}
+
+/** A boxed Dp (shrunk app.layout.DpValue). */
+fun dp(value: Float): Any = Dp(value)
+
+/** spring(dampingRatio, stiffness, Dp(visibilityThreshold)) (shrunk AnimationSpecsKt.keyframes with a DpValue). */
+fun dpSpring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float): AnimationSpec<Dp> =
+    spring(dampingRatio, stiffness, Dp(visibilityThreshold))
+
+/** animateDpAsState (shrunk androidx.compose.animation.core.b_2.a). */
+@Composable
+fun animateDp(target: Float, spec: AnimationSpec<Dp>, label: String): State<Dp> = animateDpAsState(target.dp, spec, label)
+
+/** The empty replace group and the exception of a when without a matching branch (shrunk ComposeSupport.noWhenBranchMatched). */
+fun noWhenBranchMatched(composer: Composer, key: Int, ignored: Boolean): RuntimeException {
+    composer.startReplaceGroup(key)
+    composer.endReplaceGroup()
+    return NoWhenBranchMatchedException()
+}
+
+/** No window insets: the screen's surface already pads the system bars (app.compose2.WindowInsetsDefaults names another version). */
+fun noInsets(): WindowInsets = WindowInsets(0, 0, 0, 0)
+
+/**
+ * material3 TopAppBar without actions, with the default expanded height and no scroll behavior (shrunk
+ * app.receipt.s.c(title, null, navigationIcon, null, 0, windowInsets, colors, composer, 390, 154)).
+ */
+@Composable
+fun topAppBar(title: Function2<*, *, *>, navigationIcon: Function2<*, *, *>, windowInsets: WindowInsets, colors: TopAppBarColors) {
+    @Suppress("UNCHECKED_CAST")
+    TopAppBar(
+        title = title as @Composable () -> Unit,
+        navigationIcon = navigationIcon as @Composable () -> Unit,
+        windowInsets = windowInsets,
+        colors = colors,
+    )
+}
+
+/**
+ * The search header's navigation icon, StoreFilterScreens.indicatorVisibilityLambda (a static content of
+ * another version's file, in no file): the back arrow, which goes back.
+ */
+fun backButton(): Any = backButtonContent
+
+private val backButtonContent: @Composable () -> Unit = {
+    val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+    IconButton(onClick = { dispatcher?.onBackPressed() }) { Image(painterResource(R.drawable.ic_navigation_back), null) }
+}
+
+/** The top bar's shadow layer (merged app.ui.lambdas.SwitchLambda kind 10): the animated elevation. */
+class SwitchLambda(private val elevation: State<*>, private val kind: Int) : (GraphicsLayerScope) -> Unit {
+    override fun invoke(scope: GraphicsLayerScope) {
+        scope.shadowElevation = with(scope) { (elevation.value as Dp).toPx() }
+    }
+}
+
+/**
+ * The collapsing top bar's content (merged app.ui.lambda.ProductScreenLambda2 kind 1): the header of
+ * the props, the search header telling the search-enabled state whether its bar has the focus.
+ */
+class ProductScreenLambda2(
+    private val props: StoreFilteredProductsProps,
+    private val searchField: FocusRequester,
+    private val searchEnabled: State<*>,
+    private val kind: Int,
+) : Function4<CollapseSingleton, TopBarScrollState, Composer, Int, Unit> {
+    override fun invoke(collapse: CollapseSingleton, scrollState: TopBarScrollState, composer: Composer, changed: Int) {
+        var onChange = composer.rememberedValue()
+        if (onChange === Composer.Empty) {
+            @Suppress("UNCHECKED_CAST")
+            onChange = { enabled: Boolean -> (searchEnabled as MutableState<Boolean>).value = enabled }
+            composer.updateRememberedValue(onChange)
+        }
+        @Suppress("UNCHECKED_CAST")
+        StoreFilterScreens.filterItem(collapse, scrollState, props.header, searchField, onChange as (Boolean) -> Unit,
+            Modifier, composer, 0)
+    }
+}
+
+/**
+ * The scaffold's content below the top bar (merged app.ui.compose3.SelectableLambda kind 2): the first
+ * commit's body, whose empty-results action focuses the search bar again (app.cancel.screens.ReleaseAction
+ * kind 1) and whose filters button moves up by the top bar's collapse range (DeferredAction kind 10).
+ */
+class SelectableLambda(
+    private val props: StoreFilteredProductsProps,
+    private val searchSuggestions: StoreSearchSuggestionsProps?,
+    private val keyboardController: SoftwareKeyboardController?,
+    private val controller: TopBarHeightController,
+    private val searchField: FocusRequester,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (!shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val keyboardChanged = composer.changed(keyboardController)
+        var release = composer.rememberedValue()
+        if (keyboardChanged || release === Composer.Empty) {
+            release = ReleaseAction(searchField, keyboardController, 1)
+            composer.updateRememberedValue(release)
+        }
+        val controllerChanged = composer.changed(controller)
+        var collapseRange = composer.rememberedValue()
+        if (controllerChanged || collapseRange === Composer.Empty) {
+            collapseRange = { controller.state.getState().let { it.height - it.collapsedHeight } }
+            composer.updateRememberedValue(collapseRange)
+        }
+        @Suppress("UNCHECKED_CAST")
+        StoreFilterScreens.filterSheetContent(props.content, searchSuggestions, props.isLoading, release as () -> Any?,
+            collapseRange as () -> Any?, Modifier, composer, 196608)
+    }
+}
+
+/** The regular header in the collapsing top bar (merged sheetblocks.SheetContentBlock kind 11). */
+class SheetContentBlock(private val kind: Int, private val regular: Regular, private val expanded: MutableState<Boolean>) :
+    Function3<CollapseModifiers, Composer, Int, Unit> {
+    override fun invoke(scope: CollapseModifiers, composer: Composer, changed: Int) {
+        (regularHeader as ComposableLambda).invoke(regular, composer, 0)
+    }
+}
+
+/** The title, then the first commit's store header and category tabs. */
+private val regularHeader: @Composable (Regular) -> Unit = { regular ->
+    Column(Modifier.fillMaxWidth()) {
+        Text(resolveText(regular.title), Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            style = MaterialTheme.typography.titleLarge)
+        Box(Modifier.padding(horizontal = 16.dp)) {
+            StoreFilterScreens.storeHeaderVisibility(regular.storeHeader, Modifier, currentComposer, 0)
+        }
+        StoreFilterScreens.categoriesVisibility(regular.categories, Modifier, currentComposer, 0)
+    }
+}
+
+/**
+ * The screen's surface content (merged listblocks.SurfaceContent kind 7, as app/payment4/ComposeLambda kind 7
+ * draws the screen): the top bar and its content inside the system bars.
+ */
+class SurfaceContent(private val props: StoreFilteredProductsProps, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (!shouldExecute(composer, changed and 1, changed and 3 != 2)) {
+            composer.skipToGroupEnd()
+            return
+        }
+        StoreFilterScreens.topBar(props, c_2.P(Modifier, composer, 0), composer, 0)
+    }
+}
+
+/** The restart of filterItem (kind 1 of the merged app.ui.lambda.ComposeDispatchLambda). */
+class ComposeDispatchLambda(
+    private val collapse: CollapseSingleton,
+    private val scrollState: TopBarScrollState,
+    private val contentState: SearchContent,
+    private val searchField: FocusRequester,
+    private val onChange: Function1<*, *>,
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        StoreFilterScreens.filterItem(collapse, scrollState, contentState, searchField, onChange, modifier, composer,
+            updateChangedFlags(changed or 1))
+    }
+}
+
+/** The restart of filterSheet (restartblocks.ComposableRestart, in no file). */
+class ComposableRestart(
+    private val collapse: CollapseSingleton,
+    private val scrollState: TopBarScrollState,
+    private val regular: Regular,
+    private val changed: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        StoreFilterScreens.filterSheet(collapse, scrollState, regular, composer, updateChangedFlags(changed or 1))
+    }
 }

@@ -14,6 +14,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,7 +28,7 @@ import app.ui.model.Dug
 import app.format.formatTimeRange
 import app.label.TextLabel
 import app.state.collectUiState
-import app.store.filtered.FilteredProductsContent as StoreFilterScreens
+import app.store.filter.StoreFilterScreens
 import app.ui.shell.LocalAppColors
 import app.ui.shell.LocalAppTypography
 import app.pickup.banner.DateTimeRange
@@ -91,7 +92,8 @@ abstract class StoreFilteredProductsScreens {
             // Calling fetchInitialData directly in the composable body would run it again on every
             // recomposition, so it goes through the effect instead.
             LaunchedEffectSaveable { uiState.fetchInitialData() }
-            StoreFilterScreens.filteredProductsContent(uiState, modifier)
+            // The first commit's screen (decompiled Java): its surface with the collapsing top bar over the body.
+            StoreFilterScreens.titleText(uiState, modifier, currentComposer, 0)
         }
 
         @JvmStatic

@@ -1,19 +1,19 @@
 package com.valberex.android.client.ui.feature.store_filtered_products.screen
 
-import h2.n_2
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
-import app.store.filtered.k_2
+import app.store.filtered.Search
 
 /**
  * Effect of the header search: calls [onClear] while the search text is empty.
  */
 internal fun storeFilteredProductsHeaderSearchEffect(
-    state: k_2,
-    onClear: n_2,
+    state: Search,
+    onClear: FocusRequester,
 ): suspend CoroutineScope.() -> Unit = {
-    if (state.e.c.length == 0) {
+    if (state.search.query.length == 0) {
         // Only an empty search text triggers the clear callback. Any non-empty text leaves the
         // effect doing nothing.
-        onClear.a()
+        onClear.requestFocus()
     }
 }
