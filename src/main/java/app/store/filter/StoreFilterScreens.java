@@ -44,6 +44,7 @@ import app.ui.benefit.ComposablesBridges;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -110,6 +111,33 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.bridge.ComposeJava;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import app.receipt.h6_2;
+import app.store.filtered.SearchContent;
+import app.topbar.CollapseSingleton;
+import app.topbar.TopBarScrollState;
+import app.topbar2.CollapsingTopBarScaffoldScrollMode;
+import app.topbar2.TopBarHeightController;
+import com.valberex.android.client.ui.feature.store_filtered_products.screen.StoreFilteredProductsScreenKt;
+import s50.c_2;
+import snap.SnapStates;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
+import app.compose.bridge.AnimationJava;
+import app.store.filtered.Category;
+import app.store.filtered.StoreHeader;
+import com.valberex.android.client.ui.feature.store_common.filter_pills.ScrollToSelectedFilterKt;
 
 public abstract class StoreFilterScreens {
 
@@ -125,6 +153,18 @@ public abstract class StoreFilterScreens {
 
     public static final ComposableLambda actionButtonContent =
             ComposableLambdaKt.composableLambdaInstance(1709505200, false, new ScreenContentBlock(8));
+
+    public static final ComposableLambda indicatorContent =
+            ComposableLambdaKt.composableLambdaInstance(-508883126, false, new ScreenContentBlock(3));
+
+    public static final ComposableLambda storeHeaderContent =
+            ComposableLambdaKt.composableLambdaInstance(-436912687, false, new ScreenContentBlock(6));
+
+    public static final ComposableLambda categoriesContent =
+            ComposableLambdaKt.composableLambdaInstance(-789405829, false, new ScreenContentBlock(7));
+
+    /** The search header's navigation icon (see StoreFilterScreensBridges.backButton). */
+    public static final ComposableLambda indicatorVisibilityLambda = (ComposableLambda) StoreFilterScreensBridges.backButton();
 
     public static final void animateContentVisibility(
             final Content state,
@@ -700,5 +740,460 @@ public abstract class StoreFilterScreens {
         }
         spec = animatedScope.using(spec, sizeTransform);
         return spec;
+    }
+
+    public static final void categoriesVisibility(
+            final Categories categories,
+            Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-495953999);
+        // 0x30 fills the modifier slot, and the 0x13 mask treats it as unchanged, so only
+        // categories decides whether this group re-runs.
+        int $dirty = (composer.changed(categories) ? 4 : 2) | $changed | 0x30;
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            Object transitionValue = composer.rememberedValue();
+            if (transitionValue == Composer.Companion.getEmpty()) {
+                transitionValue = new TransitionBlock(10);
+                composer.updateRememberedValue(transitionValue);
+            }
+            Function1 transitionSpec = (Function1) transitionValue;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            ComposablesKt.animatedContent("CategoriesVisibilityAnimation", categories, defaultModifier, transitionSpec, null,
+                    false, (Function3) categoriesContent, composer, $dirty << 3 & 0x70 | 0x180d86, 48);
+            modifier = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenLambda(categories, modifier, $changed, 15));
+        }
+    }
+
+    public static final void storeHeaderVisibility(
+            final StoreHeader storeHeader,
+            Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1860159500);
+        int $dirty = (composer.changed(storeHeader) ? 4 : 2) | $changed | 0x30;
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            Object transitionValue = composer.rememberedValue();
+            if (transitionValue == Composer.Companion.getEmpty()) {
+                transitionValue = new TransitionBlock(9);
+                composer.updateRememberedValue(transitionValue);
+            }
+            Function1 transitionSpec = (Function1) transitionValue;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            ComposablesKt.animatedContent("StoreHeaderVisibilityAnimation", storeHeader, defaultModifier, transitionSpec, null,
+                    false, (Function3) storeHeaderContent, composer, $dirty << 3 & 0x70 | 0x180d86, 48);
+            modifier = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenLambda(storeHeader, modifier, $changed, 14));
+        }
+    }
+
+    public static final void categoryTab(
+            final Category tab,
+            final Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1138753516);
+        int $dirty = $changed | (composer.changed(tab) ? 4 : 2) | 0x30;
+        Modifier modifier2;
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            long textColor = ((ColorScheme) composer.consume(SmallShapes.shape)).content.muted;
+            Object semanticsValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (semanticsValue == empty) {
+                semanticsValue = new SemanticsBlock(29);
+                composer.updateRememberedValue(semanticsValue);
+            }
+            Function1 semanticsProperties = (Function1) semanticsValue;
+            Modifier.Companion defaultModifier = Modifier.Companion;
+            Modifier semanticsModifier = SemanticsModifierKt.semantics(defaultModifier, true, semanticsProperties);
+            boolean selected = tab.getSelected();
+            Function0 onClick = tab.getSelect();
+            Modifier selectableModifier = StoreFilterScreensBridges.selectable(semanticsModifier, selected, null,
+                    StoreFilterScreensBridges.ripple(0.0F, 2, textColor, true), true, 4, onClick);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, selectableModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            // A node is created only while inserting. Otherwise the existing node is reused, and
+            // the Updater calls below refresh its measure policy, locals, key hash and modifier.
+            // Everything emitted before endGroup(true) becomes a child of this box.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeJava.set(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+            float horizontalPadding = 12;
+            Modifier textModifier = ComposeJava.paddingHV(defaultModifier, horizontalPadding, 8);
+            // Both states use the muted colour. Only the weight shows selection: bold when
+            // selected, normal otherwise.
+            CompositionDefaults.text(tab.getName(), textModifier, textColor, 0L, tab.getSelected() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L,
+                    null, null, 0L, 0, false, 0, 0, null,
+                    ((AppTypography) composer.consume(TypographyLocals.TYPOGRAPHY)).label, composer, 48, 0, 131000);
+            Modifier indicatorModifier = ComposeJava.paddingHV(
+                    SizeKt.wrapContentHeight(BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), Alignment.Companion.getBottom(), false),
+                    horizontalPadding, 0.0F, 2);
+            // The underline indicator is shown exactly while the tab is selected. It slides in on
+            // selection and out on deselection.
+            boolean indicatorVisible = tab.getSelected();
+            // 1 | (1 << 32) = 4294967297, which is 0x1_0000_0001.
+            long one = 1;
+            // Packs 1 into both halves of the offset used as the visibility threshold.
+            long threshold = one & 0xffffffffL | one << 32;
+            SpringSpec enterSpec = AnimationJava.intOffsetSpring(1.0F, 1500.0F, threshold);
+            // The enter and exit offset lambdas are of the same kind but take separate remembered
+            // slots. Removing one would shift the other into the wrong slot.
+            Object enterOffset = composer.rememberedValue();
+            if (enterOffset == empty) {
+                enterOffset = new SlideOffsetBlock(8);
+                composer.updateRememberedValue(enterOffset);
+            }
+            EnterTransition enter = EnterExitTransitionKt.slideIn(enterSpec, (Function1) enterOffset);
+            SpringSpec exitSpec = AnimationJava.intOffsetSpring(1.0F, 1500.0F, threshold);
+            Object exitOffset = composer.rememberedValue();
+            if (exitOffset == empty) {
+                exitOffset = new SlideOffsetBlock(8);
+                composer.updateRememberedValue(exitOffset);
+            }
+            AnimatedVisibilityKt.AnimatedVisibility(indicatorVisible, indicatorModifier, enter,
+                    EnterExitTransitionKt.slideOut(exitSpec, (Function1) exitOffset),
+                    "IndicatorVisibilityAnimation", (Function3) indicatorContent, composer, 221184, 0);
+            composer.endNode();
+            modifier2 = defaultModifier;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenLambda(tab, modifier2, $changed, 10));
+        }
+    }
+
+    public static final void filterPills(
+            final Categories categories,
+            final Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        final int selectedCategoryKey = categories.getSelectedCategoryKey();
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-1785991761);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(categories) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int changedFlag = 1;
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            Integer index = selectedCategoryKey;
+            // A negative key means no category is selected. The list then starts at item 0, while
+            // ScrollToSelectedFilter still receives the raw key.
+            if (selectedCategoryKey < 0) {
+                index = null;
+            }
+            LazyListState listState =
+                    LazyListStateKt.rememberLazyListState(index != null ? index.intValue() : 0, 0, composer, 0, 2);
+            ScrollToSelectedFilterKt.ScrollToSelectedFilter(selectedCategoryKey, 0, listState, composer);
+            Modifier rowModifier = SelectableGroupKt.selectableGroup(SizeKt.fillMaxWidth(modifier, 1.0F));
+            PaddingValues contentPadding = ComposeJava.paddingValuesHV(4, 0.0F, 2);
+            // changedFlag is always 1. The item lambda is rebuilt when the categories slot reads
+            // 4, which is "changed", or on first composition.
+            int categoriesChanged = ($dirty & 0xe) != 4 ? 0 : changedFlag;
+            Object itemsValue = composer.rememberedValue();
+            if (categoriesChanged != 0 || itemsValue == Composer.Companion.getEmpty()) {
+                itemsValue = new ItemsBlock(categories, 9);
+                composer.updateRememberedValue(itemsValue);
+            }
+            StoreFilterScreensBridges.LazyRowContent(rowModifier, listState, contentPadding,
+                    (Function1) itemsValue, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableScreenRenderer(categories, $changed, 5, modifier));
+        }
+    }
+
+    public static final void topBar(
+            final StoreFilteredProductsProps props,
+            final Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(1293219563);
+        int $dirty = (composer.changed(props) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            SoftwareKeyboardController keyboardController =
+                    (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            Object searchFieldValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (searchFieldValue == empty) {
+                searchFieldValue = new FocusRequester();
+                composer.updateRememberedValue(searchFieldValue);
+            }
+            FocusRequester searchFieldState = (FocusRequester) searchFieldValue;
+            TopBarHeightController scaffoldState = StoreFilterScreensBridges.rememberScaffoldState(composer, 0);
+            Object searchEnabledValue = composer.rememberedValue();
+            if (searchEnabledValue == empty) {
+                searchEnabledValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(searchEnabledValue);
+            }
+            State isSearchEnabled = (MutableState) searchEnabledValue;
+            SearchContent content = props.getHeader();
+            StoreSearchSuggestionsProps searchSuggestions;
+            // Suggestions are passed on only when all three hold: the content is Search, it
+            // carries non-null suggestions, and search is enabled. Search starts disabled, so the
+            // first composition always passes null here.
+            if (!(content instanceof Search) || (searchSuggestions = ((Search) content).getSearchSuggestions()) == null
+                    || !(Boolean) isSearchEnabled.getValue()) {
+                searchSuggestions = null;
+            }
+            // The bar may collapse when the header is Loaded or when suggestions are showing.
+            boolean canCollapse = props.getContent() instanceof Loaded || searchSuggestions != null;
+            TopBarScrollState scrollState = scaffoldState.getState();
+            // Every branch below must leave this outer group closed. The fixed-elevation branch
+            // closes the inner and the outer group together. The animated branch closes its empty
+            // inner group at once and the outer group only after the animation, so the animation's
+            // state sits in the outer group.
+            composer.startReplaceableGroup(-486465702);
+            State shadowElevation;
+            // When ordering is unavailable the elevation is a fixed 4, held in a remembered
+            // MutableState. Otherwise it animates between 0 and 4.
+            if (content.isOrderingUnavailable()) {
+                composer.startReplaceableGroup(-1079906160);
+                Object fixedElevation = composer.rememberedValue();
+                if (fixedElevation == empty) {
+                    fixedElevation = SnapshotStateKt.mutableStateOf(StoreFilterScreensBridges.dp(4), SnapshotStateKt.structuralEqualityPolicy());
+                    composer.updateRememberedValue(fixedElevation);
+                }
+                shadowElevation = (MutableState) fixedElevation;
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1079852344);
+                composer.endReplaceableGroup();
+                // The shadow shows only while the top bar state reports it.
+                float targetElevation = ((Boolean) scrollState.anchoredHeightState.getValue()).booleanValue() ? (float) 4 : 0;
+                shadowElevation = StoreFilterScreensBridges.animateDp(targetElevation,
+                        StoreFilterScreensBridges.dpSpring(1.0F, 1500.0F, 0.4F),
+                        "TopBarShadowAnimation", composer, 384);
+                composer.endReplaceableGroup();
+            }
+            boolean scrollable = content.getShowsFulfillment();
+            // changed() also records the new value, so this call has to run on every pass before
+            // the slot is read. When scrollable flips, a new scroll mode replaces the remembered
+            // one.
+            boolean scrollableChanged = composer.changed(scrollable);
+            Object scrollModeValue = composer.rememberedValue();
+            if (scrollableChanged || scrollModeValue == empty) {
+                scrollModeValue = new CollapsingTopBarScaffoldScrollMode(scrollable);
+                composer.updateRememberedValue(scrollModeValue);
+            }
+            CollapsingTopBarScaffoldScrollMode scrollMode = (CollapsingTopBarScaffoldScrollMode) scrollModeValue;
+            com.evvitro.compose.topbar.snap.a_2 snapState = SnapStates.rememberSnapState(composer);
+            // The two elevation branches produce different State objects. Switching between the
+            // fixed and the animated elevation therefore changes shadowElevation and rebuilds the
+            // layer lambda. Without this check the layer would keep reading the previous state.
+            boolean shadowChanged = composer.changed(shadowElevation);
+            Object shadowValue = composer.rememberedValue();
+            if (shadowChanged || shadowValue == empty) {
+                shadowValue = new SwitchLambda(shadowElevation, 10);
+                composer.updateRememberedValue(shadowValue);
+            }
+            Function1 shadowLayer = (Function1) shadowValue;
+            com.evvitro.compose.topbar.scaffold.a_2.a(scrollMode, modifier, scaffoldState, canCollapse, snapState,
+                    ComposablesBridges.background(
+                            GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, shadowLayer),
+                            ((ColorScheme) composer.consume(SmallShapes.shape)).background.color, RectangleShapeKt.getRectangleShape()),
+                    false,
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(-25161142, true,
+                            new ProductScreenLambda2(props, searchFieldState, isSearchEnabled, 1), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2085695528, true,
+                            new SelectableLambda(props, searchSuggestions, keyboardController, scaffoldState,
+                                    searchFieldState), composer, 54),
+                    composer, $dirty & 0x70 | 0x6c00000, 64);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenLambda(props, modifier, $changed, 13));
+        }
+    }
+
+    public static final void filterItem(
+            final CollapseSingleton collapse,
+            final TopBarScrollState scrollState,
+            final SearchContent contentState,
+            final FocusRequester searchField,
+            final Function1 onChange,
+            final Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(-863038799);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(collapse) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(scrollState) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(contentState) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= composer.changed(searchField) ? 2048 : 1024;
+        }
+        // The modifier slot always gets 0x30000, so it never blocks skipping. On the executed path
+        // the passed modifier is not read, and Modifier.Companion is what the restart
+        // block receives.
+        int $dirty2 = (($changed & 0x6000) == 0 ? $dirty | (composer.changedInstance(onChange) ? 16384 : 8192) : $dirty)
+                | 0x30000;
+        Modifier modifier2;
+        if (ComposeJava.shouldExecute(composer, $dirty2 & 1, (0x12493 & $dirty2) != 74898)) {
+            if (contentState instanceof Regular) {
+                composer.startReplaceableGroup(-1114289251);
+                // Slots 0 to 2 (0x3fe) pass through unchanged. This function's slot 5 moves down
+                // to filterSheet's slot 3: 0x30000 >> 6 = 0xc00, so filterSheet does not compare
+                // its modifier.
+                filterSheet(collapse, scrollState, (Regular) contentState, composer, $dirty2 >> 6 & 0x1c00 | $dirty2 & 0x3fe);
+                composer.endReplaceableGroup();
+            } else {
+                // contentState must be Regular or Search. Any other type throws here, inside the
+                // current composition.
+                if (!(contentState instanceof Search)) {
+                    throw StoreFilterScreensBridges.noWhenBranchMatched(composer, -451589086, false);
+                }
+                composer.startReplaceableGroup(-1114058518);
+                StoreFilteredProductsScreenKt.StoreFilteredProductsHeaderSearch(collapse, scrollState, (Search) contentState,
+                        searchField, onChange, composer, $dirty2 & 0x7fffe);
+                composer.endReplaceableGroup();
+            }
+            modifier2 = Modifier.Companion;
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposeDispatchLambda(collapse, scrollState, contentState, searchField,
+                    onChange, modifier2, $changed, 1));
+        }
+    }
+
+    public static final void titleText(
+            final StoreFilteredProductsProps props,
+            final Modifier modifier,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(895239105);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(props) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x13) != 18)) {
+            // The surface fills all available space on top of the given modifier and uses the
+            // scheme's surface colour.
+            h6_2.a(modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), null,
+                    ((ColorScheme) composer.consume(SmallShapes.shape)).surface.color, 0L, 0.0F, 0.0F, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-569437284, true, new SurfaceContent(props, 7), composer, 54),
+                    composer, 12582912, 122);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableScreenRenderer(props, $changed, 6, modifier));
+        }
+    }
+
+    public static final void filterSheet(
+            final CollapseSingleton collapse,
+            final TopBarScrollState scrollState,
+            final Regular regular,
+            final Composer $composer,
+            final int $changed
+    ) {
+        ComposerImpl composer = (ComposerImpl) $composer;
+        composer.startRestartGroup(2021095950);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(collapse) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= composer.changed(scrollState) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= composer.changed(regular) ? 256 : 128;
+        }
+        int modifierFlags = $changed & 0xc00;
+        Modifier.Companion defaultModifier = Modifier.Companion;
+        // The modifier slot is compared against Modifier.Companion, the only modifier used
+        // here. Callers that fill the slot skip this comparison.
+        if (modifierFlags == 0) {
+            $dirty |= composer.changed(defaultModifier) ? 2048 : 1024;
+        }
+        if (ComposeJava.shouldExecute(composer, $dirty & 1, ($dirty & 0x493) != 1170)) {
+            Object expandedValue = composer.rememberedValue();
+            if (expandedValue == Composer.Companion.getEmpty()) {
+                // expanded starts true and survives recompositions. It is handed, together with
+                // regular, to the header content block.
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(expandedValue);
+            }
+            MutableState expanded = (MutableState) expandedValue;
+            c_2.d(collapse, scrollState, defaultModifier, null,
+                    ComposableLambdaKt.rememberComposableLambda(2086613464, true,
+                            new SheetContentBlock(11, regular, expanded), composer, 54),
+                    composer, $dirty & 0xe | 0x6000 | $dirty & 0x70 | $dirty >> 3 & 0x380, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableRestart(collapse, scrollState, regular, $changed));
+        }
     }
 }
