@@ -15,7 +15,7 @@ import app.ui.shell.TextStyles
 
 /**
  * A basket product's program tags, as the decompiled row draws them under its prices
- * (`app/basket/ui2/BasketItemViewsKtOut.showProductCard`, tag row `app/basket2/ScreenComposeLambda` 9):
+ * (`app/basket/ui2/BasketItemViewsKt.showProductCard` through `programviews.CollectionsUtils.showProgramBadge`, tag row `app/basket2/ScreenComposeLambda` 9):
  * the SNAP tag, then the OTC tag, then each benefit program, in the default tag style.
  */
 @OptIn(ExperimentalLayoutApi::class)

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action bound to one target; kind chooses what it does with it. Kind 15 (the default
  * toolbar back button of app.ui.benefit.ComposablesKt) navigates back through the navigation
  * controller of the composition. Kind 20 (the query field's search action, forking_search
- * RalroNiaScreenKt.RalroNiaTextField) submits the search. Kind 10 (basket item click,
- * app/basket/ui2/BasketItemViewsKt) is used by a file not in the build yet and is not written here.
+ * RalroNiaScreenKt.RalroNiaTextField) submits the search. Kind 10 (the basket product row's click,
+ * app/basket/ui2/BasketItemViewsKt.showProductRow) runs the product's click action.
  */
 public final class Debouncer implements Function0 {
     public final Object target;
@@ -25,6 +25,9 @@ public final class Debouncer implements Function0 {
         switch (this.kind) {
             case 15:
                 ((NavControllerHolder) this.target).navController.popBackStack();
+                return Unit.INSTANCE;
+            case 10:
+                ((app.basket.ui2.CartProduct) this.target).getClick().invoke();
                 return Unit.INSTANCE;
             case 20:
                 ((forking.Search) this.target).getSubmit().invoke();

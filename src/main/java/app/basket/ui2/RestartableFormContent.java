@@ -2,26 +2,27 @@ package app.basket.ui2;
 
 import app.screen.CartProductStepperProps;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one showTotalSection call so the same call can be repeated later with
  * the composer it is given.
  */
-public final class RestartableFormContent implements o30.e_2 {
+public final class RestartableFormContent implements Function2 {
     public final boolean enabled;
     public final String label;
     public final CartProductStepperProps onSubmit;
     public final boolean loading;
-    public final r modifier;
+    public final Modifier modifier;
     /**
-     * The changed argument is not stored; invoke always passes p_2.C(1) instead.
+     * The changed argument is not stored; invoke always passes RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
     public RestartableFormContent(String label, CartProductStepperProps onSubmit, boolean enabled, boolean loading,
-                           r modifier, int changed) {
+                           Modifier modifier, int changed) {
         this.label=label;
         this.onSubmit =onSubmit;
         this.enabled =enabled;
@@ -32,8 +33,8 @@ public final class RestartableFormContent implements o30.e_2 {
     @Override
     public Object invoke(Object composer, Object param) {
         // param is ignored; only the captured fields and the composer reach showTotalSection.
-        BasketItemViewsKt.showTotalSection(label, onSubmit, enabled, loading, modifier, (l)composer, p_2.C(1));
+        BasketItemViewsKt.showTotalSection(label, onSubmit, enabled, loading, modifier, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
-        return y20.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

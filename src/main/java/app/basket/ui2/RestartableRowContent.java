@@ -1,22 +1,23 @@
 package app.basket.ui2;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one showTotalPrice call so it can be repeated with a later composer.
  */
-public final class RestartableRowContent implements o30.e_2 {
+public final class RestartableRowContent implements Function2 {
     public final boolean enabled;
     public final boolean loading;
-    public final r modifier;
+    public final Modifier modifier;
     public final String title;
     public final int changed;
     public RestartableRowContent(String title, boolean enabled
             , boolean loading
-            , r modifier, int changed) {
+            , Modifier modifier, int changed) {
         this.title=title;
         this.enabled =enabled;
         this.loading =loading;
@@ -28,9 +29,9 @@ public final class RestartableRowContent implements o30.e_2 {
     public Object invoke(Object composer, Object param) {
         // Keeps the captured flags and sets their lowest bit; for example, 6 becomes 7 before it
         // is passed to p_2.C.
-        int changed = p_2.C(this.changed | 1);
-        BasketItemViewsKt.showTotalPrice(title, enabled, loading, modifier, (l)composer, changed);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        BasketItemViewsKt.showTotalPrice(title, enabled, loading, modifier, (Composer)composer, changed);
 
-        return y20.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
