@@ -1,13 +1,13 @@
 package app.productactions;
 
-import composer.Composer;
-import composer.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import order.modify.product.ProductModifyAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart wrapper over one action. Variant 0 re-runs ProductActionsDispatch, and any other value
@@ -31,13 +31,13 @@ public final class ProductActionLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The caller's int is ignored, and the captured flags with bit 0 set are reused.
-                ProductActionsUi.ProductActionsDispatch(this.action, composer, ComposerUtils.updateChangedFlags(this.shouldResolve | 1));
-                return Unit.a;
+                ProductActionsUi.ProductActionsDispatch(this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.shouldResolve | 1));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProductActionsUi.ActionsTypeAnimation(this.action, composer2, ComposerUtils.updateChangedFlags(this.shouldResolve | 1));
-                return Unit.a;
+                ProductActionsUi.ActionsTypeAnimation(this.action, composer2, RecomposeScopeImplKt.updateChangedFlags(this.shouldResolve | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,19 +1,17 @@
 package app.productactions;
 
-import app.images.AppHelpers;
 
-import modifiers.Modifier2;
-import modifiers.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import layout.PaddingHelper;
+import app.compose.bridge.ComposeJava;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import order.modify.product.OrderModifyStoreProductProps;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Shares one Function2 between two composable bodies over the same props. Variant 0 shows the
@@ -32,32 +30,32 @@ public final class ProductActionsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Modifier2 paddedModifier;
+                Modifier paddedModifier;
                 ComposerImpl composer = (ComposerImpl) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Bit 0 and "low two bits are not 2" are passed to U. When it returns false, the
                 // body is skipped and X runs instead.
-                if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                if (ComposeJava.shouldExecute(composer, intValue & 1, (intValue & 3) != 2)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Only the fourth padding value is non-zero (8). The first three are 0.
-                    paddedModifier = PaddingHelper.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
-                    AppHelpers.animatePreorderLabel(this.props.preorderMessage, paddedModifier, composer, 48);
+                    paddedModifier = ComposeJava.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7);
+                    ProductActionsParts.animatePreorderLabel(this.props.getPreorderMessage(), paddedModifier, composer, 48);
                 } else {
-                    composer.X();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                if (composer2.U(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (ComposeJava.shouldExecute(composer2, intValue2 & 1, (intValue2 & 3) != 2)) {
                     OrderModifyStoreProductProps orderModifyStoreProductProps = this.props;
                     // The third argument is null and the flags are 0, so the panel does its own
                     // comparisons of its inputs.
-                    ProductActionsUi.ProductActionsPanel(orderModifyStoreProductProps.quantityChange, orderModifyStoreProductProps.actions, null, composer2, 0);
+                    ProductActionsUi.ProductActionsPanel(orderModifyStoreProductProps.getQuantityChange(), orderModifyStoreProductProps.getActions(), null, composer2, 0);
                 } else {
-                    composer2.X();
+                    composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

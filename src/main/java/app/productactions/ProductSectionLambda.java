@@ -1,15 +1,15 @@
 package app.productactions;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import composer.Composer;
-import composer.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import order.modify.product.Available;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart wrapper over Available and a modifier. Variant 0 re-runs ProductActionsSection, and any
@@ -18,10 +18,10 @@ import base.Unit;
 public final class ProductSectionLambda implements Function2 {
     public final int variant;
     public final Available available;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int shouldResolve;
 
-    public /* synthetic */ ProductSectionLambda(Available available, Modifier2 modifier2, int i, int i2) {
+    public /* synthetic */ ProductSectionLambda(Available available, Modifier modifier2, int i, int i2) {
         this.variant = i2;
         this.available = available;
         this.modifier = modifier2;
@@ -36,13 +36,13 @@ public final class ProductSectionLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The second argument is read only to satisfy the Number cast. The flags come from
                 // the stored value OR 1.
-                ProductActionsUi.ProductActionsSection(this.available, this.modifier, composer, ComposerUtils.updateChangedFlags(this.shouldResolve | 1));
-                return Unit.a;
+                ProductActionsUi.ProductActionsSection(this.available, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.shouldResolve | 1));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProductActionsUi.ActionsCard(this.available, this.modifier, composer2, ComposerUtils.updateChangedFlags(this.shouldResolve | 1));
-                return Unit.a;
+                ProductActionsUi.ActionsCard(this.available, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.shouldResolve | 1));
+                return Unit.INSTANCE;
         }
     }
 }

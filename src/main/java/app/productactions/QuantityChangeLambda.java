@@ -1,15 +1,15 @@
 package app.productactions;
 
-import modifiers.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import composer.Composer;
-import composer.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import order.modify.product.ProductDiffState;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart wrapper. It re-invokes QuantityChangeLabel for variant 0, or QuantityChangeText
@@ -17,11 +17,11 @@ import base.Unit;
  */
 public final class QuantityChangeLambda implements Function2 {
     public final int variant;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int shouldResolve;
     public final ProductDiffState state;
 
-    public /* synthetic */ QuantityChangeLambda(ProductDiffState productDiffState, Modifier2 modifier2, int i, int i2) {
+    public /* synthetic */ QuantityChangeLambda(ProductDiffState productDiffState, Modifier modifier2, int i, int i2) {
         this.variant = i2;
         this.state = productDiffState;
         this.modifier = modifier2;
@@ -36,13 +36,13 @@ public final class QuantityChangeLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The incoming int is read and discarded. The stored flags, with bit 0 forced on,
                 // go through updateChangedFlags. For example, stored 6 becomes 7.
-                ProductActionsUi.QuantityChangeLabel(this.state, this.modifier, composer, ComposerUtils.updateChangedFlags(this.shouldResolve | 1));
-                return Unit.a;
+                ProductActionsUi.QuantityChangeLabel(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.shouldResolve | 1));
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ProductActionsUi.QuantityChangeText(this.state, this.modifier, composer2, ComposerUtils.updateChangedFlags(this.shouldResolve | 1));
-                return Unit.a;
+                ProductActionsUi.QuantityChangeText(this.state, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.shouldResolve | 1));
+                return Unit.INSTANCE;
         }
     }
 }

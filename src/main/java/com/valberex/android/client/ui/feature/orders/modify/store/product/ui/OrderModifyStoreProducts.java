@@ -2,13 +2,15 @@ package com.valberex.android.client.ui.feature.orders.modify.store.product.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.productactions.ProductActionsUi;
 import order.modify.product.Available;
 import order.modify.product.ProductDiffState;
 import order.modify.product.ProductModifyAction;
 import order.modify.product.Removed;
 
 /**
- * The modified product's change texts and actions in the argument order their restart lambdas use. Only the
+ * The modified product's change texts and actions under the Kotlin names that the first commit's restart lambdas here
+ * call, each passing to the first commit's decompiled piece in app/productactions/ProductActionsUi.java. Only the
  * force bit of the changed flags is passed on; a left-out modifier becomes Modifier.
  */
 public final class OrderModifyStoreProducts {
@@ -19,34 +21,34 @@ public final class OrderModifyStoreProducts {
     }
 
     public static void QuantityChangeText(ProductDiffState diff, Modifier modifier, Composer composer, int changed, int defaults) {
-        OrderModifyStoreProductViewsKt.QuantityChangeTextView(diff, orDefault(modifier), composer, changed & 1, 0);
+        ProductActionsUi.QuantityChangeLabel(diff, orDefault(modifier), composer, changed & 1);
     }
 
     public static void AnimatedQuantityChangeText(ProductDiffState diff, Modifier modifier, Composer composer, int changed, int defaults) {
-        OrderModifyStoreProductViewsKt.AnimatedQuantityChangeTextView(diff, orDefault(modifier), composer, changed & 1, 0);
+        ProductActionsUi.QuantityChangeText(diff, orDefault(modifier), composer, changed & 1);
     }
 
     public static void AvailableProductButtons(Available available, Modifier modifier, Composer composer, int changed, int defaults) {
-        OrderModifyStoreProductViewsKt.AvailableProductButtonsView(available, orDefault(modifier), composer, changed & 1, 0);
+        ProductActionsUi.ActionsCard(available, orDefault(modifier), composer, changed & 1);
     }
 
     public static void AvailableProductActions(Available available, Modifier modifier, Composer composer, int changed, int defaults) {
-        OrderModifyStoreProductViewsKt.AvailableProductActionsView(available, orDefault(modifier), composer, changed & 1, 0);
+        ProductActionsUi.ProductActionsSection(available, orDefault(modifier), composer, changed & 1);
     }
 
     public static void RemovedProductActions(Removed removed, Modifier modifier, Composer composer, int changed, int defaults) {
-        OrderModifyStoreProductViewsKt.RemovedProductActionsView(removed, orDefault(modifier), composer, changed & 1, 0);
+        ProductActionsUi.ActionsBox(removed, orDefault(modifier), composer, changed & 1);
     }
 
     public static void ProductActions(ProductModifyAction state, Composer composer, int changed) {
-        OrderModifyStoreProductViewsKt.ProductActionsView(state, composer, changed & 1);
+        ProductActionsUi.ProductActionsDispatch(state, composer, changed & 1);
     }
 
     public static void AnimatedProductActions(ProductModifyAction state, Composer composer, int changed) {
-        OrderModifyStoreProductViewsKt.AnimatedProductActionsView(state, composer, changed & 1);
+        ProductActionsUi.ActionsTypeAnimation(state, composer, changed & 1);
     }
 
     public static void BottomContent(ProductDiffState quantityState, ProductModifyAction actionState, Modifier modifier, Composer composer, int changed, int defaults) {
-        OrderModifyStoreProductViewsKt.BottomContentView(quantityState, actionState, orDefault(modifier), composer, changed & 1, 0);
+        ProductActionsUi.ProductActionsPanel(quantityState, actionState, orDefault(modifier), composer, changed & 1);
     }
 }
