@@ -1,11 +1,8 @@
 package com.valberex.android.client.ui.feature.preference.screen
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
@@ -24,17 +21,16 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
 import app.ui.shell.AppShapes
 import app.ui.shell.MediumShapes
+import app.preferences.ui.FeedbackComposables
 import com.valberex.android.client.R
-import com.valberex.android.client.ui.common.cart_product.CartProductImage
-import com.valberex.android.client.ui.common.cart_product.CartProductName
-import com.valberex.android.client.ui.common.cart_product.CartProductTotalPrice
 import preference.serializer.ItemPreferenceDetails
 import preference.serializer.ItemPreferenceItem
 import preference.serializer.ItemPreferenceMessage
 
 /*
  * The item preference dialog's content, as the dialog calls it (the first commit's form of the rest is
- * in ItemPreferenceScreenKtOut.java, out of the build): on the dialog surface, the item's card, the message input
+ * in ItemPreferenceScreenKtOut.java, out of the build): on the dialog surface, the item's card (the first commit's
+ * FeedbackComposables.FeedbackContent), the message input
  * and the cancel and save buttons (the first commit's PreferenceContent, built in ItemPreferenceScreenKt.java).
  * Saving, from the button or the keyboard's done action, saves the message and closes the dialog.
  */
@@ -56,17 +52,10 @@ private fun PreferenceItem(row: ItemPreferenceDetails, onClose: () -> Unit) {
     }
 }
 
-/** The item's card: image, name, total price and the discount's time left. */
+/** The item's card: the first commit's FeedbackComposables.FeedbackContent (the basket's product row, with the discount's time left). */
 @Composable
 private fun PreferenceProduct(item: ItemPreferenceItem, modifier: Modifier) {
-    Row(modifier, horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-        CartProductImage(item.product.image.imageUrl, Modifier.size(64.dp))
-        Column {
-            ItemPreferencesProductDiscount(item)
-            CartProductName(item.product.name)
-            CartProductTotalPrice(item.product.totalPrice, isHighlighted = true, isDiscounted = item.product.originalPrice != null)
-        }
-    }
+    FeedbackComposables.FeedbackContent(item, modifier, currentComposer, 0)
 }
 
 /** The message field; it takes the focus when it appears, and the keyboard's done action saves. */
