@@ -3,7 +3,8 @@ package com.valberex.android.client.ui.feature.preference
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import com.valberex.android.client.ui.feature.preference.screen.Divider
+import androidx.compose.runtime.currentComposer
+import com.valberex.android.client.ui.feature.preference.screen.ItemPreferenceScreenKt
 import effects.observeEffect
 import app.preference.item.ItemPreferenceViewModel
 import org.koin.androidx.compose.koinViewModel
@@ -29,5 +30,5 @@ fun ItemPreferenceDialog(
         if (state.value.content == null) onDismiss()
     }
 
-    state.value.content?.let { Divider(it, onDismiss, modifier) }
+    state.value.content?.let { ItemPreferenceScreenKt.Divider(it, onDismiss, modifier, currentComposer, 0) }
 }

@@ -15,6 +15,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.bridge.ComposeMaterial;
+import app.ui.shell.AppShapes;
+import app.ui.shell.MediumShapes;
+import preference.serializer.ItemPreferenceDetails;
+import preference.serializer.ItemPreferenceMessage;
 import app.orders.ui2.OrderComposablesBridges;
 
 import kotlin.jvm.functions.Function0;
@@ -26,9 +32,9 @@ import app.preferences.ui.FeedbackComposables;
 import runtime.ComposerUtils;
 
 /**
- * The first commit's item-preference dialog pieces that are built: the cancel and save buttons
- * (PreferenceContent, SecondaryButton, PrimaryButton), which ItemPreferencesContent.kt draws. The
- * dialog's surface, the item's card and the message input are in ItemPreferenceScreenKtOut.java, out.
+ * The first commit's item-preference dialog pieces that are built: the surface (Divider), the item's card
+ * (PreferenceItem) and the cancel and save buttons (PreferenceContent, SecondaryButton, PrimaryButton). The
+ * message input is in ItemPreferenceScreenKtOut.java, out (ItemPreferencesContent.kt draws it).
  */
 public abstract class ItemPreferenceScreenKt {
     /**
@@ -142,6 +148,110 @@ public abstract class ItemPreferenceScreenKt {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((c, i) -> { PrimaryButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), modifier, c, onClick); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
+    public static final void PreferenceItem(ItemPreferenceDetails row, Function0 onClose, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-7449500);
+        // 0x180 is always set, so the modifier is never compared. The body below ignores it and
+        // always uses the default instead.
+        int dirty = changed | (composerImpl.changed(row) ? 4 : 2) | (composerImpl.changedInstance(onClose) ? 32 : 16) | 0x180;
+        Modifier restartModifier;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            float horizontalPadding = 16;
+            float verticalPadding = 24;
+            // The modifier parameter is always defaulted here
+            Modifier.Companion base = Modifier.Companion;
+            Modifier paddedModifier = ComposeJava.paddingHV(base, horizontalPadding, verticalPadding);
+            MeasurePolicy boxMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap applier = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeJava.set(boxMeasurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(applier, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedBox, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier titleModifier = ComposeJava.fillMaxWidth(base, 1.0F);
+            FeedbackComposables.FeedbackContent(row.getItem(), titleModifier, composerImpl, 48);
+            Modifier inputModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(base, 1.0F), 0.0F, horizontalPadding, 0.0F, 0.0F, 13);
+            ItemPreferenceMessage message = row.getMessage();
+            int rowBits = dirty & 0xe;
+            int closeBits = dirty & 0x70;
+            // The action is rebuilt only when row (4) or onClose (32) is marked different.
+            // Otherwise the remembered lambda is kept, so MessageInput can skip.
+            int inputInvalid = (rowBits == 4 ? 1 : 0) | (closeBits == 32 ? 1 : 0);
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (inputInvalid != 0 || rememberedValue == empty) {
+                rememberedValue = new PreferenceAction(row, onClose, 0);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            // 384 is 0x180, so MessageInput treats its modifier as unchanged and never compares
+            // it.
+            ItemPreferencesContentKt.MessageInput(message, (Function0) rememberedValue, inputModifier, composerImpl, 384);
+            Modifier buttonsModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(base, 1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            // This uses the same test as the input action. Tag 1 selects the save behaviour and
+            // tag 0 the input-done behaviour.
+            int saveInvalid = (rowBits == 4 ? 1 : 0) | (closeBits == 32 ? 1 : 0);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (saveInvalid != 0 || rememberedValue2 == empty) {
+                rememberedValue2 = new PreferenceAction(row, onClose, 1);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            // closeBits lands in PreferenceContent's onCancel slot and 0x180 fixes its modifier.
+            // The onSave slot is left zero so the callee compares it itself.
+            PreferenceContent((Function0) rememberedValue2, onClose, buttonsModifier, composerImpl, closeBits | 0x180);
+            composerImpl.endNode();
+            // Records the modifier that was actually used, so the restart lambda passes the same
+            // one again.
+            restartModifier = base;
+        } else {
+            composerImpl.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            // When skipped, the restart lambda gets the caller's modifier rather than the default.
+            Modifier finalModifier = restartModifier;
+            scopeUpdate.updateScope((c, n) -> { PreferenceItem(row, onClose, finalModifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
+    public static final void Divider(ItemPreferenceDetails row, Function0 onClose, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-932944545);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(row) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onClose) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        // All three slots are checked. Skipping needs row, onClose and modifier all unchanged.
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            // The surface always fills the width of whatever modifier is passed. Its content
+            // lambda captures row and onClose, and that lambda is rebuilt on every execution.
+            ComposeMaterial.surface(ComposeJava.fillMaxWidth(modifier, 1.0F), ((AppShapes) composerImpl.consume(MediumShapes.shape)).getDialog(), 0L, 0L, 0.0F, 0.0F, null,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1953012730, true, new PreferenceSurfaceContent(row, onClose, 29), composerImpl, 54), 124, composerImpl, 12582912);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope((c, n) -> { Divider(row, onClose, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

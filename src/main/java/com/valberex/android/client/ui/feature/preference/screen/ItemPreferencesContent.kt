@@ -1,66 +1,55 @@
 package com.valberex.android.client.ui.feature.preference.screen
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
-import androidx.compose.ui.unit.dp
-import app.ui.shell.AppShapes
-import app.ui.shell.MediumShapes
-import app.preferences.ui.FeedbackComposables
 import com.valberex.android.client.R
 import preference.serializer.ItemPreferenceDetails
-import preference.serializer.ItemPreferenceItem
 import preference.serializer.ItemPreferenceMessage
 
 /*
- * The item preference dialog's content, as the dialog calls it (the first commit's form of the rest is
- * in ItemPreferenceScreenKtOut.java, out of the build): on the dialog surface, the item's card (the first commit's
- * FeedbackComposables.FeedbackContent), the message input
- * and the cancel and save buttons (the first commit's PreferenceContent, built in ItemPreferenceScreenKt.java).
- * Saving, from the button or the keyboard's done action, saves the message and closes the dialog.
+ * The item preference dialog's message input, which the first commit's PreferenceItem (ItemPreferenceScreenKt.java)
+ * draws; the first commit's form of it is in ItemPreferenceScreenKtOut.java, out of the build. Also the kinds of the
+ * out hubs that the dialog's pieces draw through, written from their call lines.
  */
 
-@Composable
-fun Divider(row: ItemPreferenceDetails, onClose: () -> Unit, modifier: Modifier = Modifier) {
-    Surface(modifier.fillMaxWidth(), shape = (MediumShapes.shape.current as AppShapes).dialog) {
-        PreferenceItem(row, onClose)
+/** surface/SurfaceContentLambda 29: the dialog surface's content, the first commit's PreferenceItem. */
+class PreferenceSurfaceContent(private val row: ItemPreferenceDetails, private val onClose: () -> Unit, private val kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        ItemPreferenceScreenKt.PreferenceItem(row, onClose, null, composer, 0)
     }
 }
 
-@Composable
-private fun PreferenceItem(row: ItemPreferenceDetails, onClose: () -> Unit) {
-    val save = remember(row, onClose) { { row.onSave(); onClose() } }
-    Column(Modifier.padding(horizontal = 16.dp, vertical = 24.dp)) {
-        PreferenceProduct(row.item, Modifier.fillMaxWidth())
-        MessageInput(row.message, save, Modifier.fillMaxWidth().padding(top = 16.dp))
-        ItemPreferenceScreenKt.PreferenceContent(save, onClose, Modifier.fillMaxWidth().padding(top = 24.dp), currentComposer, 0)
+/**
+ * preferenceui.PreferenceActionLambda 0 and 1: the input's done action (0) and the save button (1); both save the
+ * message and close the dialog.
+ */
+class PreferenceAction(private val row: ItemPreferenceDetails, private val onClose: () -> Unit, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        row.onSave()
+        onClose()
     }
-}
-
-/** The item's card: the first commit's FeedbackComposables.FeedbackContent (the basket's product row, with the discount's time left). */
-@Composable
-private fun PreferenceProduct(item: ItemPreferenceItem, modifier: Modifier) {
-    FeedbackComposables.FeedbackContent(item, modifier, currentComposer, 0)
 }
 
 /** The message field; it takes the focus when it appears, and the keyboard's done action saves. */
 @Composable
-private fun MessageInput(item: ItemPreferenceMessage, onDone: () -> Unit, modifier: Modifier) {
+internal fun MessageInput(item: ItemPreferenceMessage, onDone: () -> Unit, modifier: Modifier) {
     val focusRequester = remember { FocusRequester() }
     LaunchedEffect(Unit) { ItemPreferencesContentMessageInput(focusRequester).run() }
     OutlinedTextField(
