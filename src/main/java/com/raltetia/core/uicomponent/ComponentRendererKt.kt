@@ -1,6 +1,3 @@
-// The html text passes its TextUnits packed, as the decompiled HtmlTextComponentKt takes them.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
 package com.raltetia.core.uicomponent
 
 import android.graphics.Typeface
@@ -29,7 +26,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -60,7 +56,7 @@ import coil.compose.AsyncImage
 import coil.request.ImageRequest
 
 import com.raltetia.core.designsystem.component.SpanTransform
-import com.raltetia.core.designsystem.component.HtmlTextComponentKt
+import com.raltetia.core.designsystem.component.StyledText
 import com.raltetia.core.di.LocalFontFamilyStore
 import com.raltetia.core.uicomponent.image.LocalComponentImageLoader
 import com.raltetia.core.uimodel.applyOverflow
@@ -1116,13 +1112,13 @@ fun RenderText(
                     else -> SpanTransform.None
                 }
             }
-            HtmlTextComponentKt.RoktHtmlText(
+            StyledText(
                 value,
-                color.value.toLong(),
-                fontSize.packedValue,
-                textStyle.lineHeight.packedValue,
+                color,
+                fontSize,
+                textStyle.lineHeight,
                 maxLines,
-                textStyle.letterSpacing.packedValue,
+                textStyle.letterSpacing,
                 textModifier,
                 fontFamily,
                 styling.fontWeight,
@@ -1134,7 +1130,6 @@ fun RenderText(
                 0,
                 linkSpanStyle,
                 transform,
-                currentComposer, 0,
             )
         } else {
             val fontSize = styling.fontSize.value
