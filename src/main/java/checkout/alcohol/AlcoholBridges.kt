@@ -2,27 +2,16 @@
 
 package checkout.alcohol
 
-import androidx.compose.animation.AnimatedVisibilityScope
-import androidx.compose.animation.slideInVertically
-import androidx.compose.animation.slideOutVertically
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DividerDefaults
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.ui.shell.ColorScheme
 import app.ui.shell.SmallShapes
-import checkout.errors.CheckoutAlcoholProps
-import impression.trackImpression
-import com.valberex.android.client.utils.ui.compose.UiList
 
 /**
  * What AlcoholWarningUi.java calls from the out ui/divider (BottomDividerKt.bottomDivider, its
@@ -44,20 +33,6 @@ fun bottomDivider(horizontalPadding: Float, defaults: Int, modifier: Modifier): 
         val paddingPx = padding.dp.toPx()
         val thicknessPx = thickness.toPx()
         drawRect(color, Offset(paddingPx, size.height - thicknessPx), Size(size.width - paddingPx * 2, thicknessPx))
-    }
-}
-
-/**
- * CheckoutSectionsContent's body of the alcohol section (its kind 2): the section slides in and out
- * by spacing, over 24 of bottom padding, with the age check's impression tracked on it.
- */
-@Composable
-fun alcoholSectionBody(scope: AnimatedVisibilityScope, spacing: Float, props: CheckoutAlcoholProps) {
-    val offset = with(LocalDensity.current) { spacing.dp.roundToPx() }
-    val animated = with(scope) { Modifier.animateEnterExit(slideInVertically { offset }, slideOutVertically { offset }) }
-    Box(Modifier.padding(bottom = 24.dp).then(animated)) {
-        val tracked = trackImpression(Modifier, "checkout", "view_checkout_alcohol_verification", UiList(emptyList<Any>()))
-        AlcoholWarningUi.alcoholSection(props.content, tracked, currentComposer, 0)
     }
 }
 

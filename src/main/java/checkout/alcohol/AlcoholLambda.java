@@ -1,6 +1,5 @@
 package checkout.alcohol;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -24,8 +23,7 @@ import kotlin.jvm.functions.Function3;
  * dateOrBirthMessage, confirmButton, showIdMessage); 10 the field's label (the date-of-birth hint,
  * accountsettings.ScreenLambda 15); 11 the confirm button's text (ComposableLambdaSwitch 16); 12 the
  * field's error text (LabelTextLambda 6); 20 the date input's filter (DtoMapper 0: digits, at most
- * 8); 21 the keyboard's Done (DateOfBirthLambda 14); 30 the section's animated body
- * (CheckoutSectionsContent 2).
+ * 8); 21 the keyboard's Done (DateOfBirthLambda 14).
  */
 final class AlcoholLambda implements Function1, Function2, Function3, kotlin.jvm.internal.FunctionBase {
     private final Object[] args;
@@ -36,10 +34,10 @@ final class AlcoholLambda implements Function1, Function2, Function3, kotlin.jvm
         this.args = args;
     }
 
-    /** The arity Kotlin's casts check: 3 for the button text and the section body, 1 for the filter and Done, else 2. */
+    /** The arity Kotlin's casts check: 3 for the button text, 1 for the filter and Done, else 2. */
     @Override
     public int getArity() {
-        return kind == 11 || kind == 30 ? 3 : kind == 20 || kind == 21 ? 1 : 2;
+        return kind == 11 ? 3 : kind == 20 || kind == 21 ? 1 : 2;
     }
 
     private int changed(int i) {
@@ -91,10 +89,6 @@ final class AlcoholLambda implements Function1, Function2, Function3, kotlin.jvm
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         ComposerImpl composerImpl = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        if (kind == 30) {
-            AlcoholBridges.alcoholSectionBody((AnimatedVisibilityScope) scope, (Float) args[0], (CheckoutAlcoholProps) args[1], composerImpl, 0);
-            return Unit.INSTANCE;
-        }
         if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 17) != 16)) {
             o7_2.d(AppUtils.stringResource(composerImpl, R.string.checkout_alcohol_save_button), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 0, 0, 262142);

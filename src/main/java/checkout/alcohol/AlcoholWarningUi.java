@@ -27,6 +27,7 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.material3.ButtonKt;
+import app.checkout.ui.CheckoutSectionsContent;
 import app.compose.bridge.AnimationJava;
 import app.compose.bridge.ComposeJava;
 import app.compose.bridge.ComposedModifierKt;
@@ -276,7 +277,7 @@ public abstract class AlcoholWarningUi {
             // built around c2.d_2.t.
             AnimatedVisibilityKt.AnimatedVisibility(expanded, null, AnimationJava.expandVerticallyFrom(top),
                     AnimationJava.shrinkVerticallyTowards(top), "SectionContentVisibilityAnimation",
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(291234952, true, new AlcoholLambda(30, contentSpacing, viewModel), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(291234952, true, new CheckoutSectionsContent(contentSpacing, viewModel, 2), composerImpl, 54),
                     composerImpl, 1797120, 2);
             composerImpl.endNode();
             restartModifier = modifierCompanion;
