@@ -19,7 +19,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -37,7 +36,6 @@ import app.evlevel.Store
 import app.evlevel.StoreLogoCarouselProps
 import app.favorite.StoreHeroCardProps
 import app.home.ListContent
-import app.store.ui.StoreCardComposablesKt
 import app.store.ui.StoreLogoCardProps
 import app.text.resources.TextDescription
 import app.ui.compose4.Action
@@ -48,7 +46,6 @@ import com.valberex.android.client.ui.feature.home_page.screen.CarouselNextPage
 import com.valberex.android.client.ui.feature.home_page.screen.StoreHeroCard
 import com.valberex.android.client.ui.feature.home_page.screen.storeLogoCarouselScrollToTopOnCollapse
 import com.valberex.android.client.ui.feature.store_common.banner.StoreBannersCarouselKt
-import com.valberex.android.client.ui.feature.store_common.store_card.FavoriteIcon
 import text.resolveText
 
 /**
@@ -151,26 +148,5 @@ private fun LogoCard(imageUrl: String, name: String, onClick: () -> Unit) {
     Column(Modifier.width(96.dp).clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
         AsyncImage(imageUrl, null, Modifier.size(72.dp).clip(RoundedCornerShape(50)))
         Text(name, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
-    }
-}
-
-/**
- * One store of the all-stores list (app.callbacks.ListItemContent kind 3): image, name, rating and favorite heart,
- * its details (next time, fee or distance, programs), then its items count and products' images when it has items.
- * A tap opens the store, a product or the store's products.
- */
-@Composable
-fun StoreRow(store: StoreLogoCardProps) {
-    Column(Modifier.fillMaxWidth().clickable { store.onClick.run() }.padding(vertical = 8.dp)) {
-        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            AsyncImage(store.imageUrl, null, Modifier.size(56.dp).clip(RoundedCornerShape(8.dp)))
-            Text(store.header.name, Modifier.weight(1f).padding(start = 12.dp), style = MaterialTheme.typography.titleSmall)
-            store.header.rating?.let { Text("%.1f".format(it.ratingValue), style = MaterialTheme.typography.bodySmall) }
-            val favorite = store.header.favorite
-            IconToggleButton(favorite.isFavorite, { favorite.onFavoriteChange.dispatch(it) }) { FavoriteIcon(favorite.isFavorite) }
-        }
-        StoreCardComposablesKt.detailsSection(store.details, Modifier.padding(16.dp, 8.dp, 16.dp, 0.dp), currentComposer, 0)
-        // The first commit's products row (StoreCardComposablesKt.cardSummary): edge to edge, its content 16 in.
-        store.items?.let { items -> StoreCardComposablesKt.cardSummary(items, 16f, Modifier.padding(top = 16.dp), currentComposer, 0) }
     }
 }
