@@ -1,6 +1,5 @@
 package com.valberex.android.client.ui.feature.main
 
-import account2.AccountTabDestination
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.foundation.layout.Column
@@ -11,13 +10,8 @@ import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.union
 import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.material3.Badge
-import androidx.compose.material3.BadgedBox
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
 import androidx.compose.material3.navigation.ModalBottomSheetLayout
 import androidx.compose.material3.navigation.BottomSheetNavigator
 import androidx.compose.runtime.Composable
@@ -28,36 +22,25 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
-import app.basket.BasketTabDestination
-import app.home.StoresTabDestination
 import app.main.MainProps
+import app.main.MainScreenContent
+import androidx.compose.foundation.layout.fillMaxWidth
 import app.main.TopLevelRoute
-import app.orders.ui.OrdersTabDestination
 import backstack.navigateTo
-import com.valberex.android.client.R
 import com.valberex.android.client.ui.base.BaseComposeActivity
 import com.valberex.android.client.ui.base.compose.MercatoSnackbarKt
 import navigation2.ScreenState
 
-// The bar's items in the order the bar shows them.
-private val topLevelRoutes = listOf(
-    TopLevelRoute(R.string.tab_stores, R.string.icon_store, MainNavigationBarTab.Stores, StoresTabDestination.INSTANCE),
-    TopLevelRoute(R.string.tab_orders, R.string.icon_receipt, MainNavigationBarTab.Orders, OrdersTabDestination.INSTANCE),
-    TopLevelRoute(R.string.tab_account, R.string.icon_user, MainNavigationBarTab.Account, AccountTabDestination.INSTANCE),
-    TopLevelRoute(R.string.tab_basket, R.string.icon_shopping_basket, MainNavigationBarTab.Basket, BasketTabDestination.INSTANCE),
-)
-
 /**
  * The bottom navigation bar. It shows while the current screen lies under a tab and has not hidden
- * the bar (ChangeNavigationBarVisibility); the basket tab carries the number of basket items.
+ * the bar (ChangeNavigationBarVisibility): the first commit's MainScreenContent.showMainScreenTabs,
+ * the basket tab carrying the number of basket items.
  */
 @Composable
 fun MainNavigationBar(
@@ -69,25 +52,7 @@ fun MainNavigationBar(
     val currentEntry by navController.currentBackStackEntryAsState()
     val visible = configuration.isVisible.value as Boolean && currentEntry?.findTabOrNull() != null
     if (!visible) return
-    val numberOfBasketItems = state.value.numberOfBasketItems
-    NavigationBar(modifier = Modifier.testTag("MainNavigationBar")) {
-        topLevelRoutes.forEach { route ->
-            NavigationBarItem(
-                selected = route.tab == selectedTab.value,
-                onClick = { onTabSelected(navController, route, selectedTab.value) },
-                icon = {
-                    if (route.tab == MainNavigationBarTab.Basket && numberOfBasketItems > 0) {
-                        BadgedBox(badge = { Badge { Text(numberOfBasketItems.toString()) } }) {
-                            Text(stringResource(route.iconRes))
-                        }
-                    } else {
-                        Text(stringResource(route.iconRes))
-                    }
-                },
-                label = { Text(stringResource(route.nameRes)) },
-            )
-        }
-    }
+    MainScreenContent.showMainScreenTabs(navController, selectedTab, state.value.numberOfBasketItems, Modifier.fillMaxWidth(), currentComposer, 0)
 }
 
 // Tapping the selected tab resets it to its first screen; another tab is opened through navigateTo.
