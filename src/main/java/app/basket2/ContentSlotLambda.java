@@ -1,20 +1,19 @@
 package app.basket2;
 
-import basket.AppHelpers;
+import app.productactions.ProductActionsParts;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.util.AppUtilsKt;
 
-import layout.PaddingHelper;
+import app.compose.bridge.ComposeJava;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /** Composable content slots of a basket product; {@code caseIndex} selects the slot. */
 public final class ContentSlotLambda implements Function2 {
@@ -28,7 +27,7 @@ public final class ContentSlotLambda implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Only caseIndex 0 draws the remove button; every other value, including negatives, falls
+        // Only caseIndex 0 draws the preorder label; every other value, including negatives, falls
         // through to the header.
         switch (this.caseIndex) {
             case 0: {
@@ -41,9 +40,9 @@ public final class ContentSlotLambda implements Function2 {
                     z = false;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(intValue & 1, z)) {
-                    Modifier2 modifierE = PaddingHelper.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7);
-                    AppHelpers.BasketRemoveButton(this.holder.product, modifierE, composerImpl, 48);
+                if (ComposeJava.shouldExecute(composerImpl, intValue & 1, z)) {
+                    Modifier modifierE = ComposeJava.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
+                    ProductActionsParts.animatePreorderLabel(this.holder.getPreorderMessage(), modifierE, composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -57,12 +56,12 @@ public final class ContentSlotLambda implements Function2 {
                     z2 = false;
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
-                    // Unlike the remove button, the header gets only its second padding argument
+                if (ComposeJava.shouldExecute(composerImpl2, intValue2 & 1, z2)) {
+                    // Unlike the preorder label, the header gets only its second padding argument
                     // set (16).
-                    Modifier2 modifierE2 = PaddingHelper.padding(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13);
+                    Modifier modifierE2 = ComposeJava.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13);
                     BasketProductProps basketProductProps = this.holder;
-                    AppUtilsKt.Header(basketProductProps.preferences, basketProductProps.remove, modifierE2, composerImpl2, 384);
+                    AppUtilsKt.Header(basketProductProps.getPreferences(), basketProductProps.getRemove(), modifierE2, composerImpl2, 384);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -71,6 +71,8 @@ import app.ui.shell.MercatoTypography
 import app.ui.shell.SmallShapes
 import app.ui.shell.TextStyles
 import app.basket2.Preferences
+import app.basket.ui2.BasketItemViewsKt
+import app.productactions.ProductActionsParts
 import app.compose.content2.StoreProductProps
 import app.function.Function0Wrapper
 import app.text.resources.TextDescription
@@ -383,4 +385,66 @@ fun requireNonNullElements(count: Int, os: Array<Any?>) {
  */
 fun <R, T> (suspend R.() -> T).callSuspend(value: R, completion: Continuation<T>): Any? {
     return startCoroutineUninterceptedOrReturn(value, completion)
+}
+
+fun Header(header: Preferences?, addon: Function0Wrapper?, modifier: Modifier?, composer: Composer, changed: Int) {
+    val composerImpl = composer as o_2
+    composerImpl.startRestartGroup(-1630469580)
+    val dirty = (if (composerImpl.changed(header)) 4 else 2) or changed or (if (composerImpl.changed(addon)) 32 else 16)
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
+        val columnPolicy = ComposeCalls.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val keyHash = composerImpl.compoundKeyHash
+        val localMap = composerImpl.currentCompositionLocalMap
+        val materialized = ComposeCalls.materialize(modifier, composerImpl)
+        val nodeFactory = ComposeCalls.NODE_FACTORY
+        composerImpl.startReusableNode()
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeFactory)
+        } else {
+            composerImpl.useNode()
+        }
+        set(columnPolicy, composerImpl, ComposeCalls.SET_MEASURE_POLICY)
+        set(localMap, composerImpl, ComposeCalls.SET_RESOLVED_COMPOSITION_LOCALS)
+        setInt(composerImpl, keyHash, ComposeCalls.SET_COMPOSITE_KEY_HASH)
+        set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
+        val plainModifier = Modifier
+        PreferencesView(
+            header, addon, fillMaxWidth(plainModifier, 1.0f), composerImpl,
+            (dirty and 0x70) or ((dirty and 0xe) or 0x180)
+        )
+        val titleModifier = padding(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13)
+        // header must be non-null here; a null header throws at !!.
+        BasketItemViewsKt.showPreferencesMessage(header!!.message, titleModifier, composerImpl, 48)
+        composerImpl.endNode()
+    } else {
+        composerImpl.skipToGroupEnd()
+    }
+    val scope = composerImpl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c, _ -> Header(header, addon, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+    }
+}
+
+fun PreferencesView(cardData: Preferences?, addon: Function0Wrapper?, modifier: Modifier?, composer: Composer, changed: Int) {
+    val composerImpl = composer as o_2
+    composerImpl.startRestartGroup(745789879)
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(cardData)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.changed(addon)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.changed(modifier)) 256 else 128)
+    }
+    if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
+        ProductActionsParts.IconWithContent(
+            modifier ?: Modifier, ComposeCalls.rememberComposableLambda(-91145829, PreferencesViewContent(0, cardData, addon), composerImpl), composerImpl,
+            ((dirty shr 6) and 0xe) or 0x30
+        )
+    } else {
+        composerImpl.skipToGroupEnd()
+    }
+    val scope = composerImpl.endRestartGroup()
+    if (scope != null) {
+        scope.updateScope { c, _ -> PreferencesView(cardData, addon, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
+    }
 }
