@@ -1,5 +1,8 @@
 package com.valberex.android.client.ui.feature.dug.common
 
+import androidx.compose.runtime.currentComposer
+import submit.result.SubmitResultContent
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,7 +12,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -44,8 +46,8 @@ fun DugPickupLoading(modifier: Modifier = Modifier) {
 }
 
 /**
- * A failed load of a drive-up pickup screen: [message], a retry button and the button that calls
- * support on the props' phone number.
+ * A failed load of a drive-up pickup screen: [message], a retry button and the call-support link
+ * (the first commit's SubmitResultContent.showCallSupport).
  */
 @Composable
 internal fun DugPickupErrorContent(message: String, props: DugPickupErrorProps, modifier: Modifier = Modifier) {
@@ -54,13 +56,6 @@ internal fun DugPickupErrorContent(message: String, props: DugPickupErrorProps, 
         Button(onClick = { props.retry.run() }, modifier = Modifier.fillMaxWidth().padding(top = 24.dp)) {
             Text(stringResource(R.string.dug_pickup_error_retry_button))
         }
-        Text(
-            text = stringResource(R.string.dug_submit_success_call_support_label),
-            style = MaterialTheme.typography.bodyMedium,
-            modifier = Modifier.fillMaxWidth().padding(top = 24.dp),
-        )
-        TextButton(onClick = { props.callSupport.onClick.run() }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.dug_submit_success_call_support_button, props.callSupport.phoneNumber))
-        }
+        SubmitResultContent.showCallSupport(props.callSupport, Modifier.fillMaxWidth().padding(top = 24.dp), currentComposer, 0)
     }
 }
