@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
@@ -63,10 +64,11 @@ class OrderDetailsProductReorderTest {
         compose.setContent { OrderDetailsScreen(OrderDetailsDestination(orderNumber), null, connector) }
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Corner Bakery House")).fetchSemanticsNodes().isNotEmpty() }
         val reorder = compose.activity.getString(R.string.order_details_product_reorder_button)
-        compose.onNodeWithTag("OrderDetailsContentLazyColumn").performScrollToNode(hasText(reorder))
-        // The store's items header has its own reorder button first; the second is the product row's.
-        // Robolectric's small screen leaves the row below its bottom edge, so the button's click action is run.
-        compose.onAllNodesWithText(reorder)[1].performSemanticsAction(SemanticsActions.OnClick)
+        // The products are list items of their own below the store's box, whose items header has its own
+        // reorder button; the last reorder button shown once the product is in view is the product row's.
+        compose.onNodeWithTag("OrderDetailsContentLazyColumn").performScrollToNode(hasText("Sourdough Loaf"))
+        // Robolectric's small screen may leave the row's button below its bottom edge, so its click action is run.
+        compose.onAllNodesWithText(reorder).onLast().performSemanticsAction(SemanticsActions.OnClick)
         // The basket update runs on the main looper's coroutines and the stub server's thread.
         for (i in 0 until 300) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,74 +1,29 @@
 package app.orders.details;
 
-import androidx.compose.foundation.text.contextmenu.provider.BasicTextContextMenuProvider;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.platform.CompositionLocalsKt;
-
-import animation2.AnimationRunState;
-import animation.TwoWayConverter;
-import animation.VectorConverters;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.orderdetails2.ContentProps;
 import app.orderdetails2.Modify;
-import app.ui.benefit.KeyLambda;
 import app.ui.model.OrderDetailsStoreOrderProps;
 
-import base.Unit;
-
-import callbacks.DeferredCallback;
-
-import canvas.DrawScope;
+import kotlin.Unit;
 
 import com.valberex.android.client.utils.ui.compose.UiList;
 
-import contenttypes.ContentTypeLambda;
-
-import contextmenu.ContextMenuProviderLambda;
-
-import drawing.DrawNode;
-
-import functions.Function2;
-import functions.OneArgFunction;
-
-import app.store.ui.IndexedItemComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import app.screens.IntComposable;
-
-import app.core2.ContentScope;
-
-import lazykeys.IndexedLambda;
-
-import listing.ListingCallbacks;
-import listing.ListingState;
-
-import modify.ModifySectionLambda;
-
-import node.NodeLocals;
-
-import okhttp3.ResponseBody;
-
-import paging.PaginationContent;
-
-import runtime.MeasureScope;
-import runtime.ReadableState;
-
-import spacing.StoreFooterLambda;
-
-import storeorders.StoreHeaderLambda;
-import storeorders.StoreProductLambda;
-
 import strings.StringConcat;
-
-import validation.Validator;
-import validation.ValidatorHolder;
 
 /**
  * Single-argument lambda shared by unrelated call sites. The variant decides both how target is
  * cast and what runs.
  */
-public final class ComposeDispatchLambda implements OneArgFunction {
+public final class ComposeDispatchLambda implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -83,25 +38,25 @@ public final class ComposeDispatchLambda implements OneArgFunction {
             case 0:
                 {
                     ContentProps props = (ContentProps) this.target;
-                    ContentScope scope = (ContentScope) argument;
+                    LazyListScope scope = (LazyListScope) argument;
                     scope.getClass();
                     Modify modify = props.modify;
                     // The modify section becomes the first item only when props.modify is set.
                     if (modify != null) {
                         ModifySectionLambda modifyContent = new ModifySectionLambda(modify, 28);
-                        scope.item("modify", "modify", new ComposableLambda(-27600616, modifyContent, true));
+                        scope.item("modify", "modify", (Function3) ComposableLambdaKt.composableLambdaInstance(-27600616, true, modifyContent));
                     }
                     // Each store gets a header item, one item per product and a footer item.
                     for (OrderDetailsStoreOrderProps storeOrder : (List<OrderDetailsStoreOrderProps>) props.storeOrders.items) {
                         float padding = 16;
                         storeOrder.getClass();
-                        int storeId = storeOrder.storeId;
+                        int storeId = storeOrder.getStoreId();
                         // Keys embed storeId, so two store orders with the same storeId would
                         // produce the same item keys.
                         String aboveKey = StringConcat.append(storeId, "store_above_products_");
                         StoreHeaderLambda header = new StoreHeaderLambda(storeOrder, 1);
-                        scope.item(aboveKey, "store_above_products", new ComposableLambda(-352921503, header, true));
-                        UiList products = storeOrder.productList.items;
+                        scope.item(aboveKey, "store_above_products", (Function3) ComposableLambdaKt.composableLambdaInstance(-352921503, true, header));
+                        UiList products = storeOrder.getItems().getProducts();
                         // This is -1 for a store with no products.
                         int lastIndex = products.size() - 1;
                         IntComposable keyFactory = new IntComposable(storeId, 5);
@@ -111,91 +66,20 @@ public final class ComposeDispatchLambda implements OneArgFunction {
                         StoreProductLambda productContent = new StoreProductLambda(products, lastIndex);
                         // The count, key, content-type and content lambdas all read the same
                         // products list.
-                        scope.items(count, keys, contentTypes, new ComposableLambda(2039820996, productContent, true));
+                        scope.items(count, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, productContent));
                         String belowKey = StringConcat.append(storeId, "store_below_products_");
                         StoreFooterLambda footer = new StoreFooterLambda(padding, storeOrder, 1);
                         scope.item(belowKey, "store_below_products",
-                                new ComposableLambda(-373789023, footer, true));
+                                (Function3) ComposableLambdaKt.composableLambdaInstance(-373789023, true, footer));
                     }
                     ModifyOrderLambda footerContent = new ModifyOrderLambda(props, 0);
                     // The footer item always comes last, after every store's footer.
-                    scope.item("footer", "footer", new ComposableLambda(1527784335, footerContent, true));
-                    return Unit.INSTANCE;
-                }
-            case 1:
-                {
-                    DeferredCallback callback = (DeferredCallback) this.target;
-                    // The argument is only null-checked; the result comes from the callback alone.
-                    argument.getClass();
-                    return callback.invoke();
-                }
-            case 2:
-                {
-                    ListingState state = (ListingState) this.target;
-                    ContentScope scope = (ContentScope) argument;
-                    scope.getClass();
-                    UiList list = state.items;
-                    KeyLambda keyOf = new KeyLambda(11);
-                    KeyLambda contentTypeOf = new KeyLambda(12);
-                    int count = list.items.size();
-                    IndexedLambda keys = new IndexedLambda(17, keyOf, list);
-                    IndexedLambda contentTypes = new IndexedLambda(18, contentTypeOf, list);
-                    IndexedItemComposableLambda itemContent = new IndexedItemComposableLambda(list, 7);
-                    scope.items(count, keys, contentTypes, new ComposableLambda(802480018, itemContent, true));
-                    // A pagination item is appended only while pagination is non-null.
-                    if (state.pagination != null) {
-                        scope.item("pagination", "pagination", PaginationContent.Item);
-                    }
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    ListingCallbacks callbacks = (ListingCallbacks) this.target;
-                    String query = (String) argument;
-                    // A null query throws NullPointerException before submit.
-                    query.getClass();
-                    callbacks.queryHandler.submit(query);
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    DrawNode node = (DrawNode) this.target;
-                    DrawScope drawScope = (DrawScope) argument;
-                    // Drawing uses the density current at this node when the draw runs.
-                    node.onDraw.invoke(drawScope, NodeLocals.currentValueOf(node, CompositionLocalsKt.LocalDensity));
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    Function2 block = (Function2) this.target;
-                    TwoWayConverter converter = VectorConverters.IntConverter;
-                    AnimationRunState runState = (AnimationRunState) argument;
-                    // The velocity vector is converted with the Int converter before the block
-                    // receives it alongside the current value.
-                    block.invoke(((ReadableState) runState.valueState).getValue(), converter.convertFromVector.invoke(runState.velocityVector));
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    BasicTextContextMenuProvider provider = (BasicTextContextMenuProvider) this.target;
-                    // scope is unused; the provider alone shapes the result.
-                    MeasureScope scope = (MeasureScope) argument;
-                    return new ContextMenuProviderLambda(provider, 6);
-                }
-            case 7:
-                {
-                    ResponseBody body = (ResponseBody) this.target;
-                    Throwable error = (Throwable) argument;
-                    // The body is closed whatever error arrives, and the error itself is ignored.
-                    body.close();
+                    scope.item("footer", "footer", (Function3) ComposableLambdaKt.composableLambdaInstance(1527784335, true, footerContent));
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    Validator validator = ((ValidatorHolder) this.target).validator;
-                    // With no validator, every argument is accepted.
-                    return validator != null ? validator.validate(argument) : true;
-                }
+                // Kinds 1 to 8 (shared with other call sites) are in ComposeDispatchLambdaOut.java, out of the build.
+                throw new IllegalStateException("ComposeDispatchLambda kind " + variant);
         }
     }
 }

@@ -2,24 +2,26 @@ package app.orders.details;
 
 import app.orderdetails2.ContentProps;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.GestureOrientation;
+import kotlin.jvm.functions.Function3;
 
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import app.core2.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import app.credit.ModifierCompanion;
+import app.compose.bridge.ComposeJava;
+
+import androidx.compose.ui.Modifier;
 
 /**
  * Three-argument slot lambda over ContentProps. Variant 0 renders the footer item, 1 the wrapper
  * inside a column scope, and any other value the lazy column.
  */
-public final class ModifyOrderLambda implements GestureOrientation {
+public final class ModifyOrderLambda implements Function3 {
     public final int variant;
     public final ContentProps props;
 
@@ -43,9 +45,9 @@ public final class ModifyOrderLambda implements GestureOrientation {
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
                         ContentProps contentProps = props;
-                        OrderDetailsComposables.renderContent(contentProps.footer, contentProps.footerActions, null, composerImpl, 0);
+                        OrderDetailsComposables.ReceiptSection(contentProps.getReceipt(), contentProps.getDisclaimers(), null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -53,15 +55,15 @@ public final class ModifyOrderLambda implements GestureOrientation {
                 }
             case 1:
                 {
-                    ColumnScope scope = (ColumnScope) first;
+                    BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        OrderDetailsComposables.renderWrapper(props, null, composerImpl, 0);
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
+                        OrderDetailsComposables.ItemListSection(props, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -80,9 +82,9 @@ public final class ModifyOrderLambda implements GestureOrientation {
                     boolean shouldRun = (changed & 0x13) != 18;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
                         // The lazy column receives the negation of isInPipMode.
-                        OrderDetailsComposables.renderLazyColumn(props, !isInPipMode, ModifierCompanion.INSTANCE, composerImpl, 0);
+                        OrderDetailsComposables.ContentLazyColumn(props, !isInPipMode, Modifier.Companion, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

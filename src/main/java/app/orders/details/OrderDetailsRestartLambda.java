@@ -2,14 +2,14 @@ package app.orders.details;
 
 import app.orderdetails2.ContentProps;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
-import app.credit.Modifier2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block for renderSummary (variant 0) and renderWrapper (other values), capturing props
@@ -18,12 +18,12 @@ import app.credit.Modifier2;
 public final class OrderDetailsRestartLambda implements Function2 {
     public final int variant;
     public final ContentProps props;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
      * The changed argument is not stored; restarts always use flags computed from 1.
      */
-    public OrderDetailsRestartLambda(ContentProps props, Modifier2 modifier, int changed, int variant) {
+    public OrderDetailsRestartLambda(ContentProps props, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.props = props;
         this.modifier = modifier;
@@ -40,13 +40,13 @@ public final class OrderDetailsRestartLambda implements Function2 {
                     // Only bit 0 is set, so every parameter slot is left for the callee to
                     // compare.
                     int changedFlags = ComposerUtils.updateChangedFlags(1);
-                    OrderDetailsComposables.renderSummary(props, this.modifier, composer, changedFlags);
+                    OrderDetailsComposables.PullToRefreshContent(props, this.modifier, composer, changedFlags);
                     break;
                 }
             default:
                 {
                     int changedFlags = ComposerUtils.updateChangedFlags(1);
-                    OrderDetailsComposables.renderWrapper(props, this.modifier, composer, changedFlags);
+                    OrderDetailsComposables.ItemListSection(props, this.modifier, composer, changedFlags);
                     break;
                 }
         }

@@ -6,25 +6,23 @@ import app.orderdetails2.ContentProps;
 import app.orderdetails2.OrderDetailsProps;
 import app.ui.benefit.ComposablesKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
-import composition.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import layout.SizeModifiers;
+import app.compose.bridge.ComposeJava;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
-import screen.BaseState;
 
-import semantics.SemanticsKt;
+import androidx.compose.ui.platform.TestTagKt;
 
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument slot lambda for the order-details screen. Variant 0 builds the loading layout, 1
@@ -52,13 +50,13 @@ public final class OrderDetailsSlotLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        Modifier2 paddedModifier = BaseState.paddedModifier(ModifierCompanion.INSTANCE, composerImpl, 1);
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
+                        Modifier paddedModifier = s50.c_2.P(Modifier.Companion, composerImpl, 1);
                         OrderDetailsProps props = this.props;
                         // Variants 1 and 2 are built over the same props object, so the loading
                         // view and the content read one set of props.
-                        ComposableLambda loadingContent = ComposableLambdaKt.rememberComposableLambda(-28307837, new OrderDetailsSlotLambda(props, 1), composerImpl);
-                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(565180834, new OrderDetailsSlotLambda(props, 2), composerImpl);
+                        ComposableLambda loadingContent = ComposableLambdaKt.rememberComposableLambda(-28307837, true, new OrderDetailsSlotLambda(props, 1), composerImpl, 54);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(565180834, true, new OrderDetailsSlotLambda(props, 2), composerImpl, 54);
                         LoadingLayouts.TopBarLoadingContent(OrderDetailsComposables.DisclaimerLambda, loadingContent, content, paddedModifier, false, false, composerImpl, 438,
                                 112);
                     } else {
@@ -71,8 +69,8 @@ public final class OrderDetailsSlotLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        Modifier2 testTag = SemanticsKt.testTag(SizeModifiers.FillMaxSize, "OrderDetailsLoadingView");
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
+                        Modifier testTag = TestTagKt.testTag(ComposeJava.FillWholeMaxSize, "OrderDetailsLoadingView");
                         // The loading view fills the screen and carries the test tag used to find
                         // it.
                         ComposablesKt.loadingAnimatedVisibility(this.props.isLoading, testTag, null, true, composerImpl, 3120, 4);
@@ -86,17 +84,17 @@ public final class OrderDetailsSlotLambda implements Function2 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
                         ContentProps contentProps = this.props.content;
                         // With no content yet, an empty group is emitted and nothing is drawn
                         // beside the loading view.
                         if (contentProps == null) {
                             composerImpl.startReplaceGroup(1030460002);
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1030460003);
-                            OrderDetailsComposables.renderSummary(contentProps, null, composerImpl, 0);
-                            composerImpl.end(false);
+                            OrderDetailsComposables.PullToRefreshContent(contentProps, null, composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -7,7 +7,8 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import app.orderdetails2.OrderDetailsProps
 import com.valberex.android.client.state.orders.details.OrderDetailsConnector
-import com.valberex.android.client.ui.feature.orders.details.screen.ui.OrderDetailsScreenContent
+import app.orders.details.OrderDetailsComposables
+import androidx.compose.runtime.currentComposer
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import com.valberex.android.client.ui.base.compose.currentNavigationBarTab
 import com.valberex.android.client.ui.feature.main.MainNavigationBarTab
@@ -44,5 +45,6 @@ fun OrderDetailsScreen(
         content?.startCourierTracking?.invoke()
         onPauseOrDispose { content?.stopCourierTracking?.invoke() }
     }
-    OrderDetailsScreenContent(props.value, modifier ?: Modifier)
+    // The first commit's screen: its surface, top bar, loading view and pull-to-refresh list.
+    OrderDetailsComposables.OrderDetailsScreen(props.value, modifier ?: Modifier, currentComposer, 0)
 }

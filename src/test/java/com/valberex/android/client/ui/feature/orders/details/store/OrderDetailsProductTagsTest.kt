@@ -5,12 +5,17 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import app.orderdetails.OrderDetailsProductRow
 import app.state.AppState
 import app.ui.model.OrderDetailsStoreOrderProps
-import com.valberex.android.client.ui.feature.orders.details.screen.ui.OrderDetailsStoreOrder
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.orders.details.OrderDetailsComposables
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.state.orders.details.OrderDetailsConnector
 import com.valberex.android.client.utils.ui.compose.UiList
@@ -52,7 +57,8 @@ class OrderDetailsProductTagsTest {
         val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = false) }
         val store = api.koin.get<ReduxStore>()
         val connector = api.koin.get<OrderDetailsConnector> { parametersOf(orderNumber) }
-        fun storeOrder() = connector.mapState(store.stateFlow.value as AppState).content?.storeOrders?.items?.singleOrNull() as OrderDetailsStoreOrderProps?
+        fun content() = connector.mapState(store.stateFlow.value as AppState).content
+        fun storeOrder() = content()?.storeOrders?.items?.singleOrNull() as OrderDetailsStoreOrderProps?
         repeat(300) { if (storeOrder() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         val loaded = storeOrder()!!
         // The stub server fills every line; here the store found three of the four loaves.
@@ -60,9 +66,12 @@ class OrderDetailsProductTagsTest {
         val partly = row.copy(product = row.product.copy(fulfilledQuantity = 3.0))
         val props = loaded.copy(items = loaded.items.copy(products = UiList(listOf(partly))))
 
-        compose.setContent { OrderDetailsStoreOrder(props) }
+        // The first commit's order list, with this store order in it.
+        val content = content()!!.copy(storeOrders = UiList(listOf(props)))
+        compose.setContent { OrderDetailsComposables.ContentLazyColumn(content, true, Modifier, currentComposer, 0) }
         compose.waitForIdle()
 
+        compose.onNodeWithTag("OrderDetailsContentLazyColumn").performScrollToNode(hasText("3 / 4"))
         compose.onNodeWithText("3 / 4").assertExists()
     }
 }
