@@ -1,8 +1,8 @@
 // Out of the build: two kinds of IntComposable, moved here word for word.
 // Kind 2 (PromoCodeControl's restart, built by the one-argument constructor): no file constructs it, and
 // PromoCodeControlKt has no PromoCodeControl(Composer, int).
-// Kind 5 (default, the "store_product_" item key): only app/orders/details/ComposeDispatchLambda builds it, over
-// items of order.fulfillment.StoreProduct, a class no file declares (the order-details product type is unknown).
+// Kind 5 (default, the "store_product_" item key), which app/orders/details/ComposeDispatchLambda builds, stands
+// in app/orders/details/IntComposable.java (its items are the built OrderDetailsProductRow).
 // Bring them back into IntComposable when those callees/types exist.
 /*
 import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControlKt;
