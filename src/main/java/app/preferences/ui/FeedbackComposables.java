@@ -22,7 +22,7 @@ import preference.serializer.ItemPreferenceItem;
 
 /**
  * Shared content lambdas for the preference buttons and the preview, plus the feedback content and
- * icon composables. (The preview is in FeedbackComposablesOut.java, out of the build.)
+ * icon composables.
  */
 public abstract class FeedbackComposables {
 
@@ -32,11 +32,15 @@ public abstract class FeedbackComposables {
      */
     public static final ComposableLambda cancelButtonContent = ComposableLambdaKt.composableLambdaInstance(-600940189, false, new PreferenceButtonLambda(1));
 
+    public static final ComposableLambda previewContent = ComposableLambdaKt.composableLambdaInstance(-1624960208, false, new PreferenceHintText(21));
+
     public static final ComposableLambda saveButtonContent = ComposableLambdaKt.composableLambdaInstance(1934324225, false, new PreferenceButtonLambda(0));
 
     // The names the first commit's ItemPreferenceScreenKt reads the two button labels under.
     public static final kotlin.jvm.functions.Function3 CancelButtonLambda = cancelButtonContent;
     public static final kotlin.jvm.functions.Function3 SaveButtonLambda = saveButtonContent;
+    // The name the first commit's MessageInput reads the input's placeholder under.
+    public static final kotlin.jvm.functions.Function2 PreviewLambda = previewContent;
 
     public static final void FeedbackContent(ItemPreferenceItem preferenceSection, Modifier modifier2, Composer composer, int i5) {
         ((ComposerImpl) composer).startRestartGroup(46378761);

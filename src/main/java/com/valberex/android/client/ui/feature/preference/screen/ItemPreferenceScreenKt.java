@@ -8,6 +8,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -24,17 +31,31 @@ import preference.serializer.ItemPreferenceMessage;
 import app.orders.ui2.OrderComposablesBridges;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 import app.preferences.ui.FeedbackComposables;
 
+import accountsettings.KeyboardDoneAction;
+
+import app.checkout.card.ComposeWrappers;
+import app.checkout.card.TextFieldComposables;
+import app.checkout.card.TextFieldStates;
+import app.checkout.card.TextFieldValueChangeHandler;
+import app.checkout.card.TextFieldValueState;
+import app.checkout.card.TextFieldValueUpdate;
+import app.checkout.card.TextInputFilter;
+
+import app.function.Function1Wrapper;
+
 import runtime.ComposerUtils;
 
 /**
  * The first commit's item-preference dialog pieces that are built: the surface (Divider), the item's card
- * (PreferenceItem) and the cancel and save buttons (PreferenceContent, SecondaryButton, PrimaryButton). The
- * message input is in ItemPreferenceScreenKtOut.java, out (ItemPreferencesContent.kt draws it).
+ * (PreferenceItem), its message input (MessageInput) and the cancel and save buttons (PreferenceContent,
+ * SecondaryButton, PrimaryButton).
  */
 public abstract class ItemPreferenceScreenKt {
     /**
@@ -196,7 +217,7 @@ public abstract class ItemPreferenceScreenKt {
             }
             // 384 is 0x180, so MessageInput treats its modifier as unchanged and never compares
             // it.
-            ItemPreferencesContentKt.MessageInput(message, (Function0) rememberedValue, inputModifier, composerImpl, 384);
+            MessageInput(message, (Function0) rememberedValue, inputModifier, composerImpl, 384);
             Modifier buttonsModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(base, 1.0F), 0.0F, verticalPadding, 0.0F, 0.0F, 13);
             // This uses the same test as the input action. Tag 1 selects the save behaviour and
             // tag 0 the input-done behaviour.
@@ -252,6 +273,99 @@ public abstract class ItemPreferenceScreenKt {
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope((c, n) -> { Divider(row, onClose, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+    public static final void MessageInput(ItemPreferenceMessage item, Function0 onDone, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1942662398);
+        // There is no comparison for modifier, so its state comes only from the caller's bits.
+        // PreferenceItem passes 0x180 for it.
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(onDone) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // The switch function is created once per composition slot and reused by every later
+            // value filter.
+            if (rememberedValue == empty) {
+                rememberedValue = new MessageLengthLimit(3);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Function1 switchFunction = (Function1) rememberedValue;
+            String text = item.getText();
+            Function1Wrapper transformer = item.getOnChange();
+            TextInputFilter valueFilter = new TextInputFilter(switchFunction, 6);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            TextFieldValueUpdate formatter = ComposeWrappers.cache;
+            // The value state is seeded only once, from the first text passed through the
+            // formatter. Later text changes do not reset it.
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = SnapshotStateKt.mutableStateOf((TextFieldValue) formatter.invoke(TextFieldStates.emptyValue(), text), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            MutableState valueState = (MutableState) rememberedValue2;
+            // Formatting is reapplied on every pass, using the current state and the current text.
+            TextFieldValue formattedValue = (TextFieldValue) formatter.invoke((TextFieldValue) valueState.getValue(), text);
+            boolean valueChanged = composerImpl.changed(formattedValue);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            // A fresh change callback is registered only when the formatted value differs or
+            // nothing was remembered yet.
+            ComposerUtils.sideEffect((Function0) (valueChanged || rememberedValue3 == empty
+                    ? TextFieldStates.rememberSync(formattedValue, valueState, composerImpl) : rememberedValue3), composerImpl);
+            boolean textChanged = composerImpl.changed(text);
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            // Unlike the value state, the text state is rebuilt whenever text changes, so the
+            // change handler always sees the latest text.
+            if (textChanged || rememberedValue4 == empty) {
+                rememberedValue4 = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            MutableState textState = (MutableState) rememberedValue4;
+            TextFieldValueChangeHandler changeHandler = new TextFieldValueChangeHandler(valueFilter, transformer, valueState, textState);
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            // The field state object survives recompositions, but its value and handler are
+            // overwritten below on every pass. That keeps them tied to the current states.
+            TextFieldValueState fieldState = (TextFieldValueState) (rememberedValue5 == empty
+                    ? TextFieldStates.rememberState(composerImpl) : rememberedValue5);
+            fieldState.value = formattedValue;
+            fieldState.onValueChange = changeHandler;
+            Object rememberedValue6 = composerImpl.rememberedValue();
+            // The same requester must back both the focus modifier and the effect below.
+            // Recreating it would detach the focus request from the field.
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = new FocusRequester();
+                composerImpl.updateRememberedValue(rememberedValue6);
+            }
+            FocusRequester focusRequester = (FocusRequester) rememberedValue6;
+            Object rememberedValue7 = composerImpl.rememberedValue();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = new MessageInputFocus(focusRequester, null);
+                composerImpl.updateRememberedValue(rememberedValue7);
+            }
+            Function2 requestFocus = (Function2) rememberedValue7;
+            // Keyed on Unit, so focus is requested once when the field enters composition and not
+            // again on recomposition.
+            ComposerUtils.launchedEffect(kotlin.Unit.INSTANCE, composerImpl, requestFocus);
+            Modifier focusedModifier = FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
+            TextFieldValue fieldValue = fieldState.getValue();
+            Function1 onValueChange = fieldState.getOnValueChange();
+            KeyboardOptions layoutOptions = TextFieldStates.keyboardOptions(3, 0, 7, 118);
+            // The done action is rebuilt only when onDone is marked different (32).
+            int doneInvalid = (dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedValue8 = composerImpl.rememberedValue();
+            if (doneInvalid != 0 || rememberedValue8 == empty) {
+                rememberedValue8 = new KeyboardDoneAction(16, onDone);
+                composerImpl.updateRememberedValue(rememberedValue8);
+            }
+            Function1 doneAction = (Function1) rememberedValue8;
+            KeyboardActions border = new KeyboardActions(doneAction, null, null, null, null, null);
+            TextFieldComposables.textField(fieldValue, onValueChange, focusedModifier, false, false, null, null, FeedbackComposables.PreviewLambda, null, null, null, false, null, layoutOptions, border, false,
+                    3, 0, null, null, null, false, composerImpl, 12582912, 100859904, 0, 16416632);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope((c, n) -> { MessageInput(item, onDone, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

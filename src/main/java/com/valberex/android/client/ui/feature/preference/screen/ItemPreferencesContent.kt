@@ -1,27 +1,14 @@
 package com.valberex.android.client.ui.feature.preference.screen
 
-import androidx.compose.foundation.text.KeyboardActions
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.ImeAction
-import androidx.compose.ui.text.input.KeyboardCapitalization
-import com.valberex.android.client.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import preference.serializer.ItemPreferenceDetails
-import preference.serializer.ItemPreferenceMessage
 
 /*
- * The item preference dialog's message input, which the first commit's PreferenceItem (ItemPreferenceScreenKt.java)
- * draws; the first commit's form of it is in ItemPreferenceScreenKtOut.java, out of the build. Also the kinds of the
- * out hubs that the dialog's pieces draw through, written from their call lines.
+ * The kinds of the out hubs that the first commit's item preference dialog (ItemPreferenceScreenKt.java) draws
+ * through, written from their call lines.
  */
 
 /** surface/SurfaceContentLambda 29: the dialog surface's content, the first commit's PreferenceItem. */
@@ -47,18 +34,18 @@ class PreferenceAction(private val row: ItemPreferenceDetails, private val onClo
     }
 }
 
-/** The message field; it takes the focus when it appears, and the keyboard's done action saves. */
-@Composable
-internal fun MessageInput(item: ItemPreferenceMessage, onDone: () -> Unit, modifier: Modifier) {
-    val focusRequester = remember { FocusRequester() }
-    LaunchedEffect(Unit) { ItemPreferencesContentMessageInput(focusRequester).run() }
-    OutlinedTextField(
-        value = item.text,
-        onValueChange = { item.onChange(it) },
-        modifier = modifier.focusRequester(focusRequester),
-        placeholder = { Text(stringResource(R.string.product_preferences_hint)) },
-        keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Sentences, imeAction = ImeAction.Done),
-        keyboardActions = KeyboardActions(onDone = { onDone() }),
-        minLines = 3,
-    )
+/** app/animation/ComposableSwitch1 3: the message input's filter, which keeps at most the first 255 characters. */
+class MessageLengthLimit(private val kind: Int) : (String) -> String {
+    override fun invoke(text: String): String = text.take(255)
+}
+
+/**
+ * ItemPreferencesContentKt$MessageInput$1$1, the message input's launched effect: it requests the focus for the field
+ * once, when the input enters the composition.
+ */
+class MessageInputFocus(private val focusRequester: FocusRequester, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ItemPreferencesContentMessageInput(focusRequester).run()
+    }
 }
