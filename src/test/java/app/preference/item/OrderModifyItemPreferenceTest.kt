@@ -76,4 +76,22 @@ class OrderModifyItemPreferenceTest {
         assertEquals("Sliced, please", loaf().message)
         assertTrue(closed)
     }
+
+    /** The note field keeps at most 255 characters; a longer paste reaches the order cut to that length. */
+    @Test
+    fun aLongNoteIsCutTo255Characters() {
+        val number = runBlocking { api.placeOrder(101, pickup = false) }
+        store.dispatch(OrderModifyStartedAction(ComponentIdentifier(48), number, true))
+        await { store.state.orderModifyDataState.getOrder(number) != null }
+        fun loaf() = store.state.orderModifyDataState.getOrder(number)!!.stores.single().products.single { it.productId == 1001 }
+
+        val params = ItemPreferenceParams(ItemPreferenceParams.ModeParams.OrderModify(number, 1001, 101), null)
+        compose.setContent { ItemPreferenceDialog(params, { }) }
+        await { compose.onAllNodes(hasText(loaf().name)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(compose.activity.getString(R.string.product_preferences_hint)).assertExists()
+        compose.onNode(hasSetTextAction()).performTextInput("ab".repeat(150))
+        compose.onNodeWithText(compose.activity.getString(R.string.product_preferences_save_button)).performClick()
+        await { loaf().message != null }
+        assertEquals("ab".repeat(150).take(255), loaf().message)
+    }
 }
