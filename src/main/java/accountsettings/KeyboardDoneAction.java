@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The e-mail field's keyboard Done action (kind 11 of the merged e1.u_2, which no file holds): it
- * runs the form's done callback; the KeyboardActionScope it gets is not read.
+ * A text field's keyboard Done action (kind 11 of the merged e1.u_2, the e-mail field's, which no file
+ * holds, and the kinds 9 and 16 that other fields name): it runs the form's done callback; the
+ * KeyboardActionScope it gets is not read.
  */
 public final class KeyboardDoneAction implements Function1 {
     private final Function0 onDone;
