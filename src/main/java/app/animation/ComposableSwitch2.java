@@ -1,30 +1,30 @@
 package app.animation;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
 import app.signup2.SignUpCompletedScreens;
-import app.signupcompleted.ShopButtonModel;
+import greencompleted.SolviToCompletedProps;
 
 import checkout.fulfillment.FulfillmentMethodItem;
 import checkout.fulfillment.Price;
 import checkout.fulfillment.TimeSlot;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import o30.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback shared by four composables. kind picks which one is rerun with the stored
  * target, modifier and flags.
  */
-public final class ComposableSwitch2 implements e_2 {
+public final class ComposableSwitch2 implements Function2 {
     public final int kind;
     public final Object target;
     public final int flags;
-    public final r modifier;
+    public final Modifier modifier;
 
-    public ComposableSwitch2(Object target, r modifier, int flags, int kind) {
+    public ComposableSwitch2(Object target, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.target = target;
         this.modifier = modifier;
@@ -36,19 +36,19 @@ public final class ComposableSwitch2 implements e_2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 is or-ed into the stored flags on every rerun.
-                FulfillmentComposables.FulfillmentState((FulfillmentMethodItem) this.target, this.modifier, (l) composer, p_2.C(this.flags | 1));
-                return y20.p_2.a;
+                FulfillmentComposables2.FulfillmentState((FulfillmentMethodItem) this.target, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 1:
-                FulfillmentComposables.FulfillmentTitle((Price) this.target, this.modifier, (l) composer, p_2.C(this.flags | 1));
-                return y20.p_2.a;
+                FulfillmentComposables2.FulfillmentTitle((Price) this.target, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                FulfillmentComposables.FulfillmentDetailsRow((TimeSlot) this.target, this.modifier, (l) composer, p_2.C(this.flags | 1));
-                return y20.p_2.a;
+                FulfillmentComposables2.FulfillmentDetailsRow((TimeSlot) this.target, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
             default:
-                // Every kind other than 0 to 2 lands here, so target must be a ShopButtonModel or
+                // Every kind other than 0 to 2 lands here, so target must be a SolviToCompletedProps or
                 // the cast throws.
-                SignUpCompletedScreens.ShopButton((ShopButtonModel) this.target, this.modifier, (l) composer, p_2.C(this.flags | 1));
-                return y20.p_2.a;
+                SignUpCompletedScreens.ShopButton((SolviToCompletedProps) this.target, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

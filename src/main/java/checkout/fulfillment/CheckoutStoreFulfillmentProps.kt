@@ -7,16 +7,18 @@ import app.ui.components2.ContentState
 data class CheckoutStoreFulfillmentProps(
     val isExpanded: Boolean,
     val isFilled: Boolean,
-    override val isLoading: Boolean,
+    val loading: Boolean,
     val storeId: Int,
     val storeName: String,
     val content: FulfillmentUtils,
     val onExpandedChange: Function1Wrapper,
 ) : ContentState {
     /**
-     * ContentState's visibility follows isExpanded, so a collapsed section reports not visible.
+     * The header row (CheckoutUtils.CheckoutItemRow) reads ContentState as the addresses' props fill it:
+     * isLoading is the row's checked (expanded) state, isVisible its loading.
      */
-    override val isVisible: Boolean get() = isExpanded
+    override val isLoading: Boolean get() = isExpanded
+    override val isVisible: Boolean get() = loading
     /**
      * Enabled follows isFilled; action reuses onExpandedChange.
      */

@@ -21,6 +21,8 @@ import kotlin.Unit;
 import checkout.errors.CheckoutAlcoholProps;
 import checkout.alcohol.AlcoholWarningUi;
 import app.benefits.credit.CheckoutPaymentProps;
+import app.animation.FulfillmentComposables2;
+import checkout.fulfillment.CheckoutStoreFulfillmentProps;
 import checkout.payment.PaymentSections;
 import com.valberex.android.client.utils.ui.compose.UiList;
 import java.util.Collections;
@@ -31,8 +33,8 @@ import impression.ImpressionTracking;
 import runtime.ComposerUtils;
 
 /**
- * Shows one checkout section that slides in and out vertically by the given offset. Its kinds 0
- * (the green upsell) and 3 (fulfillment) stay out of the build in CheckoutSectionsContentOut.java.
+ * Shows one checkout section that slides in and out vertically by the given offset. Its kind 0
+ * (the green upsell) stays out of the build in CheckoutSectionsContentOut.java.
  */
 public final class CheckoutSectionsContent implements Function3 {
     /**
@@ -158,8 +160,59 @@ public final class CheckoutSectionsContent implements Function3 {
                 composerImpl.endNode();
                 return Unit.INSTANCE;
             }
-            default:
-                throw new IllegalStateException("CheckoutSectionsContent kind " + this.kind + " is out of the build (CheckoutSectionsContentOut.java)");
+            case 0:
+                throw new IllegalStateException("CheckoutSectionsContent kind 0 is out of the build (CheckoutSectionsContentOut.java)");
+            // Same structure as kind 0, with fulfillment as the inner content.
+            default: {
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
+                Composer composer = (Composer) second;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(346600132);
+                float offsetDp = this.offset;
+                int offsetPx = BasketScreenBridges.roundToPx((Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity()), offsetDp);
+                boolean enterChanged = composerImpl.changed(offsetPx);
+                Object enterOffset = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
+                if (enterChanged || enterOffset == empty) {
+                    enterOffset = new IntProvider(offsetPx, 6);
+                    composerImpl.updateRememberedValue(enterOffset);
+                }
+                EnterTransition enter = AnimationJava.slideInVerticallyBy((Function1) enterOffset);
+                boolean exitChanged = composerImpl.changed(offsetPx);
+                Object exitOffset = composerImpl.rememberedValue();
+                if (exitChanged || exitOffset == empty) {
+                    exitOffset = new IntProvider(offsetPx, 7);
+                    composerImpl.updateRememberedValue(exitOffset);
+                }
+                ExitTransition exit = AnimationJava.slideOutVerticallyBy((Function1) exitOffset);
+                Modifier.Companion companion = Modifier.Companion;
+                Modifier animated = scope.animateEnterExit(companion, enter, exit, "animateEnterExit");
+                composerImpl.endReplaceGroup();
+                Modifier sectionModifier = animated == null ? companion : animated;
+                Modifier padded = ComposeJava.padding(companion, 0.0F, 0.0F, 0.0F, 24, 7).then(sectionModifier);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                int hashCode = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerUtils.updateNode(measurePolicy, composer, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerUtils.updateNode(localMap, composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposerUtils.updateCompositeKeyHash(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposerUtils.updateNode(materialized, composer, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.startReplaceGroup(-1603014221);
+                // Fulfillment gets a null modifier and no impression tracking (the section's content:
+                // FulfillmentComposables2.FulfillmentContent).
+                FulfillmentComposables2.FulfillmentContent(((CheckoutStoreFulfillmentProps) this.sectionProps).getContent(), null, composer, 0);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -4,8 +4,6 @@ import androidx.compose.animation.i_2;
 import base.Unit;
 import checkout.errors.CheckoutAlcoholProps;
 import checkout.alcohol.ui.AlcoholVerificationSections;
-import checkout.fulfillment.CheckoutStoreFulfillmentProps;
-import app.animation.FulfillmentComposables;
 import checkout.green.CheckoutGreenProps;
 import app.benefits.credit.CheckoutPaymentProps;
 import checkout.payment.PaymentSections;
@@ -134,57 +132,6 @@ public final class CheckoutSectionsContentOut implements Function3 {
                 CheckoutSectionComposables.SubscriptionUpsellSection(greenProps.upsell, tracked, composer, 0);
                 composerImpl.end(false);
                 // Closes the node opened by startReusableNode.
-                composerImpl.end(true);
-                return Unit.INSTANCE;
-            }
-            // Same structure as kind 0, with fulfillment as the inner content.
-            default: {
-                i_2 scope = (i_2) first;
-                Composer composer = (Composer) second;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceGroup(346600132);
-                float offsetDp = this.offset.value;
-                int offsetPx = ((DensityScope) composerImpl.consume(androidx.compose.ui.platform.o_2.h)).roundToPx(offsetDp);
-                boolean enterChanged = composerImpl.changed(offsetPx);
-                Object enterOffset = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerCompanion.empty;
-                if (enterChanged || enterOffset == empty) {
-                    enterOffset = new IntProvider(offsetPx, 6);
-                    composerImpl.updateRememberedValue(enterOffset);
-                }
-                EnterAnimation enter = androidx.compose.animation.l.n((OneArgFunction) enterOffset);
-                boolean exitChanged = composerImpl.changed(offsetPx);
-                Object exitOffset = composerImpl.rememberedValue();
-                if (exitChanged || exitOffset == empty) {
-                    exitOffset = new IntProvider(offsetPx, 7);
-                    composerImpl.updateRememberedValue(exitOffset);
-                }
-                ExitAnimation exit = androidx.compose.animation.l.q((OneArgFunction) exitOffset);
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                Modifier2 animated = scope.a(companion, enter, exit);
-                composerImpl.end(false);
-                Modifier2 sectionModifier = animated == null ? companion : animated;
-                Modifier2 padded = PaddingHelper.padding(companion, 0.0F, 0.0F, 0.0F, 24, 7).then(sectionModifier);
-                MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, true);
-                int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValueMap localMap = composerImpl.currentCompositionLocalScope();
-                Modifier2 materialized = androidx.compose.ui.b_2.c(padded, composer);
-                Function0 constructor = androidx.compose.ui.node.d_2.b;
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(constructor);
-                } else {
-                    composerImpl.useNode();
-                }
-                ComposerUtils.updateNode(measurePolicy, composer, androidx.compose.ui.node.d_2.g);
-                ComposerUtils.updateNode(localMap, composer, androidx.compose.ui.node.d_2.f);
-                ComposerUtils.updateCompositeKeyHash(composer, hashCode, androidx.compose.ui.node.d_2.j);
-                ComposerUtils.applyNode(composer, androidx.compose.ui.node.d_2.k);
-                ComposerUtils.updateNode(materialized, composer, androidx.compose.ui.node.d_2.d);
-                composerImpl.startReplaceGroup(-1603014221);
-                // Fulfillment gets a null modifier and no impression tracking.
-                FulfillmentComposables.FulfillmentSection(((CheckoutStoreFulfillmentProps) this.sectionProps).fulfillment, null, composer, 0);
-                composerImpl.end(false);
                 composerImpl.end(true);
                 return Unit.INSTANCE;
             }

@@ -37,3 +37,11 @@ fun slideInVerticallyBy(initialOffsetY: (Int) -> Int): androidx.compose.animatio
 /** slideOutVertically(targetOffsetY = ...) with the default spring (Java cannot call the synthetic slideOutVertically$default). */
 fun slideOutVerticallyBy(targetOffsetY: (Int) -> Int): androidx.compose.animation.ExitTransition =
     androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
+
+/** expandHorizontally(expandFrom = ...) with the default spring, clipping and start width. */
+fun expandHorizontallyFrom(expandFrom: androidx.compose.ui.Alignment.Horizontal): androidx.compose.animation.EnterTransition =
+    androidx.compose.animation.expandHorizontally(expandFrom = expandFrom)
+
+/** shrinkHorizontally(shrinkTowards = ...) with the default spring, clipping and end width. */
+fun shrinkHorizontallyTowards(shrinkTowards: androidx.compose.ui.Alignment.Horizontal): androidx.compose.animation.ExitTransition =
+    androidx.compose.animation.shrinkHorizontally(shrinkTowards = shrinkTowards)

@@ -4,8 +4,6 @@ import android.os.SystemClock
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -26,7 +24,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -55,12 +52,10 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import checkout.payment.PaymentSections
 import app.checkout.breakdown.BreakdownComposables
+import app.animation.FulfillmentComposables2
 import app.checkout.summary.CheckoutSummaryComposables
 import app.checkout2.banner.CheckoutWarningBanner
 import app.di2.AppModule
-import app.layout.pair.FulfillmentOption
-import app.props.date.DateValue
-import app.props.date.StoreFulfillmentDateProps
 import app.ui.benefit.ComposablesKt
 import app.ui.support.FlagHolder
 import app.header.CheckoutSummaryProps
@@ -73,11 +68,7 @@ import checkout.disclaimers.Loaded
 import checkout.disclaimers.PlaceOrder
 import checkout.addresses.CheckoutAddressesKt
 import checkout.alcohol.AlcoholWarningUi
-import checkout.fulfillment.AvailableContent as FulfillmentAvailable
 import checkout.fulfillment.CheckoutStoreFulfillmentProps
-import checkout.fulfillment.EmptyContent
-import checkout.fulfillment.MethodSlots
-import checkout.fulfillment.MethodUnavailable
 import checkout.green.CheckoutGreenProps
 import checkout5.CheckoutSummaryStoreProps
 import com.valberex.android.client.R
@@ -88,17 +79,9 @@ import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControl
 import com.valberex.android.client.ui.feature.checkout.checkout.warning.ui.hideOnInteractionEffect
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.tip.ui.CheckoutSummaryTipKt
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.phone.ui.CheckoutSummaryPhoneBlockKt
-import com.valberex.android.client.ui.feature.checkout.checkout.fulfillment.FulfillmentPricesHeader
-import com.valberex.android.client.ui.feature.checkout.checkout.fulfillment.FulfillmentSlotPrice
-import com.valberex.android.client.ui.feature.checkout.checkout.fulfillment.GreenOrderMinimumDisclaimer
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.ReplacementsInfoCard
 import com.valberex.android.client.ui.feature.checkout.checkout.summary.ReplacementsInfoIcon
-import com.valberex.android.client.utils.parser.DateFormatter
 import destinations.rememberBackToolbar
-import java.time.LocalDate
-import java.time.format.DateTimeFormatter
-import java.time.temporal.ChronoUnit
-import java.util.Locale
 import overlay.OverlayWrapper
 import text.resolveText
 
@@ -192,7 +175,7 @@ private fun CheckoutSectionsList(content: Content, modifier: Modifier) {
             }
         }
         item("address") { CheckoutAddressesKt.SectionContent(content.addresses, Modifier, currentComposer, 0) }
-        items(content.storeFulfillments, key = { it.storeId }) { FulfillmentSection(it) }
+        items(content.storeFulfillments, key = { it.storeId }) { FulfillmentComposables2.SectionContent(it, Modifier, currentComposer, 0) }
         item("green") { content.green?.let { GreenSection(it) } }
         item("payment") { PaymentSections.renderSection(content.payment, Modifier, currentComposer, 0) }
         item("alcohol") { content.alcohol?.let { AlcoholWarningUi.headerSection(it, Modifier, currentComposer, 0) } }
@@ -217,71 +200,6 @@ private fun Section(title: String, subtitle: String?, isExpanded: Boolean, isLoa
         HorizontalDivider()
     }
 }
-
-/**
- * One store's fulfillment: the selected method's day and hours under the store name; the body offers the
- * methods, the dates and the time slots (or tells why there are none).
- */
-@Composable
-private fun FulfillmentSection(props: CheckoutStoreFulfillmentProps) {
-    val content = props.content
-    val subtitle = (content as? FulfillmentAvailable)?.selectedMethod?.let { method ->
-        val label = dateLabel(method.date) + (method.hours?.let { ", " + hourRange(method.date, it.first, it.second) } ?: "")
-        stringResource(method.methodNameRes, label)
-    }
-    Section(props.storeName, subtitle, props.isExpanded, props.isLoading, { props.onExpandedChange(it) }) {
-        when (content) {
-            is EmptyContent -> Text(stringResource(R.string.store_fulfillment_empty_message), color = MaterialTheme.colorScheme.error)
-            is FulfillmentAvailable -> {
-                content.methods.forEach { method ->
-                    method as FulfillmentOption
-                    Row(Modifier.fillMaxWidth().clickable(method.isEnabled) { method.onClick.run() }, verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(method.isSelected, { method.onClick.run() }, enabled = method.isEnabled)
-                        Text(resolveText(method.label))
-                    }
-                }
-                when (val details = content.selectedMethodDetails) {
-                    is MethodUnavailable -> Text(resolveText(details.message))
-                    is MethodSlots -> {
-                        Row(Modifier.horizontalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
-                            details.dates.forEach { date ->
-                                date as StoreFulfillmentDateProps
-                                FilterChip(date.isSelected, { date.onClick?.invoke(date.date) }, { Text(dateLabel(date.date)) }, enabled = date.onClick != null)
-                            }
-                        }
-                        val slotsDate = (details.dates.firstOrNull { (it as StoreFulfillmentDateProps).isSelected } ?: details.dates.firstOrNull()) as StoreFulfillmentDateProps?
-                        if (slotsDate != null && details.timetable?.showPricesHeader == true) FulfillmentPricesHeader(Modifier.fillMaxWidth())
-                        if (slotsDate != null) details.timetable?.slots?.slots?.forEach { slot ->
-                            Row(Modifier.fillMaxWidth().clickable { slot.select.run() }, verticalAlignment = Alignment.CenterVertically) {
-                                RadioButton(slot.isSelected, onClick = { slot.select.run() })
-                                Text(hourRange(slotsDate.date, slot.startHour, slot.endHour), Modifier.weight(1f))
-                                slot.price?.let { FulfillmentSlotPrice(it) }
-                            }
-                        }
-                        details.timetable?.subscriptionPriceOrderMinimum?.let { GreenOrderMinimumDisclaimer(it) }
-                    }
-                    else -> Unit
-                }
-            }
-        }
-    }
-}
-
-/** "Today", "Tomorrow" or the weekday (in the store's zone), then the month and day: "Today, Dec 16". */
-@Composable
-private fun dateLabel(date: DateValue): String {
-    val today = LocalDate.now(date.zoneId)
-    val day = when (ChronoUnit.DAYS.between(today, date.value)) {
-        0L -> stringResource(R.string.store_fulfillment_date_today_label)
-        1L -> stringResource(R.string.store_fulfillment_date_tomorrow_label)
-        else -> DateTimeFormatter.ofPattern("EEEE", Locale.US).format(date.value)
-    }
-    return day + ", " + DateTimeFormatter.ofPattern("MMM d", Locale.US).format(date.value)
-}
-
-/** The hours of a slot on [date]: 9 and 17 give "9am-5pm". */
-private fun hourRange(date: DateValue, startHour: Int, endHour: Int): String =
-    DateFormatter.INSTANCE.formatHourRange(date.value.toString(), startHour, endHour)
 
 @Composable
 private fun GreenSection(props: CheckoutGreenProps) {

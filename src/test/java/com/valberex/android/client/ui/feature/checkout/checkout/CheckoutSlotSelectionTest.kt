@@ -92,6 +92,11 @@ class CheckoutSlotSelectionTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { range.matches(it.text) }
     }).filter { range.matches(it) }
 
+    /** A tap on the store's section header: it opens or closes the section (its choice shows under the name while closed). */
+    private fun toggleStoreSection() {
+        compose.onAllNodes(hasText("Corner Bakery House"))[0].performScrollTo().performClick()
+    }
+
     /** Opens the checkout of a ready basket and the store's fulfillment section; gives the checkout. */
     private fun openStoreSection(): CheckoutService {
         val checkout = runBlocking { api.readyCheckout(101, pickup = false) }
@@ -111,17 +116,21 @@ class CheckoutSlotSelectionTest {
         // The slot's row lies below the screen's fold: it is scrolled into view first, as a user would.
         compose.onAllNodes(hasText(chosen))[0].performScrollTo().performClick()
 
-        // The header under the store's name: "Delivery: Today, Dec 16, 11am-12pm".
+        // The header under the store's name, shown while the section is collapsed: "Delivery: Today, Dec 16, 11am-12pm".
+        toggleStoreSection()
         await { texts(hasText("Delivery: ", substring = true)).any { it.endsWith(", $chosen") } }
         fun saved() = runBlocking { checkout.loadCheckoutState().getOrThrow() }.fulfillment.checkoutFulfillmentStoreList.single()
         fun savedHours() = saved().let { DateFormatter.INSTANCE.formatHourRange(it.fulfillmentStart!!.toLocalDate().toString(), it.fulfillmentStart!!.hour, it.fulfillmentEnd!!.hour) }
         assertEquals("delivery" to chosen, saved().selectedFulfillmentMethod to savedHours())
 
         // Pickup in the store, then one of its slots: the header tells the pickup the server saved.
+        toggleStoreSection()
         compose.onAllNodes(hasText(compose.activity.getString(R.string.store_fulfillment_pickup_in_store_label)))[0].performScrollTo().performClick()
         await { texts(hasText(compose.activity.getString(R.string.checkout_place_order_pickup_button))).isNotEmpty() }
+        await { slots().size > 2 }
         val pickupHours = slots()[2]
         compose.onAllNodes(hasText(pickupHours))[0].performScrollTo().performClick()
+        toggleStoreSection()
         await { texts(hasText("Pickup: ", substring = true)).any { it.endsWith(", $pickupHours") } }
         assertEquals("instorePickup" to pickupHours, saved().selectedFulfillmentMethod to savedHours())
     }
@@ -142,6 +151,7 @@ class CheckoutSlotSelectionTest {
         val start = saved().fulfillmentStart!!
         assertEquals("instorePickup" to chosen, saved().selectedFulfillmentMethod to
             DateFormatter.INSTANCE.formatHourRange(start.toLocalDate().toString(), start.hour, saved().fulfillmentEnd!!.hour))
+        toggleStoreSection()
         await { texts(hasText("Pickup: ", substring = true)).any { it.endsWith(", $chosen") } }
     }
 }
