@@ -1,5 +1,6 @@
 package app.navigation3
 
+import app.ui.symetia.StatusComposables
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -43,7 +44,6 @@ import com.valberex.android.client.ui.feature.green.management.end.screen.GreenE
 import com.valberex.android.client.ui.feature.green.management.manage.screen.GreenManageMembershipScreen
 import com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.screen.GreenNewCancellationRefundOfferContent
 import com.valberex.android.client.ui.feature.green.management.payments.screen.SymeTiaPaymentsListContent
-import com.valberex.android.client.ui.feature.green.management.status.screen.SymeTiaStatusContent
 import discount.DiscountContentProps
 import org.koin.androidx.compose.koinViewModel
 import savings.SavingsPageState
@@ -78,7 +78,7 @@ class GreenManagementGraph(val onNavigate: () -> Unit) : (NavGraphBuilder) -> Un
 @Composable
 private fun SymeTiaStatusRoute(viewModel: SymeTiaStatusConnector = koinViewModel()) {
     val props by rememberStoreState<SymeTiaStatusProps>(viewModel)
-    SymeTiaStatusContent(props)
+    StatusComposables.showBanner(props, Modifier, currentComposer, 0)
 }
 
 /** The cancel-membership form under its toolbar, with the loading shade while loading or cancelling. */

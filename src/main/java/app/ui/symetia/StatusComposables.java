@@ -53,6 +53,7 @@ import symetia.Content;
 import symetia.PlanDescription;
 import symetia.Trial;
 import symetia.Unlimited;
+import symetia.SymeTiaStatusProps;
 
 import headlines.Headlines;
 
@@ -202,6 +203,34 @@ public abstract class StatusComposables {
         if (scope != null) {
             Modifier restartModifier = modifier;
             scope.updateScope((c, i) -> { showAvailableStores(storeCount, RecomposeScopeImplKt.updateChangedFlags(changed | 1), restartModifier, zipCode, (Composer) c); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * Each argument is compared only when the caller left its slot clear: bits 6 for the offer,
+     * bits 0x30 for the modifier. The offer reaches the surface only through the b_2 body.
+     */
+    public static final void showBanner(SymeTiaStatusProps offer, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1596835839);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(offer) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((AppColors) composerImpl.consume(ColorLocals.LocalAppColors)).surface.secondary, 0L,
+                    0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1233455068, true, new ScreenLambda(offer, 0), composerImpl, 54), composerImpl, 12582912, 122);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, i) -> { showBanner(offer, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 

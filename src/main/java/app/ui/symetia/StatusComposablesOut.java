@@ -76,7 +76,7 @@ import animation2.o0_2;
 
 /**
  * The parts of the status screen's composables (StatusComposables) that stay out of the build: the two
- * button previews (merged preview hub un.b_2 kinds 8 and 9) and showBanner (its body b_2 kind 0 and OfferInfo exist nowhere).
+ * button previews (merged preview hub un.b_2 kinds 8 and 9, whose bodies no file holds).
  */
 public abstract class StatusComposablesOut {
     public static final androidx.compose.runtime.internal.a_2 manageButtonPreview;
@@ -87,33 +87,5 @@ public abstract class StatusComposablesOut {
         manageButtonPreview = new androidx.compose.runtime.internal.a_2(1596818119, manageButtonBlock, false);
         un.b_2 textButtonBlock = new un.b_2(9);
         textButtonPreview = new androidx.compose.runtime.internal.a_2(856455555, textButtonBlock, false);
-    }
-
-    /**
-     * Each argument is compared only when the caller left its slot clear: bits 6 for the offer,
-     * bits 0x30 for the modifier. The offer reaches the surface only through the b_2 body.
-     */
-    public static final void showBanner(OfferInfo offer, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1596835839);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(offer) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
-        }
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            h6_2.a(modifier.l(m2_2.c), null, ((AppColors) composerImpl.k(ColorLocals.LocalAppColors)).surface.secondary, 0L,
-                    0.0F, 0.0F, null, v1.c_2.d(1233455068, new b_2(offer, 0), composerImpl), composerImpl, 12582912, 122);
-        } else {
-            composerImpl.X();
-        }
-        b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new sx.d_2(offer, changed, 11, modifier);
-        }
     }
 }

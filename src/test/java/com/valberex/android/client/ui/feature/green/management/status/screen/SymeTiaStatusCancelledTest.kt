@@ -1,5 +1,8 @@
 package com.valberex.android.client.ui.feature.green.management.status.screen
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.ui.symetia.StatusComposables
 import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
@@ -76,7 +79,7 @@ class SymeTiaStatusCancelledTest {
         api.koin.get<ReduxStore>().dispatch(SymeTiaLoadStarted.INSTANCE)
         compose.setContent {
             val props by rememberStoreState<SymeTiaStatusProps>(koinViewModel<SymeTiaStatusConnector>())
-            SymeTiaStatusContent(props)
+            StatusComposables.showBanner(props, Modifier, currentComposer, 0)
         }
         val activity = compose.activity
         val notice = activity.getString(R.string.green_management_status_cancelled_message, "").substringBefore(": ")

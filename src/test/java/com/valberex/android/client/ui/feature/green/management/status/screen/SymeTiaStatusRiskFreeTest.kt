@@ -1,5 +1,8 @@
 package com.valberex.android.client.ui.feature.green.management.status.screen
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.ui.symetia.StatusComposables
 import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
@@ -60,7 +63,7 @@ class SymeTiaStatusRiskFreeTest {
         api.koin.get<ReduxStore>().dispatch(SymeTiaLoadStarted.INSTANCE)
         compose.setContent {
             val props by rememberStoreState<SymeTiaStatusProps>(koinViewModel<SymeTiaStatusConnector>())
-            SymeTiaStatusContent(props)
+            StatusComposables.showBanner(props, Modifier, currentComposer, 0)
         }
         // The renewal message carries the renewal date and price after its text.
         val line = "14 days left in your free trial " + compose.activity.getString(R.string.green_management_status_price_message, "", "").substringBefore(": ") + ": "
