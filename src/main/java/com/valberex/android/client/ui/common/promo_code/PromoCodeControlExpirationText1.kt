@@ -2,8 +2,10 @@ package com.valberex.android.client.ui.common.promo_code
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControlKt
 
 // Recomposes the expiration text with the same arguments.
 internal fun expirationTextRestart(text: String, modifier: Modifier): @Composable () -> Unit = {
-    ExpirationText(text, modifier)
+    PromoCodeControlKt.SupportingText(text, modifier, currentComposer, 0)
 }

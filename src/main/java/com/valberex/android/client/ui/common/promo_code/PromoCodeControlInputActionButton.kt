@@ -3,6 +3,8 @@ package com.valberex.android.client.ui.common.promo_code
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import promocode.ActionButtonState
+import androidx.compose.runtime.currentComposer
+import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControlKt
 
 // Recomposes the action button with the same arguments.
 internal fun inputActionButtonRestart(
@@ -10,5 +12,5 @@ internal fun inputActionButtonRestart(
     onClick: () -> Unit,
     modifier: Modifier,
 ): @Composable () -> Unit = {
-    InputActionButton(state, onClick, modifier)
+    PromoCodeControlKt.ActionButton(state, onClick, modifier, currentComposer, 0)
 }

@@ -3,11 +3,13 @@ package com.valberex.android.client.ui.common.promo_code
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import promocode.LabelOrBenefitState
+import androidx.compose.runtime.currentComposer
+import com.valberex.android.client.ui.common.promo_code.control.PromoCodeControlKt
 
 // Recomposes the label or benefit with the same arguments from its second restart point.
 internal fun inputLabelOrBenefitSecondRestart(
     labelOrBenefit: LabelOrBenefitState,
     modifier: Modifier,
 ): @Composable () -> Unit = {
-    InputLabelOrBenefit(labelOrBenefit, modifier)
+    PromoCodeControlKt.InputLabelOrBenefitContent(labelOrBenefit, currentComposer, 0)
 }
