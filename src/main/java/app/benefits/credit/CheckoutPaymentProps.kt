@@ -7,7 +7,7 @@ import callbacks.OneArgFunction
 data class CheckoutPaymentProps(
   val isExpanded: Boolean,
   val isFilled: Boolean,
-  override val isLoading: Boolean,
+  val loading: Boolean,
   val content: UiHelpers,
   val onExpandedChange: OneArgFunction
 ): ContentState {
@@ -24,8 +24,12 @@ data class CheckoutPaymentProps(
     get() = isFilled
 
   /**
-   * Visible mirrors isExpanded, so collapsing hides it.
+   * The header row (CheckoutUtils.CheckoutItemRow) reads isLoading as its checked (expanded) state
+   * and isVisible as its loading.
    */
-  override val isVisible: Boolean
+  override val isLoading: Boolean
     get() = isExpanded
+
+  override val isVisible: Boolean
+    get() = loading
 }
