@@ -2,31 +2,30 @@
 
 package com.valberex.android.client.ui.feature.address.screen
 
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.viewinterop.AndroidView
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
+import app.address.ui.SaveActionButton
+import app.address.ui.StreetTypeNumberPicker
+import app.address.ui.StreetTypePicker
 import com.valberex.android.client.ui.feature.address.AddressInputMode
-import states.StateList
 
 /*
  * The address form's parts, in the form their restart lambdas call them: arguments, the composer
- * and the changed and default masks, in each part's own order.
+ * and the changed and default masks, in each part's own order. The save button and the state picker
+ * pass to the first commit's app/address/ui/AddressInputComposablesKt.kt; its top bar
+ * (AddressInputTopBar) takes the progress flag and the back action where TopAppBar's callers pass the
+ * toolbar's config and the delete action, so TopAppBar draws its own.
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
@@ -59,40 +58,17 @@ internal fun TopAppBar(toolbarState: ToolbarConfig, mode: AddressInputMode, isEd
         )
     }
 
+/** The save button (the first commit's SaveActionButton). */
 internal fun AddressInputSaveButton(changed: Int, default: Int, onSave: () -> Unit, composer: Composer, modifier: Modifier, enabled: Boolean) =
-    composer.show(changed) {
-        Button(onClick = onSave, modifier = modifier.fillMaxWidth(), enabled = enabled) {
-            Text(stringResource(R.string.address_input_save_button))
-        }
-    }
+    composer.show(changed) { SaveActionButton(enabled, onSave, modifier) }
 
-/** The platform's number picker over the state list, starting at value. */
+/** The platform's number picker over the state list, starting at value (StreetTypeNumberPicker). */
 internal fun AndroidNumberPicker(value: Int, onValueChange: (Int) -> Unit, composer: Composer?, changed: Int) =
-    composer!!.show(changed) {
-        AndroidView(factory = NumberPickerFactory(value, onValueChange))
-    }
+    composer!!.show(changed) { StreetTypeNumberPicker(value, onValueChange) }
 
 /**
- * Picks a state on a wheel, starting at stateName. OK hands the chosen state to onSelect;
- * cancel or dismiss hands it null.
+ * Picks a state on a wheel, starting at stateName; OK hands the chosen state to onSelect, cancel or
+ * dismiss hands it null (the first commit's StreetTypePicker, over the same list).
  */
 internal fun AddressInputStatePickerDialog(stateName: String, onSelect: (String?) -> Unit, composer: Composer?, changed: Int) =
-    composer!!.show(changed) {
-        val initialIndex = remember { StateList.names.indexOf(stateName).coerceAtLeast(0) }
-        val selectedIndex = remember { mutableIntStateOf(initialIndex) }
-        AlertDialog(
-            onDismissRequest = StatePickerDismissAction(onSelect),
-            confirmButton = {
-                TextButton(onClick = { onSelect(StateList.names.getOrNull(selectedIndex.intValue)) }) {
-                    Text(stringResource(android.R.string.ok))
-                }
-            },
-            dismissButton = {
-                TextButton(onClick = StatePickerCancelAction(onSelect)) { Text(stringResource(android.R.string.cancel)) }
-            },
-            title = { Text(stringResource(R.string.address_input_state_picker_title)) },
-            text = {
-                AndroidNumberPicker(initialIndex, { index -> selectedIndex.intValue = index }, androidx.compose.runtime.currentComposer, 0)
-            },
-        )
-    }
+    composer!!.show(changed) { StreetTypePicker(stateName, onSelect) }

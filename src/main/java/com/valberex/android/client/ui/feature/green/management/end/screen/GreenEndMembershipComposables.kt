@@ -16,6 +16,7 @@ import ya.GreenEndMembershipScreenState
 import ya.GreenEndMembershipState
 import ya.RemindLaterData
 import ya.SavingsData
+import app.ui.cancelmembership.CancelMembershipComposables
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -35,7 +36,9 @@ import com.valberex.android.client.R
 import com.valberex.android.client.ui.feature.green.management.common.GreenMembershipAction
 
 /**
- * The parts of the screen shown when a membership ends, as their restart lambdas call them.
+ * The parts of the screen shown when a membership ends, as their restart lambdas call them. The
+ * warning passes to the first commit's built Java (CancelMembershipComposables); the first commit's
+ * form of the other parts, app/membership/GreenEndMembership.kt, is out of the build.
  */
 
 @Composable
@@ -58,13 +61,10 @@ internal fun FreeAndDiscountDeliveryText(modifier: Modifier = Modifier) {
     Text(stringResource(R.string.green_end_membership_stores_delivery_message), modifier, style = MaterialTheme.typography.bodyMedium)
 }
 
+/** The warning (the first commit's CancelMembershipComposables.WarningMessage). */
 @Composable
-internal fun WarningMessage(modifier: Modifier = Modifier) {
-    Text(
-        stringResource(R.string.green_end_membership_warning_message), modifier,
-        color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium,
-    )
-}
+internal fun WarningMessage(modifier: Modifier = Modifier) =
+    CancelMembershipComposables.WarningMessage(modifier, currentComposer, 0)
 
 @Composable
 internal fun ShopButton(onClick: () -> Unit, modifier: Modifier = Modifier) {

@@ -1,33 +1,35 @@
 package com.valberex.android.client.ui.feature.orders.details.screen.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
+import app.orders.details.OrderDetailsComposables2
 import com.valberex.android.client.R
 
-/** The time left to change the order, e.g. "14:59". */
-@Composable
-fun GracePeriodTimerText(text: String, modifier: Modifier = Modifier) {
-    Text(text = text, modifier = modifier, style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
-}
+/*
+ * The order modify banner's parts under the names their restart lambdas call them by. Those that the
+ * first commit's Java form app.orders.details.OrderDetailsComposables2 draws pass to it.
+ */
 
-/** The title and message of the banner that offers to change the order. */
+/** The time left to change the order, e.g. "14:59" (TimerLabel). */
 @Composable
-fun HeaderAndMessageColumn(modifier: Modifier = Modifier) {
-    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text(text = stringResource(R.string.order_details_modify_title), style = MaterialTheme.typography.titleMedium)
-        Text(text = stringResource(R.string.order_details_modify_message), style = MaterialTheme.typography.bodyMedium)
-    }
-}
+fun GracePeriodTimerText(text: String, modifier: Modifier = Modifier) =
+    OrderDetailsComposables2.TimerLabel(text, modifier, currentComposer, 0)
 
-/** Starts changing the order. */
+/** The title and message of the banner that offers to change the order (ModifyOrderHeader). */
+@Composable
+fun HeaderAndMessageColumn(modifier: Modifier = Modifier) =
+    OrderDetailsComposables2.ModifyOrderHeader(modifier, currentComposer, 0)
+
+/**
+ * Starts changing the order. The Java form's ModifyOrderButton takes the unfinished-modifications flag
+ * and a Function1Wrapper that its confirmation dialog calls, not an enabled flag and a plain callback.
+ */
 @Composable
 fun ModifyButton(enabled: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier) {
     Button(onClick = onClick, modifier = modifier, enabled = enabled) {

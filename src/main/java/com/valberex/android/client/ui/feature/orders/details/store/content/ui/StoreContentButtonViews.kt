@@ -1,6 +1,5 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.border
@@ -10,46 +9,21 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.semantics.Role
 import app.ui.icons.FontIcon
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.ui.model.CourierHelp
-import app.ui.model.Header
-import app.ui.model.Support
-import coil3.compose.AsyncImage
 import com.valberex.android.client.R
-
-/** Calls customer support about the store order. */
-@Composable
-fun CallSupportButtonView(onClick: () -> Unit, modifier: Modifier = Modifier) {
-    TextButton(onClick = onClick, modifier = modifier) {
-        Text(text = stringResource(R.string.order_details_call_support_button))
-    }
-}
-
-/** Opens the form to report a problem with the store order. */
-@Composable
-fun SubmitIssueButtonView(onClick: () -> Unit, modifier: Modifier = Modifier) {
-    TextButton(onClick = onClick, modifier = modifier) {
-        Text(text = stringResource(R.string.order_details_submit_issue_button))
-    }
-}
 
 /** Calls the courier. */
 @Composable
@@ -64,22 +38,6 @@ fun CourierCallButtonView(onClick: () -> Unit, modifier: Modifier = Modifier) {
 fun CourierSendMessageButtonView(onClick: () -> Unit, modifier: Modifier = Modifier) {
     OutlinedButton(onClick = onClick, modifier = modifier) {
         Text(text = stringResource(R.string.order_details_courier_message_button))
-    }
-}
-
-/** A help action of a completed store order: an icon and a label. */
-@Composable
-fun CompletedHelpActionButtonView(
-    @StringRes textId: Int,
-    @DrawableRes iconId: Int,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-) {
-    OutlinedButton(onClick = onClick, modifier = modifier) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Icon(painter = painterResource(iconId), contentDescription = null, modifier = Modifier.size(16.dp))
-            Text(text = stringResource(textId), maxLines = 1, overflow = TextOverflow.Ellipsis)
-        }
     }
 }
 
@@ -112,19 +70,6 @@ fun CourierMessageTextView(text: String, modifier: Modifier = Modifier) {
     Text(text = text, modifier = modifier, style = MaterialTheme.typography.bodySmall)
 }
 
-/** The store's name in the store order's header. */
-@Composable
-fun StoreNameTextView(text: String, modifier: Modifier = Modifier) {
-    Text(
-        text = text,
-        modifier = modifier,
-        style = MaterialTheme.typography.titleMedium,
-        fontWeight = FontWeight.SemiBold,
-        maxLines = 1,
-        overflow = TextOverflow.Ellipsis,
-    )
-}
-
 /**
  * The delivery help while the courier is on the way (InstrumentationUtils.deliveryHelpSection of the decompiled
  * order details): its title and the message naming the courier, then the phone glyph (mirrored) that calls the
@@ -150,30 +95,5 @@ private fun CourierHelpIconView(@StringRes glyph: Int, onClick: () -> Unit, modi
             .border(1.dp, MaterialTheme.colorScheme.primary, CircleShape).padding(8.dp),
     ) {
         FontIcon(glyph, if (mirrored) Modifier.graphicsLayer(scaleX = -1f) else Modifier)
-    }
-}
-
-/** The store order's header: the store's picture and name, and the button that opens the store. */
-@Composable
-fun OrderDetailsStoreOrderHeaderView(header: Header, modifier: Modifier = Modifier, padding: PaddingValues = PaddingValues()) {
-    Row(
-        modifier = modifier.padding(padding),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        AsyncImage(model = header.storeImageUrl, contentDescription = null, modifier = Modifier.size(40.dp).clip(CircleShape))
-        StoreNameTextView(header.storeName, Modifier.weight(1f))
-        TextButton(onClick = { header.openStore.run() }) {
-            Text(text = stringResource(R.string.order_details_store_open_button))
-        }
-    }
-}
-
-/** The help of a completed store order: call support or report a problem. */
-@Composable
-fun OrderDetailsStoreOrderCompletedHelpView(support: Support, modifier: Modifier = Modifier) {
-    Row(modifier = modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        CallSupportButtonView(onClick = { support.callSupport.run() })
-        SubmitIssueButtonView(onClick = { support.submitIssue.run() })
     }
 }

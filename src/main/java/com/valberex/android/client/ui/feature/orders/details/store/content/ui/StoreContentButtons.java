@@ -5,14 +5,17 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import app.ui.model.CourierHelp;
 import app.ui.model.Header;
+import app.orderdetails3.OrderDetailsComposables;
 import app.ui.model.Support;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The store order's buttons and texts in the argument order their restart lambdas use. Only the
- * force bit of the changed flags is passed on, so each composable compares its arguments itself;
- * a left-out modifier becomes Modifier.
+ * The store order's buttons and texts in the argument order their restart lambdas use; a left-out
+ * modifier becomes Modifier. Those that the first commit's app.orderdetails3.OrderDetailsComposables
+ * draws pass to it with the changed flags; the courier's buttons and texts (whose first-commit form,
+ * ui/orders/details/OrderTrackingView.kt and app/checkout/addresses/InstrumentationUtils.kt, is out of
+ * the build) stay in StoreContentButtonViews.kt, with only the force bit of the changed flags.
  */
 public final class StoreContentButtons {
     private StoreContentButtons() {}
@@ -22,11 +25,11 @@ public final class StoreContentButtons {
     }
 
     public static void CallSupportButton(int changed, int defaults, Function0<Unit> onClick, Composer composer, Modifier modifier) {
-        StoreContentButtonViewsKt.CallSupportButtonView(onClick, orDefault(modifier), composer, changed & 1, 0);
+        OrderDetailsComposables.CallSupportButton(changed, orDefault(modifier), composer, onClick);
     }
 
     public static void SubmitIssueButton(int changed, int defaults, Function0<Unit> onClick, Composer composer, Modifier modifier) {
-        StoreContentButtonViewsKt.SubmitIssueButtonView(onClick, orDefault(modifier), composer, changed & 1, 0);
+        OrderDetailsComposables.ReportIssueButton(changed, orDefault(modifier), composer, onClick);
     }
 
     public static void CallButton(int changed, int defaults, Function0<Unit> onClick, Composer composer, Modifier modifier) {
@@ -37,9 +40,11 @@ public final class StoreContentButtons {
         StoreContentButtonViewsKt.CourierSendMessageButtonView(onClick, orDefault(modifier), composer, changed & 1, 0);
     }
 
-    public static void CompletedHelpActionButton(int textId, int iconId, Function0<Unit> onClick, Modifier modifier,
+    // The restart lambda names its first two arguments textId and iconId; IconTextButton's callers
+    // (CallSupportButton, ReportIssueButton) show that the icon comes first.
+    public static void CompletedHelpActionButton(int iconId, int textId, Function0<Unit> onClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        StoreContentButtonViewsKt.CompletedHelpActionButtonView(textId, iconId, onClick, orDefault(modifier), composer, changed & 1, 0);
+        OrderDetailsComposables.IconTextButton(iconId, textId, onClick, composer, changed);
     }
 
     public static void CourierHelpActionButton(int textId, Function0<Unit> onClick, Modifier modifier, boolean enabled,
@@ -56,7 +61,7 @@ public final class StoreContentButtons {
     }
 
     public static void StoreNameText(int changed, int defaults, Composer composer, Modifier modifier, String text) {
-        StoreContentButtonViewsKt.StoreNameTextView(text, orDefault(modifier), composer, changed & 1, 0);
+        OrderDetailsComposables.SecondaryText(text, orDefault(modifier), composer, changed);
     }
 
     public static void OrderDetailsStoreOrderCourierHelp(CourierHelp courier, Modifier modifier, Composer composer, int changed, int defaults) {
@@ -64,10 +69,10 @@ public final class StoreContentButtons {
     }
 
     public static void OrderDetailsStoreOrderHeader(Header header, Modifier modifier, PaddingValues padding, Composer composer, int changed, int defaults) {
-        StoreContentButtonViewsKt.OrderDetailsStoreOrderHeaderView(header, orDefault(modifier), padding, composer, changed & 1, 0);
+        OrderDetailsComposables.FieldRow(header, orDefault(modifier), padding, composer, changed);
     }
 
     public static void OrderDetailsStoreOrderCompletedHelp(Support support, Modifier modifier, Composer composer, int changed, int defaults) {
-        StoreContentButtonViewsKt.OrderDetailsStoreOrderCompletedHelpView(support, orDefault(modifier), composer, changed & 1, 0);
+        OrderDetailsComposables.SupportButtons(support, orDefault(modifier), composer, changed);
     }
 }
