@@ -3,12 +3,16 @@ package app.checkout7;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,11 +22,13 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Density;
@@ -32,6 +38,7 @@ import app.compose.bridge.ComposedModifierKt;
 import app.compose.util.AppUtilsKt;
 import app.fulfillment.ui.ScreenContentComponent;
 import app.receipt.o7_2;
+import app.ui.benefit.ErrorContentProps;
 import app.ui.components2.ContentState;
 import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
@@ -39,16 +46,18 @@ import app.ui.shell.SmallShapes;
 import app.ui.shell.TextStyles;
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.ui.compose.UiList;
+import java.util.Collections;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The checkout section header row (icon, titles, chevron or progress), split from the out
- * CheckoutUtilsMerged.java, which holds the ad SDK's helpers too.
+ * The checkout section header row (icon, titles, chevron or progress) and the error row (SummaryRow: a message
+ * and its action between two corner marks), split from the out CheckoutUtilsMerged.java, which holds the ad SDK's helpers too.
  */
 public abstract class CheckoutUtils {
 
@@ -728,6 +737,356 @@ public abstract class CheckoutUtils {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CheckoutRowLambda(8, text, modifier, changed));
+        }
+    }
+
+    /**
+     * Shows a message with an action button. showWordmark defaults to true when bit 16 of defaults
+     * is set. Each parameter's flags sit in a three-bit group, parameter i at bits 3i+1 to 3i+3:
+     * message 6, buttonText 48, onClick 384, modifier 3072, showWordmark 24576.
+     */
+    public static final void ActionRow(final String message, final String buttonText, final Function0 onClick, Modifier modifier, boolean showWordmark, Composer composer, final int changed, final int defaults) {
+        message.getClass();
+        buttonText.getClass();
+        onClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-571731778);
+        int dirty;
+        // A group that is already non-zero in changed is taken as given. Only an empty group is
+        // filled: 4 when composerImpl.g reports true, 2 otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(buttonText) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        // A defaulted showWordmark gets both low bits of its group (24576), so its value is never
+        // inspected.
+        int wordmarkDefault = defaults & 16;
+        if (wordmarkDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changed(showWordmark) ? 16384 : 8192;
+        }
+        // 9363 keeps bit 0 plus the low bit (2) of each of the five groups. The result equals 9362
+        // only when every group holds 2 or 6, and only then does U receive false.
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 9363) != 9362)) {
+            if (wordmarkDefault != 0) {
+                showWordmark = true;
+            }
+            // Masking with 65520 clears bits 0 to 3. The message group therefore reaches
+            // ActionRowContent empty, so the freshly built l3.h_2 wrapper gets its own check.
+            // Groups 1 to 4 keep their positions.
+            ActionRowContent(new AnnotatedString(message, Collections.emptyList(), Collections.emptyList()), buttonText, onClick, modifier, showWordmark, composerImpl, dirty & 65520, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            // The restart gets the caller's original changed and defaults, not dirty, so a later run
+            // rebuilds the flags and reapplies the default itself.
+            scope.updateScope(new ErrorRowLambda(0, message, buttonText, onClick, modifier, showWordmark, changed, defaults));
+        }
+    }
+
+    /**
+     * Uses the same flag layout as ActionRow, with message already wrapped. Lays out a box with
+     * two corner icons and CheckoutSection aligned over them.
+     */
+    public static final void ActionRowContent(final AnnotatedString message, final String buttonText, final Function0 onClick, Modifier modifier, boolean showWordmark, Composer composer, final int changed, final int defaults) {
+        buttonText.getClass();
+        onClick.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1755539986);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(buttonText) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
+        }
+        int wordmarkDefault = defaults & 16;
+        if (wordmarkDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changed(showWordmark) ? 16384 : 8192;
+        }
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 9363) != 9362)) {
+            if (wordmarkDefault != 0) {
+                showWordmark = true;
+            }
+            Modifier boxModifier = modifier.then(ComposeJava.FillWholeMaxSize);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
+            // Decorative marks in two opposite corners, the second one rotated.
+            UnionIcon(boxScope.align(companion, topStart), composerImpl, 0);
+            // This corner is the same value mapAlignment returns for bottom vertical with end
+            // horizontal.
+            UnionIcon(RotateKt.rotate(boxScope.align(companion, Alignment.Companion.getBottomEnd()), 180.0F), composerImpl, 0);
+            Modifier sectionModifier = ComposeJava.paddingAll(ScrollKt.verticalScroll(boxScope.align(companion, Alignment.Companion.getCenter()), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 48);
+            // Flags are rebuilt for CheckoutSection's order (showWordmark, message, buttonText,
+            // onClick, modifier). dirty >> 12 & 14 moves showWordmark from bits 13-15 to bits 1-3.
+            // dirty << 3 lifts message, buttonText and onClick one group each (masks 112, 896,
+            // 7168). The section gets a new modifier, so its group stays empty.
+            int shifted = dirty << 3;
+            CheckoutSection(showWordmark, message, buttonText, onClick, sectionModifier, composerImpl, dirty >> 12 & 14 | shifted & 112 | shifted & 896 | shifted & 7168);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ErrorRowLambda(1, message, buttonText, onClick, modifier, showWordmark, changed, defaults));
+        }
+    }
+
+    /**
+     * A column with an optional wordmark, the message text filling the width, then the button with
+     * 20 of spacing above it.
+     */
+    public static final void CheckoutSection(final boolean showWordmark, final AnnotatedString message, final String buttonText, final Function0 onClick, Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1160062471);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(showWordmark) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(message) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(buttonText) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
+        }
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 9363) != 9362)) {
+            Alignment.Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composerImpl, 48);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion companion = Modifier.Companion;
+            if (showWordmark) {
+                composerImpl.startReplaceGroup(1027162470);
+                Wordmark(ComposeJava.padding(companion, 0.0F, 0.0F, 0.0F, 16, 7), composerImpl, 6);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(1027267219);
+                composerImpl.endReplaceGroup();
+            }
+            // dirty >> 3 & 14 carries message into ErrorText's first group. 48 marks the fresh
+            // modifier as fixed.
+            ErrorText(message, ComposeJava.fillMaxWidth(companion, 1.0F), composerImpl, dirty >> 3 & 14 | 48);
+            Modifier buttonModifier = ComposeJava.padding(companion, 0.0F, 20, 0.0F, 0.0F, 13);
+            int shifted = dirty >> 6;
+            // dirty >> 6 moves buttonText from bits 7-9 to 1-3 and onClick from 10-12 to 4-6. 384
+            // marks buttonModifier as fixed.
+            PrimaryTextButton(buttonText, onClick, buttonModifier, composerImpl, shifted & 112 | (shifted & 14 | 384));
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ErrorRowLambda(2, showWordmark, message, buttonText, onClick, modifier, changed));
+        }
+    }
+
+    /**
+     * Body-style text. Flags pass through unchanged, as in HeaderText.
+     */
+    public static final void ErrorText(final AnnotatedString text, Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-980470271);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
+            TextStyle style = ((AppTypography) composerImpl.consume(TextStyles.shape)).body;
+            o7_2.e(text, modifier, 0L, 0L, 0L, new w3.j_2(3), 0L, 0, false, 0, 0, null, null, style, composerImpl, dirty & 126, 0, 261116);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ErrorRowLambda(3, text, modifier, changed));
+        }
+    }
+
+    /**
+     * A button with 48 horizontal and 8 vertical content padding around primaryText.
+     */
+    public static final void PrimaryTextButton(final String primaryText, final Function0 onClick, Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-622193351);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(primaryText) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
+        }
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 147) != 146)) {
+            float horizontal = 48;
+            float vertical = 8;
+            PaddingValues contentPadding = ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0);
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(941426505, true, new ErrorRowLambda(9, primaryText), composerImpl, 54);
+            int shifted = dirty >> 3;
+            // dirty >> 3 moves onClick from group 1 to group 0 and modifier from group 2 to group
+            // 1.
+            ButtonKt.Button(onClick, modifier, false, null, null, null, null, contentPadding, null, content, composerImpl,
+                    shifted & 14 | 818937856 | shifted & 112, 380);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ErrorRowLambda(4, primaryText, onClick, modifier, changed));
+        }
+    }
+
+    /**
+     * Resolves state.message and state.actionText to strings and shows ActionRow with the wordmark
+     * on.
+     */
+    public static final void SummaryRow(final ErrorContentProps state, Modifier modifier, Composer composer, final int changed, final int defaults) {
+        state.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1703576458);
+        // state's group is always inspected, even when the caller already filled it.
+        int dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
+            if (modifierDefault != 0) {
+                modifier = Modifier.Companion;
+            }
+            Modifier currentModifier = modifier;
+            // dirty << 6 & 7168 moves modifier from group 1 to ActionRow's group 3. The resolved
+            // strings get empty groups.
+            ActionRow(app.images.AppHelpers.resolveText(state.getMessage(), composerImpl), app.images.AppHelpers.resolveText(state.getActionText(), composerImpl), state.getOnActionClick(), currentModifier, true, composerImpl, dirty << 6 & 7168, 0);
+            modifier = currentModifier;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ErrorRowLambda(5, state, modifier, changed, defaults));
+        }
+    }
+
+    public static final void UnionIcon(Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(576995430);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+            // dirty << 6 & 896 moves modifier from group 0 to group 2.
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_union, composerImpl, 0), null, modifier, null, null, 0.0F, null, composerImpl, 56 | dirty << 6 & 896,
+                    120);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ErrorRowLambda(6, modifier, changed));
+        }
+    }
+
+    public static final void Wordmark(Modifier modifier, Composer composer, final int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-969595262);
+        // There are no flags of its own: changed is used directly, so modifier is never inspected
+        // here.
+        if (ComposeJava.shouldExecute(composerImpl, changed & 1, (changed & 3) != 2)) {
+            Modifier boxModifier = ComposeJava.fillMaxWidth(modifier, 0.7F);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier imageModifier = ComposeJava.height(Modifier.Companion, 65);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_mercato_wordmark, composerImpl, 0), null, imageModifier, null, null, 0.0F, null, composerImpl, 440, 120);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ErrorRowLambda(7, modifier, changed));
         }
     }
 }

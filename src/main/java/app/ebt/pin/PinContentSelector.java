@@ -8,7 +8,7 @@ import app.snap.pin.DisclaimerContent;
 import app.snap.pin.ErrorContent;
 import app.snap.pin.PelvoLinContentHolder;
 import app.snap.pin.PinPadContent;
-import com.valberex.android.client.ui.feature.snap.pin.screen.PelvoLinScreenKt;
+import app.checkout7.CheckoutUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of EbtPinDisclaimerComposables.ContentAnimation (was the SNAP EBT PIN kind of the merged
  * hub app.feedback.ContentSelector, whose other kind draws the app-rating panel): the error, the
- * disclaimer or the pad, by the shown content's type. The error is drawn by PelvoLinScreen's
- * ErrorLayout, as the hub's app.checkout7.CheckoutUtils.SummaryRow is not in the build.
+ * disclaimer or the pad, by the shown content's type.
  */
 public final class PinContentSelector implements Function4 {
     public final Function1 onAction;
@@ -34,7 +33,7 @@ public final class PinContentSelector implements Function4 {
         Modifier fillModifier = ComposeJava.FillWholeMaxSize;
         if (pelvoLinContentHolder instanceof ErrorContent) {
             composerImpl2.startReplaceGroup(-1207267582);
-            PelvoLinScreenKt.ErrorLayout(((ErrorContent) pelvoLinContentHolder).getProps(), fillModifier, composerImpl2, 48);
+            CheckoutUtils.SummaryRow(((ErrorContent) pelvoLinContentHolder).getProps(), fillModifier, composerImpl2, 48, 0);
             composerImpl2.endReplaceGroup();
         } else if (pelvoLinContentHolder instanceof DisclaimerContent) {
             composerImpl2.startReplaceGroup(-1207041561);

@@ -14,27 +14,13 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.text.style.TextAlign
-import androidx.compose.ui.unit.dp
 import app.checkout.fulfillment.DestinationScreenFactory
 import app.snap.pin.PelvoLinProps
 import app.snap.pin.PinPadContent
-import app.ui.benefit.ErrorContentProps
-import app.ui.shell.LocalAppTypography
-import com.valberex.android.client.R
 import com.valberex.android.client.core.network.ApiBaseUrl
 import com.valberex.android.client.ui.base.compose.ChangeNavigationBarVisibility
 import com.valberex.android.client.ui.feature.snap.pin.PelvoLinDestination
@@ -49,7 +35,6 @@ import payments.PinPadProps
 import pelvolin.PelvoLinConnector
 import pelvolin.PelvoLinRequest
 import store.rememberStoreState
-import text.resolveText
 
 /*
  * The SNAP EBT PIN screen's entry: the connector, the impression and the navigation bar's hiding, around
@@ -78,25 +63,6 @@ fun PelvoLinScreen(
     // The screen's impression ("snap-ebt-pin", with its section and purpose).
     observeEffect(DestinationScreenFactory(8, props, destination))
     EbtPinDisclaimerComposables.ThemedSurface(props, onResult, modifier, currentComposer, 0)
-}
-
-/**
- * An error: the logo, its message and the action button (the retry). The decompiled content
- * (app.ebt.pin.PinContentSelector) draws it; the hub's own error body is not in the build.
- */
-@Composable
-fun ErrorLayout(props: ErrorContentProps, modifier: Modifier) {
-    Column(
-        modifier = modifier.padding(32.dp),
-        verticalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterVertically),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Image(painterResource(R.drawable.ic_fiserv_logo), null, Modifier.height(50.dp))
-        Text(resolveText(props.message), textAlign = TextAlign.Center)
-        Button(onClick = { props.onActionClick.invoke() }) {
-            Text(resolveText(props.actionText), style = LocalAppTypography.current.buttonL)
-        }
-    }
 }
 
 /**
