@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -29,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -78,8 +80,8 @@ class PelvoLinScreenPadTest {
         return Regex("\"ebtTransactionId\":\"([^\"]+)\"").find(answer)!!.groupValues[1]
     }
 
-    @Test
-    fun thePadPagesAuthorizedPinReachesTheScreensResult() {
+    /** A saved SNAP EBT card's token (the card input's save, as the app does it). */
+    private fun savedCardToken(): String {
         runBlocking { AuthService(api.client).signUp("pat@example.com", "secret1", "Pat", "Ray").getOrThrow() }
         val store = api.koin.get<ReduxStore>()
         val cardInput = ComponentIdentifier(3811)
@@ -89,17 +91,36 @@ class PelvoLinScreenPadTest {
         val checkout = api.koin.get<CheckoutService>()
         fun card() = runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption }
         for (attempt in 0 until 300) { if (card() != null) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        val token = card()!!.token
+        return card()!!.token
+    }
 
-        var result: String? = null
+    /** The PIN screen after the disclaimer's confirm, once the pad's WebView is there. */
+    private fun padShown(token: String, onResult: (String) -> Unit): WebView {
         val destination = PelvoLinDestination(PelvoLinParams(PelvoLinRequest.RequestPurpose.CheckBalance, token, 7), "checkout")
-        compose.setContent { PelvoLinScreen(destination, onResult = { result = it }) }
+        compose.setContent { PelvoLinScreen(destination, onResult = onResult) }
         compose.onNodeWithText(compose.activity.getString(R.string.snap_ebt_pin_disclaimer_confirm_button)).performClick()
+        return waitForWebView()
+    }
+
+    private fun waitForWebView(): WebView {
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             findWebView(compose.activity.window.decorView) != null
         }
-        val web = findWebView(compose.activity.window.decorView)!!
+        return findWebView(compose.activity.window.decorView)!!
+    }
+
+    private fun post(web: WebView, message: String) {
+        val receiver = shadowOf(web).getJavascriptInterface("android_consumer_app")
+        assertNotNull(receiver)
+        receiver.javaClass.getMethod("postMessage", String::class.java).apply { isAccessible = true }.invoke(receiver, message)
+    }
+
+    @Test
+    fun thePadPagesAuthorizedPinReachesTheScreensResult() {
+        val token = savedCardToken()
+        var result: String? = null
+        val web = padShown(token) { result = it }
         val loaded = Uri.parse(shadowOf(web).lastLoadedUrl)
         assertEquals("create-pin-pad", loaded.lastPathSegment)
         assertEquals("check_balance", loaded.getQueryParameter("trigger"))
@@ -107,11 +128,25 @@ class PelvoLinScreenPadTest {
         assertEquals("7", loaded.getQueryParameter("merchantId"))
 
         val transactionId = authorize(loaded, "1234")
-        val receiver = shadowOf(web).getJavascriptInterface("android_consumer_app")
-        assertNotNull(receiver)
-        val message = "{\"event\":\"pin_pad_authorized\",\"data\":{\"success\":true,\"data\":{\"errorMessage\":null,\"ebtTransactionId\":\"$transactionId\"}}}"
-        receiver.javaClass.getMethod("postMessage", String::class.java).apply { isAccessible = true }.invoke(receiver, message)
+        post(web, "{\"event\":\"pin_pad_authorized\",\"data\":{\"success\":true,\"data\":{\"errorMessage\":null,\"ebtTransactionId\":\"$transactionId\"}}}")
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); result != null }
         assertEquals(transactionId, result)
+    }
+
+    /** The pad page's refusal: the screen shows the page's message with the retry, which prepares a new pad. */
+    @Test
+    fun thePadPagesErrorShowsItsMessageAndTheRetryLoadsANewPad() {
+        val token = savedCardToken()
+        var result: String? = null
+        val web = padShown(token) { result = it }
+        // The page has loaded (the loading overlay goes) before its PIN is typed.
+        web.webViewClient.onPageFinished(web, shadowOf(web).lastLoadedUrl)
+        post(web, "{\"event\":\"pin_pad_authorized\",\"data\":{\"success\":false,\"data\":{\"errorMessage\":\"The PIN is not valid.\",\"ebtTransactionId\":null}}}")
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); findWebView(compose.activity.window.decorView) == null }
+        compose.onNodeWithText("The PIN is not valid.").assertIsDisplayed()
+        compose.onNodeWithText(compose.activity.getString(R.string.snap_ebt_pin_error_retry_button)).performClick()
+        val again = Uri.parse(shadowOf(waitForWebView()).lastLoadedUrl)
+        assertEquals("create-pin-pad", again.lastPathSegment)
+        assertNull(result)
     }
 }
