@@ -107,4 +107,21 @@ class CheckoutPaymentChangeButtonTest {
         compose.onNode(hasText(add) and hasClickAction()).performScrollTo().performClick()
         await { opened.any { it is OpenPaymentMethodsSheet } }
     }
+
+    @Test
+    fun aSecondTapOnTheHeaderClosesTheSection() {
+        runBlocking { api.readyCheckout(101, false) }
+        val viewModel = api.koin.get<CheckoutViewModel>()
+        compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
+        val collapsed = compose.activity.getString(R.string.checkout_payment_header_card_format, "Visa", "ending in 1111")
+        await { shows(collapsed) }
+        compose.onNode(hasText(collapsed, substring = true) and hasClickAction()).performScrollTo().performClick()
+        val change = text(R.string.checkout_payment_change_button)
+        await { shows(change) }
+
+        // The opened section's header reads the select title; tapping it again closes the section.
+        val opened = text(R.string.checkout_payment_header_select_title)
+        compose.onNode(hasText(opened, substring = true) and hasClickAction()).performScrollTo().performClick()
+        await { shows(collapsed) && !shows(change) }
+    }
 }
