@@ -13,19 +13,23 @@ import androidx.compose.ui.Modifier
 import app.product.IngredientsAndClaims
 import app.product.NutritionFacts
 import app.ui.lambda.ProductDetailsComposables
+import app.product.Content
+import com.valberex.android.client.ui.feature.product.screen.ProductDetailsComposablesKt
 
 /**
  * The kinds of the merged content hub `ComposeLambda` that the product page's sections
  * (ProductDetailsComposablesKt.AdditionalDataContent) use: 18 draws the ingredients and claims,
  * 19 the nutrition facts; 17 is the anchor of the product page's favourite tooltip
  * (ProductDetailsComposablesKt.ProductInfoTooltipBox): the heart, filled while the product is a
- * favourite, which hands the new state to onFavoriteChange. The hub's other kinds belong to screens that are out of the build.
+ * favourite, which hands the new state to onFavoriteChange; 16 is the page's scaffold body
+ * (ProductDetailsComposablesKt.ProductDetailsScreenContent): ProductDetailsBody. The hub's other kinds belong to screens that are out of the build.
  */
 class ComposeLambda(private val data: Any?, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
             when (kind) {
                 @Suppress("UNCHECKED_CAST")
+                16 -> ProductDetailsComposablesKt.ProductDetailsBody(data as Content, Modifier, composer, 0)
                 17 -> (favoriteHeart(data as Favorite) as (Composer, Int) -> Unit).invoke(composer, 0)
                 18 -> ProductDetailsComposables.ingredientsAndClaims(data as IngredientsAndClaims, Modifier, composer, 0)
                 19 -> ProductDetailsComposables.nutritionBlock(data as NutritionFacts, Modifier, composer, 0)

@@ -3,27 +3,27 @@ package app.ui.lambda;
 import app.topbar.CollapsingTopBarLayoutInfo;
 import app.topbar.TopBarScrollState;
 
-import n1.r1_2;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Kinds 0 and 1 return a Float fraction in 0..1. Any other kind returns a Boolean, so callers must
  * know which kind they built.
  */
-public final class ProgressFractionLambda implements o30.a_2 {
+public final class ProgressFractionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final r1_2 scrollState;
+    public final MutableIntState scrollState;
     public final TopBarScrollState layout;
 
     /**
      * This constructor always yields the Boolean-returning kind 2.
      */
-    public ProgressFractionLambda(TopBarScrollState layout, r1_2 scrollState) {
+    public ProgressFractionLambda(TopBarScrollState layout, MutableIntState scrollState) {
         this.kind = 2;
         this.layout = layout;
         this.scrollState = scrollState;
     }
 
-    public ProgressFractionLambda(r1_2 scrollState, TopBarScrollState layout, int kind) {
+    public ProgressFractionLambda(MutableIntState scrollState, TopBarScrollState layout, int kind) {
         this.kind = kind;
         this.scrollState = scrollState;
         this.layout = layout;
@@ -35,7 +35,7 @@ public final class ProgressFractionLambda implements o30.a_2 {
             case 0:
                 {
                     // Maps the offset between 60% and 90% of the scroll range onto 0..1
-                    int viewport = scrollState.h();
+                    int viewport = scrollState.getIntValue();
                     int scrollRange = viewport - layout.getState().collapsedHeight;
                     float offset = layout.getState().remainingHeight();
                     float rangeF = scrollRange;
@@ -50,7 +50,7 @@ public final class ProgressFractionLambda implements o30.a_2 {
             case 1:
                 {
                     // Maps the offset between 90% and 100% of the scroll range onto 0..1
-                    int viewport = scrollState.h();
+                    int viewport = scrollState.getIntValue();
                     int scrollRange = viewport - layout.getState().collapsedHeight;
                     float offset = layout.getState().remainingHeight();
                     float rangeF = scrollRange;
@@ -64,7 +64,7 @@ public final class ProgressFractionLambda implements o30.a_2 {
                     CollapsingTopBarLayoutInfo info = layout.getState();
                     float collapsed = info.collapsedHeight;
                     // True once remainingHeight plus collapsedHeight reaches h().
-                    return info.remainingHeight() + collapsed >= scrollState.h();
+                    return info.remainingHeight() + collapsed >= scrollState.getIntValue();
                 }
         }
     }

@@ -6,16 +6,15 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.valberex.android.client.state.product.StoreProductDetailsConnector
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -27,9 +26,9 @@ import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 
 /**
- * A tap on the product page's images opens them over the whole screen (the first commit's viewer,
- * ProductDetailsComposables.productImageCarousel): the images' pager under a bar with a back button,
- * which closes the viewer again.
+ * A tap on the product page's images opens them over the whole page (the first commit's viewer
+ * overlay, ProductDetailsComposablesKt.ImageViewerContent around ProductDetailsComposables.productImageCarousel):
+ * the images' pager under a bar with a back button, which closes the viewer again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductImageViewerTest {
@@ -65,17 +64,17 @@ class ProductImageViewerTest {
             shadowOf(Looper.getMainLooper()).idle()
             compose.onAllNodes(hasText("Sourdough Loaf")).fetchSemanticsNodes().isNotEmpty()
         }
-        compose.onNode(isDialog()).assertDoesNotExist()
+        val back = hasTestTag("ToolbarBack")
+        compose.onNode(back).assertDoesNotExist()
 
         // The page's images are a pager that opens the viewer at a tap.
         compose.onNode(imagePager and hasClickAction()).performClick()
         compose.waitForIdle()
-        compose.onNode(isDialog()).assertExists()
-        // Over the whole screen: the same images in a pager of their own, and the bar's back button.
-        compose.onNode(imagePager and hasAnyAncestor(isDialog())).assertExists()
-        val back = hasTestTag("ToolbarBack") and hasAnyAncestor(isDialog())
+        // Over the page: the same images in a pager of their own, and the bar's back button.
+        assertEquals(2, compose.onAllNodes(imagePager).fetchSemanticsNodes().size)
         compose.onNode(back).performClick()
         compose.waitForIdle()
-        compose.onNode(isDialog()).assertDoesNotExist()
+        compose.onNode(back).assertDoesNotExist()
+        assertEquals(1, compose.onAllNodes(imagePager).fetchSemanticsNodes().size)
     }
 }

@@ -42,6 +42,36 @@ import checkout.alcohol.AlcoholBridges;
 import androidx.compose.material3.TooltipKt;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.activity.compose.BackHandlerKt;
+import kotlin.jvm.functions.Function4;
+import app.product.Content;
+import app.product.Header;
+import app.product.ProductInfo;
+import app.product.QuantityAction;
+import app.product.StoreInfo;
+import app.program.eligibility.ProgramEligibility;
+import programs.EligibilityComposables;
+import app.receipt.h6_2;
+import app.topbar.CollapseProgressNode;
+import app.topbar.CollapseSingleton;
+import app.topbar.TopBarScrollState;
+import app.topbar2.CollapsingTopBarScaffoldScrollMode;
+import app.ui.benefit.ComposablesKt;
+import app.ui.lambda.ProgressFractionLambda;
+import app.ui.lambda.ProductScreenLambda;
+import com.valberex.android.client.ui.base.compose.ComposeNavigationBarConfigurationKt;
+import navigation2.ScreenState;
+import productui.HeaderAnimationState;
+import productui.ProductDetailsComposables;
 
 
 
@@ -101,6 +131,52 @@ import commonlambdas.ClickContentLambda;
  * is not, and bit 0 is passed along with the skip test.
  */
 public abstract class ProductDetailsComposablesKt {
+    /**
+     * Hosts the collapsing top bar and body in a scaffold. The modifier slot is fixed with 0xc00
+     * and is never probed.
+     */
+    public static final void ProductDetailsScreenContent(Content content, PagerState pagerState,
+            Function0 onBackClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-635272351);
+        int dirty = changed | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changed(pagerState) ? 32 : 16) | 0xc00;
+        boolean hasContent = true;
+        Modifier appliedModifier;
+        // The body runs unless bit 0 is clear and every checked slot reads "unchanged". 0x493
+        // keeps bit 0 plus the low bit of four slots. When those slots hold 2, 16, 128 and 1024,
+        // the masked value is 1170 and the else branch runs instead.
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
+            // A null content still composes the scaffold; the scaffold is only told there is no
+            // content.
+            if (content == null) {
+                hasContent = false;
+            }
+            Object rememberedState = composerImpl.rememberedValue();
+            if (rememberedState == Composer.Companion.getEmpty()) {
+                // Created once with false and reused on later recompositions.
+                rememberedState = new CollapsingTopBarScaffoldScrollMode(false);
+                composerImpl.updateRememberedValue(rememberedState);
+            }
+            CollapsingTopBarScaffoldScrollMode topBarState = (CollapsingTopBarScaffoldScrollMode) rememberedState;
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-43006912, true,
+                    new ProductScreenLambda2(content, pagerState, onBackClick, 0), composerImpl, 54);
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-2035395378, true, new ComposeLambda(content, 16),
+                    composerImpl, 54);
+            appliedModifier = Modifier.Companion;
+            com.evvitro.compose.topbar.scaffold.a_2.a(topBarState, appliedModifier, null, hasContent, null, null,
+                    false, (Function4) topBar, (Function2) body, composerImpl, 114819120, 52);
+        } else {
+            composerImpl.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart lambda captures the original changed value, not dirty, so a rerun
+            // recomputes the flags from scratch.
+            Modifier restartModifier = appliedModifier; recomposeScope.updateScope((c, i) -> { ProductDetailsScreenContent(content, pagerState, onBackClick, restartModifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
     /**
      * Draws up to three collapsible sections in one column: description, ingredients/claims and
      * nutrition. data, its ingredientsAndClaims and that block's claims list are read without null
@@ -190,6 +266,37 @@ public abstract class ProductDetailsComposablesKt {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope((c, i) -> { AdditionalDataContent(data, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * Animates between contents keyed by targetState. The transition spec is built once.
+     */
+    public static final void Section(String label, Object targetState, Modifier modifier,
+            ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-18413848);
+        int dirty = changed | (composerImpl.changed(targetState) ? 32 : 16) | 0x180;
+        Modifier appliedModifier;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
+            Object rememberedSpec = composerImpl.rememberedValue();
+            if (rememberedSpec == Composer.Companion.getEmpty()) {
+                rememberedSpec = new ActionMapper(12);
+                composerImpl.updateRememberedValue(rememberedSpec);
+            }
+            Function1 transitionSpec = (Function1) rememberedSpec;
+            Modifier.Companion companion = Modifier.Companion;
+            // dirty & 0x70 forwards only targetState's flags. label is never probed here.
+            ComposablesKt.animatedContent(label, targetState, companion, transitionSpec, null, false,
+                    (Function3) content, composerImpl, dirty & 0x70 | 0x180d86, 48);
+            appliedModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            Modifier restartModifier = appliedModifier; recomposeScope.updateScope((c, i) -> { Section(label, targetState, restartModifier, content, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -350,6 +457,142 @@ public abstract class ProductDetailsComposablesKt {
     }
 
     /**
+     * Full-screen image viewer overlay. Its visibility is owned by the caller, and onDismiss is
+     * expected to clear it.
+     */
+    public static final void ImageViewerContent(UiList images, PagerState pagerState, boolean visible,
+            Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-112731510);
+        int dirty = changed | (composerImpl.changed(images) ? 4 : 2) | (composerImpl.changed(pagerState) ? 32 : 16)
+                | (composerImpl.changed(visible) ? 256 : 128);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
+            ScreenState systemBarsController = (ScreenState) composerImpl
+                    .consume(ComposeNavigationBarConfigurationKt.NavigationBarTabLocal);
+            Boolean visibleKey = visible;
+            // The effect is rebuilt when the system bars controller changes or when visible's slot
+            // reads 256. Showing or hiding the viewer therefore replaces it. Both values are also
+            // passed as keys.
+            boolean effectChanged = composerImpl.changed(systemBarsController) | (dirty & 0x380) == 256;
+            Object effect = composerImpl.rememberedValue();
+            if (effectChanged || effect == Composer.Companion.getEmpty()) {
+                effect = new StoreProductDetailsContentKt$ImageViewerContent$1$1(systemBarsController, visible, null);
+                composerImpl.updateRememberedValue(effect);
+            }
+            EffectsKt.LaunchedEffect(systemBarsController, visibleKey, (Function2) effect, composerImpl, 0);
+            // Shifting by 6 puts visible's 0x380 slot at 0xe and onDismiss's 0x1c00 slot at 0x70,
+            // and & 0x7e forwards both. onDismiss is never probed here, so its slot is whatever
+            // the caller passed.
+            int shiftedDirty = dirty >> 6;
+            BackHandlerKt.BackHandler(visible, onDismiss, composerImpl, shiftedDirty & 0x7e, 0);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null,
+                    EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 1500.0F, null), 0.0F),
+                    EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 1500.0F, null), 0.0F),
+                    "ImageViewerOverlayVisibilityAnimation",
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1236917918, true, new ImageViewerPagerLambda(pagerState, images, onDismiss, 2), composerImpl, 54),
+                    composerImpl, 0x36d80 | shiftedDirty & 0xe, 2);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope((c, i) -> { ImageViewerContent(images, pagerState, visible, onDismiss, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * content must be non-null: productInfo, notice and additionalData are read without checks.
+     */
+    public static final void ProductDetailsBody(Content content, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1943879390);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(content) ? 4 : 2) | changed : changed) | 0x30;
+        Modifier appliedModifier;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier scrollableModifier = ComposeJava.padding(ScrollKt.verticalScroll(ComposeJava.FillWholeMaxSize, ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F,
+                    24, 7);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, scrollableModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localScope, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            float padding = 16;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier infoModifier = ComposeJava.paddingAll(companion, padding);
+            ProductInfo productInfo = content.getProductInfo();
+            ProgramEligibility notice = content.getEligibility();
+            AdditionalData additionalData = content.getAdditionalData();
+            ProductDetailsComposables.ProductInfoSection(productInfo, infoModifier, composerImpl, 0);
+            // The notice is composed only when isVisible() is true. Otherwise the branch adds
+            // nothing.
+            if (notice.isEligible()) {
+                composerImpl.startReplaceGroup(-1301916698);
+                // The programs' tags (EligibilityComposables.eligibilityMessage) in their default style.
+                EligibilityComposables.eligibilityMessage(notice, ComposeJava.padding(companion, padding, 0.0F, padding, padding, 2),
+                        null, composerImpl, 384, 0);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-1301653074);
+                composerImpl.endReplaceGroup();
+            }
+            QuantityAction quantity = content.getQuantity();
+            // quantity is optional; when present it is centred horizontally.
+            if (quantity == null) {
+                composerImpl.startReplaceGroup(-1301618014);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-1301618013);
+                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                ProductDetailsComposables.QuantitySection(quantity,
+                        ComposeJava.padding(ComposeJava.fillMaxWidth(new HorizontalAlignElement(centerHorizontally), 0.6F), 0.0F, 0.0F, 0.0F, padding, 7),
+                        composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            }
+            // Stock information is always shown; stockInfo has no null check here.
+            StoreInfo stockInfo = content.getStoreInfo();
+            composerImpl.startReplaceGroup(-1301298527);
+            ProductDetailsComposables.StockInformation(stockInfo, ComposeJava.paddingHV(companion, padding, 0.0F, 2), composerImpl,
+                    0);
+            composerImpl.endReplaceGroup();
+            IngredientsAndClaims ingredientsAndClaims;
+            // This mirrors the checks in AdditionalDataContent. With no description, ingredients,
+            // claims or nutrition facts, that call is skipped entirely, along with its top
+            // padding.
+            if (additionalData.getDescription() == null
+                    && (ingredientsAndClaims = additionalData.getIngredientsAndClaims()).getIngredients() == null
+                    && ingredientsAndClaims.getClaims().items.isEmpty() && additionalData.getNutritionFacts() == null) {
+                composerImpl.startReplaceGroup(-1300925938);
+                composerImpl.endReplaceGroup();
+                appliedModifier = companion;
+            } else {
+                composerImpl.startReplaceGroup(-1301069437);
+                Modifier additionalDataModifier = ComposeJava.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13);
+                appliedModifier = companion;
+                AdditionalDataContent(additionalData, additionalDataModifier, composerImpl, 48);
+                composerImpl.endReplaceGroup();
+            }
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ProductScreenLambda(content, appliedModifier, changed, 0));
+        }
+    }
+
+    /**
      * Parameter order differs from the other composables: changed comes first and onClick last,
      * yet onClick still uses the first flag slot.
      */
@@ -479,6 +722,73 @@ public abstract class ProductDetailsComposablesKt {
     }
 
     /**
+     * Root surface that owns the pager state and the image viewer's visibility.
+     */
+    public static final void ProductDetailsContentSurface(Content content, Modifier modifier, Composer composer,
+            int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1763611309);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.changed(content) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
+        }
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            boolean contentChanged = (dirty & 0xe) == 4;
+            Object pageCount = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (contentChanged || pageCount == empty) {
+                pageCount = new PageCountLambda(content, 14);
+                composerImpl.updateRememberedValue(pageCount);
+            }
+            // The page count lambda captures content and is rebuilt when content's slot reads 4,
+            // so the pager picks up a new gallery.
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) pageCount, composerImpl, 0, 3);
+            Object rememberedVisibility = composerImpl.rememberedValue();
+            if (rememberedVisibility == empty) {
+                rememberedVisibility = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(rememberedVisibility);
+            }
+            MutableState imageViewerVisible = (MutableState) rememberedVisibility;
+            // The same pager state goes to the surface content and to the image viewer, so both
+            // stay on one page. Viewer visibility starts false and is stored across
+            // recompositions.
+            h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null,
+                    ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).backgrounds.primary, 0L, 0.0F, 0.0F,
+                    null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2014091470, true, new DispatchLambda(content, pagerState, imageViewerVisible, 20),
+                            composerImpl, 54),
+                    composerImpl, 12582912, 122);
+            // Without content there is no gallery, so the image viewer is not composed at all.
+            if (content == null) {
+                composerImpl.startReplaceGroup(-589425798);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-589425797);
+                UiList images = content.getHeader().getImages();
+                boolean visible = (Boolean) imageViewerVisible.getValue();
+                Object dismiss = composerImpl.rememberedValue();
+                if (dismiss == empty) {
+                    // Created once, because it captures only imageViewerVisible.
+                    dismiss = new DismissLambda(imageViewerVisible, 1);
+                    composerImpl.updateRememberedValue(dismiss);
+                }
+                ImageViewerContent(images, pagerState, visible, (Function0) dismiss, composerImpl, 3072);
+                composerImpl.endReplaceGroup();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope(new ProductScreenLambda(content, modifier, changed, 1));
+        }
+    }
+
+    /**
      * Single section title in the sectionTitle style.
      */
     public static final void CollapsibleSectionTitle(String title, Modifier modifier, Composer composer, int changed) {
@@ -503,6 +813,118 @@ public abstract class ProductDetailsComposablesKt {
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope((c, i) -> { CollapsibleSectionTitle(title, modifier, (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
+        }
+    }
+
+    /**
+     * Collapsing header plus top bar. Both read progress values derived from measured heights and
+     * topBarState.
+     */
+    public static final void CollapsingHeader(CollapseSingleton topBarScope, TopBarScrollState topBarState, Header header,
+            PagerState pagerState, Function0 onBackClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1245533075);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(topBarScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changed(topBarState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changed(header) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changed(pagerState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onBackClick) ? 16384 : 8192;
+        }
+        // This checks five slots. 0x2493 keeps bit 0 and the low bit of each slot, and 9362 is 2 +
+        // 16 + 128 + 1024 + 8192.
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object rememberedHeaderHeight = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            // Header and title heights start at 0. The header content lambda receives both
+            // holders.
+            if (rememberedHeaderHeight == empty) {
+                rememberedHeaderHeight = SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(rememberedHeaderHeight);
+            }
+            MutableIntState headerHeight = (MutableIntState) rememberedHeaderHeight;
+            Object rememberedTitleHeight = composerImpl.rememberedValue();
+            if (rememberedTitleHeight == empty) {
+                rememberedTitleHeight = SnapshotIntStateKt.mutableIntStateOf(0);
+                composerImpl.updateRememberedValue(rememberedTitleHeight);
+            }
+            MutableIntState titleHeight = (MutableIntState) rememberedTitleHeight;
+            int shiftedDirty = dirty >> 3;
+            // Shifting right by 3 moves topBarState's 0x70 slot down to 0xe. 0x1b0 sets the next
+            // two slots to fixed flags.
+            int stateFlags = shiftedDirty & 0xe | 0x1b0;
+            topBarState.getClass();
+            headerHeight.getClass();
+            titleHeight.getClass();
+            // stateBits is topBarState's slot XOR 6. A slot of 0 gives 6, so the composer is
+            // asked. A slot of 4 gives 2, but (flags & 6) == 4 forces a rebuild. A slot of 2 gives
+            // 4, so the stored value is kept without asking.
+            int stateBits = stateFlags & 0xe ^ 6;
+            int firstChanged = stateBits > 4 && composerImpl.changed(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
+            Object rememberedFirst = composerImpl.rememberedValue();
+            if (firstChanged != 0 || rememberedFirst == empty) {
+                // Both header progress values read headerHeight and topBarState. The title
+                // progress reads titleHeight.
+                rememberedFirst = SnapshotStateKt.derivedStateOf(new ProgressFractionLambda(headerHeight, topBarState, 0));
+                composerImpl.updateRememberedValue(rememberedFirst);
+            }
+            State firstProgress = (State) rememberedFirst;
+            // This is the same test as above, so all three progress values are rebuilt under one
+            // condition.
+            int secondChanged = stateBits > 4 && composerImpl.changed(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
+            Object rememberedSecond = composerImpl.rememberedValue();
+            if (secondChanged != 0 || rememberedSecond == empty) {
+                rememberedSecond = SnapshotStateKt.derivedStateOf(new ProgressFractionLambda(headerHeight, topBarState, 1));
+                composerImpl.updateRememberedValue(rememberedSecond);
+            }
+            State secondProgress = (State) rememberedSecond;
+            int thirdChanged = stateBits > 4 && composerImpl.changed(topBarState) || (stateFlags & 6) == 4 ? 1 : 0;
+            Object rememberedThird = composerImpl.rememberedValue();
+            if (thirdChanged != 0 || rememberedThird == empty) {
+                rememberedThird = SnapshotStateKt.derivedStateOf(new ProgressFractionLambda(topBarState, titleHeight));
+                composerImpl.updateRememberedValue(rememberedThird);
+            }
+            State titleProgress = (State) rememberedThird;
+            boolean progressChanged = composerImpl.changed(firstProgress) | composerImpl.changed(secondProgress)
+                    | composerImpl.changed(titleProgress);
+            // HeaderAnimationState is rebuilt when any of the three progress objects changes, so
+            // the top bar always reads the current set.
+            Object rememberedAnimationState = composerImpl.rememberedValue();
+            if (progressChanged || rememberedAnimationState == empty) {
+                rememberedAnimationState = new HeaderAnimationState(firstProgress, secondProgress, titleProgress);
+                composerImpl.updateRememberedValue(rememberedAnimationState);
+            }
+            HeaderAnimationState animationState = (HeaderAnimationState) rememberedAnimationState;
+            topBarScope.getClass();
+            // header's 0x380 slot shifted right by 3 lands in 0x70, which is header's position as
+            // the second argument here.
+            ComposablesKt.animatedContent("HeaderVisibilityAnimation", header, new CollapseProgressNode(0), null, null,
+                    false,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-105037320, true, new HeaderContentLambda(pagerState, onBackClick, headerHeight, titleHeight, 0),
+                            composerImpl, 54),
+                    composerImpl, shiftedDirty & 0x70 | 0x180006, 56);
+            // With no header, the top bar gets a null title and null actions. (The first commit's bar,
+            // ProductDetailsComposablesKtOut.ProductDetailsTopBar, is out: ProductDetailsTopBar.kt stands in.)
+            ProductDetailsTopBarKt.ProductDetailsTopBar(animationState, header != null ? header.getProductName() : null,
+                    header != null ? header.getQuickActions() : null, null, composerImpl, 0);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.updateScope((c, i) -> { CollapsingHeader(topBarScope, topBarState, header, pagerState, onBackClick,
+                    (Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.product.screen
 
 import navigation2.ScreenState
 
-private fun updateImageViewerVisibility(
+internal fun updateImageViewerVisibility(
     viewerState: ScreenState?,
     isVisible: Boolean,
 ) =
