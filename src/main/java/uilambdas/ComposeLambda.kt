@@ -22,14 +22,15 @@ import com.valberex.android.client.ui.feature.product.screen.ProductDetailsCompo
  * 19 the nutrition facts; 17 is the anchor of the product page's favourite tooltip
  * (ProductDetailsComposablesKt.ProductInfoTooltipBox): the heart, filled while the product is a
  * favourite, which hands the new state to onFavoriteChange; 16 is the page's scaffold body
- * (ProductDetailsComposablesKt.ProductDetailsScreenContent): ProductDetailsBody. The hub's other kinds belong to screens that are out of the build.
+ * (ProductDetailsComposablesKt.ProductDetailsScreenContent): ProductDetailsBody, which reads its content unchecked, so
+ * nothing while the page loads. The hub's other kinds belong to screens that are out of the build.
  */
 class ComposeLambda(private val data: Any?, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         if (shouldExecute(composer, changed and 1, (changed and 3) != 2)) {
             when (kind) {
                 @Suppress("UNCHECKED_CAST")
-                16 -> ProductDetailsComposablesKt.ProductDetailsBody(data as Content, Modifier, composer, 0)
+                16 -> (data as Content?)?.let { ProductDetailsComposablesKt.ProductDetailsBody(it, Modifier, composer, 0) }
                 17 -> (favoriteHeart(data as Favorite) as (Composer, Int) -> Unit).invoke(composer, 0)
                 18 -> ProductDetailsComposables.ingredientsAndClaims(data as IngredientsAndClaims, Modifier, composer, 0)
                 19 -> ProductDetailsComposables.nutritionBlock(data as NutritionFacts, Modifier, composer, 0)
