@@ -533,7 +533,7 @@ public abstract class ProductDetailsComposablesKt {
             ProgramEligibility notice = content.getEligibility();
             AdditionalData additionalData = content.getAdditionalData();
             ProductDetailsComposables.ProductInfoSection(productInfo, infoModifier, composerImpl, 0);
-            // The notice is composed only when isVisible() is true. Otherwise the branch adds
+            // The notice is composed only when isEligible() is true. Otherwise the branch adds
             // nothing.
             if (notice.isEligible()) {
                 composerImpl.startReplaceGroup(-1301916698);
