@@ -22,8 +22,9 @@ import app.product.QuickActions
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.common.product.ProductOrganicLabel
 
-// The top bar's actions of the product page, which its decompiled form (ProductDetailsComposablesKt.ProductDetailsTopBar's
-// actions slot, favourite then share) draws and ProductDetailsScreen.kt did not.
+// The top bar's actions of the product page, favourite then share, which the first commit's top bar
+// (ProductDetailsComposablesKtOut.ProductDetailsTopBar) draws through its actions slot (slotlambdas.SlotContentLambda
+// kind 4, in no file); ProductDetailsTopBar.kt, which stands in for that bar, draws them.
 
 /**
  * The first commit's tooltip boxes: the favourite heart (ProductDetailsComposablesKt.ProductInfoTooltipBox),
