@@ -388,7 +388,7 @@ public abstract class HomePageComposables {
         int i2 = (composerImpl.changed(modifier) ? 4 : 2) | i;
         if (ComposeJava.shouldExecute(composerImpl, i2 & 1, (i2 & 3) != 2)) {
             Modifier background = ComposablesBridges.background(modifier, ThemeColorsKt.bannerBackground, RectangleShapeKt.getRectangleShape());
-            Alignment alignment = Alignment.Companion.getBottomStart();
+            Alignment alignment = Alignment.Companion.getBottomEnd();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -556,7 +556,7 @@ public abstract class ProductDetailsComposables {
 			ComposeJava.set(boxMaterialized, impl, setModifier);
 			Modifier clipped = ClipKt.clipToBounds(empty);
 						productImageList(images, pagerState, onImageClick, WindowInsetsPadding_androidKt.statusBarsPadding(clipped), impl, dirty2 & 0x3F0);
-			Alignment bottomStart = Alignment.Companion.getBottomStart();
+			Alignment bottomStart = Alignment.Companion.getBottomEnd();
 			Modifier badgesModifier = ComposeJava.padding(BoxScopeInstance.INSTANCE.align(empty, bottomStart), 0.0F, 0.0F, 8, 0.0F, 11);
 			dietaryBadges(header.getLabels(), badgesModifier, impl, 0);
 			impl.endNode();
