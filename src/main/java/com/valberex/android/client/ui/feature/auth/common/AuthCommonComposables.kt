@@ -9,12 +9,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 
 /**
  * The sign-in and sign-up screens' shared parts that their restart lambdas call: the primary and
  * secondary buttons, the social network buttons, the "other methods" label and the password field.
- * Each passes, argument by argument in its order, to the first commit's Java form in
- * ui.compose.AuthButtonsKt, which the screens draw.
+ * Each but the password field passes, argument by argument in its order, to the first commit's Java
+ * form in ui.compose.AuthButtonsKt, which the screens draw.
  */
 
 /** The main button, "or continue with", the social buttons and the line that switches screens (AuthSection). */
@@ -82,7 +91,10 @@ internal fun SocialNetworkButton(
 ) = AuthButtonsKt.SocialLoginButton(iconRes, text, onClick, containerColor.value.toLong(), contentColor.value.toLong(), modifier,
     currentComposer, 0)
 
-/** The password field, masked until the eye is tapped (EmailFormField). */
+/**
+ * The password field, over its first-commit slot lambdas (the label and error text): masked until
+ * the eye is tapped; Done runs onToggleVisibility first.
+ */
 @Composable
 internal fun AuthPasswordTextField(
     value: String,
@@ -91,5 +103,20 @@ internal fun AuthPasswordTextField(
     onToggleVisibility: () -> Unit,
     modifier: Modifier = Modifier,
     errorText: AnnotatedString? = null,
-) = AuthButtonsKt.EmailFormField(value, onValueChange, isError, onToggleVisibility, modifier, errorText, currentComposer, 0,
-    if (errorText == null) 32 else 0)
+) {
+    val passwordVisible = remember { mutableStateOf(false) }
+    val onDone = remember(onToggleVisibility) { AuthPasswordTextFieldToggleLambda(onToggleVisibility) }
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        label = AuthPasswordTextFieldLambda1,
+        trailingIcon = AuthPasswordTextFieldContent(passwordVisible),
+        supportingText = errorText?.let { AuthPasswordTextFieldErrorTextLambda(it) },
+        isError = isError,
+        visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+        keyboardActions = KeyboardActions(onDone = { onDone(this) }),
+        singleLine = true,
+    )
+}
