@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.collapse.ScrollStrategy;
+import app.collapse.CollapseDirection;
 import app.topbar.CollapseSingleton;
 import app.topbar.TopBarScrollState;
 import kotlin.jvm.functions.Function3;
@@ -31,11 +31,12 @@ public final class c_2 {
     }
 
     /**
-     * The collapsing top bar of a scaffold's top-bar slot (CollapsingTopBarKt.collapsingTopBar);
-     * the change and default masks pass through, the arguments being in the same order.
+     * The collapsing top bar of a scaffold's top-bar slot (CollapsingTopBarKt.collapsingTopBar: the collapse column in it);
+     * the change and default masks pass through, the arguments being in the same order (the scope the
+     * receiver).
      */
-    public static void d(CollapseSingleton scope, TopBarScrollState state, Modifier modifier, ScrollStrategy strategy,
+    public static void d(CollapseSingleton scope, TopBarScrollState state, Modifier modifier, CollapseDirection mode,
             Function3 content, Composer composer, int changed, int defaults) {
-        CollapsingTopBarKt.collapsingTopBar(scope, state, modifier, strategy, content, composer, changed, defaults);
+        CollapsingTopBarKt.collapsingTopBar(scope, state, modifier, mode, content, composer, changed, defaults);
     }
 }

@@ -59,6 +59,10 @@ class HomeFilterPillsTest {
         fun s(id: Int): String = compose.activity.getString(id)
         val delivery = s(R.string.store_search_filters_delivery_button)
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(delivery)).fetchSemanticsNodes().isNotEmpty() }
+        // The page's loading layer covers the header while the page loads.
+        val store = api.koin.get<com.valberex.android.client.core.redux.ReduxStore>()
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); store.state.homePageState.stores != null && store.state.homePageState.loadingStatus == HomePageState.LoadingStatus.IDLE }
+        compose.waitForIdle()
         compose.onNodeWithText(delivery).performClick()
         val sameDay = hasText(s(R.string.store_search_filters_same_day_button))
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(sameDay).fetchSemanticsNodes().isNotEmpty() }

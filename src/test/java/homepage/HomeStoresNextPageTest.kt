@@ -14,7 +14,7 @@ import app.home.HomePageProps
 import app.state.AppState
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.state.homepage.HomePageConnector
-import com.valberex.android.client.ui.feature.home_page.screen.HomePageSurface
+import com.valberex.android.client.ui.feature.home_page.screen.HomePageTitle
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -65,7 +65,7 @@ class HomeStoresNextPageTest {
         val paging = state().copy(homePageState = state().homePageState.copy(remainingStores = 7,
             loadingStatus = HomePageState.LoadingStatus.LOADING_ADDITIONAL_STORES))
         val props = connector.mapState(paging) as HomePageProps
-        compose.setContent { HomePageSurface(props) }
+        compose.setContent { HomePageTitle(props) }
         compose.onNodeWithTag("HomePageContentLazyColumn").performScrollToNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate))
     }
 }

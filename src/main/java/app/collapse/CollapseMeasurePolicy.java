@@ -1,45 +1,41 @@
 package app.collapse;
 
-import app.checks.Assertions;
+import checks.Assertions;
 
-import app.collections.CollectionUtils;
+import collectionutils.CollectionUtils;
 
-import app.errors.CollectionErrors;
 
-import app.dispatch2.SwitchLambda;
 
-import app.layout.ConstraintsHelper;
+import app.compose.bridge.JavaMeasurePolicy;
 
-import app.measure.ButtonShape;
-import app.measure.ContainerModifier;
-import app.measure.HorizontalAlign;
-import app.measure.MeasuringScope;
-import app.measure.OrderModifyEbtEnable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import app.runtime.Node;
+import androidx.compose.runtime.State;
 
 import app.topbar.TopBarScrollState;
 
-import app.ui2.DispatchFunction;
 
-import app.util5.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 /**
  * Stacks the children vertically. The reported width is the widest child and the height is the sum
  * of all heights. Collapsing is done only at placement, by shifting and clipping.
  */
-public final class CollapseMeasurePolicy implements ButtonShape {
+public final class CollapseMeasurePolicy extends JavaMeasurePolicy {
 
     public final CollapseMode mode;
-    public final Node heightState;
+    public final State heightState;
     public final CollapseMeasureState state;
     public int lastHeight;
 
-    public CollapseMeasurePolicy(TopBarScrollState scrollState, AppUtils mode, CollapseMeasureState state) {
+    public CollapseMeasurePolicy(TopBarScrollState scrollState, CollapseDirection mode, CollapseMeasureState state) {
         scrollState.getClass();
         mode.getClass();
         state.getClass();
@@ -61,7 +57,7 @@ public final class CollapseMeasurePolicy implements ButtonShape {
         this.mode = collapseMode;
 
         // PlaceChildrenAction reads this value on every placement.
-        this.heightState = androidx.compose.runtime.g_2.e(new SwitchLambda(
+        this.heightState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchLambda(
                 11,
                 scrollState,
                 this));
@@ -71,8 +67,8 @@ public final class CollapseMeasurePolicy implements ButtonShape {
     }
 
     @Override
-    public final OrderModifyEbtEnable measure(
-            MeasuringScope measureScope,
+    public final MeasureResult c(
+            MeasureScope measureScope,
             List measurables,
             long constraints
     ) {
@@ -82,19 +78,19 @@ public final class CollapseMeasurePolicy implements ButtonShape {
         // With no children the layout has zero size, and lastHeight and pinnedHeight keep their
         // previous values.
         if (measurables.isEmpty()) {
-            return MeasuringScope.layout(
+            return JavaMeasurePolicy.layout(
                     measureScope,
                     0,
                     0,
                     new DispatchFunction(6));
         }
 
-        long looseConstraints = ConstraintsHelper.copy(constraints, 0, 0, 0, 0, 10);
+        long looseConstraints = JavaMeasurePolicy.copy(constraints, 0, 0, 0, 0, 10);
 
         ArrayList placeables = new ArrayList(CollectionUtils.sizeOrDefault(measurables, 10));
         for (Object measurable : measurables) {
-            HorizontalAlign measurable2 = (HorizontalAlign) measurable;
-            placeables.add(measurable2.measure(looseConstraints));
+            Measurable measurable2 = (Measurable) measurable;
+            placeables.add(JavaMeasurePolicy.measure(measurable2, looseConstraints));
         }
 
         int maxWidth = 0;
@@ -104,26 +100,25 @@ public final class CollapseMeasurePolicy implements ButtonShape {
             // branch is not taken.
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                int layoutWidth = ((ContainerModifier) next).width;
+                int layoutWidth = ((Placeable) next).getWidth();
                 // Keeps the widest child's width.
                 while (true) {
                     if (!iterator.hasNext()) {
                         maxWidth = layoutWidth;
                         break;
                     }
-                    int layoutWidth2 = ((ContainerModifier) iterator.next()).width;
+                    int layoutWidth2 = ((Placeable) iterator.next()).getWidth();
                     layoutWidth = layoutWidth < layoutWidth2 ? layoutWidth2 : layoutWidth;
                 }
             } else {
-                CollectionErrors.reportEmpty();
-                return null;
+                throw new NoSuchElementException();
             }
         }
 
         int totalHeight = 0;
         {
             for (Object next : placeables) {
-                totalHeight += ((ContainerModifier) next).height;
+                totalHeight += ((Placeable) next).getHeight();
             }
         }
 
@@ -131,14 +126,14 @@ public final class CollapseMeasurePolicy implements ButtonShape {
         Iterator iterator = placeables.iterator();
         int collapseHeightSum = 0;
         while (iterator.hasNext()) {
-            ContainerModifier measurable = (ContainerModifier) iterator.next();
+            Placeable measurable = (Placeable) iterator.next();
             Object parentData = measurable.getParentData();
             CancellationState collapseParent = null;
             if (parentData instanceof CancellationState) {
                 collapseParent = (CancellationState) parentData;
             }
             boolean expanded = collapseParent != null && collapseParent.stayExpanded;
-            int expandedHeight = expanded ? measurable.height : 0;
+            int expandedHeight = expanded ? measurable.getHeight() : 0;
             collapseHeightSum += expandedHeight;
         }
 
@@ -150,7 +145,7 @@ public final class CollapseMeasurePolicy implements ButtonShape {
         int width = maxWidth;
         int collapseHeight2 = collapseHeightSum;
         // The layout always reports the full total height, even while collapsed.
-        return MeasuringScope.layout(
+        return JavaMeasurePolicy.layout(
                 measureScope,
                 width,
                 totalHeight,

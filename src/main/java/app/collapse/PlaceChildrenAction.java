@@ -1,16 +1,13 @@
 package app.collapse;
 
-import app.collections.CollectionUtils;
-import app.collections.ReversedIterator;
+import collectionutils.CollectionUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.listview.ReversedListView;
 
-import app.measure.ContainerLayouts;
-import app.measure.ContainerModifier;
+import androidx.compose.ui.layout.Placeable;
 
 import app.topbar.OffsetListener;
 
@@ -23,7 +20,7 @@ import java.util.ListIterator;
  * reports progress and clip height to each child's parent data. collapseHeight holds the full
  * stacked height of all children, and spacing holds that height minus the stayExpanded children.
  */
-public final class PlaceChildrenAction implements OneArgFunction {
+public final class PlaceChildrenAction implements Function1 {
 
     public final CollapseMeasurePolicy policy;
     public final ArrayList placeables;
@@ -40,7 +37,7 @@ public final class PlaceChildrenAction implements OneArgFunction {
 
     @Override
     public final Object invoke(Object placementScope) {
-        ContainerLayouts scope = (ContainerLayouts) placementScope;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) placementScope;
         scope.getClass();
 
         CollapseMeasurePolicy policy = this.policy;
@@ -61,15 +58,15 @@ public final class PlaceChildrenAction implements OneArgFunction {
                 int remainingCollapse = (int) (visibleCollapse < 0F ? 0F : visibleCollapse);
                 // Walk from the last child to the first. y starts at the total height, and each
                 // child's natural top is found by subtracting its height.
-                Iterator iterator = new ReversedListView(placeables).iterator();
+                Iterator iterator = placeables.listIterator(placeables.size());
                 boolean placeRestExpanded = false;
                 while (true) {
-                    ListIterator listIterator = ((ReversedIterator) iterator).delegate;
+                    ListIterator listIterator = (ListIterator) iterator;
                     if (!listIterator.hasPrevious()) {
                         return Unit.INSTANCE;
                     }
-                    ContainerModifier placeable = (ContainerModifier) listIterator.previous();
-                    y -= placeable.height;
+                    Placeable placeable = (Placeable) listIterator.previous();
+                    y -= placeable.getHeight();
                     Object parentData = placeable.getParentData();
                     CancellationState collapseParent = null;
                     if (parentData instanceof CancellationState) {
@@ -116,12 +113,12 @@ public final class PlaceChildrenAction implements OneArgFunction {
                     // Each child absorbs up to its own height. Example: with 120 remaining and
                     // heights 80 then 100 from the bottom, the first child takes 80 (progress 0)
                     // and the next takes 40 (progress 0.6).
-                    int placeableCollapseHeight = Math.min(placeable.height, remainingCollapse);
+                    int placeableCollapseHeight = Math.min(placeable.getHeight(), remainingCollapse);
                     remainingCollapse -= placeableCollapseHeight;
                     if (remainingCollapse < 0) {
                         remainingCollapse = 0;
                     }
-                    int placeableHeight = placeable.height;
+                    int placeableHeight = placeable.getHeight();
                     // A zero-height child keeps progress 1, which also avoids dividing by zero.
                     if (placeableHeight != 0) {
                         progress = 1.0F - (float) placeableCollapseHeight / placeableHeight;
@@ -160,7 +157,7 @@ public final class PlaceChildrenAction implements OneArgFunction {
                 ArrayList positions = new ArrayList<>(CollectionUtils.sizeOrDefault(placeables, 10));
                 int totalCollapseOffset = 0;
                 for (Object placeableObj : placeables) {
-                    ContainerModifier placeable = (ContainerModifier) placeableObj;
+                    Placeable placeable = (Placeable) placeableObj;
                     Object parentData = placeable.getParentData();
                     CancellationState collapseParent = null;
                     if (parentData instanceof CancellationState) {
@@ -171,20 +168,20 @@ public final class PlaceChildrenAction implements OneArgFunction {
                     // A stayExpanded child is neither shrunk nor reported to. It sits at the
                     // running offset, and the next child follows directly below it.
                     if (collapseParent != null && collapseParent.stayExpanded) {
-                        nextOffset = placeable.height + totalCollapseOffset;
+                        nextOffset = placeable.getHeight() + totalCollapseOffset;
                     } else {
 
                         // Collapse is consumed from the first child downwards. Example: with 120
                         // remaining and heights 80 then 100, the first child is placed at -80 with
                         // progress 0. The second is placed at -40 with progress 0.6, so it shows
                         // from 0 to 60.
-                        int collapseHeightNow = Math.min(placeable.height, remainingCollapse);
+                        int collapseHeightNow = Math.min(placeable.getHeight(), remainingCollapse);
                         int collapsedOffset = totalCollapseOffset - collapseHeightNow;
                         remainingCollapse -= collapseHeightNow;
                         if (remainingCollapse < 0) {
                             remainingCollapse = 0;
                         }
-                        int placeableCollapsedHeight = placeable.height;
+                        int placeableCollapsedHeight = placeable.getHeight();
                         float progress = placeableCollapsedHeight == 0
                                 ? 1.0F
                                 : 1.0F - (float) collapseHeightNow / placeableCollapsedHeight;
@@ -206,7 +203,7 @@ public final class PlaceChildrenAction implements OneArgFunction {
                         totalCollapseOffset = (collapseParent != null && collapseParent.pinned)
                                 ? collapsedOffset - remainingCollapse
                                 : collapsedOffset;
-                        nextOffset = collapsedOffset + placeable.height;
+                        nextOffset = collapsedOffset + placeable.getHeight();
                     }
                     positions.add(Integer.valueOf(totalCollapseOffset));
                     totalCollapseOffset = nextOffset;
@@ -217,7 +214,7 @@ public final class PlaceChildrenAction implements OneArgFunction {
                     while (true) {
                         int previousIndex = index - 1;
                         scope.place(
-                                (ContainerModifier) placeables.get(index),
+                                (Placeable) placeables.get(index),
                                 0,
                                 ((Number) positions.get(index)).intValue(),
                                 0F

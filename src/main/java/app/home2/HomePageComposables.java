@@ -79,6 +79,10 @@ public abstract class HomePageComposables {
 
     public static final ComposableLambda lambda5;
     public static final ComposableLambda lambda8;
+    // The page's loaded and error contents (HomePageScreenKt.LoadedOrEmptyContent), named at their call but in no
+    // file: HomePageStateContent kinds 0 and 1.
+    public static final ComposableLambda LOADED_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1592339140, false, new HomePageStateContent(0));
+    public static final ComposableLambda EMPTY_CONTENT = ComposableLambdaKt.composableLambdaInstance(-1592339141, false, new HomePageStateContent(1));
     static {
         // Each lambda is built once at class load and shared by every call. lambda5 is the content
         // for renderAnimatedAddressContent, and lambda8 is the content for renderDivider.

@@ -1,44 +1,31 @@
 package app.home2;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.TestTagKt;
+
+import app.compose.bridge.ComposeJava;
 import app.compose.measure.ContentLayerMeasurePolicy;
 
 import app.home.HomePageProps;
 
 import app.ui.benefit.ComposablesKt;
 
-import base.Unit;
-
 import com.valberex.android.client.ui.feature.home_page.screen.HomePageScreenKt;
 
 import com.valberex.android.client.utils.ui.compose.components.ContentWithLayerLayoutIds;
 
-import composables.LocalsMap;
-
-import foundation.BoxLayouts;
-import foundation.EmptyValue;
-import foundation.SizeModifiers;
-
-import functions.Function0;
-import functions.Function2;
-import functions.OneArgFunction;
-
-import helpers.StringFormatter;
-
-import measure.ButtonShape;
-import measure.FloatPairMath;
-
-import platform.OverlayWrapper;
-
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-
-import screens.BaseState;
-
-import app.credit.AlignmentSpec;
-import app.credit.Alignments;
-import app.credit.Modifier2;
-import app.credit.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home page body. Type 0 emits the full node tree with content and loading layer, and any other
@@ -60,113 +47,110 @@ public final class HomePageLoadingLambda implements Function2 {
             case 0: {
                 ComposerImpl composer = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 modifier = BaseState.screenModifier(modifierCompanion, composer, 0);
+                if (ComposeJava.shouldExecute(composer, changed & 1, (changed & 3) != 2)) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier modifier = s50.c_2.P(modifierCompanion, composer, 0);
 
                     // Outer node lays out the content and the loading layer on top of each other
                     Object remembered = composer.rememberedValue();
                     // ComposerEmpty.VALUE marks a slot with nothing stored yet. The policy is
                     // built on first composition and the same instance is reused after that.
-                    if (remembered == ComposerEmpty.VALUE) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new ContentLayerMeasurePolicy(true);
                         composer.updateRememberedValue(remembered);
                     }
                     ContentLayerMeasurePolicy measurePolicy = (ContentLayerMeasurePolicy) remembered;
                     // Key hash, locals and the composed modifier are read before the node starts.
                     // The same order repeats for each node below.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    Modifier2 composed = androidx.compose.ui.b_2.c(modifier, composer);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    Function0 t0 = androidx.compose.ui.node.d_2.b;
+                    Function0 t0 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // A node is created only while inserting. Otherwise the node already at this
                     // position is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(t0);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.d_2.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Every node runs its setters in the same order: measure policy, locals, key
                     // hash, deferred updates, then the modifier.
-                    ComposerUtils.updateNode(measurePolicy, composer, setMeasurePolicy);
-                    Function2 setLocals = androidx.compose.ui.node.d_2.f;
-                    ComposerUtils.updateNode(locals, composer, setLocals);
-                    Integer keyHashValue = keyHash;
-                    Function2 setKeyHash = androidx.compose.ui.node.d_2.j;
-                    ComposerUtils.updateCompositeKey(composer, keyHashValue, setKeyHash);
-                    OneArgFunction applyDeferred = androidx.compose.ui.node.d_2.k;
-                    ComposerUtils.applyDeferredUpdates(composer, applyDeferred);
-                    Function2 setModifier = androidx.compose.ui.node.d_2.d;
-                    ComposerUtils.updateNode(composed, composer, setModifier);
+                    ComposeJava.set(measurePolicy, composer, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeJava.set(locals, composer, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeJava.setInt(composer, keyHash, setKeyHash);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeJava.set(composed, composer, setModifier);
 
                     // The Content and Layer layout ids tag the two child boxes placed by the outer
                     // policy.
-                    Modifier2 modifier2 = FloatPairMath.withLayoutId(
+                    Modifier modifier2 = LayoutIdKt.layoutId(
                             modifierCompanion,
                             ContentWithLayerLayoutIds.Content
                     );
 
-                    AlignmentSpec alignment = Alignments.defaultAlignment;
-                    ButtonShape boxMeasure = BoxLayouts.measurePolicy(alignment, true);
+                    Alignment alignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
 
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals2 = composer.currentLocals();
-                    Modifier2 composed2 = androidx.compose.ui.b_2.c(modifier2, composer);
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+                    Modifier composed2 = ComposedModifierKt.materializeModifier(composer, modifier2);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(t0);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.updateNode(boxMeasure, composer, setMeasurePolicy);
-                    ComposerUtils.updateNode(locals2, composer, setLocals);
+                    ComposeJava.set(boxMeasure, composer, setMeasurePolicy);
+                    ComposeJava.set(locals2, composer, setLocals);
                     // Uses the same key hash and deferred update setters that the outer node
                     // applies one by one.
-                    StringFormatter.updateKeyHash(keyHash2, composer, setKeyHash, composer, applyDeferred);
-                    ComposerUtils.updateNode(composed2, composer, setModifier);
+                    ComposeJava.setInt(composer, keyHash2, setKeyHash);
+                    ComposeJava.set(composed2, composer, setModifier);
 
                     HomePageProps props = this.homePageState;
                     HomePageScreenKt.HomePageContent(props, null, composer, 0);
 
                     // Closes the Content box before the Layer box opens. Each endGroup must pair
                     // with one startReusableNode.
-                    composer.endGroup(true);
+                    composer.endNode();
 
-                    Modifier2 modifier1_1 = FloatPairMath.withLayoutId(
+                    Modifier modifier1_1 = LayoutIdKt.layoutId(
                             modifierCompanion,
                             ContentWithLayerLayoutIds.Layer
                     );
 
-                    ButtonShape boxMeasure1 = BoxLayouts.measurePolicy(alignment, true);
+                    MeasurePolicy boxMeasure1 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, true);
 
-                    int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals3 = composer.currentLocals();
-                    Modifier2 composed3 = androidx.compose.ui.b_2.c(modifier1_1, composer);
+                    int keyHash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+                    Modifier composed3 = ComposedModifierKt.materializeModifier(composer, modifier1_1);
 
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(t0);
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.updateNode(boxMeasure1, composer, setMeasurePolicy);
-                    ComposerUtils.updateNode(locals3, composer, setLocals);
-                    StringFormatter.updateKeyHash(keyHash3, composer, setKeyHash, composer, applyDeferred);
-                    ComposerUtils.updateNode(composed3, composer, setModifier);
+                    ComposeJava.set(boxMeasure1, composer, setMeasurePolicy);
+                    ComposeJava.set(locals3, composer, setLocals);
+                    ComposeJava.setInt(composer, keyHash3, setKeyHash);
+                    ComposeJava.set(composed3, composer, setModifier);
                     // Lookups by test tag depend on this exact string.
-                    Modifier2 modifier6 = OverlayWrapper.testTag(SizeModifiers.fillMaxSize, "HomepageLoadingView");
+                    Modifier modifier6 = TestTagKt.testTag(ComposeJava.FillWholeMaxSize, "HomepageLoadingView");
 
                     // Loading visibility reads isLoading from the same props passed to
                     // HomePageContent.
-                    ComposablesKt.loadingAnimatedVisibility(props.isLoading, modifier6, null, true, composer, 3120, 4);
-                    composer.endGroup(true);
+                    ComposablesKt.loadingAnimatedVisibility(props.isLoading(), modifier6, null, true, composer, 3120, 4);
+                    composer.endNode();
                     // This second end closes the outer node opened first. Dropping or reordering
                     // either end unbalances the groups.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,10 +159,10 @@ public final class HomePageLoadingLambda implements Function2 {
             default: {
                 ComposerImpl composer1 = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
-                if (composer1.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    EmptyValue modifier7 = SizeModifiers.fillMaxSize;
+                if (ComposeJava.shouldExecute(composer1, changed & 1, (changed & 3) != 2)) {
+                    Modifier modifier7 = ComposeJava.FillWholeMaxSize;
 
-                    HomePageScreenKt.LoadedOrEmptyContent(homePageState.content, modifier7, composer1, 48);
+                    HomePageScreenKt.LoadedOrEmptyContent(homePageState.getContent(), modifier7, composer1, 48);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -384,3 +384,6 @@ fun requireNonNullElements(count: Int, os: Array<Any?>) {
 fun <R, T> (suspend R.() -> T).callSuspend(value: R, completion: Continuation<T>): Any? {
     return startCoroutineUninterceptedOrReturn(value, completion)
 }
+
+/** The home page's top-bar controller, the collapsing top-bar scaffold's default (ScreenBridges.rememberTopBarState). */
+fun rememberTopBarState(composer: Composer): app.topbar2.TopBarHeightController = ScreenBridges.rememberTopBarState(composer)

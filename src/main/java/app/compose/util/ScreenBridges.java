@@ -74,4 +74,15 @@ public final class ScreenBridges {
     public static void organicLabel(Modifier modifier, Composer composer, int changed) {
         ProductLabelsKt.ProductOrganicLabel(modifier, composer, changed, 0);
     }
+
+    /**
+     * The collapsing top-bar scaffold's default controller (a bar of unknown height, its scroll helper at 0),
+     * remembered across recreation with the controller's saver.
+     */
+    public static app.topbar2.TopBarHeightController rememberTopBarState(Composer composer) {
+        return (app.topbar2.TopBarHeightController) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(
+                new Object[0], app.topbar2.TopBarHeightController.saver, null,
+                () -> new app.topbar2.TopBarHeightController(new app.topbar.TopBarScrollState(), new app.visibility.CollapsingTopBarState(0f)),
+                composer, 0, 4);
+    }
 }

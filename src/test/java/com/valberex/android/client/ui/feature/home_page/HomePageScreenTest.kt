@@ -21,11 +21,13 @@ import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.R
 import app.navigation2.OperationsDelegate
 import com.valberex.android.client.core.operations.ActivityOperationsImpl
+import homepage.HomePageState
 import host.ActivityHolder
 import kotlinx.coroutines.runBlocking
 import navigation.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -81,11 +83,25 @@ class HomePageScreenTest {
             override fun handleAction(event: NavigationEvent): Boolean = navigated.add(event)
         }
         compose.setContent { HomePageScreen(connector = api.koin.get<HomePageConnector>()) }
+        waitForTheLoad()
         val hint = compose.activity.getString(R.string.store_search_hint)
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(hint)).fetchSemanticsNodes().isNotEmpty() }
+        // The top bar's collapse column stacks the header: the filter pills sit below the search bar, not over it.
+        val search = compose.onNodeWithText(hint).fetchSemanticsNode().boundsInRoot
+        assertTrue(compose.onNodeWithTag("StoreSearchFilters").fetchSemanticsNode().boundsInRoot.top >= search.bottom)
         compose.onNodeWithText(hint).performClick()
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); navigated.isNotEmpty() }
         assertEquals(OpenRalroNiaAction, navigated.single())
+    }
+
+    // The page's loading layer (the first commit's HomePageLoadingLambda) covers the header while the page loads.
+    private fun waitForTheLoad() {
+        val state = api.koin.get<ReduxStore>()
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            state.state.homePageState.stores != null && state.state.homePageState.loadingStatus == HomePageState.LoadingStatus.IDLE
+        }
+        compose.waitForIdle()
     }
 
     // A signed-in customer: the my-stores and buy-it-again carousels are customer paths.
@@ -97,6 +113,7 @@ class HomePageScreenTest {
         // The activity's own operations show the dialog the pill asks for.
         api.koin.get<OperationsDelegate>().delegate = ActivityOperationsImpl(compose.activity)
         compose.setContent { HomePageScreen(connector = api.koin.get<HomePageConnector>()) }
+        waitForTheLoad()
         compose.onNodeWithText(compose.activity.getString(R.string.store_search_filters_delivery_button)).performClick()
         val feePill = compose.activity.getString(R.string.store_search_filters_delivery_fee_button)
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText(feePill)).fetchSemanticsNodes().isNotEmpty() }

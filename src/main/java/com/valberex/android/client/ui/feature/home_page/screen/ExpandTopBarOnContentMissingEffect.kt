@@ -17,3 +17,15 @@ internal suspend fun expandTopBarOnContentMissingEffect(
         }
     }
 }
+
+/**
+ * The effect block HomePageScreenKt.ExpandTopBarOnContentMissing launches (its compiler-made
+ * HomePageContentKt$ExpandTopBarOnContentMissing$1$1 at the call, in no file): [expandTopBarOnContentMissingEffect].
+ */
+fun expandTopBarOnContentMissing(
+    contentMissing: Boolean,
+    topBarState: TopBarHeightController,
+    expandedState: MutableState<Boolean>,
+): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    expandTopBarOnContentMissingEffect(contentMissing, topBarState, expandedState)
+}

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 import app.home.HomePageProps
 
 /**
- * Kotlin entry point of the home page's surface, drawn by [HomePageSurface] (the decompiled HomePageScreenKt.HomePageTitle's form),
+ * Kotlin entry point of the home page's surface, the first commit's decompiled HomePageScreenKt.HomePageTitle,
  * as HomePageScreen calls it.
  */
 @Composable
 fun HomePageTitle(content: HomePageProps, modifier: Modifier = Modifier) {
-    HomePageSurface(content, modifier)
+    HomePageScreenKt.HomePageTitle(content, modifier, currentComposer, 0)
 }
