@@ -448,3 +448,6 @@ fun PreferencesView(cardData: Preferences?, addon: Function0Wrapper?, modifier: 
         scope.updateScope { c, _ -> PreferencesView(cardData, addon, modifier, c, ComposeCalls.updateChangedFlags(changed or 1)) }
     }
 }
+
+/** The home page's top-bar controller, the collapsing top-bar scaffold's default (ScreenBridges.rememberTopBarState). */
+fun rememberTopBarState(composer: Composer): app.topbar2.TopBarHeightController = ScreenBridges.rememberTopBarState(composer)
