@@ -12,7 +12,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import app.collapse.ScrollStrategy
 import app.compose.bridge.shouldExecute
 import app.product.Content
 import app.product.Header
@@ -46,7 +45,7 @@ class ProductScreenLambda2(
         val bar = { _: Any?, c: Composer, _: Int ->
             ProductDetailsComposablesKt.CollapsingHeader(collapse, state, header, pagerState, onImageClick, c, 0)
         }
-        s50.c_2.d(collapse, state, Modifier, ScrollStrategy.DEFAULT, bar, composer, 0, 0)
+        s50.c_2.d(collapse, state, Modifier, null, bar, composer, 0, 4)
     }
 }
 
