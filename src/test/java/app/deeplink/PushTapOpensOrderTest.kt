@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.placeOrder
@@ -31,13 +30,9 @@ import tracking.ActivityTracker
 @RunWith(RobolectricTestRunner::class)
 class PushTapOpensOrderTest {
     private val api = LocalApi()
-    private var mainController: ActivityController<MainActivity>? = null
 
-    // The order details stay on screen after the test: the activity is destroyed before Koin stops, so no
-    // later frame recomposes them without Koin.
     @After
     fun tearDown() {
-        mainController?.pause()?.stop()?.destroy()
         Branch::class.java.getDeclaredMethod("shutDown").apply { isAccessible = true }.invoke(null)
         api.close()
     }
@@ -66,9 +61,7 @@ class PushTapOpensOrderTest {
         idleUntil { main = shadowOf(auth).nextStartedActivity; main != null }
         assertEquals(MainActivity::class.java.name, main?.component?.className)
 
-        val controller = Robolectric.buildActivity(MainActivity::class.java, main).setup()
-        mainController = controller
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         fun entry() = activity.navController?.currentBackStackEntry?.takeIf { it.destination.hasRoute<OrderDetailsDestination>() }
         idleUntil { entry() != null }
         assertEquals(number, entry()?.arguments?.getInt("orderId"))
