@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
@@ -44,28 +43,23 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.foundation.text.InlineTextContent
-import androidx.compose.ui.text.SpanStyle
-import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.fromHtml
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import checkout.payment.PaymentSections
 import app.checkout.breakdown.BreakdownComposables
+import app.checkout.ui2.CheckoutComponents
+import app.checkout.ui2.FocusRetryAction
 import app.animation.FulfillmentComposables2
 import app.checkout.summary.CheckoutSummaryComposables
 import app.checkout2.banner.CheckoutWarningBanner
-import app.di2.AppModule
 import app.ui.benefit.ComposablesKt
 import app.ui.support.FlagHolder
 import app.header.CheckoutSummaryProps
 import checkout.disclaimers.CheckoutSectionBase
 import checkout.disclaimers.Content
-import checkout.disclaimers.Disclaimers
 import checkout.disclaimers.Error
 import checkout.disclaimers.InitialLoading
 import checkout.disclaimers.Loaded
-import checkout.disclaimers.PlaceOrder
 import checkout.addresses.CheckoutAddressesKt
 import checkout.alcohol.AlcoholWarningUi
 import checkout.fulfillment.CheckoutStoreFulfillmentProps
@@ -148,21 +142,11 @@ private fun CheckoutLoaded(state: Loaded, modifier: Modifier) {
         Box {
             Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.safeContent))
             Surface(Modifier.fillMaxWidth(), shadowElevation = 12.dp) {
-                PlaceOrderButton(state.placeOrder, { focusManager.clearFocus() }, Modifier.padding(16.dp))
+                // The first commit's place-order row (CheckoutComponents.toggleRow): the order's action, then the focus cleared.
+                CheckoutComponents.toggleRow(state.placeOrder, FocusRetryAction(focusManager, 0), Modifier.padding(16.dp), currentComposer, 384)
             }
         }
     }
-}
-
-/** Enabled only when the props carry an action; a tap first clears the focus (closing the keyboard). */
-@Composable
-private fun PlaceOrderButton(props: PlaceOrder, beforeClick: () -> Unit, modifier: Modifier) {
-    Button(
-        onClick = { beforeClick(); props.onClick?.run() },
-        modifier = modifier.fillMaxWidth(),
-        enabled = props.onClick != null,
-        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 10.dp),
-    ) { Text(resolveText(props.text)) }
 }
 
 /** The sections in display order: applied promo, address, each store's fulfillment, green, payment, alcohol, summary, disclaimers. */
@@ -180,7 +164,7 @@ private fun CheckoutSectionsList(content: Content, modifier: Modifier) {
         item("payment") { PaymentSections.renderSection(content.payment, Modifier, currentComposer, 0) }
         item("alcohol") { content.alcohol?.let { AlcoholWarningUi.headerSection(it, Modifier, currentComposer, 0) } }
         item("summary") { SummarySection(content.summary) }
-        item("disclaimers") { DisclaimersSection(content.disclaimers) }
+        item("disclaimers") { CheckoutComponents.paddedCard(content.disclaimers, Modifier, null, currentComposer, 0) }
     }
 }
 
@@ -268,27 +252,5 @@ private fun SummarySection(props: CheckoutSummaryProps) {
         props.tips?.let { tips -> CheckoutSummaryTipKt.CheckoutSummaryTip(tips, Modifier.fillMaxWidth(), currentComposer, 0) }
         // The total with its expandable breakdown (BreakdownComposables).
         props.total?.let { total -> BreakdownComposables.BreakdownSection(total, Modifier, currentComposer, 0) }
-    }
-}
-
-/** Estimated-price note, the legal text with its two links, the authorization notice (HTML), the OTC note. */
-@Composable
-private fun DisclaimersSection(disclaimers: Disclaimers) {
-    Surface(Modifier.fillMaxWidth(), color = MaterialTheme.colorScheme.surfaceVariant) {
-        Column(Modifier.padding(horizontal = 16.dp, vertical = 24.dp), Arrangement.spacedBy(24.dp)) {
-            if (disclaimers.isPriceEstimated) Text(stringResource(R.string.order_disclaimer_estimated_price_message))
-            val terms = disclaimers.termsAndPrivacy
-            val termsTitle = stringResource(R.string.terms_of_service)
-            val privacyTitle = stringResource(R.string.privacy_policy)
-            val message = stringResource(R.string.checkout_legal_disclaimer_message, resolveText(terms.placeOrderButtonText), termsTitle, privacyTitle)
-            val linkStyle = SpanStyle(color = MaterialTheme.colorScheme.primary, textDecoration = TextDecoration.Underline)
-            Text(buildAnnotatedString {
-                append(message)
-                AppModule.addAnnotationSpan(this, termsTitle, "terms_of_service", linkStyle) { terms.openTermsAndConditions.run() }
-                AppModule.addAnnotationSpan(this, privacyTitle, "privacy_policy", linkStyle) { terms.openPrivacyPolicy.run() }
-            })
-            Text(AnnotatedString.fromHtml(disclaimers.authNotice))
-            if (disclaimers.isOtcAmountEstimated) Text(stringResource(R.string.checkout_otc_disclaimer_message))
-        }
     }
 }
