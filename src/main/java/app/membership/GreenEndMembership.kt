@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.valberex.android.client.R
-import com.valberex.android.client.utils.ui.compose.UiList
+import ic.PlacesSuggestions as UiList
 import app.membership.savings.MembershipState
 import app.membership.savings.RemindLater
 import app.membership.savings.Savings
@@ -51,7 +51,6 @@ import app.ui.stores.StoreImageList
 import app.ui.theme.LocalAppColors
 import app.ui.theme.LocalAppTypography
 import info.message.InfoMessageColors
-import kotlin.jvm.internal.h
 
 @Composable
 fun MembershipContent(
@@ -82,13 +81,13 @@ fun MembershipContent(
         )
         // The shop button is the only part of this column that calls content.shop. The three
         // actions at the bottom call the remind, cancel and keep handlers.
-        ShopButton(Modifier.padding(horizontal = 16.dp, vertical = 32.dp), content.shop)
+        ShopButton(Modifier.padding(horizontal = 16.dp, vertical = 32.dp), content.shop::run)
         HorizontalDivider(Modifier.padding(horizontal = 32.dp))
         FeatureList(Modifier.fillMaxWidth().padding(start = 64.dp, top = 16.dp, end = 64.dp, bottom = 24.dp))
         HorizontalDivider(Modifier.padding(horizontal = 32.dp))
         RemindLaterAction(content.remindLater, Modifier.fillMaxWidth().padding(top = 24.dp))
-        CancelSubscriptionAction(content.cancelSubscription, Modifier.fillMaxWidth())
-        DismissAction(content.keepSubscription, Modifier.fillMaxWidth())
+        CancelSubscriptionAction(content.cancelSubscription::run, Modifier.fillMaxWidth())
+        DismissAction(content.keepSubscription::run, Modifier.fillMaxWidth())
     }
 }
 
@@ -247,12 +246,12 @@ fun RemindLaterAction(
 ) {
     // The remind date is formatted into the message string, so its display form comes from
     // RemindLater.
-    val message = stringResource(R.string.green_end_membership_action_remind_later_message, remindLater.remindDate)
+    val message = stringResource(R.string.green_end_membership_action_remind_later_message, remindLater.reminderAfterDaysNumber)
     h(
         R.string.icon_bells,
         stringResource(R.string.green_end_membership_action_remind_later_title),
         message,
-        remindLater.onRemind,
+        remindLater.onClick::run,
         modifier,
         null
     )
@@ -284,7 +283,7 @@ fun MembershipSurface(
     ) {
         // The surface fills the available space with the primary background. Only the content
         // inside it scrolls.
-        MembershipScrollContent(state.content)
+        state.content?.let { MembershipScrollContent(it) }
     }
 }
 

@@ -43,7 +43,7 @@ import app.ui.cancelmembership.CancelMembershipComposables
 import com.valberex.android.client.ui.feature.green.management.end.screen.GreenEndMembershipScreen
 import com.valberex.android.client.ui.feature.green.management.manage.screen.GreenManageMembershipScreen
 import com.valberex.android.client.ui.feature.green.management.new_cancellation.refund.offer.screen.GreenNewCancellationRefundOfferContent
-import com.valberex.android.client.ui.feature.green.management.payments.screen.SymeTiaPaymentsListContent
+import app.payments.cards.CardComposables
 import discount.DiscountContentProps
 import org.koin.androidx.compose.koinViewModel
 import savings.SavingsPageState
@@ -70,7 +70,7 @@ class GreenManagementGraph(val onNavigate: () -> Unit) : (NavGraphBuilder) -> Un
         builder.composable<GreenNewCancellationDowngradeOfferDestination> { GreenNewCancellationDowngradeOfferRoute() }
         builder.composable<GreenNewCancellationDowngradeRedeemDestination> { GreenNewCancellationDowngradeRedeemRoute() }
         builder.composable<ManageMembershipDestination> { GreenManageMembershipRoute(onNavigate) }
-        builder.composable<SymeTiaPaymentsListDestination> { SymeTiaPaymentsListRoute(onNavigate) }
+        builder.composable<SymeTiaPaymentsListDestination> { SymeTiaPaymentsListRoute() }
     }
 }
 
@@ -139,10 +139,12 @@ private fun GreenManageMembershipRoute(onNavigate: () -> Unit, viewModel: GreenM
     GreenManageMembershipScreen(toolbar, props)
 }
 
-/** The membership's saved cards: pick one and save it, or add a card; its back goes up. */
+/**
+ * The membership's saved cards (the first commit's CardComposables): pick one and use it, or edit
+ * (add a card); its top bar's back button pops.
+ */
 @Composable
-private fun SymeTiaPaymentsListRoute(onNavigate: () -> Unit, viewModel: SymeTiaPaymentsListConnector = koinViewModel()) {
+private fun SymeTiaPaymentsListRoute(viewModel: SymeTiaPaymentsListConnector = koinViewModel()) {
     val props by rememberStoreState<SymeTiaPaymentsListProps>(viewModel)
-    val toolbar = remember(onNavigate) { ToolbarConfig(onBackClick = onNavigate) }
-    SymeTiaPaymentsListContent(props, toolbar)
+    CardComposables.CardSurface(props, Modifier, currentComposer, 0)
 }

@@ -1,31 +1,32 @@
 package app.payments.cards;
 
-import c2.r;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import app.ui.compose.GenericErrorKt;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
 import app.ui.benefit.ComposablesKt;
 
-import insets.InsetModifiers;
 
-import k0.m2_2;
-import k0.n0_2;
 
-import n1.l;
-import n1.o_2;
 
-import o30.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.symetia.SymeTiaPaymentsContent;
 import app.symetia.SymeTiaPaymentsListProps;
 
-import y20.p_2;
+import kotlin.Unit;
 
 /**
  * One e_2 implementation that draws three bodies selected by switchIndex: 0 is the screen, 1 is
  * the loading indicator, and any other value is the payments list.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     // Selects which part of the payments screen this lambda draws.
     public final int switchIndex;
     public final SymeTiaPaymentsListProps props;
@@ -38,7 +39,7 @@ public final class ContentLambda implements e_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = switchIndex;
-        l composer = (l) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (index) {
             case 0:
@@ -47,57 +48,57 @@ public final class ContentLambda implements e_2 {
                     // runs unless the low pair equals 2 (unchanged) with bit 0 clear.
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.U(skipBit, shouldRun)) {
-                        r screenModifier = InsetModifiers.screenInsetsPadding(c2.o_2.b, composerImpl, 1);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
+                        Modifier screenModifier = GenericErrorKt.screenInsetsPadding(Modifier.Companion);
                         SymeTiaPaymentsListProps screenProps;
-                        androidx.compose.runtime.internal.a_2 loadingContent =
-                                v1.c_2.d(1985096664, new ContentLambda(screenProps = props, 1), composerImpl);
-                        androidx.compose.runtime.internal.a_2 listContent =
-                                v1.c_2.d(-1763477991, new ContentLambda(screenProps, 2), composerImpl);
+                        ComposableLambda loadingContent =
+                                ComposableLambdaKt.rememberComposableLambda(1985096664, true, new ContentLambda(screenProps = props, 1), composerImpl, 54);
+                        ComposableLambda listContent =
+                                ComposableLambdaKt.rememberComposableLambda(-1763477991, true, new ContentLambda(screenProps, 2), composerImpl, 54);
                         LoadingLayouts.TopBarLoadingContent(CardComposables.topBarContent, loadingContent, listContent,
                                 screenModifier, false, false, composerImpl, 438, 112);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.U(skipBit, shouldRun)) {
-                        n0_2 fullSize = m2_2.c;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
+                        Modifier fullSize = ComposeJava.FillWholeMaxSize;
                         // The indicator is always laid out at full size. props.isLoading decides
                         // what it shows.
-                        ComposablesKt.LoadingIndicator(props.isLoading, fullSize, null, true, composerImpl, 3120, 4);
+                        ComposablesKt.loadingAnimatedVisibility(props.isLoading, fullSize, null, true, composerImpl, 3120, 4);
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean shouldRun = (changed & 3) != 2;
                     int skipBit = changed & 1;
-                    o_2 composerImpl = (o_2) composer;
-                    if (composerImpl.U(skipBit, shouldRun)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (ComposeJava.shouldExecute(composerImpl, skipBit, shouldRun)) {
                         SymeTiaPaymentsContent content = props.content;
                         // Null content draws nothing. Each branch passes its own key to e0 and
                         // ends with q(false).
                         if (content == null) {
-                            composerImpl.e0(267169419);
-                            composerImpl.q(false);
+                            composerImpl.startReplaceGroup(267169419);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.e0(267169420);
+                            composerImpl.startReplaceGroup(267169420);
                             CardComposables.PaymentSummaryCard(content, null, composerImpl, 0);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
                     } else {
-                        composerImpl.X();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,18 +1,19 @@
 package com.valberex.android.client.ui.feature.green.management.payments.screen
 
-import android.support.v4.media.session.a_2
+import app.payments.cards.CardComposables as a_2
 
-import androidx.compose.foundation.layout.t_2
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.d_2
+import androidx.compose.runtime.Composer as d_2
+import app.compose.bridge.shouldExecute
 import androidx.compose.ui.Modifier
 
 import com.valberex.android.client.utils.ui.compose.visual.VisualModifiers
 
 import kotlin.jvm.internal.Lambda
 
-import payment.PaymentMethod
+import app.payment6.GreenPaymentMethodProps as PaymentMethod
 
 /** Item content of the payments list; items other than [selectedIndex] get a separator. */
 @Suppress("FunctionName")
@@ -30,20 +31,19 @@ internal fun SymeTiaPaymentsItem(
         var _changed = changed
         // Slots are filled only when the caller left them zero: 4 or 2 from h, 32 or 16 from f.
         if (changed and 6 == 0) {
-            _changed = changed or if ((composer as d_2).h(p1)) 4 else 2
+            _changed = changed or if ((composer as d_2).changed(p1)) 4 else 2
         }
         if (changed and 48 == 0) {
-            _changed = _changed or if ((composer as d_2).f(index)) 32 else 16
+            _changed = _changed or if ((composer as d_2).changed(index)) 32 else 16
         }
         // The second argument is false only for masked flags of 146, e.g. 2 | 16 | 128; then T
         // runs instead.
-        if ((composer as d_2).Q(_changed and 1, _changed and 147 != 146)) {
+        if (shouldExecute(composer as d_2, _changed and 1, _changed and 147 != 146)) {
             val card = items[index]
-            composer.a0(-566564751)
-            a_2.E(
+            composer.startReplaceGroup(-566564751)
+            a_2.PaymentMethodItem(
                 card,
-                t_2.d(
-                    Modifier,
+                Modifier.fillMaxWidth(
                     1f,
                 ).then(
                     if (index == selectedIndex)
@@ -60,9 +60,9 @@ internal fun SymeTiaPaymentsItem(
                 0,
             )
             // Closes the content opened by a0; T runs only on the other branch.
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.T()
+            composer.skipToGroupEnd()
         }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
+import app.effects2.GreenRedeemComposables
 import callback.ActionCallback
 import com.valberex.android.client.R
 
@@ -65,11 +66,9 @@ internal fun SwitchToPlanText(changed: Int, defaults: Int, composer: Composer, m
             style = MaterialTheme.typography.titleMedium)
     }
 
+/** The redeem disclaimer: the first commit's drawing of it (kotlin/jvm/internal/h_2.e, built as app.effects2.GreenRedeemComposables.e). */
 internal fun DisclaimerText(modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
-    composer.show(changed) {
-        Text(stringResource(R.string.green_new_cancellation_redeem_disclaimer_message), modifier ?: Modifier,
-            color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-    }
+    GreenRedeemComposables.e(modifier ?: Modifier, composer, changed and 1)
 
 internal fun ConfirmButton(text: String, onClick: ActionCallback, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
     composer.show(changed) {
