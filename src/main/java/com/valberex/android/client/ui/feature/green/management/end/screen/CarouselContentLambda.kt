@@ -1,8 +1,8 @@
 package com.valberex.android.client.ui.feature.green.management.end.screen
 
-import T.k
-import places.PlacesSuggestions
-import store.StoreProductDetailsQuantityButtonKt
+import runtime.ComposeRuntimeUtils as k
+import ic.PlacesSuggestions
+import androidx.compose.ui.text.AnnotatedString as StoreProductDetailsQuantityButtonKt
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -29,7 +29,7 @@ internal class CarouselContentLambda(
             connector,
             modifier,
             composer,
-            k.O(changed or 1),
+            k.updateChangedFlags(changed or 1),
             default,
         )
     }

@@ -6,6 +6,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.IntSize
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import ic.PlacesSuggestions
 import ya.GreenEndMembershipScreenState
@@ -64,6 +66,14 @@ internal object GreenFeatureCards {
 
     fun GreenEndMembershipFeatures(modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
         composer.show(changed) { app.membership.FeatureList(modifier ?: Modifier) }
+
+    /** A store list under its title, outlined with a gap for the title (StoresDeliveryInfo). */
+    fun GreenEndMembershipLabeledStoresCarousel(title: AnnotatedString, stores: PlacesSuggestions, modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
+        composer.show(changed) { app.membership.StoresDeliveryInfo(title, stores, modifier ?: Modifier) }
+
+    /** The title, reporting its size for the outline's gap (StoresSectionTitle). */
+    fun LabelText(title: AnnotatedString, onSize: (IntSize) -> Unit, modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
+        composer.show(changed) { app.membership.StoresSectionTitle(title, onSize, modifier ?: Modifier) }
 }
 
 @Composable

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.end.screen
 
-import T0.k
-import store.StoreProductDetailsQuantityButtonKt
+import androidx.compose.ui.unit.IntSize as k
+import androidx.compose.ui.text.AnnotatedString as StoreProductDetailsQuantityButtonKt
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -18,7 +18,7 @@ internal class LabelTextLambda(
 ) : Function2<Composer, Int, Unit> {
 
     /**
-     * T.k is written out in full because the imported k here is the size type from T0. Otherwise
+     * ComposeRuntimeUtils is written out in full because the imported k here is the size type. Otherwise
      * this matches the other callbacks, with bit 0 set.
      */
     override fun invoke(composer: Composer, ignored: Int) {
@@ -27,7 +27,7 @@ internal class LabelTextLambda(
             onSize,
             modifier,
             composer,
-            T.k.O(changed or 1),
+            runtime.ComposeRuntimeUtils.updateChangedFlags(changed or 1),
             default,
         )
     }
