@@ -134,3 +134,29 @@ fun CenteredAnnotatedMessage(
         )
     }
 }
+
+
+/**
+ * The dialog card that the first commit's `plans/ui/PlansOverlayComposables.renderOverlay` calls: material3's
+ * AlertDialog, in the shrunk call's order (the icon slot dropped); the shape, colours, elevation and properties
+ * the call leaves at their defaults.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun ContentCard(
+    onDismissRequest: Function0<*>, confirmButton: Any, modifier: Modifier, dismissButton: Any?, title: Any?, text: Any?,
+    shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long,
+    textContentColor: Long, tonalElevation: Float, properties: androidx.compose.ui.window.DialogProperties?,
+    composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) {
+    val dialog: @Composable () -> Unit = {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismissRequest() },
+            confirmButton = confirmButton as @Composable () -> Unit,
+            modifier = modifier,
+            dismissButton = dismissButton as (@Composable () -> Unit)?,
+            title = title as (@Composable () -> Unit)?,
+            text = text as (@Composable () -> Unit)?,
+        )
+    }
+    (dialog as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}

@@ -1,21 +1,20 @@
 package plans.ui;
 
-import app.lambda.ComposeContentLambda;
+import androidx.compose.runtime.Composer;
 import app.lists.TextLayoutUtils;
-import app.ui.cancelmembership.RouteContentLambda;
-import app.ui.compose2.ComposeContent;
-import app.ui.compose2.LambdaDispatcher;
-import c2.r;
-import k0.m2_2;
-import n1.b1_2;
-import n1.l;
-import n1.o_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeJava;
+import kotlin.jvm.functions.Function0;
 
 public abstract class PlansOverlayComposables {
 
-    public static final androidx.compose.runtime.internal.a_2 headerLambda;
-    public static final androidx.compose.runtime.internal.a_2 contentLambda;
-    public static final androidx.compose.runtime.internal.a_2 footerLambda;
+    public static final ComposableLambda headerLambda;
+    public static final ComposableLambda contentLambda;
+    public static final ComposableLambda footerLambda;
 
     /**
      * Draws content in a full-width card using the shared content and footer lambdas. content must
@@ -23,28 +22,28 @@ public abstract class PlansOverlayComposables {
      */
     public static final void renderOverlay(
             int $changed,
-            r modifier,
-            l $composer,
-            o30.a_2 content
+            Modifier modifier,
+            Composer $composer,
+            Function0 content
     ) {
         // Throws NullPointerException on null content before any composer work starts.
         content.getClass();
 
-        o_2 composerImpl = (o_2) $composer;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
 
-        composerImpl.g0(716366376);
+        composerImpl.startRestartGroup(716366376);
         // 0x30 forces bits 16 and 32 on, so (dirty & 19) is 16 plus the low two bits of $changed.
         // It is 18 only when those bits equal 2.
         int $dirty = $changed | 0x30;
-        if (composerImpl.U($dirty & 1, ($dirty & 19) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, $dirty & 1, ($dirty & 19) != 18)) {
 
-            r fillMod = m2_2.d(c2.o_2.b, 1.0f);
+            Modifier fillMod = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0f);
             TextLayoutUtils.ContentCard(
                     content,
-                    v1.c_2.d(
-                            -1589618464,
-                            new ComposeContentLambda(content, 4, (byte) 0),
-                            composerImpl
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -1589618464, true,
+                            new OverlayConfirmButton(content, 4, (byte) 0),
+                            composerImpl, 54
                     ),
                     fillMod,
                     null,
@@ -64,28 +63,28 @@ public abstract class PlansOverlayComposables {
 
             // On the drawn path, the restart lambda below captures this reassigned modifier, not
             // the caller's.
-            modifier = c2.o_2.b;
+            modifier = Modifier.Companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
 
         // With no scope, no restart lambda is stored. When one is stored, it gets the original
         // $changed, not $dirty.
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RouteContentLambda(content, modifier, $changed, 14);
+            scope.updateScope(new OverlayRestart(content, modifier, $changed, 14));
         }
     }
 
     static {
         // Built once at class load and shared by every call.
-        ComposeContent composeContent = new ComposeContent(1);
-        headerLambda = new androidx.compose.runtime.internal.a_2(888141443, composeContent, false);
+        OverlayOkLabel composeContent = new OverlayOkLabel(1);
+        headerLambda = ComposableLambdaKt.composableLambdaInstance(888141443, false, composeContent);
 
-        LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(3);
-        contentLambda = new androidx.compose.runtime.internal.a_2(1758877532, lambdaDispatcher3, false);
+        OverlayText lambdaDispatcher3 = new OverlayText(3);
+        contentLambda = ComposableLambdaKt.composableLambdaInstance(1758877532, false, lambdaDispatcher3);
 
-        LambdaDispatcher lambdaDispatcher4 = new LambdaDispatcher(4);
-        footerLambda = new androidx.compose.runtime.internal.a_2(1522259707, lambdaDispatcher4, false);
+        OverlayText lambdaDispatcher4 = new OverlayText(4);
+        footerLambda = ComposableLambdaKt.composableLambdaInstance(1522259707, false, lambdaDispatcher4);
     }
 }

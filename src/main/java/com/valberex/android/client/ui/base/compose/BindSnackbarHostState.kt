@@ -7,31 +7,23 @@ import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.CoroutineScope
 import snackbar.SnackbarMessageSource
 
 /**
- * Kotlin form of MercatoSnackbarKt.BindSnackbarHostState: feeds the activity's messages into
- * [snackbarHostState] through an effect keyed on the host state. As there, the duration is not
- * used and each message shows for the host state's default (short) time.
+ * The name AuthActivity calls: passes to the first commit's MercatoSnackbarKt.BindSnackbarHostState.
  */
 @Composable
 fun BindSnackbarHostState(
     activity: SnackbarMessageSource,
     snackbarHostState: SnackbarHostState,
-    @Suppress("UNUSED_PARAMETER") duration: SnackbarDuration?,
-) {
-    val context = LocalContext.current
-    LaunchedEffect(snackbarHostState) {
-        SnackbarHostBinding(activity, snackbarHostState, context).run()
-    }
-}
+    duration: SnackbarDuration?,
+) = MercatoSnackbarKt.BindSnackbarHostState(activity, snackbarHostState, duration, currentComposer, 0)
 
 /**
- * The effect body of BindSnackbarHostState, for the Java form in MercatoSnackbarKt: runs a
+ * The effect body of MercatoSnackbarKt.BindSnackbarHostState (Java cannot write it): runs a
  * [SnackbarHostBinding] until the effect leaves the composition.
  */
 fun snackbarHostBindingEffect(

@@ -6,13 +6,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Info
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,12 +23,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.valberex.android.client.R
 import com.valberex.android.client.ui.feature.orders.details.screen.ui.OrderDetailsAmount
+import plans.ui.PlansOverlayComposables
 
 /**
  * The service fee line of an order's receipt (the decompiled `ServiceFeeRow` with
  * `OrderTotalBreakdownServiceFeeInfoContent`): the label, an info button 8dp after it and the amount.
  * The info button opens the fee's explanation, a dialog with its title, its message and an OK
- * button that closes it (`plans/ui/PlansOverlayComposables.renderOverlay`).
+ * button that closes it, the first commit's `plans/ui/PlansOverlayComposables.renderOverlay`.
  */
 @Composable
 fun OrderTotalBreakdownServiceFee(value: String, modifier: Modifier = Modifier) {
@@ -41,7 +41,7 @@ fun OrderTotalBreakdownServiceFee(value: String, modifier: Modifier = Modifier) 
         OrderDetailsAmount(value)
     }
     if (showInfo) {
-        ServiceFeeExplanation(onDismiss = { showInfo = false })
+        PlansOverlayComposables.renderOverlay(0, Modifier, currentComposer) { showInfo = false }
     }
 }
 
@@ -51,15 +51,4 @@ fun OrderTotalBreakdownItemInfoButton(onClick: () -> Unit, modifier: Modifier = 
     IconButton(onClick = onClick, modifier = modifier.testTag("OrderTotalBreakdownItemInfoButton")) {
         Icon(Icons.Outlined.Info, contentDescription = null)
     }
-}
-
-@Composable
-private fun ServiceFeeExplanation(onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.ok)) } },
-        modifier = Modifier.fillMaxWidth(),
-        title = { Text(stringResource(R.string.order_service_fee_explanation_title)) },
-        text = { Text(stringResource(R.string.order_service_fee_explanation_message)) },
-    )
 }
