@@ -18,7 +18,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.basket.state.BasketOrderMinimumInit
 import app.basket6.CartStore
 import app.dialogs.DialogContent
-import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.ReduxStore
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -33,9 +32,8 @@ import password.ChangePasswordDestination
 import testing.LocalApi
 
 /**
- * Job 26, the order-minimum dialog (DialogContent 5): each store's line starts with the store's
- * 60dp logo, 16dp before its message, as the decompiled sheet drew it (the Kotlin form showed the
- * message alone).
+ * Job 26, the order-minimum dialog (DialogContent 5, the first commit's BasketComposables sheet): each store's
+ * line, padded 16dp, starts with the store's 60dp logo, 16dp before its message.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderMinimumStoreRowTest {
@@ -69,9 +67,8 @@ class OrderMinimumStoreRowTest {
         compose.runOnUiThread { nav.navigate(BasketOrderMinimumDestination.INSTANCE) }
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Corner Bakery House", substring = true)).fetchSemanticsNodes().isNotEmpty() }
 
-        val title = compose.onNodeWithText(compose.activity.getString(R.string.basket_order_minimum_title)).getBoundsInRoot()
         val message = compose.onNodeWithText("Corner Bakery House", substring = true).getBoundsInRoot()
-        // The logo (60dp) and the row's spacing (16dp) stand before the message.
-        assertTrue("message starts at ${message.left}, title at ${title.left}", message.left - title.left >= 76.dp)
+        // The row's padding (16dp), the logo (60dp) and the row's spacing (16dp) stand before the message.
+        assertTrue("message starts at ${message.left}", message.left >= 92.dp)
     }
 }

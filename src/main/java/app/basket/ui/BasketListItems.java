@@ -4,6 +4,12 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import com.valberex.android.client.ui.feature.basket.order_minimum.screen.BasketOrderMinimumContentTypeLambda;
+
+import com.valberex.android.client.ui.feature.basket.order_minimum.screen.BasketOrderMinimumIndexedItemLambda;
+
+import com.valberex.android.client.ui.feature.basket.order_minimum.screen.BasketOrderMinimumItemContent;
+
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import kotlin.Unit;
@@ -44,9 +50,9 @@ public final class BasketListItems implements Function1 {
                 // The size is read once per invoke. If the list grows later, the row only sees the
                 // new size when this function is rebuilt.
                 int size = items.delegate.size();
-                MinimumItemKey key = new MinimumItemKey(18, keyLambda, items);
-                MinimumItemType contentType = new MinimumItemType(items, 5);
-                MinimumItemContent content = new MinimumItemContent(this.lastIndex, 1, items);
+                BasketOrderMinimumIndexedItemLambda key = new BasketOrderMinimumIndexedItemLambda(keyLambda, items);
+                BasketOrderMinimumContentTypeLambda contentType = new BasketOrderMinimumContentTypeLambda(items);
+                BasketOrderMinimumItemContent content = new BasketOrderMinimumItemContent(items, this.lastIndex);
                 scope.items(size, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                 break;
             }
