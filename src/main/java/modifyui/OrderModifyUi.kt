@@ -5,28 +5,20 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.order.modify2.OrderModifyComponents
 import app.text.resources.TextDescription
 import app.ui.benefit.ErrorContentProps
-import com.valberex.android.client.R
 import com.valberex.android.client.ui.feature.orders.modify.screen.ui.LoadedContent
 import order.checkout.state.Error
 import order.checkout.state.HeaderActionSpec
@@ -34,9 +26,10 @@ import order.checkout.state.Loaded
 import order.checkout.state.Loading
 
 // The order-modify screen's body and its leave-without-saving dialog, in the named form the
-// screen (OrderModifyScreen) calls: the Kotlin form of app.order.modify2.OrderModifyComponents
-// (same props, same strings), which is written against Compose names not in the build. The
-// loaded content is screen.ui.LoadedContent, the footer footer.ui.OrderModifyFooter.
+// screen (OrderModifyScreen) calls. The toolbar and the dialog are the first commit's
+// app.order.modify2.OrderModifyComponents; its screen root and state switch (OrderModifyScreen,
+// StateContent) stay out (OrderModifyComponentsOut), so the surface and the state switch are drawn
+// here. The loaded content is screen.ui.LoadedContent, the footer footer.ui.OrderModifyFooter.
 
 @Composable
 private fun TextDescription.text(): String = resolve(LocalContext.current)
@@ -58,36 +51,15 @@ fun OrderModifyContent(state: HeaderActionSpec, onBack: () -> Unit, modifier: Mo
     }
 }
 
-/** Asks whether to leave with unsaved changes: [onDismiss] keeps editing, [onDiscard] leaves. */
+/** Asks whether to leave with unsaved changes: [onDismiss] keeps editing, [onDiscard] leaves (the first commit's ExitConfirmationDialog). */
 @Composable
-fun DiscardChangesDialog(onDismiss: () -> Unit, onDiscard: () -> Unit) {
-    // The message names the continue button; leaving closes the dialog, then discards.
-    val continueText = stringResource(R.string.order_modify_exit_continue_button)
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.order_modify_exit_title)) },
-        text = { Text(stringResource(R.string.order_modify_exit_message, continueText)) },
-        confirmButton = {
-            TextButton(onClick = {
-                onDismiss()
-                onDiscard()
-            }) { Text(stringResource(R.string.order_modify_exit_leave_button)) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(continueText) } },
-    )
-}
+fun DiscardChangesDialog(onDismiss: () -> Unit, onDiscard: () -> Unit) =
+    OrderModifyComponents.ExitConfirmationDialog(onDismiss, onDiscard, Modifier, currentComposer, 0)
 
-/** The title names the order; the close button leaves (asking first when there are changes). */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The title names the order; the close button leaves (asking first when there are changes): the first commit's Toolbar. */
 @Composable
-private fun Toolbar(orderNumber: Int?, onBack: () -> Unit) {
-    TopAppBar(
-        title = {
-            Text(if (orderNumber != null) stringResource(R.string.order_modify_toolbar_title, orderNumber) else "")
-        },
-        navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.Filled.Close, contentDescription = null) } },
-    )
-}
+private fun Toolbar(orderNumber: Int?, onBack: () -> Unit) =
+    OrderModifyComponents.Toolbar(orderNumber, onBack, Modifier, currentComposer, 0)
 
 /** The expired-order message with its close button. */
 @Composable

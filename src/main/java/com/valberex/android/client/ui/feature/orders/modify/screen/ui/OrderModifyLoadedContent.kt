@@ -36,6 +36,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.basket.ui2.CartProduct
 import app.miratec.modify.AddNewAction
+import app.order.modify2.OrderModifyComponents
 import app.miratec.modify.ManageAction
 import app.miratec.modify.ModifySnapMiraTecBase
 import app.ordermodify.OrderModifyStoreProps
@@ -56,8 +57,9 @@ import order.checkout.state.Loaded
 import order.checkout.state.Replacements
 import order.modify.product.OrderModifyStoreProductProps
 
-// The loaded order-modify screen (Loaded): the replacement options, the add-items and cancel-order
-// actions, each store with its products, the SNAP EBT card and the disclaimers, over the footer.
+// The loaded order-modify screen (Loaded): the replacement options, the first commit's actions row
+// (cancel order, add items), each store with its products, the SNAP EBT card and the first commit's
+// disclaimers (app.order.modify2.OrderModifyComponents), over the footer.
 // The restart lambdas beside this file call these composables by these names.
 
 @Composable
@@ -76,7 +78,7 @@ fun LoadedContent(currentProps: Loaded, modifier: Modifier = Modifier) {
 private fun ContentList(content: Content, modifier: Modifier) {
     LazyColumn(modifier.fillMaxWidth()) {
         item { OrderModifyReplacementsControl(content.header.replacements) }
-        item { OrderModifyActions(content.header.actions) }
+        item { OrderModifyActions(content.header.actions, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) }
         for (store in content.stores.items) {
             item(key = "store-${store.storeId}") { OrderMinimumComposablesKt.orderMinimumCard(store.info, Modifier, PaddingValues(16.dp), currentComposer, 0) }
             @Suppress("UNCHECKED_CAST")
@@ -89,7 +91,7 @@ private fun ContentList(content: Content, modifier: Modifier) {
             )
         }
         content.snapMiraTec?.let { item { SnapMiraTec(it) } }
-        item { DisclaimersSection(content.disclaimers) }
+        item { OrderModifyComponents.DisclaimersSection(content.disclaimers, Modifier.padding(16.dp), currentComposer, 0) }
     }
 }
 
@@ -139,31 +141,27 @@ fun OrderModifyReplacementsControl(currentProps: Replacements, modifier: Modifie
     }
 }
 
-/** Add items, and cancel the order (after confirming). */
+/** Cancel the order (after confirming) and add items: the first commit's OrderModifyComponents.ActionsRow. */
 @Composable
-fun OrderModifyActions(state: Actions, modifier: Modifier = Modifier) {
-    val actions = state
-    var showCancelDialog by remember { mutableStateOf(false) }
-    Row(modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        AddItemsButton({ actions.addItems.invoke() })
-        CancelOrderButton({ showCancelDialog = true })
-    }
-    if (showCancelDialog) {
-        AlertDialog(
-            onDismissRequest = { showCancelDialog = false },
-            title = { Text(stringResource(R.string.order_cancel_title)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    showCancelDialog = false
-                    actions.cancelOrder.invoke()
-                }) { Text(stringResource(R.string.order_cancel_confirm_button)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { showCancelDialog = false }) { Text(stringResource(R.string.order_cancel_dismiss_button)) }
-            },
-        )
-    }
-}
+fun OrderModifyActions(state: Actions, modifier: Modifier = Modifier) =
+    OrderModifyComponents.ActionsRow(state, modifier, currentComposer, 0)
+
+// The names the first commit's restart lambdas beside this file call, passing to OrderModifyComponents.
+
+/** An icon-font glyph and a label as a text button in [color] (a packed Color). */
+@Composable
+fun ActionButton(iconRes: Int, label: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Long) =
+    OrderModifyComponents.ActionButton(iconRes, label, onClick, modifier, color, currentComposer, 0, 0)
+
+/** Opens the search for items to add to the order. */
+@Composable
+fun AddItemsButton(onClick: () -> Unit, modifier: Modifier = Modifier) =
+    OrderModifyComponents.AddItemsButton(0, modifier, currentComposer, onClick)
+
+/** Asks to cancel the whole order; [onClick] runs once the customer confirms. */
+@Composable
+fun CancelOrderButton(onClick: () -> Unit, modifier: Modifier = Modifier) =
+    OrderModifyComponents.CancelOrderButton(0, modifier, currentComposer, onClick)
 
 /** The SNAP EBT card of the order (select it, update its amount, delete it), or the add button. */
 @Composable
@@ -195,19 +193,6 @@ private fun SnapMiraTec(props: ModifySnapMiraTecBase) {
                     }
                 }
             }
-        }
-    }
-}
-
-/** The order's disclaimers, each only when its field asks for it. */
-@Composable
-private fun DisclaimersSection(disclaimers: Disclaimers) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        disclaimers.authNotice?.let {
-            Text(stringResource(R.string.order_disclaimer_message, it), style = MaterialTheme.typography.bodySmall)
-        }
-        if (disclaimers.isPriceEstimated) {
-            Text(stringResource(R.string.order_disclaimer_estimated_price_message), style = MaterialTheme.typography.bodySmall)
         }
     }
 }

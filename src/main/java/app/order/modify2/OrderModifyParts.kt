@@ -1,0 +1,189 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.order.modify2
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.compose.bridge.ComposeCalls
+import app.ui.benefit.ComposablesKt
+import app.ui.icons.FontIcon
+import app.ui.shell.AppTypography
+import app.ui.shell.TextStyles
+import com.valberex.android.client.R
+import order.checkout.state.Actions
+import order.checkout.state.Disclaimers
+
+// The pieces that OrderModifyComponents' composables call through restart and content hubs the
+// shrinker merged across screens (each class names its hub and kind), and the library calls it made
+// under shrunk names, in Java-callable form.
+
+private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit).invoke(this, changed)
+
+private fun flags(changed: Int): Int = ComposeCalls.updateChangedFlags(changed or 1)
+
+/** The cancel dialog's button labels (kinds 4 and 5 of the hub app.ui.content.ScreenContentLambda): confirm, dismiss. */
+class CancelDialogLabel(private val kind: Int) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composer.show((changed shr 3 and 2) or (changed and 1)) {
+        Text(stringResource(if (kind == 4) R.string.order_cancel_confirm_button else R.string.order_cancel_dismiss_button))
+    }
+}
+
+/** The cancel dialog's title in body1 (kind 27 of the hub app.action.AccountScreenContent). */
+class CancelDialogTitle(private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.show(changed) {
+        Text(stringResource(R.string.order_cancel_title), style = (TextStyles.shape.current as AppTypography).body1)
+    }
+}
+
+/** An action button's content: its icon-font glyph and its one-line label (kind 1 of the hub app.checkout.ui2.ComposableLambdaWrapper). */
+class ActionButtonContent(private val iconRes: Int, private val text: String) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composer.show((changed shr 3 and 2) or (changed and 1)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            FontIcon(iconRes, Modifier, Color.Unspecified, 12.sp, FontWeight.Normal)
+            Text(text, overflow = TextOverflow.Ellipsis, maxLines = 1, style = (TextStyles.shape.current as AppTypography).buttonL)
+        }
+    }
+}
+
+/** Shows (kind 7) or hides (kinds 8, 9) a dialog (kinds of the hub app.state.toggle.StateActions). */
+class DialogFlag(private val state: MutableState<Boolean>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        state.value = kind == 7
+    }
+}
+
+/** The cancel dialog's confirm button: closes the dialog, then cancels (kind 0 of app.order.modify2.SwitchableComposable). */
+class CancelConfirmButton(private val onDismiss: () -> Unit, private val onConfirm: () -> Unit, private val kind: Int, marker: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.show(changed) {
+        TextButton(onClick = DualActionCallback(onDismiss, onConfirm, 0) as () -> Unit) {
+            (OrderModifyComponents.screenContentFour as ComposableLambda).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The cancel dialog's dismiss button (kind 6) and the toolbar's back button (kind 7), kinds of the hub
+ * app.lambda.ComposeContentLambda.
+ */
+class DialogButton(private val onClick: () -> Unit, private val kind: Int, marker: Byte) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.show(changed) {
+        if (kind == 6) {
+            TextButton(onClick = onClick) { (OrderModifyComponents.screenContentFive as ComposableLambda).invoke(this, currentComposer, 0) }
+        } else {
+            ComposablesKt.toolbarBackButton(0, 0, 11, null, currentComposer, onClick, false)
+        }
+    }
+}
+
+/**
+ * The restarts of the two dialogs (kind 1 of the hub app.checkout.consent.SmsOptInLambda: the exit dialog; kind 2 of
+ * app.content.TripleIntLambda: the cancel dialog).
+ */
+class DialogRestart(private val first: () -> Unit, private val second: () -> Unit, private val modifier: Modifier?, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        if (kind == 1) {
+            OrderModifyComponents.ExitConfirmationDialog(first, second, modifier, composer, flags(changed))
+        } else {
+            OrderModifyComponents.CancelOrderDialog(first, second, modifier, composer, flags(changed))
+        }
+    }
+}
+
+/** The restarts of the cancel (kind 1) and add-items (kind 2) buttons (kinds of the hub app.order.modify.RouteContentLambda). */
+class ButtonRestart(private val onClick: () -> Unit, private val modifier: Modifier?, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        if (kind == 1) {
+            OrderModifyComponents.CancelOrderButton(flags(changed), modifier, composer, onClick)
+        } else {
+            OrderModifyComponents.AddItemsButton(flags(changed), modifier, composer, onClick)
+        }
+    }
+}
+
+/** The restarts of the actions row (kind 26) and the disclaimers (kind 29), kinds of the hub app.content2.ComposeLambda. */
+class SectionRestart(private val value: Any, private val modifier: Modifier?, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        if (kind == 26) {
+            OrderModifyComponents.ActionsRow(value as Actions, modifier, composer, flags(changed))
+        } else {
+            OrderModifyComponents.DisclaimersSection(value as Disclaimers, modifier, composer, flags(changed))
+        }
+    }
+}
+
+/** The toolbar's restart (kind 26 of the hub app.composables2.ScreenContent). */
+class ToolbarRestart(private val itemCount: Int?, private val onBack: () -> Unit, private val modifier: Modifier?, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        OrderModifyComponents.Toolbar(itemCount, onBack, modifier, composer, flags(changed))
+    }
+}
+
+object OrderModifyBridges {
+    /** Color2.defaultColor: no colour given (the button's own content colour). */
+    @JvmStatic
+    fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()
+
+    /** TextStyle2.copy(style, color, ..., 16777214): the style in another colour. */
+    @JvmStatic
+    fun withColor(style: TextStyle, color: Long): TextStyle = style.copy(color = Color(color.toULong()))
+
+    /** The action button (shrunk material3 a_2.h): a text button in the given content colour and padding. */
+    @JvmStatic
+    @Composable
+    fun textButton(onClick: () -> Unit, contentColor: Long, contentPadding: PaddingValues, content: Any) {
+        val color = Color(contentColor.toULong())
+        TextButton(
+            onClick = onClick,
+            colors = if (color == Color.Unspecified) ButtonDefaults.textButtonColors() else ButtonDefaults.textButtonColors(contentColor = color),
+            contentPadding = contentPadding,
+        ) { (content as ComposableLambda).invoke(this, currentComposer, 0) }
+    }
+
+    /** ConfirmDialogs.confirmDialog: a dialog with a title, a message, a confirm and a dismiss button; dismissing runs onDismiss. */
+    @JvmStatic
+    @Composable
+    fun confirmDialog(title: String, message: String, confirmText: String, dismissText: String, onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: Modifier) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
+            modifier = modifier,
+            dismissButton = { TextButton(onClick = onDismiss) { Text(dismissText) } },
+            title = { Text(title) },
+            text = { Text(message) },
+        )
+    }
+
+    /** AlertDialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, null, title, ...): material3's AlertDialog. */
+    @JvmStatic
+    @Composable
+    fun alertDialog(onDismiss: () -> Unit, confirmButton: Any, modifier: Modifier, dismissButton: Any, title: Any) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = confirmButton as @Composable () -> Unit,
+            modifier = modifier,
+            dismissButton = dismissButton as @Composable () -> Unit,
+            title = title as @Composable () -> Unit,
+        )
+    }
+}
