@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -25,6 +26,8 @@ import analytics.events2.AnalyticsUtils;
 import app.compose.bridge.ComposeJava;
 import app.composables.CallbackLambda;
 import app.receipt.CompositionDefaults;
+import app.receipt.h6_2;
+import app.ui.benefit.ErrorContentProps;
 import app.ui.benefit.ComposablesKt;
 import app.ui.shell.AppTypography;
 import app.ui.shell.ColorScheme;
@@ -34,13 +37,21 @@ import app.util3.AppUtils;
 import app.util4.MiscUtils;
 
 import com.valberex.android.client.R;
+import com.valberex.android.client.ui.feature.orders.modify.screen.ui.ContentItems;
+import com.valberex.android.client.ui.feature.orders.modify.screen.ui.FooterContent;
 
 import composeutil.StringFormatter;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import order.checkout.state.Actions;
+import order.checkout.state.Content;
 import order.checkout.state.Disclaimers;
+import order.checkout.state.Error;
+import order.checkout.state.HeaderActionSpec;
+import order.checkout.state.Loaded;
 
 import runtime.ComposerUtils;
 
@@ -55,6 +66,7 @@ public abstract class OrderModifyComponents {
    public static final ComposableLambda screenContentFour;
    public static final ComposableLambda screenContentFive;
    public static final ComposableLambda cancelDialogText;
+   public static final ComposableLambda errorContent;
 
    static {
       CancelDialogLabel contentFour = new CancelDialogLabel(4);
@@ -63,6 +75,8 @@ public abstract class OrderModifyComponents {
       screenContentFive = ComposableLambdaKt.composableLambdaInstance(-947620017, false, contentFive);
       CancelDialogTitle dialogText = new CancelDialogTitle(27);
       cancelDialogText = ComposableLambdaKt.composableLambdaInstance(1005277577, false, dialogText);
+      ErrorVisibilityContent error = new ErrorVisibilityContent(6);
+      errorContent = ComposableLambdaKt.composableLambdaInstance(1672174163, false, error);
    }
 
    /**
@@ -454,4 +468,152 @@ public abstract class OrderModifyComponents {
          scope.updateScope(new ToolbarRestart(itemCount, onBack, usedModifier, changed, 26));
       }
    }
+   /**
+    * Shows the loaded content or the error content, depending on the runtime type of state.
+    */
+   public static final void StateContent(HeaderActionSpec state, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-744463102);
+      // 0x30 marks the modifier slot static. The body does not read it and records the default
+      // modifier for the restart block.
+      int dirty = (composerImpl.changed(state) ? 4 : 2) | changed | 0x30;
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+         boolean isLoaded = state instanceof Loaded;
+         ErrorContentProps noError = null;
+         // Both visibility calls run on every pass, so the composition keeps the same shape. Each
+         // receives null unless the state has its type, so a state that is neither Loaded nor
+         // Error passes null to both.
+         ComposablesKt.animatedVisibility("LoadedContentVisibilityAnimation", isLoaded ? (Loaded) state : null, null, null, null, false,
+                 ComposableLambdaKt.rememberComposableLambda(-829510155, true, new LoadedVisibilityContent(8), composerImpl, 54), composerImpl, 1572870, 60);
+         Error error;
+         if (state instanceof Error) {
+            error = (Error) state;
+         } else {
+            error = null;
+         }
+         ComposablesKt.animatedVisibility("ErrorContentVisibilityAnimation", error != null ? error.content : noError, null, null, null, false, errorContent, composerImpl, 1572870,
+                 60);
+         modifier = Modifier.Companion;
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new SectionRestart(state, modifier, changed, 28));
+      }
+   }
+
+   /**
+    * Lazy list whose items come from a renderer built from content.
+    */
+   public static final void ContentList(Content content, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1488287017);
+      int dirty = (composerImpl.changed(content) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+         // The row renderer captures content, so it is rebuilt whenever the content slot reads
+         // changed (4). Otherwise the remembered renderer is reused.
+         int contentChanged = (dirty & 0xe) == 4 ? 1 : 0;
+         Object remembered = composerImpl.rememberedValue();
+         if (contentChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+            remembered = new ContentItems(content, 17);
+            composerImpl.updateRememberedValue(remembered);
+         }
+         // dirty >> 3 & 0xe moves the modifier slot into the list's first slot, so 32 becomes 4.
+         LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, (Function1) remembered, composerImpl, dirty >> 3 & 0xe, 510);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new SectionRestart(content, modifier, changed, 27));
+      }
+   }
+
+   /**
+    * Column with the content list first and a surface footer after it.
+    */
+   public static final void LoadedContent(Loaded loaded, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-437512914);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.changed(loaded) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composerImpl.changed(modifier) ? 32 : 16;
+      }
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposerUtils.update(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerUtils.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerUtils.apply(composerImpl, null);
+         ComposerUtils.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         // Weight must be positive. The value here is the constant 1.0, so the check passes.
+         if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight; must be greater than zero");
+         }
+         // The list is weighted 1.0 and full width. The footer surface is laid out after it in the
+         // same column.
+         Modifier weighted = ComposeJava.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+         ContentList(loaded.content, weighted, composerImpl, 0);
+         h6_2.a(null, null, 0L, 0L, 0.0F, 12, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1917175041, true, new FooterContent(loaded, 23), composerImpl, 54), composerImpl, 12779520, 95);
+         composerImpl.endNode();
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new LoadedRestart(loaded, changed, 8, modifier));
+      }
+   }
+
+   /**
+    * Root of the screen: a full-size surface whose content receives state and onClose.
+    */
+   public static final void OrderModifyScreen(HeaderActionSpec state, Function0 onClose, Modifier modifier, Composer composer, int changed) {
+      // A null state or onClose throws NullPointerException here, before composition starts.
+      state.getClass();
+      onClose.getClass();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1897066248);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= composerImpl.changedInstance(onClose) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= composerImpl.changed(modifier) ? 256 : 128;
+      }
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x93) != 146)) {
+         // The caller's modifier is applied first, then fillMaxSize. The background color comes
+         // from the ColorScheme local.
+         h6_2.a(modifier.then(ComposeJava.FillWholeMaxSize), null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.base, 0L, 0.0F, 0.0F, null,
+                 (Function2) ComposableLambdaKt.rememberComposableLambda(2067154429, true, new ScreenSurfaceContent(state, onClose, 0), composerImpl, 54), composerImpl, 12582912, 122);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ScreenRestart(state, onClose, modifier, changed, 7));
+      }
+   }
+
 }

@@ -3,11 +3,14 @@
 package app.order.modify2
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,13 +27,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.checkout7.CheckoutUtils
 import app.compose.bridge.ComposeCalls
+import app.compose.bridge.shouldExecute
+import app.ui.benefit.ErrorContentProps
+import app.ui.shell.ColorScheme
+import app.ui.shell.SmallShapes
 import app.ui.benefit.ComposablesKt
 import app.ui.icons.FontIcon
 import app.ui.shell.AppTypography
 import app.ui.shell.TextStyles
 import com.valberex.android.client.R
 import order.checkout.state.Actions
+import order.checkout.state.Content
+import order.checkout.state.HeaderActionSpec
+import order.checkout.state.Loaded
 import order.checkout.state.Disclaimers
 
 // The pieces that OrderModifyComponents' composables call through restart and content hubs the
@@ -121,13 +132,69 @@ class ButtonRestart(private val onClick: () -> Unit, private val modifier: Modif
     }
 }
 
-/** The restarts of the actions row (kind 26) and the disclaimers (kind 29), kinds of the hub app.content2.ComposeLambda. */
+/**
+ * The restarts of the actions row (kind 26), the content list (27), the state switch (28) and the disclaimers (29),
+ * kinds of the hub app.content2.ComposeLambda.
+ */
 class SectionRestart(private val value: Any, private val modifier: Modifier?, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        if (kind == 26) {
-            OrderModifyComponents.ActionsRow(value as Actions, modifier, composer, flags(changed))
+        when (kind) {
+            26 -> OrderModifyComponents.ActionsRow(value as Actions, modifier, composer, flags(changed))
+            27 -> OrderModifyComponents.ContentList(value as Content, modifier, composer, flags(changed))
+            28 -> OrderModifyComponents.StateContent(value as HeaderActionSpec, modifier, composer, flags(changed))
+            else -> OrderModifyComponents.DisclaimersSection(value as Disclaimers, modifier, composer, flags(changed))
+        }
+    }
+}
+
+/** The loaded content's restart (kind 8 of the hub app.orders.compose.ComposableInvoker). */
+class LoadedRestart(private val loaded: Loaded, private val changed: Int, private val kind: Int, private val modifier: Modifier?) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        OrderModifyComponents.LoadedContent(loaded, modifier, composer, flags(changed))
+    }
+}
+
+/** The screen root's restart (kind 7 of the hub app.basket.outofstock.ComposableScreenRenderer). */
+class ScreenRestart(private val state: HeaderActionSpec, private val onClose: () -> Unit, private val modifier: Modifier?, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        OrderModifyComponents.OrderModifyScreen(state, onClose, modifier, composer, flags(changed))
+    }
+}
+
+/**
+ * The screen surface's content, which no file holds (written from its one caller, OrderModifyScreen): the toolbar
+ * over the state's content.
+ */
+class ScreenSurfaceContent(private val state: HeaderActionSpec, private val onClose: () -> Unit, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.show(changed) {
+        Column(Modifier.fillMaxSize()) {
+            OrderModifyComponents.Toolbar(state.count, onClose, null, currentComposer, 0)
+            OrderModifyComponents.StateContent(state, null, currentComposer, 0)
+        }
+    }
+}
+
+/** The loaded state's content (kind 8 of the hub app.ui.content.ScreenContentLambda). */
+class LoadedVisibilityContent(private val kind: Int) : (Loaded, Composer, Int) -> Unit {
+    override fun invoke(loaded: Loaded, composer: Composer, changed: Int) {
+        val dirty = if (changed and 6 == 0) changed or (if (composer.changed(loaded)) 4 else 2) else changed
+        if (shouldExecute(composer, dirty and 1, dirty and 0x13 != 18)) {
+            OrderModifyComponents.LoadedContent(loaded, Modifier, composer, dirty and 0xE)
         } else {
-            OrderModifyComponents.DisclaimersSection(value as Disclaimers, modifier, composer, flags(changed))
+            composer.skipToGroupEnd()
+        }
+    }
+}
+
+/**
+ * The error state's content (kind 6 of the hub app.ui.content.ScreenContentLambda): a full-size surface in the
+ * background colour with the error message and its action (CheckoutUtils.SummaryRow, the app's error content; the
+ * hub's inner piece, kind 22 of app.ui.lambdas.ComposableContentLambda, no file holds).
+ */
+class ErrorVisibilityContent(private val kind: Int) : (ErrorContentProps, Composer, Int) -> Unit {
+    override fun invoke(props: ErrorContentProps, composer: Composer, changed: Int) = composer.show(changed shr 3 and 2 or (changed and 1)) {
+        Surface(Modifier.fillMaxSize(), color = Color(((SmallShapes.shape.current as ColorScheme).background.primary).toULong())) {
+            CheckoutUtils.SummaryRow(props, Modifier.fillMaxSize(), currentComposer, 48, 0)
         }
     }
 }

@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
@@ -22,6 +21,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,7 +29,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
@@ -57,26 +56,26 @@ import order.checkout.state.Loaded
 import order.checkout.state.Replacements
 import order.modify.product.OrderModifyStoreProductProps
 
-// The loaded order-modify screen (Loaded): the replacement options, the first commit's actions row
-// (cancel order, add items), each store with its products, the SNAP EBT card and the first commit's
-// disclaimers (app.order.modify2.OrderModifyComponents), over the footer.
+// The loaded order-modify screen (Loaded), the first commit's app.order.modify2.OrderModifyComponents
+// (LoadedContent, ContentList, ActionsRow, DisclaimersSection), with the pieces of its list that
+// stand here: the replacement options, each store with its products, the SNAP EBT card, and the footer.
 // The restart lambdas beside this file call these composables by these names.
 
 @Composable
 private fun TextDescription.text(): String = resolve(LocalContext.current)
 
-/** The order's stores and options, with the totals and save bar under them; dimmed while saving. */
+/** The order's stores and options, with the totals and save bar under them: the first commit's LoadedContent. */
 @Composable
-fun LoadedContent(currentProps: Loaded, modifier: Modifier = Modifier) {
-    Column(modifier.fillMaxSize().alpha(if (currentProps.isLoading) 0.5f else 1f)) {
-        ContentList(currentProps.content, Modifier.weight(1f))
-        FooterView(currentProps.footer)
-    }
-}
+fun LoadedContent(currentProps: Loaded, modifier: Modifier = Modifier) =
+    OrderModifyComponents.LoadedContent(currentProps, modifier, currentComposer, 0)
 
-@Composable
-private fun ContentList(content: Content, modifier: Modifier) {
-    LazyColumn(modifier.fillMaxWidth()) {
+/**
+ * The content list's items (kind 17 of the hub app.ui.render.ContentBlockRenderer, whose kind 17 builds the list over
+ * another version's model, StoreInfoContent): the replacement options and the actions, each store's card with its
+ * products, the SNAP EBT card when there is one, and the disclaimers last.
+ */
+class ContentItems(private val content: Content, private val kind: Int) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) = with(scope) {
         item { OrderModifyReplacementsControl(content.header.replacements) }
         item { OrderModifyActions(content.header.actions, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) }
         for (store in content.stores.items) {
@@ -93,6 +92,15 @@ private fun ContentList(content: Content, modifier: Modifier) {
         content.snapMiraTec?.let { item { SnapMiraTec(it) } }
         item { OrderModifyComponents.DisclaimersSection(content.disclaimers, Modifier.padding(16.dp), currentComposer, 0) }
     }
+}
+
+/** The footer under the list (kind 23 of app.ui.compose2.LoadedFooterContent, which no file holds): the totals and save bar. */
+class FooterContent(private val loaded: Loaded, private val kind: Int) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) =
+        (footer as (Composer, Int) -> Unit).invoke(composer, changed)
+
+    private val footer: @Composable () -> Unit = { FooterView(loaded.footer) }
 }
 
 /** Replace out-of-stock items (checkbox), then whether to be contacted first. */
