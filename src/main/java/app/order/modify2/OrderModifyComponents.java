@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -24,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import analytics.events2.AnalyticsUtils;
 
 import app.compose.bridge.ComposeJava;
+import app.function.Function1Wrapper;
 import app.composables.CallbackLambda;
 import app.receipt.CompositionDefaults;
 import app.receipt.h6_2;
@@ -47,6 +49,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import order.checkout.state.Actions;
+import order.checkout.state.ContactToVerify;
+import order.checkout.state.EnableReplacements;
+import order.checkout.state.Header;
+import order.checkout.state.Replacements;
 import order.checkout.state.Content;
 import order.checkout.state.Disclaimers;
 import order.checkout.state.Error;
@@ -67,6 +73,7 @@ public abstract class OrderModifyComponents {
    public static final ComposableLambda screenContentFive;
    public static final ComposableLambda cancelDialogText;
    public static final ComposableLambda errorContent;
+   public static final ComposableLambda contactOptionsContent;
 
    static {
       CancelDialogLabel contentFour = new CancelDialogLabel(4);
@@ -77,6 +84,8 @@ public abstract class OrderModifyComponents {
       cancelDialogText = ComposableLambdaKt.composableLambdaInstance(1005277577, false, dialogText);
       ErrorVisibilityContent error = new ErrorVisibilityContent(6);
       errorContent = ComposableLambdaKt.composableLambdaInstance(1672174163, false, error);
+      ContactOptionsContent contactOptions = new ContactOptionsContent(7);
+      contactOptionsContent = ComposableLambdaKt.composableLambdaInstance(-1556299045, false, contactOptions);
    }
 
    /**
@@ -613,6 +622,303 @@ public abstract class OrderModifyComponents {
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new ScreenRestart(state, onClose, modifier, changed, 7));
+      }
+   }
+
+   /**
+    * Animates the contact options in and out as contact changes.
+    */
+   public static final void ContactOptionsVisibility(ContactToVerify contact, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(272943111);
+      int dirty = (composerImpl.changed(contact) ? 4 : 2) | changed | 0x30;
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+         Object remembered = composerImpl.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
+            // The transition function captures no parameter, so it is created once and never
+            // rebuilt.
+            remembered = new ContactOptionsTransition(15);
+            composerImpl.updateRememberedValue(remembered);
+         }
+         Function1 transition = (Function1) remembered;
+         Modifier defaultModifier = Modifier.Companion;
+         ComposablesKt.animatedVisibility("ReplacementContactOptionsVisibilityAnimation", contact, defaultModifier, transition, null, false, contactOptionsContent, composerImpl,
+                 dirty << 3 & 0x70 | 0x180d86, 48);
+         modifier = defaultModifier;
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new HeaderRestart(contact, modifier, changed, 2));
+      }
+   }
+
+   /**
+    * Checkbox row for replacements. The row's content can raise a details dialog through
+    * showDialog.
+    */
+   public static final void EnableReplacementsRow(EnableReplacements replacements, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-593380613);
+      int dirty = (composerImpl.changed(replacements) ? 4 : 2) | changed;
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+         Object remembered = composerImpl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         if (remembered == empty) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(remembered);
+         }
+         MutableState showDialog = (MutableState) remembered;
+         boolean selected = replacements.selected;
+         Function1Wrapper onSelectionChange = replacements.onSelectionChange;
+         float horizontal = 16;
+         float vertical = 8;
+         // The row's content lambda receives showDialog, so the dialog below is opened from inside
+         // the row.
+         OrderModifyBridges.checkboxRow(selected, onSelectionChange, modifier, ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0), 12,
+                 ComposableLambdaKt.rememberComposableLambda(2051671859, true, new ReplacementsLabel(showDialog, 1), composerImpl, 54), composerImpl, 28032);
+         if ((Boolean) showDialog.getValue()) {
+            composerImpl.startReplaceGroup(684321998);
+            String checkboxText = AppUtils.getStringComposable(composerImpl, R.string.order_modify_replace_oos_checkbox);
+            boolean contactCustomerUnavailable = replacements.isContactCustomerUnavailable;
+            Object rememberedHide = composerImpl.rememberedValue();
+            if (rememberedHide == empty) {
+               rememberedHide = new DialogFlag(showDialog, 9);
+               composerImpl.updateRememberedValue(rememberedHide);
+            }
+            // contactCustomerUnavailable comes from the same EnableReplacements value that
+            // supplied selected.
+            OrderModifyBridges.replacementsInfoDialog(384, null, checkboxText, composerImpl, (Function0) rememberedHide, contactCustomerUnavailable);
+            composerImpl.endReplaceGroup();
+         } else {
+            composerImpl.startReplaceGroup(684592039);
+            composerImpl.endReplaceGroup();
+         }
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new HeaderRestart(replacements, modifier, changed, 3));
+      }
+   }
+
+   /**
+    * Header column: the replacements section above the actions row, spaced 16 apart.
+    */
+   public static final void Header(Header header, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-264727999);
+      int dirty = (composerImpl.changed(header) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+         // The same 16 both spaces the column and insets the actions row horizontally.
+         float spacing = 16;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ComposeJava.spacedBy(spacing), Alignment.Companion.getStart(), composerImpl, 6);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposerUtils.update(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerUtils.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerUtils.apply(composerImpl, null);
+         ComposerUtils.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         Modifier defaultModifier = Modifier.Companion;
+         Modifier fullWidth = ComposeJava.fillMaxWidth(defaultModifier, 1.0F);
+         // 48 (0x30) marks the modifier slot static, because fullWidth is built from constants on
+         // every pass.
+         ReplacementsSection(header.replacements, fullWidth, composerImpl, 48);
+         Modifier paddedFullWidth = ComposeJava.paddingHV(ComposeJava.fillMaxWidth(defaultModifier, 1.0F), spacing, 0.0F, 2);
+         ActionsRow(header.actions, paddedFullWidth, composerImpl, 48);
+         composerImpl.endNode();
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new HeaderRestart(header, modifier, changed, 0));
+      }
+   }
+
+   /**
+    * Replacements checkbox row, followed by the animated contact options.
+    */
+   public static final void ReplacementsSection(Replacements replacements, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-1993722677);
+      int dirty = (composerImpl.changed(replacements) ? 4 : 2) | changed;
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposerUtils.update(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerUtils.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerUtils.apply(composerImpl, null);
+         ComposerUtils.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         Modifier fullWidth = ComposeJava.fillMaxWidth(Modifier.Companion, 1.0F);
+         EnableReplacementsRow(replacements.enableReplacements, fullWidth, composerImpl, 48);
+         // ContactOptionsVisibility does not read its modifier, so null with changed 0 is enough.
+         ContactOptionsVisibility(replacements.contactToVerify, null, composerImpl, 0);
+         composerImpl.endNode();
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new HeaderRestart(replacements, modifier, changed, 1));
+      }
+   }
+
+   /**
+    * Radio row with 16 by 8 padding and a text label. selected and onClick are passed straight
+    * through.
+    */
+   public static final void ContactOption(int changed, Modifier modifier, String label, Composer composer, Function0 onClick, boolean selected) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(49291474);
+      int dirty = changed | (composerImpl.changed(selected) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16) | (composerImpl.changed(label) ? 256 : 128);
+      // The modifier is never compared here; its slot (bit 1024 in the 0x493 mask) comes only from
+      // the caller. 1170 is 2|16|128|1024. A caller passing 0 in that slot makes the body run on
+      // every pass; ContactOptions passes 3072 to mark it static.
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
+         float horizontal = 16;
+         float vertical = 8;
+         OrderModifyBridges.radioOptionRow(selected, onClick, modifier, ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0), 12,
+                 ComposableLambdaKt.rememberComposableLambda(-434120748, true, new OptionLabel(label, 2), composerImpl, 54), composerImpl, dirty & 0x70 | (dirty & 0xe | 0x6c00) | 0x180);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new OptionRestart(label, changed, selected, onClick, modifier, 0));
+      }
+   }
+
+   /**
+    * Two radio options for whether to contact the customer, inside one selectable group.
+    */
+   public static final void ContactOptions(ContactToVerify contact, Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(1505993796);
+      int dirty = ((changed & 6) == 0 ? (composerImpl.changed(contact) ? 4 : 2) | changed : changed) | 0x30;
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+         // The modifier argument is replaced by the default before use, and the restart block
+         // receives that default.
+         modifier = Modifier.Companion;
+         Modifier groupModifier = SelectableGroupKt.selectableGroup(modifier);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, groupModifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposerUtils.update(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerUtils.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerUtils.apply(composerImpl, null);
+         ComposerUtils.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         Modifier doNotContactModifier = ComposeJava.fillMaxWidth(modifier, 1.0F);
+         // Exactly one option is selected: do-not-contact when contact.contact is false, contact
+         // when it is true.
+         boolean doNotContactSelected = !contact.contact;
+         String doNotContactText = AppUtils.getStringComposable(composerImpl, R.string.order_modify_replace_oos_do_not_contact_button);
+         int contactBits = dirty & 0xe;
+         int contactChanged = contactBits == 4 ? 1 : 0;
+         Object remembered = composerImpl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         // Both option callbacks capture contact. Each is rebuilt when the contact slot reads
+         // changed (4) and reused otherwise.
+         if (contactChanged != 0 || remembered == empty) {
+            remembered = new FlagCallback(contact, 1);
+            composerImpl.updateRememberedValue(remembered);
+         }
+         // 3072 marks ContactOption's modifier slot static, so only selected, onClick and label
+         // decide a rerun.
+         ContactOption(3072, doNotContactModifier, doNotContactText, composerImpl, (Function0) remembered, doNotContactSelected);
+         Modifier contactModifier = ComposeJava.fillMaxWidth(modifier, 1.0F);
+         boolean contactSelected = contact.contact;
+         String contactText = AppUtils.getStringComposable(composerImpl, R.string.order_modify_replace_oos_do_contact_button);
+         int contactChangedAgain = contactBits == 4 ? 1 : 0;
+         Object rememberedContact = composerImpl.rememberedValue();
+         if (contactChangedAgain != 0 || rememberedContact == empty) {
+            rememberedContact = new FlagCallback(contact, 0);
+            composerImpl.updateRememberedValue(rememberedContact);
+         }
+         ContactOption(3072, contactModifier, contactText, composerImpl, (Function0) rememberedContact, contactSelected);
+         composerImpl.endNode();
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new LoadedRestart(contact, changed, 9, modifier));
+      }
+   }
+
+   /**
+    * Circular clickable info icon with 4 of padding on every side, tinted with the subtle content
+    * color.
+    */
+   public static final void InfoIconButton(int changed, Modifier modifier, Composer composer, Function0 onClick) {
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(-513166701);
+      // onClick is not compared here, so slot 0 holds only the bits the caller supplies. 0x30
+      // marks the modifier slot static; the body always uses the default modifier.
+      int dirty = changed | 0x30;
+      Modifier usedModifier;
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+         float inset = 4;
+         PaddingValues padding = ComposeJava.paddingValues(inset, inset, inset, inset, 0);
+         Object remembered = composerImpl.rememberedValue();
+         MeasurePolicy measurePolicy = (MeasurePolicy) (remembered == Composer.Companion.getEmpty() ? AnalyticsUtils.rememberCallback(padding, composerImpl) : remembered);
+         int keyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         usedModifier = Modifier.Companion;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(factory);
+         } else {
+            composerImpl.useNode();
+         }
+         ComposerUtils.update(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+         ComposerUtils.update(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerUtils.updateHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposerUtils.apply(composerImpl, null);
+         ComposerUtils.update(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+         ComposablesKt.titleText(R.string.icon_info,
+                 OrderModifyBridges.circleButton(usedModifier, onClick, padding), ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.subtle, OrderModifyBridges.sp(20), null, null, composerImpl, 3072, 48);
+         composerImpl.endNode();
+      } else {
+         composerImpl.skipToGroupEnd();
+         usedModifier = modifier;
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ButtonRestart(onClick, usedModifier, changed, 3));
       }
    }
 

@@ -1,7 +1,28 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.order.modify2
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.RadioButton
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.semantics.Role
+import app.function.Function1Wrapper
+import order.checkout.state.ContactToVerify
+import order.checkout.state.EnableReplacements
+import order.checkout.state.Header
+import order.checkout.state.Replacements
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -77,10 +98,10 @@ class ActionButtonContent(private val iconRes: Int, private val text: String) : 
     }
 }
 
-/** Shows (kind 7) or hides (kinds 8, 9) a dialog (kinds of the hub app.state.toggle.StateActions). */
+/** Shows (kinds 7, 10) or hides (kinds 8, 9) a dialog (kinds of the hub app.state.toggle.StateActions). */
 class DialogFlag(private val state: MutableState<Boolean>, private val kind: Int) : () -> Unit {
     override fun invoke() {
-        state.value = kind == 7
+        state.value = kind == 7 || kind == 10
     }
 }
 
@@ -121,13 +142,74 @@ class DialogRestart(private val first: () -> Unit, private val second: () -> Uni
     }
 }
 
-/** The restarts of the cancel (kind 1) and add-items (kind 2) buttons (kinds of the hub app.order.modify.RouteContentLambda). */
+/** The restarts of the cancel (kind 1), add-items (kind 2) and info (kind 3) buttons (kinds of the hub app.order.modify.RouteContentLambda). */
 class ButtonRestart(private val onClick: () -> Unit, private val modifier: Modifier?, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        if (kind == 1) {
-            OrderModifyComponents.CancelOrderButton(flags(changed), modifier, composer, onClick)
+        when (kind) {
+            1 -> OrderModifyComponents.CancelOrderButton(flags(changed), modifier, composer, onClick)
+            2 -> OrderModifyComponents.AddItemsButton(flags(changed), modifier, composer, onClick)
+            else -> OrderModifyComponents.InfoIconButton(flags(changed), modifier, composer, onClick)
+        }
+    }
+}
+
+/**
+ * The restarts of the header (kind 0), the replacements section (1), the contact options' visibility (2) and the
+ * replacements checkbox row (3): what OrderModifyComponents constructs as app.order.modify2.ScreenContentComposable,
+ * a file of another version of the screen whose constructor and kinds differ.
+ */
+class HeaderRestart(private val value: Any?, private val modifier: Modifier?, private val changed: Int, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        when (kind) {
+            0 -> OrderModifyComponents.Header(value as Header, modifier, composer, flags(changed))
+            1 -> OrderModifyComponents.ReplacementsSection(value as Replacements, modifier, composer, flags(changed))
+            2 -> OrderModifyComponents.ContactOptionsVisibility(value as ContactToVerify?, modifier, composer, flags(changed))
+            else -> OrderModifyComponents.EnableReplacementsRow(value as EnableReplacements, modifier, composer, flags(changed))
+        }
+    }
+}
+
+/** A contact option's restart (kind 0 of app.order.modify2.ToggleComposable, whose other kind needs the out ReplacementsSummary). */
+class OptionRestart(private val label: String, private val changed: Int, private val selected: Boolean, private val onClick: () -> Unit, private val modifier: Modifier?, private val kind: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, ignored: Int) {
+        OrderModifyComponents.ContactOption(flags(changed), modifier, label, composer, onClick, selected)
+    }
+}
+
+/** A contact option's label (kind 2 of the hub app.ui.lambda.LabelTextLambda). */
+class OptionLabel(private val label: String, private val kind: Int) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composer.show((changed shr 3 and 2) or (changed and 1)) {
+        Text(label)
+    }
+}
+
+/**
+ * The replacements checkbox's label with its info button, which opens the replacements dialog (kind 1 of
+ * app.receipt.ReceiptStateLambda, which no file holds; written from its one caller, EnableReplacementsRow).
+ */
+class ReplacementsLabel(private val showDialog: MutableState<Boolean>, private val kind: Int) : (RowScope, Composer, Int) -> Unit {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) = composer.show((changed shr 3 and 2) or (changed and 1)) {
+        with(scope) {
+            Text(stringResource(R.string.order_modify_replace_oos_checkbox), Modifier.weight(1f, fill = false))
+        }
+        OrderModifyComponents.InfoIconButton(0, null, currentComposer, DialogFlag(showDialog, 10))
+    }
+}
+
+/** How the contact options come and go (kind 15 of the hub app.ui.transition.ValueMapper): they fade and fold in and out. */
+class ContactOptionsTransition(private val kind: Int) : (AnimatedContentTransitionScope<*>) -> ContentTransform {
+    override fun invoke(scope: AnimatedContentTransitionScope<*>): ContentTransform =
+        (fadeIn() + expandVertically()) togetherWith (fadeOut() + shrinkVertically())
+}
+
+/** The contact options, while there is a contact to verify (kind 7 of the hub app.ui.content.ScreenContentLambda). */
+class ContactOptionsContent(private val kind: Int) : (ContactToVerify, Composer, Int) -> Unit {
+    override fun invoke(contact: ContactToVerify, composer: Composer, changed: Int) {
+        val dirty = if (changed and 6 == 0) changed or (if (composer.changed(contact)) 4 else 2) else changed
+        if (shouldExecute(composer, dirty and 1, dirty and 0x13 != 18)) {
+            OrderModifyComponents.ContactOptions(contact, null, composer, dirty and 0xE)
         } else {
-            OrderModifyComponents.AddItemsButton(flags(changed), modifier, composer, onClick)
+            composer.skipToGroupEnd()
         }
     }
 }
@@ -147,10 +229,14 @@ class SectionRestart(private val value: Any, private val modifier: Modifier?, pr
     }
 }
 
-/** The loaded content's restart (kind 8 of the hub app.orders.compose.ComposableInvoker). */
-class LoadedRestart(private val loaded: Loaded, private val changed: Int, private val kind: Int, private val modifier: Modifier?) : (Composer, Int) -> Unit {
+/** The restarts of the loaded content (kind 8) and the contact options (kind 9), kinds of the hub app.orders.compose.ComposableInvoker. */
+class LoadedRestart(private val value: Any, private val changed: Int, private val kind: Int, private val modifier: Modifier?) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, ignored: Int) {
-        OrderModifyComponents.LoadedContent(loaded, modifier, composer, flags(changed))
+        if (kind == 8) {
+            OrderModifyComponents.LoadedContent(value as Loaded, modifier, composer, flags(changed))
+        } else {
+            OrderModifyComponents.ContactOptions(value as ContactToVerify, modifier, composer, flags(changed))
+        }
     }
 }
 
@@ -207,6 +293,62 @@ class ToolbarRestart(private val itemCount: Int?, private val onBack: () -> Unit
 }
 
 object OrderModifyBridges {
+    /** Dimensions.sp(n): n sp as a packed TextUnit. */
+    @JvmStatic
+    fun sp(value: Int): Long = value.sp.packedValue
+
+    /** The info button's modifier: clipped to a circle, clickable as a button with a ripple, then padded. */
+    @JvmStatic
+    fun circleButton(modifier: Modifier, onClick: () -> Unit, padding: PaddingValues): Modifier =
+        modifier.clip(CircleShape).clickable(role = Role.Button, onClick = onClick).padding(padding)
+
+    /** CheckboxRows.checkboxRow: a row that toggles [selected] as a whole, its checkbox first, then [content] (a row content). */
+    @JvmStatic
+    @Composable
+    fun checkboxRow(selected: Boolean, onSelectionChange: Function1Wrapper, modifier: Modifier, padding: PaddingValues, spacing: Int, content: Any) {
+        Row(
+            modifier.toggleable(value = selected, role = Role.Checkbox, onValueChange = { onSelectionChange.invoke(it) }).padding(padding),
+            horizontalArrangement = Arrangement.spacedBy(spacing.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Checkbox(checked = selected, onCheckedChange = null)
+            (content as ComposableLambda).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /** RoktUiKt.radioOptionRow: a row selectable as a radio button, its radio button first, then [content] (a row content). */
+    @JvmStatic
+    @Composable
+    fun radioOptionRow(selected: Boolean, onClick: () -> Unit, modifier: Modifier, padding: PaddingValues, spacing: Int, content: Any) {
+        Row(
+            modifier.selectable(selected = selected, role = Role.RadioButton, onClick = onClick).padding(padding),
+            horizontalArrangement = Arrangement.spacedBy(spacing.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = selected, onClick = null)
+            (content as ComposableLambda).invoke(this, currentComposer, 0)
+        }
+    }
+
+    /**
+     * ReplacementsSummary.ReplacementsButton (in the out actions/ReplacementsSummary.java, over pieces no file holds): the
+     * replacements dialog, titled [title], telling how replacements work (without contacting the customer when
+     * [contactUnavailable]); its button and dismissing close it.
+     */
+    @JvmStatic
+    fun replacementsInfoDialog(changed: Int, modifier: Modifier?, title: String, composer: Composer, onDismiss: () -> Unit, contactUnavailable: Boolean) =
+        composer.show(0) {
+            AlertDialog(
+                onDismissRequest = onDismiss,
+                confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.ok)) } },
+                modifier = modifier ?: Modifier,
+                title = { Text(title) },
+                text = {
+                    Text(stringResource(if (contactUnavailable) R.string.order_replacements_without_contact_info_message else R.string.order_replacements_info_message))
+                },
+            )
+        }
+
     /** Color2.defaultColor: no colour given (the button's own content colour). */
     @JvmStatic
     fun unspecifiedColor(): Long = Color.Unspecified.value.toLong()

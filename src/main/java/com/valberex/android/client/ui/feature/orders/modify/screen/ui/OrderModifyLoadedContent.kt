@@ -57,8 +57,8 @@ import order.checkout.state.Replacements
 import order.modify.product.OrderModifyStoreProductProps
 
 // The loaded order-modify screen (Loaded), the first commit's app.order.modify2.OrderModifyComponents
-// (LoadedContent, ContentList, ActionsRow, DisclaimersSection), with the pieces of its list that
-// stand here: the replacement options, each store with its products, the SNAP EBT card, and the footer.
+// (LoadedContent, ContentList, Header with the replacement options and the actions, DisclaimersSection),
+// with the pieces of its list that stand here: each store with its products, the SNAP EBT card, and the footer.
 // The restart lambdas beside this file call these composables by these names.
 
 @Composable
@@ -71,13 +71,12 @@ fun LoadedContent(currentProps: Loaded, modifier: Modifier = Modifier) =
 
 /**
  * The content list's items (kind 17 of the hub app.ui.render.ContentBlockRenderer, whose kind 17 builds the list over
- * another version's model, StoreInfoContent): the replacement options and the actions, each store's card with its
+ * another version's model, StoreInfoContent): the header (replacement options, actions), each store's card with its
  * products, the SNAP EBT card when there is one, and the disclaimers last.
  */
 class ContentItems(private val content: Content, private val kind: Int) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) = with(scope) {
-        item { OrderModifyReplacementsControl(content.header.replacements) }
-        item { OrderModifyActions(content.header.actions, Modifier.fillMaxWidth().padding(horizontal = 16.dp)) }
+        item { OrderModifyComponents.Header(content.header, Modifier.fillMaxWidth(), currentComposer, 0) }
         for (store in content.stores.items) {
             item(key = "store-${store.storeId}") { OrderMinimumComposablesKt.orderMinimumCard(store.info, Modifier, PaddingValues(16.dp), currentComposer, 0) }
             @Suppress("UNCHECKED_CAST")
@@ -103,51 +102,10 @@ class FooterContent(private val loaded: Loaded, private val kind: Int) : (Compos
     private val footer: @Composable () -> Unit = { FooterView(loaded.footer) }
 }
 
-/** Replace out-of-stock items (checkbox), then whether to be contacted first. */
+/** Replace out-of-stock items (checkbox), then whether to be contacted first: the first commit's ReplacementsSection. */
 @Composable
-fun OrderModifyReplacementsControl(currentProps: Replacements, modifier: Modifier = Modifier) {
-    val replacements = currentProps
-    val enable = replacements.enableReplacements
-    var showInfo by remember { mutableStateOf(false) }
-    val checkboxText = stringResource(R.string.order_modify_replace_oos_checkbox)
-    Column(modifier.padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = enable.selected, onCheckedChange = { enable.onSelectionChange.invoke(it) })
-            Text(checkboxText, style = MaterialTheme.typography.bodyMedium)
-            IconButton(onClick = { showInfo = true }) { Icon(Icons.Filled.Info, contentDescription = null) }
-        }
-        // The info button explains replacements; without a contact option it says so.
-        if (showInfo) {
-            AlertDialog(
-                onDismissRequest = { showInfo = false },
-                title = { Text(checkboxText) },
-                text = {
-                    Text(
-                        stringResource(
-                            if (enable.isContactCustomerUnavailable) R.string.order_replacements_without_contact_info_message
-                            else R.string.order_replacements_info_message,
-                        ),
-                    )
-                },
-                confirmButton = { TextButton(onClick = { showInfo = false }) { Text(stringResource(R.string.ok)) } },
-            )
-        }
-        replacements.contactToVerify?.let { contact ->
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                ReplacementContactOptionView(
-                    stringResource(R.string.order_modify_replace_oos_do_not_contact_button),
-                    !contact.contact,
-                    { contact.onContactChange.invoke(false) },
-                )
-                ReplacementContactOptionView(
-                    stringResource(R.string.order_modify_replace_oos_do_contact_button),
-                    contact.contact,
-                    { contact.onContactChange.invoke(true) },
-                )
-            }
-        }
-    }
-}
+fun OrderModifyReplacementsControl(currentProps: Replacements, modifier: Modifier = Modifier) =
+    OrderModifyComponents.ReplacementsSection(currentProps, modifier, currentComposer, 0)
 
 /** Cancel the order (after confirming) and add items: the first commit's OrderModifyComponents.ActionsRow. */
 @Composable
