@@ -922,4 +922,28 @@ public abstract class OrderModifyComponents {
       }
    }
 
+   /**
+    * Hosts a dialog whose content receives both onDismiss and onLeave; onDismiss is also the
+    * dialog's own dismiss request.
+    */
+   public static final void ExitConfirmationHost(Function0 onDismiss, Function0 onLeave, Composer composer, int changed) {
+      onDismiss.getClass();
+      onLeave.getClass();
+      ComposerImpl composerImpl = (ComposerImpl) composer;
+      composerImpl.startRestartGroup(295187127);
+      // Only onLeave is compared. The onDismiss slot in bits 1–3 is taken from the caller's bits
+      // as given.
+      int dirty = (composerImpl.changedInstance(onLeave) ? 32 : 16) | changed;
+      if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+         OrderModifyBridges.showDialogContent(onDismiss, null, false, false, null, ComposableLambdaKt.rememberComposableLambda(-1568662324, true, new ExitDialogContent(onDismiss, onLeave, 1, (byte) 0), composerImpl, 54), composerImpl, 196614,
+                 30);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new ExitDialogContent(onDismiss, onLeave, changed));
+      }
+   }
+
 }

@@ -18,6 +18,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.RadioButton
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.window.Dialog
 import app.function.Function1Wrapper
 import order.checkout.state.ContactToVerify
 import order.checkout.state.EnableReplacements
@@ -124,6 +125,23 @@ class DialogButton(private val onClick: () -> Unit, private val kind: Int, marke
             TextButton(onClick = onClick) { (OrderModifyComponents.screenContentFive as ComposableLambda).invoke(this, currentComposer, 0) }
         } else {
             ComposablesKt.toolbarBackButton(0, 0, 11, null, currentComposer, onClick, false)
+        }
+    }
+}
+
+/**
+ * The exit dialog inside its host dialog (kind 1) and the host's restart (kind 2), kinds of app.order.modify2.SwitchableComposable
+ * (whose last kind needs DialogButtonLabels, which no file holds).
+ */
+class ExitDialogContent(private val onDismiss: () -> Unit, private val onLeave: () -> Unit, private val kind: Int, private val changed: Int) : (Composer, Int) -> Unit {
+    constructor(onDismiss: () -> Unit, onLeave: () -> Unit, changed: Int) : this(onDismiss, onLeave, 2, changed)
+    constructor(onDismiss: () -> Unit, onLeave: () -> Unit, kind: Int, marker: Byte) : this(onDismiss, onLeave, kind, 0)
+
+    override fun invoke(composer: Composer, bits: Int) {
+        if (kind == 1) {
+            composer.show(bits) { OrderModifyComponents.ExitConfirmationDialog(onDismiss, onLeave, null, currentComposer, 0) }
+        } else {
+            OrderModifyComponents.ExitConfirmationHost(onDismiss, onLeave, composer, flags(changed))
         }
     }
 }
@@ -329,6 +347,11 @@ object OrderModifyBridges {
             (content as ComposableLambda).invoke(this, currentComposer, 0)
         }
     }
+
+    /** DialogUtils.showDialogContent(onDismiss, null, false, false, null, content, composer, changed, mask): a Dialog with the default properties. */
+    @JvmStatic
+    fun showDialogContent(onDismiss: () -> Unit, properties: Any?, first: Boolean, second: Boolean, extra: Any?, content: Any, composer: Composer, changed: Int, mask: Int) =
+        composer.show(0) { Dialog(onDismissRequest = onDismiss, content = content as @Composable () -> Unit) }
 
     /**
      * ReplacementsSummary.ReplacementsButton (in the out actions/ReplacementsSummary.java, over pieces no file holds): the
