@@ -5,11 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Info
@@ -22,6 +21,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -29,13 +29,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import app.basket.ui2.CartProduct
 import app.miratec.modify.AddNewAction
+import app.order.modify2.OrderModifyComponents
 import app.miratec.modify.ManageAction
 import app.miratec.modify.ModifySnapMiraTecBase
 import app.ordermodify.OrderModifyStoreProps
@@ -56,27 +56,27 @@ import order.checkout.state.Loaded
 import order.checkout.state.Replacements
 import order.modify.product.OrderModifyStoreProductProps
 
-// The loaded order-modify screen (Loaded): the replacement options, the add-items and cancel-order
-// actions, each store with its products, the SNAP EBT card and the disclaimers, over the footer.
+// The loaded order-modify screen (Loaded), the first commit's app.order.modify2.OrderModifyComponents
+// (LoadedContent, ContentList, Header with the replacement options and the actions, DisclaimersSection),
+// with the pieces of its list that stand here: each store with its products, the SNAP EBT card, and the footer.
 // The restart lambdas beside this file call these composables by these names.
 
 @Composable
 private fun TextDescription.text(): String = resolve(LocalContext.current)
 
-/** The order's stores and options, with the totals and save bar under them; dimmed while saving. */
+/** The order's stores and options, with the totals and save bar under them: the first commit's LoadedContent. */
 @Composable
-fun LoadedContent(currentProps: Loaded, modifier: Modifier = Modifier) {
-    Column(modifier.fillMaxSize().alpha(if (currentProps.isLoading) 0.5f else 1f)) {
-        ContentList(currentProps.content, Modifier.weight(1f))
-        FooterView(currentProps.footer)
-    }
-}
+fun LoadedContent(currentProps: Loaded, modifier: Modifier = Modifier) =
+    OrderModifyComponents.LoadedContent(currentProps, modifier, currentComposer, 0)
 
-@Composable
-private fun ContentList(content: Content, modifier: Modifier) {
-    LazyColumn(modifier.fillMaxWidth()) {
-        item { OrderModifyReplacementsControl(content.header.replacements) }
-        item { OrderModifyActions(content.header.actions) }
+/**
+ * The content list's items (kind 17 of the hub app.ui.render.ContentBlockRenderer, whose kind 17 builds the list over
+ * another version's model, StoreInfoContent): the header (replacement options, actions), each store's card with its
+ * products, the SNAP EBT card when there is one, and the disclaimers last.
+ */
+class ContentItems(private val content: Content, private val kind: Int) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) = with(scope) {
+        item { OrderModifyComponents.Header(content.header, Modifier.fillMaxWidth(), currentComposer, 0) }
         for (store in content.stores.items) {
             item(key = "store-${store.storeId}") { OrderMinimumComposablesKt.orderMinimumCard(store.info, Modifier, PaddingValues(16.dp), currentComposer, 0) }
             @Suppress("UNCHECKED_CAST")
@@ -89,81 +89,45 @@ private fun ContentList(content: Content, modifier: Modifier) {
             )
         }
         content.snapMiraTec?.let { item { SnapMiraTec(it) } }
-        item { DisclaimersSection(content.disclaimers) }
+        item { OrderModifyComponents.DisclaimersSection(content.disclaimers, Modifier.padding(16.dp), currentComposer, 0) }
     }
 }
 
-/** Replace out-of-stock items (checkbox), then whether to be contacted first. */
-@Composable
-fun OrderModifyReplacementsControl(currentProps: Replacements, modifier: Modifier = Modifier) {
-    val replacements = currentProps
-    val enable = replacements.enableReplacements
-    var showInfo by remember { mutableStateOf(false) }
-    val checkboxText = stringResource(R.string.order_modify_replace_oos_checkbox)
-    Column(modifier.padding(16.dp)) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked = enable.selected, onCheckedChange = { enable.onSelectionChange.invoke(it) })
-            Text(checkboxText, style = MaterialTheme.typography.bodyMedium)
-            IconButton(onClick = { showInfo = true }) { Icon(Icons.Filled.Info, contentDescription = null) }
-        }
-        // The info button explains replacements; without a contact option it says so.
-        if (showInfo) {
-            AlertDialog(
-                onDismissRequest = { showInfo = false },
-                title = { Text(checkboxText) },
-                text = {
-                    Text(
-                        stringResource(
-                            if (enable.isContactCustomerUnavailable) R.string.order_replacements_without_contact_info_message
-                            else R.string.order_replacements_info_message,
-                        ),
-                    )
-                },
-                confirmButton = { TextButton(onClick = { showInfo = false }) { Text(stringResource(R.string.ok)) } },
-            )
-        }
-        replacements.contactToVerify?.let { contact ->
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                ReplacementContactOptionView(
-                    stringResource(R.string.order_modify_replace_oos_do_not_contact_button),
-                    !contact.contact,
-                    { contact.onContactChange.invoke(false) },
-                )
-                ReplacementContactOptionView(
-                    stringResource(R.string.order_modify_replace_oos_do_contact_button),
-                    contact.contact,
-                    { contact.onContactChange.invoke(true) },
-                )
-            }
-        }
-    }
+/** The footer under the list (kind 23 of app.ui.compose2.LoadedFooterContent, which no file holds): the totals and save bar. */
+class FooterContent(private val loaded: Loaded, private val kind: Int) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) =
+        (footer as (Composer, Int) -> Unit).invoke(composer, changed)
+
+    private val footer: @Composable () -> Unit = { FooterView(loaded.footer) }
 }
 
-/** Add items, and cancel the order (after confirming). */
+/** Replace out-of-stock items (checkbox), then whether to be contacted first: the first commit's ReplacementsSection. */
 @Composable
-fun OrderModifyActions(state: Actions, modifier: Modifier = Modifier) {
-    val actions = state
-    var showCancelDialog by remember { mutableStateOf(false) }
-    Row(modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        AddItemsButton({ actions.addItems.invoke() })
-        CancelOrderButton({ showCancelDialog = true })
-    }
-    if (showCancelDialog) {
-        AlertDialog(
-            onDismissRequest = { showCancelDialog = false },
-            title = { Text(stringResource(R.string.order_cancel_title)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    showCancelDialog = false
-                    actions.cancelOrder.invoke()
-                }) { Text(stringResource(R.string.order_cancel_confirm_button)) }
-            },
-            dismissButton = {
-                TextButton(onClick = { showCancelDialog = false }) { Text(stringResource(R.string.order_cancel_dismiss_button)) }
-            },
-        )
-    }
-}
+fun OrderModifyReplacementsControl(currentProps: Replacements, modifier: Modifier = Modifier) =
+    OrderModifyComponents.ReplacementsSection(currentProps, modifier, currentComposer, 0)
+
+/** Cancel the order (after confirming) and add items: the first commit's OrderModifyComponents.ActionsRow. */
+@Composable
+fun OrderModifyActions(state: Actions, modifier: Modifier = Modifier) =
+    OrderModifyComponents.ActionsRow(state, modifier, currentComposer, 0)
+
+// The names the first commit's restart lambdas beside this file call, passing to OrderModifyComponents.
+
+/** An icon-font glyph and a label as a text button in [color] (a packed Color). */
+@Composable
+fun ActionButton(iconRes: Int, label: String, onClick: () -> Unit, modifier: Modifier = Modifier, color: Long) =
+    OrderModifyComponents.ActionButton(iconRes, label, onClick, modifier, color, currentComposer, 0, 0)
+
+/** Opens the search for items to add to the order. */
+@Composable
+fun AddItemsButton(onClick: () -> Unit, modifier: Modifier = Modifier) =
+    OrderModifyComponents.AddItemsButton(0, modifier, currentComposer, onClick)
+
+/** Asks to cancel the whole order; [onClick] runs once the customer confirms. */
+@Composable
+fun CancelOrderButton(onClick: () -> Unit, modifier: Modifier = Modifier) =
+    OrderModifyComponents.CancelOrderButton(0, modifier, currentComposer, onClick)
 
 /** The SNAP EBT card of the order (select it, update its amount, delete it), or the add button. */
 @Composable
@@ -195,19 +159,6 @@ private fun SnapMiraTec(props: ModifySnapMiraTecBase) {
                     }
                 }
             }
-        }
-    }
-}
-
-/** The order's disclaimers, each only when its field asks for it. */
-@Composable
-private fun DisclaimersSection(disclaimers: Disclaimers) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        disclaimers.authNotice?.let {
-            Text(stringResource(R.string.order_disclaimer_message, it), style = MaterialTheme.typography.bodySmall)
-        }
-        if (disclaimers.isPriceEstimated) {
-            Text(stringResource(R.string.order_disclaimer_estimated_price_message), style = MaterialTheme.typography.bodySmall)
         }
     }
 }
