@@ -22,4 +22,14 @@ public final class AppUtils {
     public static String intToString(int value) {
         return String.valueOf(value);
     }
+
+    /** A string resource in a composable (the delivery-fee filter's labels). */
+    public static String stringResource(androidx.compose.runtime.Composer composer, int id) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** A number as the delivery-fee slider's labels show it. */
+    public static String formatInt(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -49,7 +49,8 @@ import app.orders.content.onFocusChange
 import app.orders.content.overlay
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
-import app.search.ui.NoSearchResultsContent
+import app.search.ui.SearchEmptyStates
+import androidx.compose.runtime.currentComposer
 import app.search.ui.SearchInput
 import app.ui.compose.GenericError
 import app.ui.compose.screenInsetsPadding
@@ -159,13 +160,11 @@ fun ItemsBody(
             .fillMaxWidth(0.5f),
     )
 
-    is NoResultsContent -> NoSearchResultsContent(
-        modifier = Modifier.windowInsetsPadding(WindowInsets.ime),
-        reset = {
-            state.reset()
-            onFocusSearch()
-        },
-    )
+    // The first commit's Java no-results state (picture with title, message, reset button).
+    is NoResultsContent -> SearchEmptyStates.NoSearchResultsScreen(0, 0, Modifier.windowInsetsPadding(WindowInsets.ime), currentComposer) {
+        state.reset()
+        onFocusSearch()
+    }
 
     is ErrorContent -> ErrorState(
         state = state,

@@ -2,23 +2,23 @@ package app.ui.screen;
 
 import app.ui.common.CheckoutComponents;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import o30.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured label, value, modifier and highlighted flag to LabeledValue. defaults is
  * passed through untouched.
  */
-public final class ScreenParamLambda implements e_2 {
+public final class ScreenParamLambda implements Function2 {
     public final int label;
     public final int value;
-    public final r modifier;
+    public final Modifier modifier;
 
-    public ScreenParamLambda(int label, int value, r modifier, boolean highlighted, int changed, int defaults) {
+    public ScreenParamLambda(int label, int value, Modifier modifier, boolean highlighted, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.modifier = modifier;
@@ -33,11 +33,11 @@ public final class ScreenParamLambda implements e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        l composer = (l) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the low bit, so changed 4 becomes 5.
-        int updateChangedFlags = p_2.C(this.changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CheckoutComponents.LabeledValue(this.label, this.value, this.modifier, this.highlighted, composer, updateChangedFlags, this.defaults);
-        return y20.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

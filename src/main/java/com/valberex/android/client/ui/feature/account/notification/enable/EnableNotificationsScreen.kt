@@ -1,25 +1,19 @@
 package com.valberex.android.client.ui.feature.account.notification.enable
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
-import analytics.events2.StoreResultsEvent
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
+import app.ui.common.CheckoutComponents
 
 /**
- * Sheet asking to turn on the notifications of [EnableNotificationsParams.type]. Either button
- * leaves an [EnableNotificationsResult] under "EnableNotificationsResult" in the saved state of
- * [resultEntry] (the screen that opened the sheet), true for enable and false for dismiss, and
- * then closes the sheet with [onDismiss]; closing it otherwise leaves false.
+ * The enable-notifications sheet: the first commit's CheckoutComponents.EnableNotificationsContent, with the
+ * result callback that its navigation destination gives it (app.ui.gesture.EnableNotificationsResultLambda, out
+ * of the build): the result goes under "EnableNotificationsResult" into the saved state of [resultEntry] (the
+ * screen that opened the sheet), then the sheet closes with [onDismiss] while it is still shown.
  */
 @Composable
 internal fun EnableNotificationsScreen(
@@ -28,37 +22,20 @@ internal fun EnableNotificationsScreen(
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val context = LocalContext.current
-    // As the older EnableNotificationsContent: a delivery sheet is tracked as viewed, with its title.
-    if (params.type == EnableNotificationsType.Delivery) {
-        val title = params.title.resolve(context)
-        SideEffect {
-            StoreResultsEvent("component_viewed", mapOf("component_type" to "actionsheet", "component_content" to "order notifications", "component_title" to title)).track()
+    // The entry first given is kept (as the destination remembers the previous entry): once the sheet is popped,
+    // the back stack no longer has it as the previous entry. An entry already destroyed has no saved state left.
+    val entry = remember { resultEntry }
+    val shown = remember { booleanArrayOf(true) }
+    val onResult: (Any?) -> Unit = remember(onDismiss) {
+        { result ->
+            entry?.takeIf { it.lifecycle.currentState != Lifecycle.State.DESTROYED }?.savedStateHandle?.set("EnableNotificationsResult", result)
+            if (shown[0]) onDismiss()
         }
     }
-    // Closing the sheet without a choice leaves false (rememberEnableNotificationsResult).
-    val deliverResult = rememberEnableNotificationsResult(params, resultEntry)
-    val sendResult = { enable: Boolean ->
-        // Left under the key the opening screen reads its result under.
-        deliverResult(enable)
-        onDismiss()
-    }
-    Column(modifier = modifier.fillMaxWidth().padding(start = 24.dp, top = 24.dp, end = 24.dp, bottom = 16.dp)) {
-        Text(
-            text = params.title.resolve(context),
-            style = MaterialTheme.typography.titleLarge,
-            modifier = Modifier.fillMaxWidth(),
-        )
-        Text(
-            text = params.message.resolve(context),
-            style = MaterialTheme.typography.bodyMedium,
-            modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
-        )
-        Button(onClick = { sendResult(true) }, modifier = Modifier.fillMaxWidth().padding(top = 24.dp)) {
-            Text(params.enableText.resolve(context))
-        }
-        TextButton(onClick = { sendResult(false) }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
-            Text(params.dismissText.resolve(context))
-        }
+    CheckoutComponents.EnableNotificationsContent(params, onDismiss, onResult, modifier, currentComposer, 0)
+    // Forgotten before the content's own effect (effects leave in reverse order), so the false result that a sheet
+    // closed without a choice leaves does not close a second time.
+    DisposableEffect(Unit) {
+        onDispose { shown[0] = false }
     }
 }

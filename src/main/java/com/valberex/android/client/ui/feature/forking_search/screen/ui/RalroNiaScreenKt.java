@@ -44,7 +44,7 @@ import app.internal.Debouncer;
 
 import app.search.actions.SearchBarKt;
 
-import app.search.ui.NoSearchResultsKt;
+import app.search.ui.SearchEmptyStates;
 
 import app.ui.benefit.UnaryDispatcher;
 
@@ -221,7 +221,7 @@ public abstract class RalroNiaScreenKt {
                     rememberedAction = new BoundAction(5, state, onAction);
                     composerCompose.updateRememberedValue(rememberedAction);
                 }
-                NoSearchResultsKt.NoSearchResultsContent(paddedModifier, (Function0) rememberedAction, composerCompose, 0, 0);
+                SearchEmptyStates.NoSearchResultsScreen(0, 0, paddedModifier, composerCompose, (Function0) rememberedAction);
                 composerCompose.endReplaceGroup();
             } else if (state instanceof Stores) {
                 composerCompose.startReplaceGroup(722735050);

@@ -13,6 +13,7 @@ import android.content.Context;
 import navigation2.BaseComposeDialog;
 
 import app.store.fee.StoreDeliveryFeeProps;
+import app.ui.common.CheckoutComponents;
 
 
 
