@@ -1,21 +1,20 @@
 package app.arrival;
 
-import a3.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import annotatedtext.AnnotatedText;
 
-import arrivalstate.ArrivalErrorState;
-import arrivalstate.ArrivalLoadedState;
-import arrivalstate.ArrivalUiState;
-import arrivalstate.PickupLocation;
+import app.parking.ErrorContent;
+import app.parking.LoadedContent;
+import app.parking.DugArriveContent;
+import app.parking.Location;
 
 import buttons.PrimaryButtons;
 
-import c2.d_2;
-import c2.i_2;
-import c2.r;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.TextUnitKt;
 
-import callbackrestart.CallbackRestartLambda;
 
 import com.valberex.android.client.R;
 
@@ -25,40 +24,35 @@ import composehelpers.ComposeHelpers;
 
 import errormessages.ErrorMessages;
 
-import errorstate.ErrorUiState;
+import app.support.DugPickupErrorProps;
 
 import headers.Headers;
 
-import app.receipt.h6_2;
 
-import k0.a0_2;
-import k0.b0_2;
-import k0.c0_2;
-import k0.m2_2;
-import k0.m_2;
-import k0.n1_2;
-import k0.t_2;
-import k0.z0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 
-import l3.o0_2;
-import l3.s;
-import l3.u0_2;
-import l3.v_2;
+import androidx.compose.ui.layout.ContentScale;
+import app.compose.bridge.LinkStyleJava;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.LinkInteractionListener;
 
-import lambdas.AddressLinkListener;
-import lambdas.AnimatedContentLambda;
-import lambdas.ComposableContentLambda;
-import lambdas.LoadedContentRestartLambda;
 
-import modifierrestart.ModifierRestartLambda;
 
-import n1.b1_2;
-import n1.k_2;
-import n1.l;
-import n1.o_2;
-import n1.p_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import p3.y_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 import padding.PaddingModifiers;
 
@@ -66,85 +60,88 @@ import painters.Painters;
 
 import resources.Strings;
 
-import staterestart.StateRestartLambda;
 
 import textbuttons.TextButtons;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.ui.shell.ColorScheme;
+import app.ui.shell.SmallShapes;
 
-import v1.g_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.compose.bridge.ComposeJava;
+import app.compose.bridge.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the three fixed content blocks used by the arrival screen, built once in the static
  * initializer so every composition reuses the same instances.
  */
 public abstract class ArrivalContent {
-    public static final androidx.compose.runtime.internal.a_2 leadingContent;
-    public static final androidx.compose.runtime.internal.a_2 loadedContent;
-    public static final androidx.compose.runtime.internal.a_2 errorContent;
+    public static final ComposableLambda loadedContent;
+    public static final ComposableLambda errorContent;
 
     static {
         // Each block gets a fixed integer key. leadingContent goes to the scaffold, and the other
         // two go to the loaded and error visibility animations.
-        ComposableContentLambda leadingBlock = new ComposableContentLambda(7);
-        leadingContent = new androidx.compose.runtime.internal.a_2(-743126073, leadingBlock, false);
         AnimatedContentLambda loadedBlock = new AnimatedContentLambda(4);
-        loadedContent = new androidx.compose.runtime.internal.a_2(-1321440422, loadedBlock, false);
+        loadedContent = ComposableLambdaKt.composableLambdaInstance(-1321440422, false, loadedBlock);
         AnimatedContentLambda errorBlock = new AnimatedContentLambda(5);
-        errorContent = new androidx.compose.runtime.internal.a_2(2138041776, errorBlock, false);
+        errorContent = ComposableLambdaKt.composableLambdaInstance(2138041776, false, errorBlock);
     }
 
     /**
      * Shows at most one of the loaded and error panels. A state that is neither type gives null to
      * both animations, so both are hidden.
      */
-    public static final void ArrivalStateContent(android.support.v4.media.session.a_2 contentState, r modifier,
-            l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1436234028);
+    public static final void ArrivalStateContent(DugArriveContent contentState, Modifier modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1436234028);
         // g(contentState) gives 4 when the state differs and 2 when it does not. 0x30 is always
         // ORed in, so the modifier slot is never the reason to recompose.
-        int dirty = (composerImpl.g(contentState) ? 4 : 2) | changed | 0x30;
+        int dirty = (composerImpl.changed(contentState) ? 4 : 2) | changed | 0x30;
         // With 0x10 forced on, the test fails only when the low bits are exactly 2. Example:
         // unchanged state and changed = 0 give dirty & 0x13 = 0x12 = 18, so the body is skipped.
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            j0_2 boxPolicy = t_2.d(d_2.a, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g_2 localMap = composerImpl.m();
-            c2.o_2 companion = c2.o_2.b;
-            r materialized = androidx.compose.ui.b_2.c(companion, composerImpl);
-            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(boxPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(boxPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // The instanceof guard passes null for any other state type, so this panel hides
             // instead of throwing a ClassCastException.
             CommonComponents.AnimatedNullableVisibility("LoadedContentVisibilityAnimation",
-                    contentState instanceof ArrivalLoadedState ? (ArrivalLoadedState) contentState : null, null, null,
+                    contentState instanceof LoadedContent ? (LoadedContent) contentState : null, null, null,
                     null, false, loadedContent, composerImpl, 1572870, 60);
             CommonComponents.AnimatedNullableVisibility("ErrorContentVisibilityAnimation",
-                    contentState instanceof ArrivalErrorState ? (ArrivalErrorState) contentState : null, null, null,
+                    contentState instanceof ErrorContent ? (ErrorContent) contentState : null, null, null,
                     null, false, errorContent, composerImpl, 1572870, 60);
-            composerImpl.q(true);
+            composerImpl.endNode();
             // On the compose path the restart below captures companion, not the caller's modifier.
             modifier = companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed flags, not dirty, so the next pass
             // computes its own comparisons again.
-            scope.d = new StateRestartLambda(contentState, changed, 16, modifier);
+            scope.updateScope(new StateRestartLambda(contentState, changed, 16, modifier));
         }
     }
 
@@ -153,79 +150,78 @@ public abstract class ArrivalContent {
      * custom-location button. Both uiState and uiState.pickupLocation are dereferenced, so neither
      * may be null.
      */
-    public static final void ArrivalInstructions(ArrivalLoadedState uiState, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-728953098);
-        int dirty = (composerImpl.g(uiState) ? 4 : 2) | changed | 0x30;
-        r resolvedModifier;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            resolvedModifier = c2.o_2.b;
-            r columnModifier = k0.o_2.C(resolvedModifier, 48, 0.0F, 2);
-            i_2 centerHorizontally = d_2.x;
-            b0_2 columnPolicy = a0_2.a(m_2.c, centerHorizontally, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g_2 localMap = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(columnModifier, composerImpl);
-            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+    public static final void ArrivalInstructions(LoadedContent uiState, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-728953098);
+        int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed | 0x30;
+        Modifier resolvedModifier;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            resolvedModifier = Modifier.Companion;
+            Modifier columnModifier = ComposeJava.paddingHV(resolvedModifier, 48, 0.0F, 2);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             String title = Strings.stringResource(composerImpl, R.string.dug_arrive_title);
-            PickupLocation pickupLocation = uiState.pickupLocation;
-            l3.d_2 builder = ComposeHelpers.startAnnotatedString(composerImpl, 1946287485);
-            builder.b(Strings.stringResource(composerImpl, R.string.dug_arrive_message));
+            Location pickupLocation = uiState.getLocation();
+            AnnotatedString.Builder builder = ComposeHelpers.startAnnotatedString(composerImpl, 1946287485);
+            builder.append(Strings.stringResource(composerImpl, R.string.dug_arrive_message));
             builder.append(" ");
-            u0_2 linkStyles = new u0_2(new o0_2(((AppColors) composerImpl.k(AppTheme.LocalAppColors)).texts.link, 0L,
-                    y_2.y, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530), null, null, null);
+            TextLinkStyles linkStyles = new TextLinkStyles(LinkStyleJava.colorWeightSpanStyle(((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.link,
+                    FontWeight.Companion.getBold()), null, null, null);
             // The listener is rebuilt only when pickupLocation differs from the last pass or the
             // slot still holds k_2.a. Otherwise the stored instance is reused.
-            boolean locationChanged = composerImpl.g(pickupLocation);
-            Object listener = composerImpl.R();
-            if (locationChanged || listener == k_2.a) {
+            boolean locationChanged = composerImpl.changed(pickupLocation);
+            Object listener = composerImpl.rememberedValue();
+            if (locationChanged || listener == Composer.Companion.getEmpty()) {
                 listener = new AddressLinkListener(pickupLocation, 1);
-                composerImpl.p0(listener);
+                composerImpl.updateRememberedValue(listener);
             }
-            v_2 linkListener = (v_2) listener;
+            LinkInteractionListener linkListener = (LinkInteractionListener) listener;
             // The address is appended as a clickable link
-            int linkIndex = builder.g(new s("address", linkStyles, linkListener));
+            int linkIndex = builder.pushLink(new LinkAnnotation.Clickable("address", linkStyles, linkListener));
             // The finally block makes sure f is called with the index from g even if appending the
             // address throws, so the text after it never stays inside the link.
             try {
-                builder.b(pickupLocation.address);
+                builder.append(pickupLocation.getAddress());
             } finally {
-                builder.f(linkIndex);
+                builder.pop(linkIndex);
             }
-            AnnotatedText.appendSpacing(builder, x3.r.h(12));
-            builder.b(Strings.stringResource(composerImpl, R.string.dug_arrive_description));
-            l3.h_2 text = builder.j();
-            composerImpl.q(false);
+            AnnotatedText.appendSpacing(builder, TextUnitKt.getSp(12));
+            builder.append(Strings.stringResource(composerImpl, R.string.dug_arrive_description));
+            AnnotatedString text = builder.toAnnotatedString();
+            composerImpl.endReplaceGroup();
             Headers.TitledText(title, text, null, composerImpl, 0, 4);
             // The constant weight 1.0 always passes this positive-weight check.
             if (!(1.0F > 0.0)) {
-                l0.a_2.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
-            PickupSignImage(k0.o_2.E(new n1_2(1.0F, true), 0.0F, 56, 0.0F, 24, 5), composerImpl, 0);
+            PickupSignImage(ComposeJava.padding(new LayoutWeightElement(1.0F, true), 0.0F, 56, 0.0F, 24, 5), composerImpl, 0);
             // The 48 passed here supplies the 0x30 bits that ChooseCustomLocationButton does not
             // add itself.
-            ChooseCustomLocationButton(48, k0.o_2.E(resolvedModifier, 0.0F, 0.0F, 0.0F, 40, 7), composerImpl,
-                    uiState.onClickChooseCustomLocation);
+            ChooseCustomLocationButton(48, ComposeJava.padding(resolvedModifier, 0.0F, 0.0F, 0.0F, 40, 7), composerImpl,
+                    uiState.getDescribeCustomParkingSpot());
             // This closes the column opened by i0 above.
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new StateRestartLambda(uiState, changed, 17, resolvedModifier);
+            scope.updateScope(new StateRestartLambda(uiState, changed, 17, resolvedModifier));
         }
     }
 
@@ -233,158 +229,137 @@ public abstract class ArrivalContent {
      * Unlike its siblings, changed comes first and the callback last. Its 0x13 skip test relies on
      * callers such as ArrivalInstructions passing 0x30 in changed.
      */
-    public static final void ChooseCustomLocationButton(int changed, r modifier, l composer,
-            o30.a_2 onClickChooseCustomLocation) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1561015064);
+    public static final void ChooseCustomLocationButton(int changed, Modifier modifier, Composer composer,
+            Function0 onClickChooseCustomLocation) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1561015064);
         // Example: changed = 48 with the same callback gives 2 | 48 = 50, and 50 & 0x13 = 18, so
         // the button is skipped.
-        int dirty = (composerImpl.i(onClickChooseCustomLocation) ? 4 : 2) | changed;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (composerImpl.changedInstance(onClickChooseCustomLocation) ? 4 : 2) | changed;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             TextButtons.TextButton(
                     Strings.stringResource(composerImpl, R.string.dug_pickup_describe_custom_pickup_spot_button),
                     onClickChooseCustomLocation, modifier, composerImpl, dirty << 3 & 0x3f0);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CallbackRestartLambda(onClickChooseCustomLocation, modifier, changed, 15);
+            scope.updateScope(new CallbackRestartLambda(onClickChooseCustomLocation, modifier, changed, 15));
         }
     }
 
-    public static final void ArrivalScreen(ArrivalUiState uiState, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1990880887);
-        int dirty = (composerImpl.g(uiState) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            // The screen body is the case 0 branch of ArrivalContentLambda, keyed by a fixed
-            // integer and given the current uiState.
-            h6_2.a(m2_2.c, null, ((AppColors) composerImpl.k(AppTheme.LocalAppColors)).surfaces.primary, 0L, 0.0F,
-                    0.0F, null, v1.c_2.d(-714319794, new ArrivalContentLambda(uiState, 0), composerImpl),
-                    composerImpl, 12582912, 122);
-            modifier = c2.o_2.b;
-        } else {
-            composerImpl.X();
-        }
-        b1_2 scope = composerImpl.v();
-        if (scope != null) {
-            scope.d = new StateRestartLambda(uiState, changed, 15, modifier);
-        }
-    }
-
-    public static final void ArrivalErrorContent(ErrorUiState uiState, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-1752266391);
-        int dirty = (composerImpl.g(uiState) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void ArrivalErrorContent(DugPickupErrorProps uiState, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1752266391);
+        int dirty = (composerImpl.changed(uiState) ? 4 : 2) | changed | 0x30;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             ErrorMessages.ErrorMessage(Strings.stringResource(composerImpl, R.string.dug_arrive_loading_failed_message),
                     uiState, composerImpl, dirty << 3 & 0x3f0);
-            modifier = c2.o_2.b;
+            modifier = Modifier.Companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ErrorContentLambda(uiState, modifier, changed, 0);
+            scope.updateScope(new ErrorContentRestart(uiState, modifier, changed, 0));
         }
     }
 
-    public static final void ArrivalLoadedContent(ArrivalLoadedState uiState, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-354482104);
+    public static final void ArrivalLoadedContent(LoadedContent uiState, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-354482104);
         // The state is compared only when the caller left bits 1 and 2 of changed empty. Flags the
         // caller already set are trusted as given.
-        int dirty = ((changed & 6) == 0 ? (composerImpl.g(uiState) ? 4 : 2) | changed : changed) | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            b0_2 columnPolicy = a0_2.a(m_2.c, d_2.w, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g_2 localMap = composerImpl.m();
-            c2.o_2 companion = c2.o_2.b;
-            r materialized = androidx.compose.ui.b_2.c(companion, composerImpl);
-            o30.a_2 constructor = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+        int dirty = ((changed & 6) == 0 ? (composerImpl.changed(uiState) ? 4 : 2) | changed : changed) | 0x30;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
             // The node setters are kept in locals because the two nested boxes below reuse them in
             // the same order.
-            o30.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.g;
-            p_2.z(columnPolicy, composerImpl, setMeasurePolicy);
-            o30.e_2 setLocalMap = androidx.compose.ui.node.d_2.f;
-            p_2.z(localMap, composerImpl, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(columnPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(localMap, composerImpl, setLocalMap);
             Integer boxedHash = compositeKeyHash;
-            o30.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            p_2.s(composerImpl, boxedHash, setCompositeKeyHash);
-            o30.c_2 applyKeyHash = androidx.compose.ui.node.d_2.k;
-            p_2.w(composerImpl, applyKeyHash);
-            o30.e_2 setModifier = androidx.compose.ui.node.d_2.d;
-            p_2.z(materialized, composerImpl, setModifier);
-            r scrollModifier = e0.g_2.t(PaddingModifiers.contentPadding(c0_2.a(m2_2.d(companion, 1.0F), 1.0F),
-                    k0.o_2.e(0.0F, 0.0F, 0.0F, 12, 7)), e0.g_2.p(composerImpl), false, 14);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJava.setInt(composerImpl, boxedHash, setCompositeKeyHash);
+            Function1 applyKeyHash = null;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(materialized, composerImpl, setModifier);
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingModifiers.contentPadding(ColumnScopeInstance.INSTANCE.weight(ComposeJava.fillMaxWidth(companion, 1.0F), 1.0F, true),
+                    ComposeJava.paddingValues(0.0F, 0.0F, 0.0F, 12, 7)), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             // The same 32 is the top offset of the scrolled box and the bottom offset of the
             // button box, so the two margins stay equal.
             float verticalPadding = 32;
-            r boxModifier = k0.o_2.E(scrollModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
-            c2.k_2 topStart = d_2.a;
-            j0_2 boxPolicy = t_2.d(topStart, true);
+            Modifier boxModifier = ComposeJava.padding(scrollModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, true);
             // The restart captures companion, not the caller's modifier.
             modifier = companion;
-            int boxHash = Long.hashCode(composerImpl.T);
-            g_2 boxLocalMap = composerImpl.m();
-            r boxMaterialized = androidx.compose.ui.b_2.c(boxModifier, composerImpl);
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            int boxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(boxPolicy, composerImpl, setMeasurePolicy);
-            p_2.z(boxLocalMap, composerImpl, setLocalMap);
+            ComposeJava.set(boxPolicy, composerImpl, setMeasurePolicy);
+            ComposeJava.set(boxLocalMap, composerImpl, setLocalMap);
             ComposeHelpers.updateCompositeKeyHash(boxHash, composerImpl, setCompositeKeyHash, composerImpl,
                     applyKeyHash);
-            p_2.z(boxMaterialized, composerImpl, setModifier);
-            composerImpl.e0(-872353566);
+            ComposeJava.set(boxMaterialized, composerImpl, setModifier);
+            composerImpl.startReplaceGroup(-872353566);
             ArrivalInstructions(uiState, null, composerImpl, 0);
-            composerImpl.q(false);
+            composerImpl.endReplaceGroup();
             // This closes the box built from scrollModifier. The button box below is its sibling,
             // so the button sits outside the content built from scrollModifier.
-            composerImpl.q(true);
-            i_2 centerHorizontally = d_2.x;
-            r buttonBoxModifier = k0.o_2.E(new z0_2(centerHorizontally), 0.0F, 8, 0.0F, verticalPadding, 5);
-            j0_2 buttonBoxPolicy = t_2.d(topStart, false);
-            int buttonBoxHash = Long.hashCode(composerImpl.T);
-            g_2 buttonBoxLocalMap = composerImpl.m();
-            r buttonBoxMaterialized = androidx.compose.ui.b_2.c(buttonBoxModifier, composerImpl);
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(constructor);
+            composerImpl.endNode();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier buttonBoxModifier = ComposeJava.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, 8, 0.0F, verticalPadding, 5);
+            MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int buttonBoxHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap buttonBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(buttonBoxPolicy, composerImpl, setMeasurePolicy);
-            p_2.z(buttonBoxLocalMap, composerImpl, setLocalMap);
+            ComposeJava.set(buttonBoxPolicy, composerImpl, setMeasurePolicy);
+            ComposeJava.set(buttonBoxLocalMap, composerImpl, setLocalMap);
             ComposeHelpers.updateCompositeKeyHash(buttonBoxHash, composerImpl, setCompositeKeyHash, composerImpl,
                     applyKeyHash);
-            p_2.z(buttonBoxMaterialized, composerImpl, setModifier);
-            composerImpl.e0(-623071569);
+            ComposeJava.set(buttonBoxMaterialized, composerImpl, setModifier);
+            composerImpl.startReplaceGroup(-623071569);
             PrimaryButtons.PrimaryButton(0, 12, null,
                     Strings.stringResource(composerImpl, R.string.dug_arrive_select_parking_spot_button), composerImpl,
-                    uiState.onClickSelectParkingSpot, false);
-            composerImpl.q(false);
+                    uiState.getSelectParkingSpotNumber(), false);
+            composerImpl.endReplaceGroup();
             // The two q(true) calls close the button box and then the outer column, in reverse
             // order of their i0 calls.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        r restartModifier = modifier;
-        b1_2 scope = composerImpl.v();
+        Modifier restartModifier = modifier;
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadedContentRestartLambda(uiState, restartModifier, changed, 7);
+            scope.updateScope(new LoadedContentRestartLambda(uiState, restartModifier, changed, 7));
         }
     }
 
@@ -392,19 +367,19 @@ public abstract class ArrivalContent {
      * Only one parameter is tracked, so the skip test masks bits 0 and 1 (mask 3) rather than
      * 0x13.
      */
-    public static final void PickupSignImage(r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1041340322);
-        int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
-        if (composerImpl.U(dirty & 1, (dirty & 3) != 2)) {
-            e0.g_2.c(Painters.painterResource(R.drawable.img_dug_pickup_sign_full, 0, composerImpl), null, modifier,
-                    null, a3.d_2.c, 0.0F, null, composerImpl, 0x6038 | dirty << 6 & 0x380, 104);
+    public static final void PickupSignImage(Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1041340322);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 3) != 2)) {
+            ImageKt.Image(Painters.painterResource(R.drawable.img_dug_pickup_sign_full, 0, composerImpl), null, modifier,
+                    null, ContentScale.Companion.getFillHeight(), 0.0F, null, composerImpl, 0x6038 | dirty << 6 & 0x380, 104);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRestartLambda(modifier, changed, 26);
+            scope.updateScope(new ModifierRestartLambda(modifier, changed, 26));
         }
     }
 }

@@ -52,8 +52,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import buttons.ActionButton
-import app.evtalin.EvtaLinContent
-import evtalin.EvtaLinState
+import app.evtalin.LoadedContent as EvtaLinContent
+import app.evtalin.IxnoRaProps as EvtaLinState
 import app.evtalin.CarColor
 import app.evtalin.CarPreview
 import app.evtalin.CarType
@@ -64,9 +64,8 @@ import coil3.compose.rememberAsyncImagePainter
 import coil3.request.ImageRequest
 import com.valberex.android.client.R
 import com.valberex.android.client.utils.ui.compose.UiList
-import app.orders.ui2.SelectionHandleLambda
+import app.evtalin.IxnoRaContent as SelectionHandleLambda
 import errorview.ErrorMessage
-import kotlin.jvm.internal.f0
 import kotlin.math.abs
 import labels.LabelText
 import modifiers.scrollPadding
@@ -95,7 +94,7 @@ fun EvtaLinScreen(
 }
 @Composable
 fun ContentVisibility(
-    state: SelectionHandleLambda,
+    state: SelectionHandleLambda?,
     modifier: Modifier = Modifier,
 ) {
     Box(modifier = modifier) {
@@ -401,7 +400,7 @@ fun LoadedContent(
     }
 }
 @Composable
-fun LoadingFailedMessage(
+internal fun LoadingFailedMessage(
     props: DugPickupErrorProps,
     modifier: Modifier = Modifier,
 ) {

@@ -1,64 +1,52 @@
 package parking.pickup;
 
-import actions.UiAction;
-
-import androidx.compose.animation.n_2;
-
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.SelectableGroupKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import app.compose.bridge.ComposeJava;
+import app.compose.bridge.ComposedModifierKt;
+import app.ui.shell.ColorScheme;
+import app.ui.shell.MercatoTypography;
+import app.ui.shell.SmallShapes;
+import app.ui.shell.TextStyles;
+import app.util3.AppUtils;
 import buttons.ActionButtonKt;
-
-import c2.d_2;
-import c2.i_2;
-import c2.k_2;
-import c2.r;
-
 import com.valberex.android.client.R;
 import com.valberex.android.client.utils.ui.compose.UiList;
-
-import d4.f_2;
-
-import e0.h1_2;
-
-import app.analytics.j0_2;
-
-import app.checkout.ui.e_2;
-
 import app.receipt.h6_2;
 import app.receipt.o7_2;
-
 import infotile.AppInfoTileKt;
-
-import j2.u_2;
-
-import j3.j_2;
-
 import java.util.List;
-
-import k0.a0_2;
-import k0.b0_2;
-import k0.f2_2;
-import k0.h2_2;
-import k0.m2_2;
-import k0.m_2;
-import k0.t_2;
-import k0.y_2;
-
-import app.util3.h_2;
-
-import n1.b1_2;
-import n1.l;
-import n1.o_2;
-import n1.p_2;
-import n1.z1_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.parking3.DugParkingSpotNumberProps;
 import app.parking3.ParkingSpot;
-
-import theme.AppColors;
-import theme.AppColorsKt;
-import theme.AppTypography;
-import theme.AppTypographyKt;
-
-import v1.g_2;
 
 /**
  * Composable functions for the parking spot number pickup screen. Each one records how to rerun
@@ -66,160 +54,158 @@ import v1.g_2;
  */
 public abstract class ParkingPickupKt {
     /** Content shown by the animated selected spot number. */
-    public static final androidx.compose.runtime.internal.a_2 selectedNumberContent;
+    public static final ComposableLambda selectedNumberContent;
 
     static {
-        e_2 contentBlock = new e_2(22);
-        selectedNumberContent = new androidx.compose.runtime.internal.a_2(943342626, contentBlock, false);
+        ComposeContentLambda contentBlock = new ComposeContentLambda(22);
+        selectedNumberContent = ComposableLambdaKt.composableLambdaInstance(943342626, false, contentBlock);
     }
 
-    public static final void PickupSpotContent(DugParkingSpotNumberProps content, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(419759660);
+    public static final void PickupSpotContent(DugParkingSpotNumberProps content, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(419759660);
         // Bit 4 or 2 records the result of g for content, and 0x30 is always set for the modifier
         // slot. If content gives 2 and changed is 0, dirty is 0x32.
-        int dirty = (composerImpl.g(content) ? 4 : 2) | changed | 0x30;
-        r resultModifier;
+        int dirty = (composerImpl.changed(content) ? 4 : 2) | changed | 0x30;
+        Modifier resultModifier;
         // 0x13 keeps bits 16, 2 and 1. With 0x32 the masked value is 0x12 = 18, so the second
         // argument is false. It is true only when g returned true for content or changed carries
         // bit 1.
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            i_2 horizontalAlignment = d_2.x;
-            b0_2 columnPolicy = a0_2.a(m_2.c, horizontalAlignment, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g_2 localMap = composerImpl.m();
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The caller's modifier is not applied here. The base modifier is what the recompose
             // scope receives on this branch.
-            resultModifier = c2.o_2.b;
-            r materialized = androidx.compose.ui.b_2.c(resultModifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
+            resultModifier = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node is created with nodeFactory only when S is set, otherwise s0() is called.
             // Both branches are closed by the q(true) at the end of this block.
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(columnPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            r titleModifier = k0.o_2.C(resultModifier, 48, 0.0F, 2);
-            AppInfoTileKt.AppInfoTile(h_2.a0(composerImpl, R.string.dug_parking_spot_number_title),
-                    h_2.a0(composerImpl, R.string.dug_parking_spot_number_message), titleModifier, composerImpl, 384);
+            ComposeJava.set(columnPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier titleModifier = ComposeJava.paddingHV(resultModifier, 48, 0.0F, 2);
+            AppInfoTileKt.AppInfoTile(AppUtils.stringResource(composerImpl, R.string.dug_parking_spot_number_title),
+                    AppUtils.stringResource(composerImpl, R.string.dug_parking_spot_number_message), titleModifier, composerImpl, 384);
             // The same 24 is passed as the second padding value for both the sign tile and the
             // button.
             float spacing = 24;
             // changed is 48, so bits 0x30 are already set and PickupSignTile does not call g on
             // this modifier. defaults is 0, so the modifier passed here is used as is.
-            PickupSignTile(48, 0, m2_2.e(k0.o_2.E(resultModifier, 0.0F, spacing, 0.0F, 32, 5), 240),
-                    content.selectedNumber, composerImpl);
-            PickupSpotList(content.parkingSpots, null, composerImpl, 0);
-            r buttonModifier = k0.o_2.E(resultModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            ActionButtonKt.ActionButton(h_2.a0(composerImpl, R.string.dug_pickup_describe_custom_pickup_spot_button),
-                    content.describeCustomParkingSpot, buttonModifier, composerImpl, 384);
-            composerImpl.q(true);
+            PickupSignTile(48, 0, ComposeJava.height(ComposeJava.padding(resultModifier, 0.0F, spacing, 0.0F, 32, 5), 240),
+                    content.getSelectedNumber(), composerImpl);
+            PickupSpotList(content.getParkingSpots(), null, composerImpl, 0);
+            Modifier buttonModifier = ComposeJava.padding(resultModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            ActionButtonKt.ActionButton(AppUtils.stringResource(composerImpl, R.string.dug_pickup_describe_custom_pickup_spot_button),
+                    content.getDescribeCustomParkingSpot(), buttonModifier, composerImpl, 384);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
         // Register how to recompose this scope when it is invalidated.
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Variant 1 must stay paired with the PickupSpotContent case in PickupContentLambda.
-            scope.d = new PickupContentLambda(content, resultModifier, changed, 1);
+            scope.updateScope(new PickupContentLambda(content, resultModifier, changed, 1));
         }
     }
 
-    public static final void PickupSurface(DugParkingSpotNumberProps content, r modifier, l composer, int changed) {
+    public static final void PickupSurface(DugParkingSpotNumberProps content, Modifier modifier, Composer composer, int changed) {
         // Throws NullPointerException when content is null, before anything is emitted.
         content.getClass();
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-931608595);
-        int dirty = (composerImpl.g(content) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            h6_2.a(m2_2.c, null, ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).background.primary, 0L, 0.0F,
-                    0.0F, null, v1.c_2.d(-2020903317, new j0_2(6, content, content), composerImpl), composerImpl,
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-931608595);
+        int dirty = (composerImpl.changed(content) ? 4 : 2) | changed | 0x30;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            h6_2.a(ComposeJava.FillWholeMaxSize, null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.primary, 0L, 0.0F,
+                    0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2020903317, true, new PickupSurfaceContent(6, content, content), composerImpl, 54), composerImpl,
                     12582912, 122);
-            modifier = c2.o_2.b;
+            modifier = Modifier.Companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Variant 0 must stay paired with the PickupSurface case in PickupContentLambda.
-            scope.d = new PickupContentLambda(content, modifier, changed, 0);
+            scope.updateScope(new PickupContentLambda(content, modifier, changed, 0));
         }
     }
 
-    public static final void PickupSpotList(UiList parkingSpots, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(1792548034);
-        int dirty = (composerImpl.g(parkingSpots) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            h1_2 scrollState = e0.g_2.p(composerImpl);
-            c2.o_2 baseModifier = c2.o_2.b;
+    public static final void PickupSpotList(UiList parkingSpots, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1792548034);
+        int dirty = (composerImpl.changed(parkingSpots) ? 4 : 2) | changed | 0x30;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composerImpl, 0, 1);
+            Modifier.Companion baseModifier = Modifier.Companion;
             // The row scrolls with scrollState, which p creates for this composer.
-            r rowModifier = r0.c_2.c(k0.o_2.C(e0.g_2.q(baseModifier, scrollState, true, false), 16, 0.0F, 2));
-            k0.i_2 arrangement = m_2.a;
-            h2_2 rowPolicy = f2_2.a(m_2.g(8), d_2.t, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g_2 localMap = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(rowModifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            Modifier rowModifier = SelectableGroupKt.selectableGroup(ComposeJava.paddingHV(ScrollKt.horizontalScroll(baseModifier, scrollState, true, null, false), 16, 0.0F, 2));
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeJava.spacedBy(8), Alignment.Companion.getTop(), composerImpl, 6);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(rowPolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            p_2.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            p_2.s(composerImpl, compositeKeyHash, androidx.compose.ui.node.d_2.j);
-            p_2.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            p_2.z(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(rowPolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // This e0 is closed by the q(false) after the loop, so the calls stay balanced even
             // when the list is empty.
-            composerImpl.e0(-2021681306);
+            composerImpl.startReplaceGroup(-2021681306);
             // The cast is unchecked. An element that is not a ParkingSpot fails only when it is
             // read here. An empty list gives an empty row.
             for (ParkingSpot parkingSpot : (List<ParkingSpot>) parkingSpots.items) {
                 // Each tile is keyed by its spot text.
-                composerImpl.b0(556031380, parkingSpot.text);
-                ParkingNumberTile(parkingSpot.text, parkingSpot.isSelected, parkingSpot.onSelect, null, composerImpl, 0);
+                composerImpl.startMovableGroup(556031380, parkingSpot.getNumber());
+                ParkingNumberTile(parkingSpot.getNumber(), parkingSpot.isSelected(), parkingSpot.getSelect(), null, composerImpl, 0);
                 // Closes the b0 opened in the same iteration. Every tile must open and close its
                 // own key.
-                composerImpl.q(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(false);
-            composerImpl.q(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             modifier = baseModifier;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ay.r(changed, 12, modifier, parkingSpots);
+            scope.updateScope(new SpotListRestart(changed, 12, modifier, parkingSpots));
         }
     }
 
-    public static final void PickupSignTile(int changed, int defaults, r modifier, String selectedNumber, l composer) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(628133859);
+    public static final void PickupSignTile(int changed, int defaults, Modifier modifier, String selectedNumber, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(628133859);
         int dirty;
         // The selectedNumber bits are computed only when the caller left bits 6 clear. Otherwise
         // the caller's bits are used as they are.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(selectedNumber) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(selectedNumber) ? 4 : 2);
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        r tileModifier;
+        Modifier tileModifier;
         // Bit 2 of defaults means the caller gave no modifier. In that case the base modifier
         // replaces it at the start of the active branch.
         if (modifierDefault != 0) {
@@ -227,156 +213,155 @@ public abstract class ParkingPickupKt {
             tileModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             tileModifier = modifier;
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             tileModifier = modifier;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
-            c2.o_2 baseModifier = c2.o_2.b;
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
+            Modifier.Companion baseModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 tileModifier = baseModifier;
             }
-            k_2 topStart = d_2.a;
-            a3.j0_2 outerPolicy = t_2.d(topStart, true);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            g_2 localMap = composerImpl.m();
-            r materialized = androidx.compose.ui.b_2.c(tileModifier, composerImpl);
-            c3.c_2.g.getClass();
-            o30.a_2 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, true);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, tileModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            o30.e_2 setMeasurePolicy = androidx.compose.ui.node.d_2.g;
-            p_2.z(outerPolicy, composerImpl, setMeasurePolicy);
-            o30.e_2 setLocalMap = androidx.compose.ui.node.d_2.f;
-            p_2.z(localMap, composerImpl, setLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeJava.set(outerPolicy, composerImpl, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeJava.set(localMap, composerImpl, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            o30.e_2 setCompositeKeyHash = androidx.compose.ui.node.d_2.j;
-            p_2.s(composerImpl, keyHash, setCompositeKeyHash);
-            o30.c_2 applyOnReuse = androidx.compose.ui.node.d_2.k;
-            p_2.w(composerImpl, applyOnReuse);
-            o30.e_2 setModifier = androidx.compose.ui.node.d_2.d;
-            p_2.z(materialized, composerImpl, setModifier);
-            e0.g_2.c(h9.g_2.J(R.drawable.img_dug_pickup_sign_top, 0, composerImpl), null, null, null, a3.d_2.c, 0.0F,
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeJava.setInt(composerImpl, keyHash, setCompositeKeyHash);
+            Function1 applyOnReuse = null;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeJava.set(materialized, composerImpl, setModifier);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.img_dug_pickup_sign_top, composerImpl, 0), null, null, null, ContentScale.Companion.getFillHeight(), 0.0F,
                     null, composerImpl, 24632, 108);
-            y_2 boxScope = y_2.a;
-            r innerModifier = boxScope.b();
-            a3.j0_2 innerPolicy = t_2.d(topStart, false);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
-            g_2 innerLocalMap = composerImpl.m();
-            r innerMaterialized = androidx.compose.ui.b_2.c(innerModifier, composerImpl);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            Modifier innerModifier = boxScope.matchParentSize(Modifier.Companion);
+            MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int innerKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             // Inner box nested in the outer one. It reuses the outer node factory and setters, and
             // each box is closed by one of the two q(true) calls below.
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            p_2.z(innerPolicy, composerImpl, setMeasurePolicy);
-            p_2.z(innerLocalMap, composerImpl, setLocalMap);
-            f_2.z(innerKeyHash, composerImpl, setCompositeKeyHash, composerImpl, applyOnReuse);
-            p_2.z(innerMaterialized, composerImpl, setModifier);
+            ComposeJava.set(innerPolicy, composerImpl, setMeasurePolicy);
+            ComposeJava.set(innerLocalMap, composerImpl, setLocalMap);
+            ComposeJava.setInt(composerImpl, innerKeyHash, setCompositeKeyHash);
+            ComposeJava.set(innerMaterialized, composerImpl, setModifier);
             // dirty & 0xe forwards only the selectedNumber bits, either 4/2 or the caller's value,
             // to SpotNumberLabel.
-            SpotNumberLabel(selectedNumber, m2_2.t(m2_2.c(boxScope.a(baseModifier, d_2.r), 0.24F), d_2.u, 2),
+            SpotNumberLabel(selectedNumber, SizeKt.wrapContentHeight(ComposeJava.fillMaxHeight(boxScope.align(baseModifier, Alignment.Companion.getBottomCenter()), 0.24F), Alignment.Companion.getCenterVertically(), false),
                     composerImpl, dirty & 0xe);
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new bq.f_2(selectedNumber, tileModifier, changed, defaults, 7);
+            scope.updateScope(new SignTileRestart(selectedNumber, tileModifier, changed, defaults, 7));
         }
     }
 
-    public static final void ParkingNumberTile(String number, boolean isSelected, UiAction onSelect, r modifier,
-            l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(826437218);
+    public static final void ParkingNumberTile(String number, boolean isSelected, Function0 onSelect, Modifier modifier,
+            Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(826437218);
         // The slots use bits 4/2 for number, 32/16 for isSelected and 256/128 for onSelect. 0xc00
         // is always set for the modifier slot.
-        int dirty = changed | (composerImpl.g(number) ? 4 : 2) | (composerImpl.h(isSelected) ? 32 : 16)
-                | (composerImpl.i(onSelect) ? 256 : 128) | 0xc00;
-        r resultModifier;
+        int dirty = changed | (composerImpl.changed(number) ? 4 : 2) | (composerImpl.changed(isSelected) ? 32 : 16)
+                | (composerImpl.changedInstance(onSelect) ? 256 : 128) | 0xc00;
+        Modifier resultModifier;
         // 0x493 = 1171 and 1170 = 1024 + 128 + 16 + 2. The second argument is false only when
         // every checked slot gave its lower bit and changed has no bit 1.
-        if (composerImpl.U(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x493) != 1170)) {
             // The same 4 is used for the clip shape, the border shape and CornerBorderLambda. Keep
             // them equal.
             float cornerSize = 4;
-            s0.e_2 shape = s0.f_2.b(cornerSize);
+            RoundedCornerShape shape = ParkingPickupBridges.roundedCornerShape(cornerSize);
             long targetColor;
             if (isSelected) {
                 // Each branch opens and closes its own e0 group, so both paths leave the composer
                 // balanced.
-                composerImpl.e0(1638977857);
-                targetColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).promotion.emphasized;
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1638977857);
+                targetColor = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).surface.accent;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.e0(1639045623);
-                composerImpl.q(false);
-                targetColor = u_2.h;
+                composerImpl.startReplaceGroup(1639045623);
+                composerImpl.endReplaceGroup();
+                targetColor = 0L;
             }
             // The tile background animates toward targetColor instead of switching at once.
-            z1_2 animatedColor = n_2.a(targetColor, null, "ParkingNumberTileBackgroundColorAnimation", composerImpl,
-                    384, 10);
-            c2.o_2 baseModifier = c2.o_2.b;
-            r tileModifier = e0.g_2.f(r0.c_2.b(g2.e_2.a(baseModifier, shape), isSelected, false, new j_2(3), onSelect,
-                    10), 2, ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).border.divider, shape);
+            State animatedColor = ParkingPickupBridges.animateColor(targetColor, "ParkingNumberTileBackgroundColorAnimation", composerImpl,
+                    384);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            Modifier tileModifier = ParkingPickupBridges.border(ParkingPickupBridges.selectable(ClipKt.clip(baseModifier, shape), isSelected, false, 3, onSelect,
+                    10), 2, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).divider.divider, shape);
             // The draw block is remembered and only rebuilt when the animated color state changes.
-            boolean colorChanged = composerImpl.g(animatedColor);
-            Object drawBlock = composerImpl.R();
-            if (colorChanged || drawBlock == n1.k_2.a) {
+            boolean colorChanged = composerImpl.changed(animatedColor);
+            Object drawBlock = composerImpl.rememberedValue();
+            if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new CornerBorderLambda(cornerSize, animatedColor);
-                composerImpl.p0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
-            o7_2.d(number, k0.o_2.B(a3.r.g(g2.e_2.c(tileModifier, (o30.c_2) drawBlock), new on.b_2(19)), 8, 12), 0L,
+            o7_2.d(number, ComposeJava.paddingHV(DrawModifierKt.drawBehind(tileModifier, (Function1) drawBlock), 8, 12), 0L,
                     0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composerImpl.k(AppTypographyKt.LocalAppTypography)).h1Extended, composerImpl,
+                    ((MercatoTypography) composerImpl.consume(TextStyles.local)).h1Extended, composerImpl,
                     dirty & 0xe, 0, 131068);
             resultModifier = baseModifier;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new du.f_2(changed, 5, resultModifier, number, onSelect, isSelected);
+            scope.updateScope(new NumberTileRestart(changed, 5, resultModifier, number, onSelect, isSelected));
         }
     }
 
-    public static final void SpotNumberLabel(String selectedNumber, r modifier, l composer, int changed) {
-        o_2 composerImpl = (o_2) composer;
-        composerImpl.g0(-2097179764);
+    public static final void SpotNumberLabel(String selectedNumber, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2097179764);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(selectedNumber) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selectedNumber) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The modifier bits follow the same rule as the selectedNumber bits above: they are
         // computed only when the caller left them clear.
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.U(dirty & 1, (dirty & 0x13) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 0x13) != 18)) {
             // selectedNumber is passed with selectedNumberContent. Each new value goes through the
             // call labelled "SelectedSpotNumberAnimation".
-            androidx.compose.animation.a_2.a(selectedNumber, m2_2.d(modifier, 1.0F), null, d_2.e,
-                    "SelectedSpotNumberAnimation", null, selectedNumberContent, composerImpl,
+            AnimatedContentKt.AnimatedContent(selectedNumber, ComposeJava.fillMaxWidth(modifier, 1.0F), null, Alignment.Companion.getCenter(),
+                    "SelectedSpotNumberAnimation", null, (Function4) selectedNumberContent, composerImpl,
                     dirty & 0xe | 0x186c00, 36);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        b1_2 scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new is.a_2(selectedNumber, modifier, changed, 20);
+            scope.updateScope(new SpotNumberLabelRestart(selectedNumber, modifier, changed, 20));
         }
     }
 }

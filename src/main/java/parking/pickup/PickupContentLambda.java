@@ -1,21 +1,21 @@
 package parking.pickup;
 
-import c2.r;
+import androidx.compose.ui.Modifier;
 
-import n1.l;
-import n1.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import o30.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.parking3.DugParkingSpotNumberProps;
 
 /** Recomposes either the pickup surface or its content, depending on {@code variant}. */
-public final class PickupContentLambda implements e_2 {
+public final class PickupContentLambda implements Function2 {
     public final int variant;
     public final DugParkingSpotNumberProps content;
-    public final r modifier;
+    public final Modifier modifier;
 
-    public PickupContentLambda(DugParkingSpotNumberProps content, r modifier, int changed, int variant) {
+    public PickupContentLambda(DugParkingSpotNumberProps content, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;
@@ -26,23 +26,23 @@ public final class PickupContentLambda implements e_2 {
         // Any variant other than 0 reruns PickupSpotContent, and ParkingPickupKt only passes 0 or
         // 1.
         int variant = this.variant;
-        l composer = (l) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         switch (variant) {
             case 0:
                 {
                     // The stored arguments are reused, with changed taken from C(1).
-                    int updatedChanged = p_2.C(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     ParkingPickupKt.PickupSurface(content, modifier, composer, updatedChanged);
                     break;
                 }
             default:
                 {
-                    int updatedChanged = p_2.C(1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
                     ParkingPickupKt.PickupSpotContent(content, modifier, composer, updatedChanged);
                     break;
                 }
         }
-        return y20.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
