@@ -1,92 +1,54 @@
 package app.parking.custom;
 
-import app.ui.modifier.Alignments;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier2;
-import app.ui.modifier.ModifierCompanion;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.style.TextAlign;
 import com.valberex.android.client.R;
-
-import app.format.StringFormatter;
-
-import app.analytics.ErrorAndComposeHandler;
-
-import app.receipt.ReceiptTextField;
 import app.receipt.CompositionDefaults;
-import app.receipt.SurfaceComponents;
-import app.receipt.ReceiptComposableLambda;
-
-import app.layout.BoxLayout;
-import app.layout.BoxMeasurePolicy;
-import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
-import app.layout.PaddingHelper;
-import app.layout.SizeModifiers;
-import app.layout.ArrangementSpacing;
-import app.layout.WeightModifier;
-
+import app.receipt.h6_2;
 import app.util3.AppUtils;
-
-import app.util.Preconditions;
-import app.util.LambdaWrapper;
-
-import app.text.TextStyle2;
-
-import app.functions.Function0;
-import app.functions.OneArgFunction;
-
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.EmptyMarker;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ScopeUpdateScope;
-import app.compose.runtime.MutableState;
-
 import app.destinations.parking.JalviNorProps;
 import app.destinations.parking.Description;
-
-import app.search.SearchState;
-
-import app.textlayout.TextFieldOptions;
-import app.textlayout.TextFieldCallbacks;
-
-import app.lists.TextLayoutUtils;
-
-import app.dialogs.ComposeUtilsKt;
-
 import app.address.ui.ActionThunk;
-
-import app.ui.compose2.ComposeContentLambda;
-
-import app.ui.transition.ValueMapper;
-
-import app.storedetails2.ScreenContentFactory;
-
 import app.checkout.card.ComposeWrappers;
 import app.checkout.card.TextFieldValueState;
 import app.checkout.card.TextFieldValueChangeHandler;
-
-import app.composables2.ScreenContent;
-
-import app.compose.internal.ComposableLambdaFactory;
-import app.compose.internal.ComposeNode;
-
+import app.compose.bridge.ComposeJava;
+import app.compose.bridge.ComposedModifierKt;
 import app.ui.shell.ColorScheme;
-import app.ui.shell.LocalColorScheme;
-import app.ui.shell.LocalTypography;
 import app.ui.shell.MercatoTypography;
-
+import app.ui.shell.SmallShapes;
+import app.ui.shell.TextStyles;
 import analytics.events2.AnalyticsUtils;
-
-import app.action.AccountScreenContent;
-
-import app.counter.CharacterCountLambda;
-
-import app.ui.lambda.ProductContentLambda;
-
-import app.input.InputFilter;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import app.checkout.card.TextFieldStates;
+import app.checkout.card.TextInputFilter;
+import app.checkout.card.TextFieldValueUpdate;
+import infotile.AppInfoTileKt;
+import buttons.ActionButtonKt;
 import w3.j_2;
 
 /**
@@ -95,79 +57,78 @@ import w3.j_2;
  */
 public abstract class CustomParkingSpotContent {
 
-    public static final androidx.compose.runtime.internal.a_2 placeholder;
+    public static final ComposableLambda placeholder;
     static {
         AccountScreenContent accountScreenContent = new AccountScreenContent(26);
         // Created once and passed as the placeholder lambda of the text field in
         // parkingSpotSelector.
-        placeholder = new androidx.compose.runtime.internal.a_2(1642321993, accountScreenContent, false);
+        placeholder = ComposableLambdaKt.composableLambdaInstance(1642321993, false, accountScreenContent);
     }
 
-    public static final void customParkingSpotContent(JalviNorProps jalviNorProps, Modifier2 modifier, Composer composer, int changed) {
+    public static final void customParkingSpotContent(JalviNorProps jalviNorProps, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-404935228);
+        composerImpl.startRestartGroup(-404935228);
         // 48 is always ORed in for the modifier slot. The body replaces modifier with
         // ModifierCompanion.b, so the passed modifier is never applied and the restart receives
         // the companion.
-        int $dirty = (composerImpl.g(jalviNorProps) ? 4 : 2) | changed | 48;
-        if (composerImpl.U($dirty & 1, ($dirty & 19) != 18)) {
+        int $dirty = (composerImpl.changed(jalviNorProps) ? 4 : 2) | changed | 48;
+        if (ComposeJava.shouldExecute(composerImpl, $dirty & 1, ($dirty & 19) != 18)) {
             // The focus manager is read from a composition local and captured by the cached onDone
             // action.
-            androidx.compose.ui.focus.b_2 focusManager = (androidx.compose.ui.focus.b_2) composerImpl.k(androidx.compose.ui.platform.o_2.i);
-            ModifierCompanion modifierCompanion = ModifierCompanion.b;
+            FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocalsKt.getLocalFocusManager());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             modifier = modifierCompanion;
-            Modifier2 paddedModifier = PaddingHelper.C(modifierCompanion, 32.0f, 0.0f, 2);
-            HorizontalAlignment horizontalAlignment = Alignments.x;
-            BoxMeasurePolicy measurePolicy = BoxLayout.a(ArrangementSpacing.c, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ComposeNode localMap = composerImpl.m();
-            Modifier2 materializedModifier = androidx.compose.ui.b_2.c(paddedModifier, composerImpl);
-            c3.c_2.g.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            Modifier paddedModifier = ComposeJava.paddingHV(modifierCompanion, 32.0f, 0.0f, 2);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            ComposerUtils.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
-            TextLayoutUtils.TitleWithMessage(AppUtils.a0(composerImpl, R.string.dug_custom_parking_spot_title), AppUtils.a0(composerImpl, R.string.dug_custom_parking_spot_message), PaddingHelper.C(modifierCompanion, 16.0f, 0.0f, 2), composerImpl, 384);
-            Modifier2 selectorModifier = PaddingHelper.E(SizeModifiers.d(modifierCompanion, 1.0f), 0.0f, 36, 0.0f, 0.0f, 13);
-            Description description = jalviNorProps.description;
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            AppInfoTileKt.AppInfoTile(AppUtils.stringResource(composerImpl, R.string.dug_custom_parking_spot_title), AppUtils.stringResource(composerImpl, R.string.dug_custom_parking_spot_message), ComposeJava.paddingHV(modifierCompanion, 16.0f, 0.0f, 2), composerImpl, 384);
+            Modifier selectorModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 36, 0.0f, 0.0f, 13);
+            Description description = jalviNorProps.getDescription();
             // ($dirty & 14) == 4 means the props were reported changed. A change to either the
             // props or the focus manager rebuilds onDone. Otherwise the remembered instance is
             // reused, so parkingSpotSelector sees the same callback.
-            boolean invalid = (($dirty & 14) == 4) | composerImpl.i(focusManager);
-            Object onDone = composerImpl.R();
+            boolean invalid = (($dirty & 14) == 4) | composerImpl.changedInstance(focusManager);
+            Object onDone = composerImpl.rememberedValue();
             // ComposerEmpty.a marks an empty slot, which is what the first composition reads.
-            if (invalid || onDone == ComposerEmpty.a) {
+            if (invalid || onDone == Composer.Companion.getEmpty()) {
                 onDone = new ActionThunk(18, focusManager, jalviNorProps);
-                composerImpl.p0(onDone);
+                composerImpl.updateRememberedValue(onDone);
             }
             parkingSpotSelector(description, (Function0) onDone, selectorModifier, composerImpl, 384);
-            ComposeUtilsKt.PrimaryButton(AppUtils.a0(composerImpl, R.string.dug_custom_parking_spot_select_spot_button), jalviNorProps.onSelectSpot, PaddingHelper.E(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), composerImpl, 384);
-            composerImpl.q(true);
+            ActionButtonKt.ActionButton(AppUtils.stringResource(composerImpl, R.string.dug_custom_parking_spot_select_spot_button), jalviNorProps.getSelectParkingSpotNumber(), ComposeJava.padding(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), composerImpl, 384);
+            composerImpl.endNode();
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CustomParkingSpotLambda(jalviNorProps, modifier, changed, 1);
+            scope.updateScope(new CustomParkingSpotLambda(jalviNorProps, modifier, changed, 1));
         }
     }
 
-    public static final void characterCountText(int count, int changed, Modifier2 modifier, Composer composer) {
+    public static final void characterCountText(int count, int changed, Modifier modifier, Composer composer) {
         int $dirty;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-2055613421);
+        composerImpl.startRestartGroup(-2055613421);
         // If the caller already set count's bits (changed & 6 nonzero), they are used as they are.
         // Otherwise count is compared here: 4 if changed, 2 if the same.
         if ((changed & 6) == 0) {
-            if (composerImpl.e(count)) {
+            if (composerImpl.changed(count)) {
                 $dirty = 4;
             } else {
                 $dirty = 2;
@@ -179,21 +140,21 @@ public abstract class CustomParkingSpotContent {
         // The modifier slot is always marked with 48, because the body substitutes
         // ModifierCompanion.b.
         $dirty |= 48;
-        if (composerImpl.U($dirty & 1, ($dirty & 19) != 18)) {
+        if (ComposeJava.shouldExecute(composerImpl, $dirty & 1, ($dirty & 19) != 18)) {
             // The limit 250 is fixed in the text. For example, count 200 formats with 200 and 250.
             // count is not checked against the limit.
-            String text = AppUtils.Z(R.string.characters_left_format, new Object[]{Integer.valueOf(count), 250}, composerImpl);
-            TextStyle2 style = ((MercatoTypography) composerImpl.k(LocalTypography.current)).caption;
+            String text = StringResources_androidKt.stringResource(R.string.characters_left_format, new Object[]{Integer.valueOf(count), 250}, composerImpl, 0);
+            TextStyle style = ((MercatoTypography) composerImpl.consume(TextStyles.local)).caption;
             j_2 textAlign = new j_2(6);
-            modifier = ModifierCompanion.b;
+            modifier = Modifier.Companion;
             // $dirty & 112 forwards the modifier bits, which are always 48 here.
             CompositionDefaults.d(text, modifier, 0L, 0L, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, style, composerImpl, $dirty & 112, 0, 130044);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CharacterCountLambda(count, modifier, changed, 6);
+            scope.updateScope(new CharacterCountLambda(count, modifier, changed, 6));
         }
     }
 
@@ -201,114 +162,113 @@ public abstract class CustomParkingSpotContent {
      * The parameter order is count, changed, modifier, composer, isTooShort. Callers and the
      * restart lambda must keep this order.
      */
-    public static final void tooShortErrorText(int count, int changed, Modifier2 modifier, Composer composer, boolean isTooShort) {
+    public static final void tooShortErrorText(int count, int changed, Modifier modifier, Composer composer, boolean isTooShort) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(1186141873);
+        composerImpl.startRestartGroup(1186141873);
         // 4 or 2 tracks isTooShort, 32 or 16 tracks count, and 384 is always set for the modifier
         // slot.
-        int $dirty = changed | (composerImpl.h(isTooShort) ? 4 : 2) | (composerImpl.e(count) ? 32 : 16) | 384;
-        if (composerImpl.U($dirty & 1, ($dirty & 147) != 146)) {
+        int $dirty = changed | (composerImpl.changed(isTooShort) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16) | 384;
+        if (ComposeJava.shouldExecute(composerImpl, $dirty & 1, ($dirty & 147) != 146)) {
             // When the field is not too short, the empty string is still laid out, so the weighted
             // text slot exists in both states.
             String str = "";
             if (isTooShort) {
-                str = AnalyticsUtils.r(composerImpl, 1656774401, R.string.dug_custom_parking_spot_too_short_error, composerImpl, false);
+                str = AnalyticsUtils.r((androidx.compose.runtime.ComposerImpl) composerImpl, 1656774401, R.string.dug_custom_parking_spot_too_short_error, composerImpl, false);
             } else {
-                composerImpl.e0(1656857791);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1656857791);
+                composerImpl.endReplaceGroup();
             }
-            ColumnPolicy measurePolicy = ColumnLayout.a(ArrangementSpacing.a, Alignments.t, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ComposeNode localMap = composerImpl.m();
-            ModifierCompanion modifierCompanion = ModifierCompanion.b;
-            Modifier2 materializedModifier = androidx.compose.ui.b_2.c(modifierCompanion, composerImpl);
-            c3.c_2.g.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.d_2.b;
-            composerImpl.i0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int hashCode = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.s0();
+                composerImpl.useNode();
             }
-            ComposerUtils.z(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.z(localMap, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.s(composerImpl, hashCode, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.w(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.z(materializedModifier, composerImpl, androidx.compose.ui.node.d_2.d);
+            ComposeJava.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeJava.set(localMap, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeJava.setInt(composerImpl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeJava.set(materializedModifier, composerImpl, ComposeUiNode.Companion.getSetModifier());
             // Weight must be positive
             if (!(1.0f > 0.0d)) {
-                Preconditions.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The text gets weight 1.0 with fill true, so it takes the space the counter leaves.
-            CompositionDefaults.d(str, PaddingHelper.E(new WeightModifier(1.0f, true), 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
+            CompositionDefaults.d(str, ComposeJava.padding(new LayoutWeightElement(1.0f, true), 0.0f, 0.0f, 16, 0.0f, 11), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
             // Shifting right by 3 moves count's bits from the 32/16 positions to the 4/2 positions
             // that characterCountText reads. For example, 32 >> 3 = 4 (changed) and 16 >> 3 = 2
             // (same).
             characterCountText(count, ($dirty >> 3) & 14, null, composerImpl);
-            composerImpl.q(true);
+            composerImpl.endNode();
             // Set after drawing, so the restart lambda receives ModifierCompanion.b, not the
             // caller's modifier.
             modifier = modifierCompanion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductContentLambda(isTooShort, count, modifier, changed);
+            scope.updateScope(new ProductContentLambda(isTooShort, count, modifier, changed));
         }
     }
 
-    public static final void parkingSpotSelector(Description description, Function0 onDone, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void parkingSpotSelector(Description description, Function0 onDone, Modifier modifier2, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(2060469648);
+        composerImpl.startRestartGroup(2060469648);
         // 4 or 2 tracks description, and 32 or 16 tracks onDone.
-        int $dirty = changed | (composerImpl.g(description) ? 4 : 2) | (composerImpl.i(onDone) ? 32 : 16);
-        if (composerImpl.U($dirty & 1, ($dirty & 147) != 146)) {
-            Object textTransform = composerImpl.R();
-            EmptyMarker emptyMarker = ComposerEmpty.a;
+        int $dirty = changed | (composerImpl.changed(description) ? 4 : 2) | (composerImpl.changedInstance(onDone) ? 32 : 16);
+        if (ComposeJava.shouldExecute(composerImpl, $dirty & 1, ($dirty & 147) != 146)) {
+            Object textTransform = composerImpl.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The mapper is created only on the first composition and is never rebuilt.
             if (textTransform == emptyMarker) {
-                ValueMapper valueMapper = new ValueMapper(14);
-                composerImpl.p0(valueMapper);
+                DescriptionFilter valueMapper = new DescriptionFilter(14);
+                composerImpl.updateRememberedValue(valueMapper);
                 textTransform = valueMapper;
             }
-            OneArgFunction oneArgFunction = (OneArgFunction) textTransform;
-            String str = description.text;
-            InputFilter inputFilter = description.inputFilter;
-            ReceiptComposableLambda receiptComposableLambda = new ReceiptComposableLambda(oneArgFunction, 6);
-            Object valueHolder = composerImpl.R();
-            ScreenContentFactory screenContentFactory = ComposeWrappers.valueUpdater;
+            Function1 oneArgFunction = (Function1) textTransform;
+            String str = description.getText();
+            Function1 inputFilter = description.getOnTextChange();
+            TextInputFilter receiptComposableLambda = new TextInputFilter(oneArgFunction, 6);
+            Object valueHolder = composerImpl.rememberedValue();
+            TextFieldValueUpdate screenContentFactory = ComposeWrappers.cache;
             if (valueHolder == emptyMarker) {
                 // The first state is an empty SearchState run through valueUpdater with the
                 // description text. It is stored once.
-                valueHolder = androidx.compose.runtime.g_2.j((SearchState) screenContentFactory.invoke(new SearchState(null, 0L, 7), str));
-                composerImpl.p0(valueHolder);
+                valueHolder = SnapshotStateKt.mutableStateOf((TextFieldValue) screenContentFactory.invoke(TextFieldStates.emptyValue(), str), SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(valueHolder);
             }
             MutableState mutableState = (MutableState) valueHolder;
             // Recomputed on every pass from the stored state and the current description text, so
             // outside text changes reach the field.
-            SearchState searchState = (SearchState) screenContentFactory.invoke((SearchState) mutableState.getValue(), str);
-            boolean g = composerImpl.g(searchState);
-            Object syncEffect = composerImpl.R();
+            TextFieldValue searchState = (TextFieldValue) screenContentFactory.invoke((TextFieldValue) mutableState.getValue(), str);
+            boolean g = composerImpl.changed(searchState);
+            Object syncEffect = composerImpl.rememberedValue();
             // The sync callback is rebuilt whenever searchState differs from the last pass.
             if (g || syncEffect == emptyMarker) {
-                syncEffect = StringFormatter.r(searchState, mutableState, composerImpl);
+                syncEffect = TextFieldStates.rememberSync(searchState, mutableState, composerImpl);
             }
-            ComposerUtils.h((Function0) syncEffect, composerImpl);
-            boolean g2 = composerImpl.g(str);
-            Object textHolder = composerImpl.R();
+            runtime.ComposerUtils.sideEffect((Function0) syncEffect, composerImpl);
+            boolean g2 = composerImpl.changed(str);
+            Object textHolder = composerImpl.rememberedValue();
             // Recreated whenever description.text changes, so the holder restarts from the new
             // text.
             if (g2 || textHolder == emptyMarker) {
-                textHolder = androidx.compose.runtime.g_2.j(str);
-                composerImpl.p0(textHolder);
+                textHolder = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(textHolder);
             }
             MutableState mutableState2 = (MutableState) textHolder;
             // Built anew on every pass and not cached.
             TextFieldValueChangeHandler textFieldValueChangeHandler = new TextFieldValueChangeHandler(receiptComposableLambda, inputFilter, mutableState, mutableState2);
-            Object fieldState = composerImpl.R();
+            Object fieldState = composerImpl.rememberedValue();
             if (fieldState == emptyMarker) {
-                fieldState = StringFormatter.w(composerImpl);
+                fieldState = TextFieldStates.rememberState(composerImpl);
             }
             TextFieldValueState textFieldValueState = (TextFieldValueState) fieldState;
             textFieldValueState.getClass();
@@ -316,52 +276,52 @@ public abstract class CustomParkingSpotContent {
             // every pass. The field therefore always sees the latest searchState and handler.
             textFieldValueState.value = searchState;
             textFieldValueState.onValueChange = textFieldValueChangeHandler;
-            SearchState searchState2 = textFieldValueState.getValue();
-            OneArgFunction onValueChange = textFieldValueState.getOnValueChange();
-            boolean z = description.showError;
-            TextFieldOptions textFieldOptions = new TextFieldOptions(3, 1, 7, 114);
+            TextFieldValue searchState2 = textFieldValueState.getValue();
+            Function1 onValueChange = textFieldValueState.getOnValueChange();
+            boolean z = description.getShowTooShortError();
+            KeyboardOptions textFieldOptions = TextFieldStates.keyboardOptions(3, 1, 7, 114);
             boolean callbackChanged = ($dirty & 112) == 32;
-            Object imeAction = composerImpl.R();
+            Object imeAction = composerImpl.rememberedValue();
             // (32 means onDone was reported changed.) The IME action is rebuilt only then, or on
             // the first composition.
             if (callbackChanged || imeAction == emptyMarker) {
                 imeAction = new LambdaWrapper(8, onDone);
-                composerImpl.p0(imeAction);
+                composerImpl.updateRememberedValue(imeAction);
             }
-            TextFieldCallbacks textFieldCallbacks = new TextFieldCallbacks((OneArgFunction) imeAction, null, 62);
-            androidx.compose.runtime.internal.a_2 supportingText = ComposableLambdaFactory.d(333297975, new ComposeContentLambda(description, 20), composerImpl);
+            KeyboardActions textFieldCallbacks = new KeyboardActions((Function1) imeAction, null, null, null, null, null);
+            ComposableLambda supportingText = ComposableLambdaKt.rememberComposableLambda(333297975, true, new ComposeContentLambda(description, 20), composerImpl, 54);
             // description.showError drives the field's error flag. supportingText and placeholder
             // are passed as composable lambdas.
-            ReceiptTextField.a(searchState2, onValueChange, modifier2, false, false, null, null, placeholder, null, null, supportingText, z, null, textFieldOptions, textFieldCallbacks, false, 4, 4, null, null, composerImpl, 12583296, 906166656, 7491448);
+            CustomParkingSpotBridges.outlinedTextField(searchState2, onValueChange, modifier2, false, false, null, null, placeholder, null, null, supportingText, z, null, textFieldOptions, textFieldCallbacks, false, 4, 4, null, null, composerImpl, 12583296, 906166656, 7491448);
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContent(description, onDone, modifier2, changed, 24);
+            scope.updateScope(new ScreenContent(description, onDone, modifier2, changed, 24));
         }
     }
 
-    public static final void customParkingSpotSurface(JalviNorProps jalviNorProps, Modifier2 modifier, Composer composer, int changed) {
+    public static final void customParkingSpotSurface(JalviNorProps jalviNorProps, Modifier modifier, Composer composer, int changed) {
         // Throws NullPointerException on null props before anything is emitted.
         jalviNorProps.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.g0(-1855337249);
-        int $dirty = (composerImpl.g(jalviNorProps) ? 4 : 2) | changed | 48;
-        if (composerImpl.U($dirty & 1, ($dirty & 19) != 18)) {
+        composerImpl.startRestartGroup(-1855337249);
+        int $dirty = (composerImpl.changed(jalviNorProps) ? 4 : 2) | changed | 48;
+        if (ComposeJava.shouldExecute(composerImpl, $dirty & 1, ($dirty & 19) != 18)) {
             // The surface fills the available size using the primary background colour. The same
             // props object is passed twice to the content handler.
-            SurfaceComponents.a(SizeModifiers.c, null, ((ColorScheme) composerImpl.k(LocalColorScheme.current)).background.primary, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.d(-2020903317, new ErrorAndComposeHandler(4, jalviNorProps, jalviNorProps), composerImpl), composerImpl, 12582912, 122);
+            h6_2.a(ComposeJava.FillWholeMaxSize, null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).background.primary, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2020903317, true, new ErrorAndComposeHandler(4, jalviNorProps, jalviNorProps), composerImpl, 54), composerImpl, 12582912, 122);
             // The restart receives ModifierCompanion.b, not the caller's modifier.
-            modifier = ModifierCompanion.b;
+            modifier = Modifier.Companion;
         } else {
-            composerImpl.X();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.v();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Kind 0 makes CustomParkingSpotLambda re-run customParkingSpotSurface. Kind 1 re-runs
             // customParkingSpotContent.
-            scope.d = new CustomParkingSpotLambda(jalviNorProps, modifier, changed, 0);
+            scope.updateScope(new CustomParkingSpotLambda(jalviNorProps, modifier, changed, 0));
         }
     }
 }

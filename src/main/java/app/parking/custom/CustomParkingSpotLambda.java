@@ -1,13 +1,13 @@
 package app.parking.custom;
 
-import app.ui.modifier.Modifier2;
+import androidx.compose.ui.Modifier;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.destinations.parking.JalviNorProps;
 
@@ -18,12 +18,12 @@ import app.destinations.parking.JalviNorProps;
 public final class CustomParkingSpotLambda implements Function2 {
     public final int kind;
     public final JalviNorProps state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     /**
-     * changed is not stored. invoke passes ComposerUtils.C(1) on both branches.
+     * changed is not stored. invoke passes RecomposeScopeImplKt.updateChangedFlags(1) on both branches.
      */
-    public CustomParkingSpotLambda(JalviNorProps jalviNorProps, Modifier2 modifier, int changed, int kind) {
+    public CustomParkingSpotLambda(JalviNorProps jalviNorProps, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.state = jalviNorProps;
         this.modifier = modifier;
@@ -35,14 +35,14 @@ public final class CustomParkingSpotLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CustomParkingSpotContent.customParkingSpotSurface(this.state, this.modifier, composer, ComposerUtils.C(1));
+                CustomParkingSpotContent.customParkingSpotSurface(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                CustomParkingSpotContent.customParkingSpotContent(this.state, this.modifier, composer2, ComposerUtils.C(1));
+                CustomParkingSpotContent.customParkingSpotContent(this.state, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
