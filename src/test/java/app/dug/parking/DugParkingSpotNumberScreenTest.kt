@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import pickup.DugPickupFlowState
 import testing.LocalApi
 import testing.placeOrder
@@ -40,6 +41,7 @@ import testing.placeOrder
  * offered once a spot is picked.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class DugParkingSpotNumberScreenTest {
     private val api = LocalApi()
     private val store = api.koin.get<ReduxStore>()

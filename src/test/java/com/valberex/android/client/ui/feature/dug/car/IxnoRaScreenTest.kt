@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import pickup.DugPickupFlowState
 import testing.LocalApi
 import testing.placeOrder
@@ -41,6 +42,7 @@ import testing.placeOrder
  * are picked on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class IxnoRaScreenTest {
     private val api = LocalApi()
     private val store = api.koin.get<ReduxStore>()
