@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -16,8 +17,13 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
-import app.navigation2.NavigateUpAction
 import app.navigation2.NavigationEvent
+import app.navigation4.DefaultShapes
+import app.navigation4.NavControllerHolder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
 import app.navigation2.OpenAccountNewCardAction
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.services.auth.AuthService
@@ -35,15 +41,18 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import testing.LocalApi
 
 /**
  * Job 59 on the account's payment info screen: opening it loads the saved cards, which are drawn with
  * their descriptions and expiry dates; a card's menu makes another card primary on the server, and
  * the add button opens the new card form. The list stands under its top bar (as the decompiled form draws
- * it), titled as the account page's entry, whose back button leaves the screen.
+ * it), titled as the account page's entry, whose back button pops it off the navigation host. A tall screen keeps the
+ * whole list (credits, title, cards and the add button below them) composed.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class AccountPaymentInfoScreenTest {
     private val api = LocalApi()
     private val store = api.koin.get<ReduxStore>()
@@ -88,7 +97,19 @@ class AccountPaymentInfoScreenTest {
             override fun handleAction(event: NavigationEvent): Boolean = opened.add(event)
         }
 
-        compose.setContent { AccountPaymentInfoScreen() }
+        // As the main activity does, the screen stands in a navigation host whose controller the
+        // composition provides (the default back button pops it); it is opened over a first entry.
+        lateinit var nav: NavHostController
+        compose.setContent {
+            nav = rememberNavController()
+            CompositionLocalProvider(DefaultShapes.defaultShape provides NavControllerHolder(nav)) {
+                NavHost(nav, startDestination = "account") {
+                    composable("account") {}
+                    composable("payment") { AccountPaymentInfoScreen() }
+                }
+            }
+        }
+        compose.runOnIdle { nav.navigate("payment") }
         awaitMain { cards().size == 2 && !store.state.accountPaymentInfoState.isLoading }
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("ending in 4444", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("ending in 1111", substring = true).assertExists()
@@ -107,14 +128,15 @@ class AccountPaymentInfoScreenTest {
         compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); opened.isNotEmpty() }
         assertEquals(OpenAccountNewCardAction, opened.last())
 
-        // The top bar's back button: the one button with neither text nor description (its arrow icon has none).
+        // The top bar's back button: the one button with neither text nor description (its arrow icon has none);
+        // it pops the screen off the navigation host.
         val back = SemanticsMatcher("the back button") {
             it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
                 it.config.getOrNull(SemanticsProperties.Text).isNullOrEmpty() &&
                 it.config.getOrNull(SemanticsProperties.ContentDescription).isNullOrEmpty()
         }
         compose.onNode(back).performClick()
-        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); opened.last() == NavigateUpAction }
-        assertEquals(NavigateUpAction, opened.last())
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentDestination?.route == "account" }
+        assertEquals("account", nav.currentDestination?.route)
     }
 }

@@ -1,25 +1,27 @@
 package app.compose.lambdas;
 
-import app.props.account.AccountPaymentInfoProps;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import app.compose.bridge.ComposeCalls;
+import app.compose.bridge.ComposeJava;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import paymentinfo.AccountPaymentInfoProps;
 import app.ui.benefit.ComposablesKt;
 
-import c2.r;
 
 import com.valberex.android.client.ui.common.compose.LoadingLayouts;
 
-import k0.m2_2;
-import k0.n0_2;
 
-import n1.l;
-import n1.o_2;
 
-import y20.p_2;
 
 /**
  * Kinds 0 to 2 form a top bar loading screen: kind 0 lays it out and creates kinds 1 and 2 as its
  * loading and content slots. Kind 3 renders the submit button directly.
  */
-public final class ComposeLambdaFunction2 implements o30.e_2 {
+public final class ComposeLambdaFunction2 implements Function2 {
     public final AccountPaymentInfoProps state;
     public final int kind;
 
@@ -41,7 +43,7 @@ public final class ComposeLambdaFunction2 implements o30.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        l composer = (l) p1;
+        Composer composer = (Composer) p1;
         Integer param = (Integer) p2;
         switch (this.kind) {
             case 0: {
@@ -50,14 +52,14 @@ public final class ComposeLambdaFunction2 implements o30.e_2 {
                 // skips, while 0, 1 and 3 render. Bit 0 is passed separately as the force flag.
                 boolean changedOrForced = (changed & 3) != 2;
                 int force = changed & 1;
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.U(force, changedOrForced)) {
-                    r modifier = s50.c_2.P(c2.o_2.b, composerImpl, 1);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposeJava.shouldExecute(composerImpl, force, changedOrForced)) {
+                    Modifier modifier = s50.c_2.P(Modifier.Companion, composerImpl, 1);
                     AccountPaymentInfoProps state = this.state;
-                    androidx.compose.runtime.internal.a_2 loadingContent =
-                            v1.c_2.d(543574992, new ComposeLambdaFunction2(state, 1, (byte) 0), composerImpl);
-                    androidx.compose.runtime.internal.a_2 content =
-                            v1.c_2.d(1495406831, new ComposeLambdaFunction2(state, 2, (byte) 0), composerImpl);
+                    Function2 loadingContent =
+                            ComposeCalls.rememberComposableLambda(543574992, new ComposeLambdaFunction2(state, 1, (byte) 0), composerImpl);
+                    Function2 content =
+                            ComposeCalls.rememberComposableLambda(1495406831, new ComposeLambdaFunction2(state, 2, (byte) 0), composerImpl);
                     LoadingLayouts.TopBarLoadingContent(
                             PaymentComponents.ContentLambdaAlt,
                             loadingContent,
@@ -70,21 +72,21 @@ public final class ComposeLambdaFunction2 implements o30.e_2 {
                             112
                     );
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = param;
                 boolean changedOrForced = (changed & 3) != 2;
                 int force = changed & 1;
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.U(force, changedOrForced)) {
-                    n0_2 modifier = m2_2.c;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposeJava.shouldExecute(composerImpl, force, changedOrForced)) {
+                    Modifier modifier = ComposeJava.FillWholeMaxSize;
                     AccountPaymentInfoProps state = this.state;
                     // Shown only while loading with no cards yet
                     ComposablesKt.loadingAnimatedVisibility(
-                            state.isLoading && state.cards.items.isEmpty(),
+                            state.isLoading() && state.getCards().items.isEmpty(),
                             modifier,
                             null,
                             false,
@@ -93,29 +95,29 @@ public final class ComposeLambdaFunction2 implements o30.e_2 {
                             12
                     );
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = param;
                 boolean changedOrForced = (changed & 3) != 2;
                 int force = changed & 1;
-                o_2 composerImpl = (o_2) composer;
-                if (composerImpl.U(force, changedOrForced)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (ComposeJava.shouldExecute(composerImpl, force, changedOrForced)) {
                     PaymentComponents.SubmitButton(this.state, composerImpl, 0);
                 } else {
-                    composerImpl.X();
+                    composerImpl.skipToGroupEnd();
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 param.getClass();
                 // The incoming int is only null-checked. The button always gets the same flags,
                 // computed from 1.
-                int changed = n1.p_2.C(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentComponents.SubmitButton(this.state, composer, changed);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

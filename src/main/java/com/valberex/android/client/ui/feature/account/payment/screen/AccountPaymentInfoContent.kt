@@ -14,12 +14,10 @@ fun AccountPaymentInfoContent(
     props: AccountPaymentInfoProps,
 ) {
     LazyColumn {
-        accountPaymentInfoCredits(props)
         item {
             // 16dp at start, end and bottom but none on top, so the header sits at the list's top
             // edge.
             AccountPaymentInfoHeader(Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp))
         }
-        accountPaymentInfoCards(props)
     }
 }
