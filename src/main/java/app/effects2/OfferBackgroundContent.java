@@ -1,13 +1,13 @@
 package app.effects2;
 
-import app.components.SideSheetEdge;
+import app.compose.bridge.ComposeJava;
 import app.signup.plans.SolviToPlansProps;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n1.Composer;
-import n1.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Holds one of two composable bodies for the same props. classId 0 draws the plans scaffold and
@@ -37,9 +37,8 @@ public final class OfferBackgroundContent implements Function2 {
                 boolean changedParams = (changed & 3) != 2;
                 int i = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(i, changedParams)) {
-                    SignUpScreenKt.plansScaffold(this.content, null, composerImpl, 0);
-                    SideSheetEdge.drawSurface(0, 3, 0L, null, composerImpl);
+                if (ComposeJava.shouldExecute(composerImpl, i, changedParams)) {
+                    SignUpScreenKt.plansScreen(this.content, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -49,9 +48,9 @@ public final class OfferBackgroundContent implements Function2 {
                 boolean changedParams = (changed & 3) != 2;
                 int i = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.U(i, changedParams)) {
+                if (ComposeJava.shouldExecute(composerImpl, i, changedParams)) {
                     // This row reads only content.close from the props.
-                    SignUpScreenKt.selectableRow(48, k0.o_2.E(c2.o_2.b, 0.0F, 0.0F, 0.0F, 12, 7), composerImpl, this.content.close);
+                    SignUpScreenKt.selectableRow(48, ComposeJava.padding(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 0.0F, 12, 7), composerImpl, this.content.getClose());
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -2,12 +2,13 @@ package app.effects2;
 
 import app.signup.plans.PlansSwitch;
 
-import c2.Modifier;
+import androidx.compose.ui.Modifier;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import n1.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * classId 0 draws planSurface and any other id draws planThumbnailRow. Both use the stored content
@@ -36,13 +37,13 @@ public final class OfferScreenContent implements Function2 {
         switch (classId) {
             case 0: {
                 // Flag values are fixed per branch: 1 here and 49 in the other branch.
-                int changed = n1.p_2.updateChangedFlags(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SignUpScreenKt.planSurface(this.content, this.modifier, composer, changed);
                 break;
             }
             default: {
-                int changed = n1.p_2.updateChangedFlags(49);
-                SignUpScreenKt.planThumbnailRow(this.content, this.modifier, composer, changed);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
+                SignUpScreenKt.planSwitcher(this.content, this.modifier, composer, changed);
                 break;
             }
         }

@@ -1,7 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.common
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -16,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 
@@ -74,7 +74,8 @@ internal fun SolviToTopNavigationWithoutBack(
 
 /**
  * The header on top and the content under it; the content is told the height left for it (the
- * layout's height less the header's).
+ * layout's height, or its minimum height under a vertical scroll, less the header's), as the first
+ * commit's measure policy [SolviToHeaderContentMeasurePolicy] measures them.
  */
 @Composable
 internal fun SolviToHeaderContentLayout(
@@ -82,13 +83,7 @@ internal fun SolviToHeaderContentLayout(
     header: @Composable () -> Unit,
     content: @Composable (contentMaxHeight: Dp) -> Unit,
 ) {
-    BoxWithConstraints(modifier) {
-        val total = maxHeight
-        Column {
-            header()
-            BoxWithConstraints(Modifier.weight(1f, fill = false)) { content(maxHeight.coerceAtMost(total)) }
-        }
-    }
+    SubcomposeLayout(modifier, SolviToHeaderContentMeasurePolicy(header, content))
 }
 
 /** The small print under a sign-up screen, in the secondary text color. */
