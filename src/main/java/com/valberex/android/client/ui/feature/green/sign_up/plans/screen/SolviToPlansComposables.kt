@@ -35,9 +35,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.valberex.android.client.R
+import app.effects2.SignUpScreenKt
 
 /**
- * The membership plans screen's header and zip-code parts that their restart lambdas call.
+ * The membership plans screen's header and zip-code parts that their restart lambdas call; those the
+ * first commit's app/effects2/SignUpScreenKt draws pass to it.
  */
 
 @Composable
@@ -46,15 +48,11 @@ internal fun BackgroundImage(modifier: Modifier = Modifier) {
 }
 
 @Composable
-internal fun ForegroundImage(modifier: Modifier = Modifier) {
-    Image(painterResource(R.drawable.img_green_sign_up_plans_header_vegetable), null, modifier, contentScale = ContentScale.Fit)
-}
+internal fun ForegroundImage(modifier: Modifier = Modifier) = SignUpScreenKt.vegetableHeaderImage(modifier, currentComposer, 0)
 
 /** The header art: the background with the foreground picture over it. */
 @Composable
-internal fun SolviToPlansHeaderImage(modifier: Modifier = Modifier) {
-    Image(painterResource(R.drawable.img_green_sign_up_plans_header), null, modifier.fillMaxWidth(), contentScale = ContentScale.Crop)
-}
+internal fun SolviToPlansHeaderImage(modifier: Modifier = Modifier) = SignUpScreenKt.headerSection(modifier, currentComposer, 0)
 
 @Composable
 internal fun HeaderText(modifier: Modifier = Modifier, text: String) {
@@ -62,10 +60,7 @@ internal fun HeaderText(modifier: Modifier = Modifier, text: String) {
 }
 
 @Composable
-internal fun MessageText(modifier: Modifier = Modifier) {
-    Text(stringResource(R.string.green_sign_up_header_message), modifier, textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.bodyMedium)
-}
+internal fun MessageText(modifier: Modifier = Modifier) = SignUpScreenKt.headerMessage(modifier, currentComposer, 0)
 
 /** Says the membership is not offered at the zip code given. */
 @Composable
@@ -74,84 +69,46 @@ internal fun ZipUnavailableText(text: String, modifier: Modifier = Modifier) {
 }
 
 @Composable
-internal fun TryAnotherZipText(modifier: Modifier = Modifier) {
-    Text(stringResource(R.string.green_sign_up_zip_unsupported_message), modifier, textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.bodyMedium)
-}
+internal fun TryAnotherZipText(modifier: Modifier = Modifier) = SignUpScreenKt.zipUnsupportedMessage(modifier, currentComposer, 0)
 
 /** The header art with the close button over its top end corner. */
 @Composable
-internal fun ImageAndNavigation(onClick: ActionCallback, modifier: Modifier = Modifier) {
-    Box(modifier.fillMaxWidth()) {
-        SolviToPlansHeaderImage()
-        IconButton(onClick = onClick, modifier = Modifier.align(Alignment.TopEnd)) {
-            Image(painterResource(R.drawable.ic_close), null)
-        }
-    }
-}
+internal fun ImageAndNavigation(onClick: ActionCallback, modifier: Modifier = Modifier) =
+    SignUpScreenKt.switchRow(0, modifier, currentComposer, onClick)
 
-/** The plans screen's header: the art and close button; onClick closes the screen. */
+/** The plans screen's header: the art and close button, then its message; onClick closes the screen. */
 @Composable
-internal fun SolviToPlansHeader(onClick: ActionCallback, modifier: Modifier = Modifier) {
-    ImageAndNavigation(onClick = onClick, modifier = modifier)
-}
+internal fun SolviToPlansHeader(onClick: ActionCallback, modifier: Modifier = Modifier) =
+    SignUpScreenKt.selectableRow(0, modifier, currentComposer, onClick)
 
 /** Loads the plans again after an error. */
 @Composable
-internal fun RetryButton(onClick: ActionCallback, modifier: Modifier = Modifier) {
-    Button(onClick = onClick, modifier = modifier) { Text(stringResource(R.string.green_sign_up_error_retry_button)) }
-}
+internal fun RetryButton(onClick: ActionCallback, modifier: Modifier = Modifier) =
+    SignUpScreenKt.actionButton(0, modifier, currentComposer, onClick)
 
 /**
- * The plan switch's parts, in the form their restart lambdas call them: the modifier, the
- * composer and the changed and default masks.
+ * The plan switch's parts, in the form their restart lambdas call them (the modifier, the
+ * composer and the changed and default masks), passed to the first commit's app/effects2/SignUpScreenKt.
  */
 internal object SolviToPlansSwitchKt {
 
-    @Suppress("UNCHECKED_CAST")
-    private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-        (content as (Composer, Int) -> Unit).invoke(this, changed)
-
-    /** The round thumb that slides under the chosen plan. */
+    /** The thumb that slides under the chosen plan. */
     fun Thumb(modifier: Modifier, composer: Composer, changed: Int, default: Int) =
-        composer.show(changed) {
-            Box(modifier.size(width = 120.dp, height = 40.dp).clip(CircleShape).background(MaterialTheme.colorScheme.surface))
-        }
+        SignUpScreenKt.divider(modifier, composer, changed)
 
     /** One plan's name; tapping it selects the plan. */
     fun PlanButton(planState: PlanOption, selected: Boolean, modifier: Modifier, composer: Composer, changed: Int, default: Int) =
-        composer.show(changed) {
-            TextButton(onClick = { planState.select.run() }, modifier = modifier.width(120.dp).height(40.dp)) {
-                Text(planState.name, fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
-            }
-        }
+        SignUpScreenKt.planButton(planState, selected, modifier, composer, changed)
 
     /** The plans' buttons in one row, the chosen one marked. */
     fun PlansContent(switchState: SwitchState, modifier: Modifier, composer: Composer, changed: Int, default: Int) =
-        composer.show(changed) {
-            Row(modifier) {
-                switchState.plans.items.forEachIndexed { index, plan ->
-                    PlanButton(plan as PlanOption, index == switchState.selectedPlanIndex, Modifier, currentComposer, 0, 0)
-                }
-            }
-        }
+        SignUpScreenKt.planOptions(switchState, modifier, composer, changed)
 
     /** The plans' row over the thumb, which slides to the chosen plan. */
     fun ContentWithThumb(switchState: SwitchState, modifier: Modifier, composer: Composer, changed: Int, default: Int) =
-        composer.show(changed) {
-            val last = switchState.plans.size - 1
-            val bias by animateFloatAsState(if (last > 0) -1f + 2f * switchState.selectedPlanIndex / last else 0f)
-            Box(modifier) {
-                Thumb(Modifier.align(BiasAlignment(bias, 0f)), currentComposer, 0, 0)
-                PlansContent(switchState, Modifier, currentComposer, 0, 0)
-            }
-        }
+        SignUpScreenKt.planSwitcher(switchState, modifier, composer, changed)
 
-    /** The plan switch: the plans with the thumb, on a rounded track. */
+    /** The plan switch: the plans with the thumb, on its surface. */
     fun SolviToPlansSwitch(switchState: SwitchState, modifier: Modifier, composer: Composer, changed: Int, default: Int) =
-        composer.show(changed) {
-            Box(modifier.clip(CircleShape).background(MaterialTheme.colorScheme.surfaceVariant).padding(4.dp)) {
-                ContentWithThumb(switchState, Modifier, currentComposer, 0, 0)
-            }
-        }
+        SignUpScreenKt.planSurface(switchState, modifier, composer, changed)
 }
