@@ -1,6 +1,6 @@
 package app.storedetails2;
 
-import androidx.compose.animation.i_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +22,7 @@ public final class BooleanContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object composerArg, Object changedArg) {
-        i_2 scope = (i_2) o;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) o;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // The scope and the changed value are only null-checked. SearchOverlay always receives

@@ -8,17 +8,16 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.store2.StoreDetailsHeaderProps;
 
-import app.screens.StateCallback;
 
-import app.store.ui2.StoreComposables;
+import app.storedetails.StoreComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import n1.k_2;
-import n1.s0_2;
+import app.compose.bridge.ComposeJava;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Forwards the collapse and scroll states to contentScaffold, together with the captured section
@@ -27,11 +26,11 @@ import n1.s0_2;
 public final class FilterSectionLambda implements Function4 {
     public final ContentSideEffectsState sectionState;
     public final StoreDetailsHeaderProps itemsProvider;
-    public final s0_2 scrollState;
+    public final MutableState scrollState;
 
     public FilterSectionLambda(ContentSideEffectsState sectionState,
                                StoreDetailsHeaderProps itemsProvider,
-                               s0_2 scrollState) {
+                               MutableState scrollState) {
         this.sectionState = sectionState;
         this.itemsProvider = itemsProvider;
         this.scrollState = scrollState;
@@ -49,25 +48,25 @@ public final class FilterSectionLambda implements Function4 {
         // Bits 1 and 2 are filled from impl.g(collapse) (4 if true, else 2) only when both are
         // clear. Otherwise the incoming bits are kept.
         if ((changed & 6) == 0) {
-            flags = (((ComposerImpl) composer).g(collapse) ? 4 : 2) | changed;
+            flags = (((ComposerImpl) composer).changed(collapse) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         // Same rule for scrollStateValue in bits 4 and 5: 32 or 16.
         if ((changed & 48) == 0) {
-            flags |= ((ComposerImpl) composer).g(scrollStateValue) ? 32 : 16;
+            flags |= ((ComposerImpl) composer).changed(scrollStateValue) ? 32 : 16;
         }
         // Example: changed 0 with both g calls false gives flags 18; 18 & 147 is 18, not 146, so
         // skipping is true.
         boolean skipping = (flags & 147) != 146;
         int group = flags & 1;
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.U(group, skipping)) {
+        if (ComposeJava.shouldExecute(impl, group, skipping)) {
             Function0 onSearchBackClick = sectionState.onSearchBackClick;
             Object rememberedValue = impl.rememberedValue();
             // Built only while the slot equals k_2.a, so the StateCallback keeps the first
             // scrollState even if a later instance holds another one.
-            if (rememberedValue == k_2.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new StateCallback(this.scrollState, 6);
                 impl.updateRememberedValue(rememberedValue);
             }

@@ -2,7 +2,7 @@ package app.storedetails2;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.ui.focus.b_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import app.store2.Editable;
 
@@ -14,14 +14,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import n1.p_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Holds the six arguments of one EditableSearchSideEffects call and passes them on unchanged each
  * time invoke runs.
  */
 public final class StoreDetailsLambda implements Function2 {
-    public final b_2 focusState;
+    public final FocusManager focusState;
     public final Editable filterState;
     public final TopBarHeightController filterCallback;
     public final boolean isExpanded;
@@ -31,7 +31,7 @@ public final class StoreDetailsLambda implements Function2 {
     /**
      * The trailing int is accepted but never stored.
      */
-    public StoreDetailsLambda(b_2 focusState, Editable filterState, TopBarHeightController filterCallback,
+    public StoreDetailsLambda(FocusManager focusState, Editable filterState, TopBarHeightController filterCallback,
                               boolean isExpanded, boolean isSelected, Function0 onAction, int i) {
         this.focusState = focusState;
         this.filterState = filterState;
@@ -47,7 +47,7 @@ public final class StoreDetailsLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // The caller's changed value is only checked for null (getClass throws on null). The flags
         // passed on always come from the constant 1.
-        int changedFlags = p_2.C(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         StoreDetailsComposablesKt.EditableSearchSideEffects(
                 focusState, filterState, filterCallback,
                 isExpanded, isSelected, onAction,

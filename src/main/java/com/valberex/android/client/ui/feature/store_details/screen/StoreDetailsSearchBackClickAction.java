@@ -1,25 +1,26 @@
 package com.valberex.android.client.ui.feature.store_details.screen;
 
-import app.ui.c0_2;
-import app.ui.d0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.store2.Editable;
 import app.topbar2.TopBarHeightController;
 
-import y20.p_2;
+import kotlin.Unit;
 
 /**
  * Runs on a search back click. The query is always reset to an empty string first, whichever
  * branch follows.
  */
-public final class StoreDetailsSearchBackClickAction implements o30.a_2 {
+public final class StoreDetailsSearchBackClickAction implements kotlin.jvm.functions.Function0 {
     public final Editable $contentState;
-    public final c0_2 $coroutineScope;
-    public final androidx.compose.ui.focus.b_2 $focusRequester;
+    public final CoroutineScope $coroutineScope;
+    public final androidx.compose.ui.focus.FocusManager $focusRequester;
     public final boolean $searchActive;
     public final TopBarHeightController $searchBackHandler;
 
-    public StoreDetailsSearchBackClickAction(Editable contentState, boolean searchActive, androidx.compose.ui.focus.b_2 focusRequester, c0_2 coroutineScope, TopBarHeightController searchBackHandler) {
+    public StoreDetailsSearchBackClickAction(Editable contentState, boolean searchActive, androidx.compose.ui.focus.FocusManager focusRequester, CoroutineScope coroutineScope, TopBarHeightController searchBackHandler) {
         this.$contentState = contentState;
         this.$searchActive = searchActive;
         this.$focusRequester = focusRequester;
@@ -30,15 +31,15 @@ public final class StoreDetailsSearchBackClickAction implements o30.a_2 {
     @Override
     public final Object invoke() {
         Editable editable = this.$contentState;
-        editable.getOnQueryChange().b("");
+        editable.getOnQueryChange().invoke("");
         // Only an inactive search runs submit; an active one goes to focusRequester instead.
         if (this.$searchActive) {
-            androidx.compose.ui.focus.b_2.a(this.$focusRequester);
+            this.$focusRequester.clearFocus(false);
         } else {
-            editable.getSubmit().a();
+            editable.getSubmit().run();
         }
         // Launched in both branches, after the query reset.
-        d0_2.o(this.$coroutineScope, null, new StoreDetailsContentKt$createOnSearchBackClickAction$1$1(this.$searchBackHandler, null), 3);
-        return p_2.a;
+        BuildersKt.launch(this.$coroutineScope, EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, StoreDetailsScreenParts.expandTopBar(this.$searchBackHandler));
+        return Unit.INSTANCE;
     }
 }
