@@ -48,7 +48,7 @@ internal fun StoreFullInfoButton(fullInfo: StoreDetailsFullInfoProps, modifier: 
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun StoreFullInfoSheet(fullInfo: StoreDetailsFullInfoProps, onDismiss: () -> Unit) {
+internal fun StoreFullInfoSheet(fullInfo: StoreDetailsFullInfoProps, onDismiss: () -> Unit) {
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(
             Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 24.dp),

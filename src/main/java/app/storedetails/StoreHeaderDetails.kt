@@ -94,21 +94,3 @@ private fun deliveryPriceText(delivery: DeliveryPrice): String {
         stringResource(R.string.store_details_delivery_discounted_subscription_end_bracket)
 }
 
-/**
- * A food hall child store's way back to its food hall (StoreComposables.foodHallSection): the food-hall banner
- * with "Open" and the underlined food hall's name over it; a tap opens the food hall.
- */
-@Composable
-internal fun FoodHallSection(parent: ParentStore) {
-    Box(Modifier.fillMaxWidth().clickable { parent.onClick.run() }) {
-        Image(painterResource(R.drawable.bg_store_home_food_hall_banner), null,
-            Modifier.matchParentSize().background(MaterialTheme.colorScheme.secondaryContainer), contentScale = ContentScale.Crop)
-        val label = buildAnnotatedString {
-            append(stringResource(R.string.store_details_open_food_hall_button))
-            append(" ")
-            withStyle(SpanStyle(textDecoration = TextDecoration.Underline)) { append(parent.storeName) }
-        }
-        Text(label, Modifier.fillMaxWidth().padding(horizontal = 48.dp, vertical = 8.dp), color = MaterialTheme.colorScheme.primary,
-            style = MaterialTheme.typography.labelLarge, textAlign = androidx.compose.ui.text.style.TextAlign.Center, maxLines = 2)
-    }
-}

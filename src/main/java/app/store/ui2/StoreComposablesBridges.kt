@@ -11,6 +11,8 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.semantics.Role
@@ -109,3 +111,7 @@ fun actionButton(onAction: () -> Unit, iconSize: Long) {
         )
     }
 }
+
+/** The header's search field: the full width, telling [onFocusChange] (when given) whether it has the focus. */
+fun searchFieldModifier(onFocusChange: Function1<Boolean, *>?): Modifier =
+    Modifier.fillMaxWidth().let { m -> if (onFocusChange == null) m else m.onFocusChanged { onFocusChange.invoke(it.hasFocus) } }

@@ -22,7 +22,13 @@ import kotlin.jvm.functions.Function3;
  * app.toolbar.ActionsLambda 3). FAVORITE and SEARCH are animatedVisibility contents (target,
  * composer, changed); TITLE is a (composer, changed) slot; ACTIONS a (RowScope, composer, changed) slot.
  */
-public final class StoreComposablesContent implements Function2, Function3 {
+public final class StoreComposablesContent implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
+    /** Kotlin's cast to a function type checks the arity: the TITLE slot takes two arguments, the others three. */
+    @Override
+    public int getArity() {
+        return kind == TITLE ? 2 : 3;
+    }
+
     /** The favorite heart shown for the animated Favorite target, with the captured modifier. */
     public static final int FAVORITE = 0;
     /** The search field of the animated StoreSearchItem target. */
@@ -69,9 +75,9 @@ public final class StoreComposablesContent implements Function2, Function3 {
                 StoreComposablesBridges.favoriteButton((Favorite) target, (Modifier) first, iconSize(), $composer, 0);
                 break;
             case SEARCH:
-                // GUESS: second holds the caller's item callback (searchVisibility's Function1); the
-                // field itself is searchHint, as in the header.
-                StoreComposables.searchHint((StoreSearchItem) target, Modifier.Companion, $composer, 48);
+                // second is searchVisibility's Function1, told whether the search field has the focus
+                // (the store page's search-active flag); the field itself is searchHint.
+                StoreComposables.searchHint((StoreSearchItem) target, StoreComposablesBridges.searchFieldModifier((Function1) second), $composer, 48);
                 break;
             case FOOD_HALL:
                 if ((flags & 6) == 0) {

@@ -25,7 +25,7 @@ public final class StoreComposablesRestart implements Function2 {
     public static final int PARENT_STORE_VISIBILITY = 1;
     public static final int SEARCH_VISIBILITY = 2;
     public static final int SEARCH_HINT = 3;
-    public static final int CONTENT_SCAFFOLD = 4;
+    // 4 was contentScaffold, which stays out (StoreComposablesOut.java).
     public static final int FOOD_HALL_SECTION = 5;
     public static final int BOTTOM_SHEET = 6;
     /** Was app.store.ui.SwitchComposableLambda 14: the flags are always 48 (storeName and modifier static). */
@@ -59,10 +59,6 @@ public final class StoreComposablesRestart implements Function2 {
                 break;
             case SEARCH_HINT:
                 StoreComposables.searchHint((StoreSearchItem) a[0], (Modifier) a[1], composer, flags);
-                break;
-            case CONTENT_SCAFFOLD:
-                StoreComposables.contentScaffold((CollapseSingleton) a[0], (TopBarScrollState) a[1], (Function0) a[2],
-                        (StoreDetailsHeaderProps) a[3], (Function1) a[4], (Modifier) a[5], composer, flags);
                 break;
             case FOOD_HALL_SECTION:
                 StoreComposables.foodHallSection((ParentStore) a[0], (Modifier) a[1], composer, flags);
