@@ -7,7 +7,9 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.notifications2.DeliveryPushStatusChangedAction
@@ -56,7 +58,11 @@ class StoreAfterClosedMainTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             await(hasClickAction() and hasText("Corner Bakery House", substring = true))
             compose.onAllNodes(hasClickAction() and hasText("Corner Bakery House", substring = true))[0].performClick()
-            await(hasText("Butter Croissant", substring = true))
+            // The store's header and the main screen's bottom bar leave the products below the fold: it scrolls to one.
+            compose.waitUntil(15_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                runCatching { compose.onNodeWithTag("StoreDetailsContentLazyGrid").performScrollToNode(hasText("Butter Croissant", substring = true)) }.isSuccess
+            }
         }
         assertTrue(app.ui.Builders.isActive(api.koin.get<StoreImpl>().scope))
     }
