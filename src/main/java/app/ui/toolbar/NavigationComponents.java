@@ -1,65 +1,38 @@
 package app.ui.toolbar;
 
-import a3.ButtonShape;
-import a3.LayoutValue;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import androidx.compose.material3.e_2;
-
-import c2.AlignmentSpec;
-import c2.CancellationReasonsLoaded;
-import c2.Modifier2;
-import c2.ModifierCompanion;
-
-import c3.ComposeNodes;
+import app.compose.bridge.ComposeJava;
+import app.compose.bridge.HomePageJava;
+import app.compose.bridge.ToolbarJava;
 
 import com.valberex.android.client.R;
 
-import e0.ThemeDefaults;
-
-import app.address.ui.ComposeArgsLambda;
-
-import g2.BackgroundModifier;
-
 import app.compose.util.AppUtilsKt;
 
-import app.receipt.IconComposables;
-import app.receipt.InteractiveSize;
-import app.receipt.ToolbarContentLambda;
-
-import j3.SemanticRole;
-
-import k0.BoxScopeInstance;
-import k0.CreditOptionCompanion;
-import k0.PaddingHelper;
-import k0.PaddingValues;
-import k0.ScaffoldState;
-import k0.SizeModifiers;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.shell.ColorScheme;
 import app.ui.shell.SmallShapes;
 
-import n1.Composer;
-import n1.ComposerEmpty;
-import n1.ComposerImpl;
-import n1.ComposerUtils;
-import n1.ScopeUpdateScope;
+import runtime.ComposerUtils;
 
-import o30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import p3.FontWeight2;
-
-import app.cardinput.action.CardInputProvider;
-
-import s0.ClipShapes;
-
-import s50.BaseState;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.benefit.ComposablesKt;
-import app.ui.benefit.OrderActionLambda;
-
-import v1.ComposeNode;
-
-import app.layout.Units;
 
 import app.components.SideSheetEdge;
 
@@ -72,13 +45,13 @@ public abstract class NavigationComponents {
      * Default toolbar padding, used by NavigationToolbar and by CloseToolbar when no padding is
      * given.
      */
-    public static final PaddingValues TOOLBAR_PADDING = new PaddingValues(4, 12, 4, 12);
+    public static final PaddingValues TOOLBAR_PADDING = ComposeJava.paddingValues(4, 12, 4, 12, 0);
 
     /**
      * Circular back-arrow button. Bit slot 1 (6) tracks function0, slot 2 (48) tracks the
      * modifier.
      */
-    public static final void BackButton(int i2, Modifier2 modifier2, Composer composer, Function0 function0) {
+    public static final void BackButton(int i2, Modifier modifier2, Composer composer, Function0 function0) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(161259419);
         int i3;
@@ -92,39 +65,37 @@ public abstract class NavigationComponents {
         }
         // Mask 19 covers bit 0 plus both slots' low bits. 18 means both are unchanged, so the body
         // is skipped.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            LayoutValue materialValue = e_2.a;
+        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 19) != 18)) {
             // The order matters. The minimum size comes first, then the circle clip before
             // clickable so the indication stays circular. The 12 of padding goes inside the click
             // area.
-            Modifier2 buttonModifier = BaseState.decorate(PaddingHelper.paddingAll(ThemeDefaults.clickable(BackgroundModifier.clip(modifier2.then(InteractiveSize.MINIMUM), ClipShapes.CIRCLE), false, null, new SemanticRole(0), function0, 11), 12));
-            ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(CancellationReasonsLoaded.Center, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode locals = composerImpl.currentLocals();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(buttonModifier, composerImpl);
-            ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d_2.b;
+            Modifier buttonModifier = ComposeJava.paddingAll(HomePageJava.clickable(ToolbarJava.clipCircle(ToolbarJava.minimumInteractiveSize(modifier2)), false, null, 0, function0, 11), 12);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             // A node is created only on first insertion and reused afterwards.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            IconComposables.icon(AppUtilsKt.painter(R.drawable.ic_navigation_back, 0, composerImpl), null, null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.secondary, composerImpl, 56, 4);
-            composerImpl.end(true);
+            ComposerUtils.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUtils.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ToolbarJava.icon(AppUtilsKt.painterResource(R.drawable.ic_navigation_back, 0, composerImpl), null, null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.secondary, composerImpl, 56, 4);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // Replays with the original i2 through ToolbarSwitchLambda variant 1.
-            scope.block = new ToolbarSwitchLambda(function0, modifier2, i2, 1);
+            // Replays with the original i2 through ToolbarButtonRestart kind 1.
+            scope.updateScope(new ToolbarButtonRestart(function0, modifier2, i2, 1));
         }
     }
 
@@ -132,7 +103,7 @@ public abstract class NavigationComponents {
      * Same layout and modifier chain as BackButton, but shows a close glyph as 22sp icon text
      * instead of a drawable.
      */
-    public static final void CloseButton(int i2, Modifier2 modifier2, Composer composer, Function0 function0) {
+    public static final void CloseButton(int i2, Modifier modifier2, Composer composer, Function0 function0) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1794914384);
         int i3;
@@ -144,36 +115,34 @@ public abstract class NavigationComponents {
         if ((i2 & 48) == 0) {
             i3 |= composerImpl.changed(modifier2) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            LayoutValue materialValue = e_2.a;
-            Modifier2 buttonModifier = BaseState.decorate(PaddingHelper.paddingAll(ThemeDefaults.clickable(BackgroundModifier.clip(modifier2.then(InteractiveSize.MINIMUM), ClipShapes.CIRCLE), false, null, new SemanticRole(0), function0, 11), 12));
-            ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(CancellationReasonsLoaded.Center, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode locals = composerImpl.currentLocals();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(buttonModifier, composerImpl);
-            ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d_2.b;
+        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 19) != 18)) {
+            Modifier buttonModifier = ComposeJava.paddingAll(HomePageJava.clickable(ToolbarJava.clipCircle(ToolbarJava.minimumInteractiveSize(modifier2)), false, null, 0, function0, 11), 12);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            ComposablesKt.IconText(R.string.icon_circle_close, null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.secondary, Units.sp(22), FontWeight2.DEFAULT, null, composerImpl, 27648,
+            ComposerUtils.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUtils.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            ComposablesKt.iconText(R.string.icon_circle_close, null, ((ColorScheme) composerImpl.consume(SmallShapes.shape)).content.secondary, TextUnitKt.getSp(22), FontWeight.Companion.getNormal(), null, composerImpl, 27648,
                     34);
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // Replays with the original i2 through ToolbarSwitchLambda variant 0.
-            scope.block = new ToolbarSwitchLambda(function0, modifier2, i2, 0);
+            // Replays with the original i2 through ToolbarButtonRestart kind 0.
+            scope.updateScope(new ToolbarButtonRestart(function0, modifier2, i2, 0));
         }
     }
 
@@ -181,7 +150,7 @@ public abstract class NavigationComponents {
      * Toolbar with both buttons. Both callbacks must be non-null. The given padding is replaced by
      * TOOLBAR_PADDING.
      */
-    public static final void NavigationToolbar(Function0 function0, Function0 function02, Modifier2 modifier2, boolean z, ScaffoldState scaffoldState, Composer composer, int i2) {
+    public static final void NavigationToolbar(Function0 function0, Function0 function02, Modifier modifier2, boolean z, PaddingValues scaffoldState, Composer composer, int i2) {
         function0.getClass();
         function02.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -200,12 +169,12 @@ public abstract class NavigationComponents {
         }
         // The fifth slot (24576) is always marked settled, so scaffoldState never affects
         // skipping.
-        int i4 = ((i2 & 3072) == 0 ? i3 | (composerImpl.changedBoolean(z) ? 2048 : 1024) : i3) | 24576;
-        ScaffoldState scaffoldState2;
+        int i4 = ((i2 & 3072) == 0 ? i3 | (composerImpl.changed(z) ? 2048 : 1024) : i3) | 24576;
+        PaddingValues scaffoldState2;
         // 9363 covers bit 0 plus the low bit of all five slots. 9362 means all are unchanged.
-        if (composerImpl.shouldExecute(i4 & 1, (i4 & 9363) != 9362)) {
+        if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 9363) != 9362)) {
             PaddingValues defaultPadding = TOOLBAR_PADDING;
-            Modifier2 paddedModifier = PaddingHelper.padding(modifier2, defaultPadding);
+            Modifier paddedModifier = ComposeJava.paddingWith(modifier2, defaultPadding);
             int i5 = i4 << 6;
             // Moves z's bits (mask 3072) into slot 1 and marks z2 as settled (48). The callbacks'
             // bits shift left by 6, to 896 and 7168. The padded modifier gets no bits, so it is
@@ -219,7 +188,7 @@ public abstract class NavigationComponents {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OrderActionLambda(function0, function02, modifier2, z, scaffoldState2, i2);
+            scope.updateScope((c, i) -> { NavigationToolbar(function0, function02, modifier2, z, scaffoldState2, (Composer) c, ComposerUtils.updateChangedFlags(i2 | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -227,17 +196,17 @@ public abstract class NavigationComponents {
      * Full-width box. The back button is shown only when z2 is true, the close button always, and
      * the indicator when z is true.
      */
-    public static final void ToolbarContent(boolean z, boolean z2, Function0 function0, Function0 function02, Modifier2 modifier2, Composer composer, int i2) {
+    public static final void ToolbarContent(boolean z, boolean z2, Function0 function0, Function0 function02, Modifier modifier2, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1995249556);
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (composerImpl.changedBoolean(z) ? 4 : 2) | i2;
+            i3 = (composerImpl.changed(z) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composerImpl.changedBoolean(z2) ? 32 : 16;
+            i3 |= composerImpl.changed(z2) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
             i3 |= composerImpl.changedInstance(function0) ? 256 : 128;
@@ -248,27 +217,26 @@ public abstract class NavigationComponents {
         if ((i2 & 24576) == 0) {
             i3 |= composerImpl.changed(modifier2) ? 16384 : 8192;
         }
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 9363) != 9362)) {
-            Modifier2 fullWidth = SizeModifiers.fillMaxWidth(modifier2, 1.0F);
-            AlignmentSpec topStart = CancellationReasonsLoaded.TopStart;
-            ButtonShape measurePolicy = CreditOptionCompanion.boxMeasurePolicy(topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ComposeNode locals = composerImpl.currentLocals();
-            Modifier2 materialized = androidx.compose.ui.b_2.c(fullWidth, composerImpl);
-            ComposeNodes.companion.getClass();
-            Function0 constructor = androidx.compose.ui.node.d_2.b;
+        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 9363) != 9362)) {
+            Modifier fullWidth = ComposeJava.fillMaxWidth(modifier2, 1.0F);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(measurePolicy, composerImpl, androidx.compose.ui.node.d_2.g);
-            ComposerUtils.set(locals, composerImpl, androidx.compose.ui.node.d_2.f);
-            ComposerUtils.setHash(composerImpl, keyHash, androidx.compose.ui.node.d_2.j);
-            ComposerUtils.apply(composerImpl, androidx.compose.ui.node.d_2.k);
-            ComposerUtils.set(materialized, composerImpl, androidx.compose.ui.node.d_2.d);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ComposerUtils.set(measurePolicy, composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUtils.set(locals, composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUtils.setHash(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposerUtils.set(materialized, composerImpl, ComposeUiNode.Companion.getSetModifier());
+            Modifier.Companion base = Modifier.Companion;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Both branches open a replace group with a distinct key. This keeps the slot layout
             // of later children stable when z2 flips.
@@ -277,29 +245,29 @@ public abstract class NavigationComponents {
                 // Moves function0's bits (mask 896) into BackButton's first slot. For example, 256
                 // >> 6 = 4.
                 BackButton(i3 >> 6 & 14, boxScope.align(base, topStart), composerImpl, function0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1748677972);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
             // Moves function02's bits (mask 7168) into CloseButton's first slot.
-            CloseButton(i3 >> 9 & 14, boxScope.align(base, CancellationReasonsLoaded.TopEnd), composerImpl, function02);
+            CloseButton(i3 >> 9 & 14, boxScope.align(base, Alignment.Companion.getTopEnd()), composerImpl, function02);
             if (z) {
                 composerImpl.startReplaceGroup(1748829314);
                 // Placed after the close button, so the box draws it last.
-                SideSheetEdge.Indicator(boxScope.align(base, CancellationReasonsLoaded.Center), composerImpl, 0);
-                composerImpl.end(false);
+                SideSheetEdge.Indicator(boxScope.align(base, Alignment.Companion.getCenter()), composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1748938868);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.end(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToolbarContentLambda(z, z2, function0, function02, modifier2, i2);
+            scope.updateScope((c, i) -> { ToolbarContent(z, z2, function0, function02, modifier2, (Composer) c, ComposerUtils.updateChangedFlags(i2 | 1)); return kotlin.Unit.INSTANCE; });
         }
     }
 
@@ -307,7 +275,7 @@ public abstract class NavigationComponents {
      * Toolbar with only a close button. In i4, bit 2 defaults the modifier, bit 4 defaults z to
      * false, and bit 8 defaults the padding to TOOLBAR_PADDING.
      */
-    public static final void CloseToolbar(Function0 function0, Modifier2 modifier2, boolean z, ScaffoldState scaffoldState, Composer composer, int i2, int i4) {
+    public static final void CloseToolbar(Function0 function0, Modifier modifier2, boolean z, PaddingValues scaffoldState, Composer composer, int i2, int i4) {
         function0.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(258738372);
@@ -328,10 +296,10 @@ public abstract class NavigationComponents {
         if (indicatorDefault != 0) {
             i3 |= 384;
         } else if ((i2 & 384) == 0) {
-            i3 |= composerImpl.changedBoolean(z) ? 256 : 128;
+            i3 |= composerImpl.changed(z) ? 256 : 128;
         }
         int paddingDefault = i4 & 8;
-        ScaffoldState scaffoldState2;
+        PaddingValues scaffoldState2;
         if (paddingDefault != 0) {
             i3 |= 3072;
             scaffoldState2 = scaffoldState;
@@ -342,11 +310,11 @@ public abstract class NavigationComponents {
             scaffoldState2 = scaffoldState;
         }
         // Mask 1171 covers bit 0 plus four slots' low bits. 1170 means all are unchanged.
-        if (composerImpl.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+        if (ComposeJava.shouldExecute(composerImpl, i3 & 1, (i3 & 1171) != 1170)) {
             // Defaults are substituted only when the body runs. A skipped call keeps the values it
             // received.
             if (modifierDefault != 0) {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (indicatorDefault != 0) {
                 z = false;
@@ -354,12 +322,12 @@ public abstract class NavigationComponents {
             if (paddingDefault != 0) {
                 scaffoldState2 = TOOLBAR_PADDING;
             }
-            Modifier2 paddedModifier = PaddingHelper.padding(modifier2, scaffoldState2);
+            Modifier paddedModifier = ComposeJava.paddingWith(modifier2, scaffoldState2);
             // Remembered once per position, so ToolbarContent always gets the same back callback
             // instance. It is never shown here because z2 is false.
             Object backAction = composerImpl.rememberedValue();
-            if (backAction == ComposerEmpty.Empty) {
-                backAction = new CardInputProvider(26);
+            if (backAction == Composer.Companion.getEmpty()) {
+                backAction = (Function0) () -> kotlin.Unit.INSTANCE;
                 composerImpl.updateRememberedValue(backAction);
             }
             // Moves z's bits (mask 384) into slot 1. The constant 432 marks z2 and the back
@@ -368,10 +336,10 @@ public abstract class NavigationComponents {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Modifier2 modifier23 = modifier2;
+        Modifier modifier23 = modifier2;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeArgsLambda(function0, modifier23, z, scaffoldState2, i2, i4);
+            scope.updateScope(new CloseToolbarRestart(function0, modifier23, z, scaffoldState2, i2, i4));
         }
     }
 }

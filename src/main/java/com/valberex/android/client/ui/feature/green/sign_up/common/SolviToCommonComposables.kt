@@ -1,40 +1,34 @@
 package com.valberex.android.client.ui.feature.green.sign_up.common
 
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.SubcomposeLayout
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
+import app.ui.toolbar.NavigationComponents
+import app.ui.toolbar.ToolbarLayout
 
 /**
  * The membership sign-up screens' shared frame that their restart lambdas call: the top row with
  * back and close buttons, the header-over-content layout and the disclaimer container.
  */
 
-@Composable
-internal fun BackButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
-    IconButton(onClick = onClick, modifier = modifier) { Image(painterResource(com.valberex.android.client.R.drawable.ic_navigation_back), null) }
-}
+/*
+ * The top row, its buttons and the disclaimer container are the first commit's decompiled
+ * app/ui/toolbar/NavigationComponents and ToolbarLayout; these functions pass to them (a Kotlin
+ * caller gives the composer and no changed flags).
+ */
 
 @Composable
-internal fun CloseButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
-    IconButton(onClick = onClick, modifier = modifier) { Image(painterResource(com.valberex.android.client.R.drawable.ic_close), null) }
-}
+internal fun BackButton(onClick: () -> Unit, modifier: Modifier = Modifier) =
+    NavigationComponents.BackButton(0, modifier, currentComposer, onClick)
 
-/** Back at the start and close at the end of one row; each shows only when asked for. */
+@Composable
+internal fun CloseButton(onClick: () -> Unit, modifier: Modifier = Modifier) =
+    NavigationComponents.CloseButton(0, modifier, currentComposer, onClick)
+
 @Composable
 internal fun SolviToTopNavigationImpl(
     showBackButton: Boolean,
@@ -42,13 +36,7 @@ internal fun SolviToTopNavigationImpl(
     onBackClick: () -> Unit,
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-) {
-    Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        if (showBackButton) BackButton(onClick = onBackClick)
-        Spacer(Modifier.weight(1f))
-        if (showCloseButton) CloseButton(onClick = onCloseClick)
-    }
-}
+) = NavigationComponents.ToolbarContent(showBackButton, showCloseButton, onBackClick, onCloseClick, modifier, currentComposer, 0)
 
 @Composable
 internal fun SolviToTopNavigation(
@@ -56,21 +44,16 @@ internal fun SolviToTopNavigation(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
     showBackButton: Boolean = true,
-    contentPadding: PaddingValues = PaddingValues(),
-) {
-    SolviToTopNavigationImpl(showBackButton, true, onBackClick, onCloseClick, modifier.padding(contentPadding))
-}
+    contentPadding: PaddingValues = NavigationComponents.TOOLBAR_PADDING,
+) = NavigationComponents.NavigationToolbar(onBackClick, onCloseClick, modifier, showBackButton, contentPadding, currentComposer, 0)
 
-/** The top row with the close button only; back does nothing here. */
 @Composable
 internal fun SolviToTopNavigationWithoutBack(
     onCloseClick: () -> Unit,
     modifier: Modifier = Modifier,
-    showCloseButton: Boolean = true,
-    contentPadding: PaddingValues = PaddingValues(),
-) {
-    SolviToTopNavigationImpl(false, showCloseButton, {}, onCloseClick, modifier.padding(contentPadding))
-}
+    showCloseButton: Boolean = false,
+    contentPadding: PaddingValues = NavigationComponents.TOOLBAR_PADDING,
+) = NavigationComponents.CloseToolbar(onCloseClick, modifier, showCloseButton, contentPadding, currentComposer, 0, 0)
 
 /**
  * The header on top and the content under it; the content is told the height left for it (the
@@ -86,17 +69,9 @@ internal fun SolviToHeaderContentLayout(
     SubcomposeLayout(modifier, SolviToHeaderContentMeasurePolicy(header, content))
 }
 
-/** The small print under a sign-up screen, in the secondary text color. */
 @Composable
 internal fun SolviToDisclaimerTextContainer(
     modifier: Modifier = Modifier,
-    contentPadding: PaddingValues = PaddingValues(),
+    contentPadding: PaddingValues = ToolbarLayout.CONTENT_PADDING,
     content: @Composable () -> Unit,
-) {
-    CompositionLocalProvider(
-        LocalContentColor provides MaterialTheme.colorScheme.onSurfaceVariant,
-        LocalTextStyle provides MaterialTheme.typography.bodySmall,
-    ) {
-        Column(modifier = modifier.padding(contentPadding)) { content() }
-    }
-}
+) = ToolbarLayout.ContentContainer(modifier, contentPadding, rememberComposableLambda(327733246, true, content), currentComposer, 0)
