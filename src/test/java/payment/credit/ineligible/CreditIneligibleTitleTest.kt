@@ -40,7 +40,7 @@ import testing.readyCheckout
 
 /**
  * The credit-ineligible items screen's title names the credit (its text had no placeholder, so the
- * credit's name was dropped).
+ * credit's name was dropped), over the card that lists the item with its store and the remove action.
  */
 @RunWith(RobolectricTestRunner::class)
 class CreditIneligibleTitleTest {
@@ -89,5 +89,9 @@ class CreditIneligibleTitleTest {
         val title = compose.activity.getString(R.string.payment_credit_ineligible_some_items_title, "City Credit")
         assertTrue(title, title.contains("City Credit"))
         compose.onNodeWithText(title).assertExists()
+        // The card lists the item with its store and offers the remove action.
+        compose.onNodeWithText(basket.itemsOfStore(101)!!.single().name).assertExists()
+        compose.onNodeWithText("Corner Bakery House").assertExists()
+        compose.onNodeWithText(compose.activity.getString(R.string.payment_credit_ineligible_items_remove_button)).assertExists()
     }
 }

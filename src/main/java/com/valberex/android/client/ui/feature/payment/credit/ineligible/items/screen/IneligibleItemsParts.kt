@@ -12,16 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 
-/** The ineligible items listed under one store, in the order the props give them. */
-data class IneligibleItemsSection(
-    val storeName: String,
-    val items: List<IneligibleItem>,
-)
-
-/** Groups the items by the store they are listed under, keeping the stores' order. */
-fun ineligibleItemsSections(items: List<IneligibleItem>): List<IneligibleItemsSection> =
-    items.groupBy { it.storeName }.map { (storeName, storeItems) -> IneligibleItemsSection(storeName, storeItems) }
-
 /** One ineligible item: its picture and its name. */
 @Composable
 fun ItemLayout(item: IneligibleItem, modifier: Modifier = Modifier) {
