@@ -36,8 +36,8 @@ private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
     (content as (Composer, Int) -> Unit).invoke(this, changed)
 
 /**
- * The header's close button (app/ui/toolbar/NavigationComponents.CloseButton, out of the build in
- * another form): the circled-cross icon, which runs [onClose].
+ * The header's close button (app/ui/toolbar/NavigationComponents.CloseButton takes another form, with
+ * no highlight or tint): the circled-cross icon, which runs [onClose].
  */
 fun CloseButton(onClose: Function0<*>, modifier: Modifier?, highlighted: Boolean, tint: Any?, composer: Composer, changed: Int, defaults: Int) =
     composer.show(changed) {
