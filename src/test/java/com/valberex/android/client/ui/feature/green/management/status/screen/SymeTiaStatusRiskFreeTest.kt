@@ -36,7 +36,7 @@ import testing.LocalApi
 /**
  * Job 61: a member in the free trial opens the membership status; the risk-free message the server
  * sends leads the renewal message on one line (as the decompiled showPriceStatus builds it), and the
- * price disclaimer, drawn only without a trial, is not shown.
+ * price disclaimer, drawn only without a trial, is not shown. The plan's title names the plan.
  */
 @RunWith(RobolectricTestRunner::class)
 class SymeTiaStatusRiskFreeTest {
@@ -56,9 +56,11 @@ class SymeTiaStatusRiskFreeTest {
 
     @Test
     fun theRiskFreeMessageLeadsTheRenewalLine() {
-        runBlocking {
+        val planName = runBlocking {
             AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
-            api.koin.get<GreenService>().startGreenTrialWithNewCard(1, 11, "4111111111111111", "12/30", "123", "Ann Lee", "10001", "10001").getOrThrow()
+            val green = api.koin.get<GreenService>()
+            green.startGreenTrialWithNewCard(1, 11, "4111111111111111", "12/30", "123", "Ann Lee", "10001", "10001").getOrThrow()
+            green.loadGreen().getOrThrow().selectedPlan!!.planName
         }
         api.koin.get<ReduxStore>().dispatch(SymeTiaLoadStarted.INSTANCE)
         compose.setContent {
@@ -78,5 +80,7 @@ class SymeTiaStatusRiskFreeTest {
         assertTrue("no risk-free renewal line", shown)
         val disclaimer = compose.activity.getString(R.string.green_management_status_price_disclaimer_message)
         assertTrue(compose.onAllNodes(hasText(disclaimer)).fetchSemanticsNodes().isEmpty())
+        val title = compose.activity.getString(R.string.green_management_status_plan_title, planName)
+        assertTrue("the plan's title lacks its name", compose.onAllNodes(hasText(title) and hasText(planName, substring = true)).fetchSemanticsNodes().isNotEmpty())
     }
 }
