@@ -5,6 +5,7 @@ import app.checkout.rejection.SnapEbtTransactionId
 import app.checkout.rejection.SnapMiraTecInputCardNumberUpdated
 import app.checkout.rejection.SnapMiraTecInputInit
 import app.checkout.rejection.SnapMiraTecInputValidateAndSave
+import app.checkout.CheckoutG2GTermsProps
 import app.snap.pin.DisclaimerContent
 import app.snap.pin.PelvoLinProps
 import app.snap.pin.PinPadContent
@@ -16,6 +17,7 @@ import checkoutstate.CheckoutPlaceOrderClicked
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.checkout.CheckoutService
+import com.valberex.android.client.state.checkout.checkout.g2g_terms.CheckoutG2GTermsConnector
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,8 +74,18 @@ class CheckoutSnapEbtPinPlacesOrderTest {
     }
 
     @Test
-    fun theAuthorizedPinPlacesTheOrder() {
-        val service = runBlocking { api.readyCheckout(101, false) }
+    fun theAuthorizedPinPlacesTheOrder() = placeWithTheAuthorizedPin(101, 1001) {}
+
+    /** Job 37: in the G2G area (Green Leaf Grocer) the terms come first; agreeing to them asks for the PIN. */
+    @Test
+    fun inTheG2GAreaTheAgreedTermsAskForThePin() = placeWithTheAuthorizedPin(102, 2005) {
+        val terms = api.koin.get<CheckoutG2GTermsConnector>()
+        waitFor { terms.mapState(state()) != CheckoutG2GTermsProps.EMPTY }
+        (terms.mapState(state()) as CheckoutG2GTermsProps).confirmClick.invoke()
+    }
+
+    private fun placeWithTheAuthorizedPin(storeId: Int, productId: Int, terms: () -> Unit) {
+        val service = runBlocking { api.readyCheckout(storeId, false, productId) }
         val cardInput = ComponentIdentifier(3851)
         store.dispatch(SnapMiraTecInputInit(cardInput))
         store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
@@ -85,6 +97,7 @@ class CheckoutSnapEbtPinPlacesOrderTest {
         waitFor { (checkout()?.paymentMethodsState?.snapMiraTec?.appliedAmount ?: 0.0) > 0.0 }
 
         store.dispatch(CheckoutPlaceOrderClicked)
+        terms()
         val ebt = checkout()!!.paymentMethodsState!!.snapMiraTec!!
         val connector = api.koin.get<PelvoLinConnector> {
             parametersOf(PelvoLinRequest(PelvoLinRequest.RequestPurpose.Payment, ebt.token, ebt.eligibleForMerchantId!!))

@@ -11,10 +11,13 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.valberex.android.client.R
 import com.valberex.android.client.app.cycleDiModule
+import com.valberex.android.client.services.orders.OrdersService
 import com.valberex.android.client.ui.feature.main.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,21 +59,42 @@ class PlaceOrderOpensThankYouTest {
     private fun clickable(label: String) = hasText(label) and hasClickAction()
     private fun shows(label: String) = compose.onAllNodes(hasText(label, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
+    /** Opens the basket tab, its checkout, and taps the place-order button. */
+    private fun tapPlaceOrderFromTheBasket() {
+        await { compose.onAllNodes(clickable("Basket")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(clickable("Basket"))[0].performClick()
+        await { shows(text(R.string.basket_checkout_button)) }
+        compose.onAllNodes(hasText(text(R.string.basket_checkout_button)))[0].performClick()
+
+        val placeOrder = text(R.string.checkout_place_order_delivery_button)
+        await { compose.onAllNodes(clickable(placeOrder)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(clickable(placeOrder)).performClick()
+    }
+
     @Test
     fun placingTheOrderOpensTheThankYouPage() {
         ApplicationProvider.getApplicationContext<Application>()
             .registerActivityLifecycleCallbacks(ActivityTrackerCallbacks(api.koin.get<ActivityTracker>()))
         runBlocking { api.readyCheckout(101, pickup = false) }
         ActivityScenario.launch(MainActivity::class.java).use {
-            await { compose.onAllNodes(clickable("Basket")).fetchSemanticsNodes().isNotEmpty() }
-            compose.onAllNodes(clickable("Basket"))[0].performClick()
-            await { shows(text(R.string.basket_checkout_button)) }
-            compose.onAllNodes(hasText(text(R.string.basket_checkout_button)))[0].performClick()
-
-            val placeOrder = text(R.string.checkout_place_order_delivery_button)
-            await { compose.onAllNodes(clickable(placeOrder)).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(clickable(placeOrder)).performClick()
+            tapPlaceOrderFromTheBasket()
             await { shows(text(R.string.thank_you_title)) && shows(text(R.string.thank_you_order_number_message)) }
         }
+    }
+
+    /** Job 37: an order from Green Leaf Grocer (in the G2G area), paid by card with no credit, is placed once its terms are agreed to. */
+    @Test
+    fun agreeingToTheG2GTermsPlacesAnOrderWithoutACredit() {
+        ApplicationProvider.getApplicationContext<Application>()
+            .registerActivityLifecycleCallbacks(ActivityTrackerCallbacks(api.koin.get<ActivityTracker>()))
+        runBlocking { api.readyCheckout(102, pickup = false, productId = 2005) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tapPlaceOrderFromTheBasket()
+            await { shows(text(R.string.checkout_g2g_terms_title)) }
+            compose.onNode(clickable(text(R.string.checkout_g2g_terms_agree_button))).performClick()
+            await { shows(text(R.string.thank_you_title)) && shows(text(R.string.thank_you_order_number_message)) }
+        }
+        val orders = OrdersService(api.client, Json { ignoreUnknownKeys = true })
+        assertEquals(1, runBlocking { orders.getYourOrderList(0, 10).getOrThrow().orders.orEmpty() }.size)
     }
 }
