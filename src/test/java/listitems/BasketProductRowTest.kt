@@ -22,6 +22,7 @@ import app.store4.StoreAttributeGroupState
 import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.services.basket.BasketService
 import com.valberex.android.client.ui.feature.basket.basket.BasketScreen
 import kotlinx.coroutines.runBlocking
@@ -39,7 +40,8 @@ import testing.LocalApi
 /**
  * Jobs 25 and 26, the basket tab's product row: a SNAP-eligible loaf shows its SNAP tag, and the item's
  * preferences show after their bold label (both pieces the decompiled row drew and the Kotlin row missed);
- * the row's stepper opens and its plus shows the new quantity (the list never took new content).
+ * the row's stepper opens and its plus shows the new quantity (the list never took new content); a product
+ * that the customer's credit program covers shows the program's tag in its colours.
  */
 @RunWith(RobolectricTestRunner::class)
 // Tall enough that the product rows show above the footer (membership banner and checkout).
@@ -119,5 +121,15 @@ class BasketProductRowTest {
         compose.onNode(hasText("+") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
         waitFor { state().basketState.itemsInBasket.values.any { it.productId == 1001 && it.selectedQuantity == 2.0 } }
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("2")).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
+    fun aProductTheCustomersCreditCoversShowsItsProgramsTag() {
+        runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
+        addLoaf()
+        compose.setContent { BasketScreen() }
+        waitForText("Sourdough Loaf")
+        // The welcome credit's program label (stores.json), which covers the bakery.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Welcome")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

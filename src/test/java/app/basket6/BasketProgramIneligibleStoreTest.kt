@@ -58,7 +58,7 @@ class BasketProgramIneligibleStoreTest {
             basket.updateBasket(listOf(BasketUpdateProduct(1001, 101, 2.0)), false).getOrThrow()
             basket.getBasketContent().getOrThrow()
         }
-        // The stub server's cart names no program; the store's answer (no eligible programs) is kept.
+        // The stub server's cart names only the customer's credit programs; the store's answer (not SNAP) is kept.
         val snap = CartDto.EvveLor(7, "SNAP EBT", "SNAP", "#1b5e20", "#ffffff", true)
         store.dispatch(BasketLoadedAction(content.copy(cart = content.cart.copy(benefitsPrograms = listOf(snap))), null))
         val connector = api.koin.get<BasketConnector>()

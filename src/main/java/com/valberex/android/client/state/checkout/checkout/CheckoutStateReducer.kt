@@ -310,7 +310,7 @@ private fun CheckoutStateDto.PaymentInfoView.toPaymentMethodsState(snap: Checkou
         otcWallets = otcBillingOptions.flatMap { it.wallets.orEmpty() },
         hasBenefitPrograms = hasBenefitsPrograms,
         credits = creditOptions.map {
-            val ineligible = !it.hasEligibleItems || !it.hasEligibleStores || it.ineligibleAddressWarningDisclaimer != null
+            val ineligible = it.ineligibleItemsWarningDisclaimer != null || it.ineligibleStoresWarningDisclaimer != null || it.ineligibleAddressWarningDisclaimer != null
             CreditOption(it.creditId, it.evveLorId?.let(::IntValue), it.programName, it.programImage,
                 Label(it.programLabel, it.nativeBackgroundColor, it.nativeFontColor), it.enabled,
                 if (!ineligible) null else Ineligibility(it.showIneligibilityModalOnLoad,
