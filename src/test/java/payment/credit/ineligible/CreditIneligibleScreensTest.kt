@@ -64,7 +64,7 @@ class CreditIneligibleScreensTest {
         }
     }
 
-    /** Credit 7 in the loaded checkout, with [ineligibility]; the store summaries are the basket's (the checkout reducer leaves them empty). */
+    /** Credit 7 in the loaded checkout, with [ineligibility]; the store summaries are the basket's. */
     private fun seedCredit(ineligibility: Ineligibility) {
         val checkout = store.state.checkoutState
         val loaded = checkout.state as LoadedCheckoutState
