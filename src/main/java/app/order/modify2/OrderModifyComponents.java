@@ -529,7 +529,8 @@ public abstract class OrderModifyComponents {
             composerImpl.updateRememberedValue(remembered);
          }
          // dirty >> 3 & 0xe moves the modifier slot into the list's first slot, so 32 becomes 4.
-         LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, (Function1) remembered, composerImpl, dirty >> 3 & 0xe, 510);
+         // The defaults (254) are the seven arguments between the modifier and the content; the content (256) is given.
+         LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, (Function1) remembered, composerImpl, dirty >> 3 & 0xe, 254);
       } else {
          composerImpl.skipToGroupEnd();
       }
