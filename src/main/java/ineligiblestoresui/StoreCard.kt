@@ -19,7 +19,7 @@ import com.valberex.android.client.ui.theme.LocalAppTypography
 import ineligiblestores.IneligibleStore
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /**
  * One store the payment credit cannot be used at: its round logo and its name. In the form the

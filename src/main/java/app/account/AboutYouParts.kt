@@ -34,7 +34,7 @@ import com.valberex.android.client.ui.common.compose.TopBarLoadingContent
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 private fun restart(changed: Int) = ComposeCalls.updateChangedFlags(changed or 1)
 

@@ -59,4 +59,4 @@ private fun BenefitRow(icon: Int, text: String, style: ShopSectionStyle, modifie
 private fun Long.unitValue(): Float = Float.fromBits(toInt())
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)

@@ -45,7 +45,7 @@ import order.modify.product.ProductModifyAction
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** The composables the line calls that no file declares, in the argument order of its call lines. */
 object ProductActionsParts {

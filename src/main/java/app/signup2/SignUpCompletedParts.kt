@@ -33,7 +33,7 @@ import greencompleted.SolviToCompletedProps
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /**
  * The header's close button (app/ui/toolbar/NavigationComponents.CloseButton takes another form, with

@@ -30,7 +30,7 @@ import creditui.CartState
 
 @Suppress("UNCHECKED_CAST")
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** The action button's label, the remove-items text (content.ContentLambdas kind 13, in no file). */
 class RemoveItemsLabel(private val kind: Int) : (RowScope, Composer, Int) -> Unit {

@@ -41,7 +41,7 @@ import com.valberex.android.client.ui.feature.dug.common.DugPickupLoading
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** Kinds 21 and 22 of actions/MultiActionLambda: showContentType's transition (a fade both ways) and content key. */
 class MultiActionLambda(private val kind: Int) : (Any?) -> Any? {

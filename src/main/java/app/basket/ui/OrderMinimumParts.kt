@@ -22,7 +22,7 @@ import com.valberex.android.client.R
 
 @Suppress("UNCHECKED_CAST")
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** The confirm (21) and close (22) buttons' labels (app/ui/compose2/ComposeContent kinds 21 and 22). */
 class MinimumButtonLabel(private val kind: Int) : (RowScope, Composer, Int) -> Unit {

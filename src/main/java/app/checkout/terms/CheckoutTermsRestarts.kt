@@ -25,7 +25,7 @@ import com.valberex.android.client.R
 
 @Suppress("UNCHECKED_CAST")
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** The close button's label (app/lambda/ScreenLambda kind 8). */
 class TermsCloseLabel(private val kind: Int) : (RowScope, Composer, Int) -> Unit {

@@ -71,7 +71,7 @@ import order.checkout.state.Disclaimers
 // under shrunk names, in Java-callable form.
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 private fun flags(changed: Int): Int = ComposeCalls.updateChangedFlags(changed or 1)
 

@@ -33,7 +33,7 @@ import com.valberex.android.client.utils.data.resources.text.TextDescription
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 @Composable
 private fun TextDescription.text(): String = resolveText(LocalContext.current).toString()

@@ -20,7 +20,7 @@ import coil3.compose.AsyncImage
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** The image at [model]; [onState] hears of each loading state. */
 @Composable

@@ -49,7 +49,7 @@ internal fun InfoMessage(
 }
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** The forms the restart lambdas call: arguments, the composer and the changed and default masks. */
 internal fun InfoMessage(

@@ -25,7 +25,7 @@ import com.valberex.android.client.utils.data.resources.text.TextDescription
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** The quantity, such as "2" or "1.5 lb". */
 @Composable

@@ -29,7 +29,7 @@ import com.valberex.android.client.ui.feature.address.AddressInputMode
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /**
  * The form's toolbar: "edit address" for a saved address (with the delete action, which runs

@@ -13,7 +13,7 @@ import logging.LogEntry
 
 @Suppress("UNCHECKED_CAST")
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /**
  * One log line, in the form the item content (LogViewerItem) calls it: priority and tag above the message.

@@ -37,7 +37,7 @@ import com.valberex.android.client.R
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 private fun Modifier.orDefault(defaults: Int): Modifier = if (defaults and 1 != 0) Modifier else this
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 internal fun TitleText(text: String, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
     composer.show(changed) { HeaderTitle(text, modifier) }

@@ -31,7 +31,7 @@ import com.valberex.android.client.R
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /**
  * One carousel item: the content (a logo) above its label. The item and its content share one

@@ -39,7 +39,7 @@ import com.valberex.android.client.R
 internal object StoreSearchTextFieldComposables {
 
     private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-        (content as (Composer, Int) -> Unit).invoke(this, changed)
+        (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
     /** Shows the current text (or nothing) and calls onClick when touched; it takes no input. */
     fun ClickableStoreSearchTextField(modifier: Modifier, text: String, textStyle: TextStyle, onClick: () -> Unit, composer: Composer, changed: Int, changed2: Int) =

@@ -32,7 +32,7 @@ import androidx.compose.foundation.layout.padding
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** Scrolls the pills to the selected one, once per newly selected index. */
 @Composable

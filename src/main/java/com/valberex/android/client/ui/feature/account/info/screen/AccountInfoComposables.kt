@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.LocalContext
 internal object AccountInfoComposables {
 
     private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-        (content as (Composer, Int) -> Unit).invoke(this, changed)
+        (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
     /** One full-width text row of the account menu. */
     private fun menuButton(label: Int, onClick: ActionCallback, modifier: Modifier?, composer: Composer, changed: Int) =

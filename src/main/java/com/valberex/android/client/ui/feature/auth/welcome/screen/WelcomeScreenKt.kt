@@ -41,7 +41,7 @@ import com.valberex.android.client.ui.feature.auth.common.agreement.AuthAgreemen
 internal object WelcomeScreenKt {
 
     private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-        (content as (Composer, Int) -> Unit).invoke(this, changed)
+        (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
     fun BackgroundImage(modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
         composer.show(changed) {

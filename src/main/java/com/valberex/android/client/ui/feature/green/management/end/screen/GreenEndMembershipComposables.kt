@@ -56,7 +56,7 @@ internal fun GreenEndMembershipFeatureItem(icon: Int, iconSize: Float, name: Str
 internal object GreenFeatureCards {
 
     private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-        (content as (Composer, Int) -> Unit).invoke(this, changed)
+        (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
     fun FreeDeliveryFeature(modifier: Modifier?, composer: Composer, changed: Int, default: Int) =
         composer.show(changed) { app.membership.FreeDeliveryFeature(modifier ?: Modifier) }

@@ -31,7 +31,7 @@ import java.util.Locale
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 private fun money(amount: Double): String = NumberFormat.getCurrencyInstance(Locale.US).format(amount)
 

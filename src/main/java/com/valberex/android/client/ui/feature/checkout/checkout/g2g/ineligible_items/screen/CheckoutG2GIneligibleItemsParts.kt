@@ -28,7 +28,7 @@ import com.valberex.android.client.R
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** The message above the list of items. */
 internal fun HeaderMessage(modifier: Modifier?, composer: Composer, changed: Int, default: Int) =

@@ -17,7 +17,7 @@ import coil3.compose.AsyncImage
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** The store's logo, loaded from url. */
 internal fun StoreLogoImage(changed: Int, default: Int, composer: Composer, modifier: Modifier?, url: String) =

@@ -35,7 +35,7 @@ import com.valberex.android.client.R
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 internal fun BackgroundImage(modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
     composer.show(changed) { Box(modifier.fillMaxSize().background(MaterialTheme.colorScheme.primaryContainer)) }

@@ -32,7 +32,7 @@ import com.valberex.android.client.R
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** The current price struck through, then the downgraded price. */
 internal fun ComparedPlanPrices(currentPrice: String, downgradePrice: String, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =

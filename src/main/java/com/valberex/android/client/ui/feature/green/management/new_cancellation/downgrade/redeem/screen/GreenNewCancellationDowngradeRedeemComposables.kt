@@ -33,7 +33,7 @@ import redeemmodel.RedeemBanner
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 /** The offer: title, the plan and refund, the confirm and dismiss buttons and the small print. */
 internal fun ActualContent(banner: RedeemBanner, modifier: Modifier?, composer: Composer?, changed: Int, defaults: Int) =

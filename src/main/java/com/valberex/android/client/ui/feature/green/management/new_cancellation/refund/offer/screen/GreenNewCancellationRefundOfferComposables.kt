@@ -34,7 +34,7 @@ import com.valberex.android.client.R
  */
 
 private fun Composer.show(changed: Int, content: @Composable () -> Unit) =
-    (content as (Composer, Int) -> Unit).invoke(this, changed)
+    (content as (Composer, Int) -> Unit).invoke(this, changed and 1)
 
 internal fun BrandImage(modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
     composer.show(changed) {
