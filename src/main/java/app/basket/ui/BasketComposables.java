@@ -392,7 +392,7 @@ public abstract class BasketComposables {
             }
             // dirty >> 3 & 0xe moves the modifier's bits into slot 1, because modifier is
             // LazyRowContent's first argument.
-            LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, (Function1) content, composerImpl, dirty >> 3 & 0xe, 510);
+            LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, (Function1) content, composerImpl, dirty >> 3 & 0xe, 254);
         } else {
             composerImpl.skipToGroupEnd();
         }
