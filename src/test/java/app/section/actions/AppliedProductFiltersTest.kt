@@ -10,6 +10,7 @@ import app.store.products.StoreFilteredProductsState
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.state.store_filtered_products.StoreFilteredProductsConnector
 import com.valberex.android.client.state.store_product_filters.StoreProductFiltersConnector
+import com.valberex.android.client.ui.feature.store_common.args.ProductFilterItemParams
 import com.valberex.android.client.ui.feature.store_filtered_products.StoreFilteredProductsParams
 import com.valberex.android.client.ui.feature.store_product_filters.StoreProductFiltersParams
 import org.junit.After
@@ -64,5 +65,35 @@ class AppliedProductFiltersTest {
         (props().content as LoadedContent).apply!!.invoke()
         awaitMain { names() == listOf("Sourdough Loaf") }
         assertEquals(listOf("Sourdough Loaf"), names())
+    }
+
+    /**
+     * The sheet's counts are those of the category the list was opened in (Green Leaf Grocer's Produce: 2 of the
+     * store's 5 SNAP items), and of the category picked in a sheet opened over the whole store (Pantry: 1).
+     */
+    @Test
+    fun theCountsFollowTheCategory() {
+        fun sheetOver(params: StoreFilteredProductsParams): () -> StoreProductFiltersProps {
+            val list = api.koin.get<StoreFilteredProductsConnector> { parametersOf(params) }
+            awaitMain { store.state.storeFilteredProductsState.find(list.identifier) != null }
+            val sheet = api.koin.get<StoreProductFiltersConnector> { parametersOf(StoreProductFiltersParams(list.identifier, "green-leaf-grocer", null)) }
+            return { sheet.mapState(store.state) as StoreProductFiltersProps }
+        }
+        @Suppress("UNCHECKED_CAST")
+        fun StoreProductFiltersProps.snap() = ((content as? LoadedContent)?.options?.attributeGroups as List<AttributeGroup>?)
+            ?.flatMap { it.attributes as List<Attribute> }?.firstOrNull { it.text == "SNAP eligible" }?.count
+
+        val produce = sheetOver(StoreFilteredProductsParams("green-leaf-grocer", category = ProductFilterItemParams(11, "Produce")))
+        awaitMain { !produce().isLoading && produce().snap() != null }
+        assertEquals(2, produce().snap())
+
+        val whole = sheetOver(StoreFilteredProductsParams("green-leaf-grocer"))
+        awaitMain { !whole().isLoading && whole().snap() != null }
+        assertEquals(5, whole().snap())
+        val pills = (whole().content as LoadedContent).options.category!!.pills
+        assertEquals(listOf("Produce", "Dairy", "Pantry"), pills.map { it.name })
+        pills.first { it.name == "Pantry" }.onSelectionChange.dispatch(true)
+        awaitMain { !whole().isLoading && whole().snap() == 1 }
+        assertEquals(1, whole().snap())
     }
 }
