@@ -8,6 +8,7 @@ import app.checkout3.Action2
 import app.checkout3.PaymentMethod
 import app.checkout3.Toggle
 import checkout6.CheckoutLoadCheckoutState
+import checkout6.LoadedCheckoutState
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.auth.AuthService
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import paymentmethods.PaymentMethodsSelect
 import testing.LocalApi
 
 /**
@@ -78,5 +80,39 @@ class SnapEbtToggleFromPaymentMethodsTest {
         row()!!.onClick!!.invoke()
         awaitMain { switchOn() }
         assertEquals(true, amountActionOn())
+    }
+
+    @Test
+    fun aCardAddedAfterSnapEbtWasTurnedOffIsChosenAgain() {
+        runBlocking {
+            AuthService(api.client).signUp("eve@example.com", "secret1", "Eve", "Ray").getOrThrow()
+            api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(1001, 101, 2.0)), false).getOrThrow()
+        }
+        fun addCard(input: ComponentIdentifier) {
+            store.dispatch(SnapMiraTecInputInit(input))
+            store.dispatch(SnapMiraTecInputCardNumberUpdated(input, "5077190000304242"))
+            store.dispatch(SnapMiraTecInputValidateAndSave(input))
+        }
+        val sheet = api.koin.get<CheckoutPaymentMethodsConnector>()
+        fun row() = sheet.mapState(store.state).content?.benefitCards?.items.orEmpty().map { it as PaymentMethod }
+            .singleOrNull { it.id.startsWith("snap_ebt_") }
+        fun loading() = (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState?.isLoading != false
+        addCard(ComponentIdentifier(3822))
+        awaitMain { ebtCard() != null }
+        store.dispatch(CheckoutLoadCheckoutState())
+        awaitMain { row()?.control is Toggle }
+
+        // The switch turned off and saved with the payment section's button: checkout leaves SNAP EBT out.
+        row()!!.onClick!!.invoke()
+        store.dispatch(PaymentMethodsSelect(false, null))
+        awaitMain { ebtCard()?.selected == false }
+        row()!!.actions.items.map { it as Action2 }.single { it.id == "delete" }.onClick.invoke()
+        awaitMain { ebtCard() == null && row() == null && !loading() }
+
+        // The card added again (add-ebt-card with isSelected true) is chosen for this checkout.
+        addCard(ComponentIdentifier(3823))
+        awaitMain { row() != null && !loading() }
+        assertEquals(true, (row()!!.control as Toggle).isSelected)
+        assertEquals(true, ebtCard()!!.selected)
     }
 }
