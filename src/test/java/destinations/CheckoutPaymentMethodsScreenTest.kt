@@ -4,12 +4,22 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import app.checkout3.PaymentMethod
+import app.forms.CardInputScreen
+import app.navigation2.NavigateUpAction
+import app.navigation2.NavigationEvent
+import app.navigation2.OpenEditCard
 import checkout6.CheckoutLoadCheckoutState
 import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.StoreImpl
@@ -18,8 +28,13 @@ import com.valberex.android.client.services.basket.BasketService
 import com.valberex.android.client.services.basket.BasketUpdateProduct
 import com.valberex.android.client.services.payment.PaymentService
 import com.valberex.android.client.state.checkout.payment.CheckoutPaymentMethodsConnector
+import com.valberex.android.client.ui.feature.payment.input.card.CardInputDestination
+import com.valberex.android.client.ui.feature.payment.input.card.CardInputLaunchPoint
+import com.valberex.android.client.ui.feature.payment.input.card.CardInputParams
+import host.ActivityHolder
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import navigation.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -33,7 +48,8 @@ import testing.LocalApi
 
 /**
  * Job 36 on checkout's payment methods screen (the first commit's PaymentMethodsUiKt): the saved cards sit
- * under their section's title, and tapping the row of the card that does not pay yet makes it the chosen one.
+ * under their section's title, and tapping the row of the card that does not pay yet makes it the chosen one;
+ * the chosen card's Edit opens the card form, whose new expiry and ZIP the server keeps and the list then shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutPaymentMethodsScreenTest {
@@ -86,5 +102,42 @@ class CheckoutPaymentMethodsScreenTest {
 
         compose.onNodeWithText(name).performClick()
         await { cards().single { it.onClick == null }.id == other.id }
+    }
+
+    @Test
+    fun editingTheChosenCardKeepsItsNewExpiryAndZip() {
+        runBlocking {
+            AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
+            api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(1001, 101, 4.0)), false).getOrThrow()
+            api.koin.get<PaymentService>().addCard("4111111111111111", "12/30", "123", "Ann Lee", "62701").getOrThrow()
+        }
+        val opened = mutableListOf<NavigationEvent>()
+        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
+            override fun handleAction(event: NavigationEvent): Boolean = opened.add(event)
+        }
+        // The app's navigation stands in for a switch: Edit opens the card form, whose Update button goes back to the list.
+        var editing by mutableStateOf<CardInputParams.EditCard?>(null)
+        api.koin.get<StoreImpl>().dispatch(CheckoutLoadCheckoutState())
+        compose.setContent {
+            val card = editing
+            if (card == null) CheckoutPaymentMethodsScreen() else CardInputScreen(CardInputDestination(CardInputLaunchPoint.Checkout(card)))
+        }
+        val edit = compose.activity.getString(R.string.checkout_payment_methods_card_edit_button)
+        await { shows(edit) }
+        compose.onNodeWithText(edit).performClick()
+        await { opened.any { it is OpenEditCard } }
+        editing = opened.filterIsInstance<OpenEditCard>().last().editCard
+
+        await { shows("62701") }
+        compose.onNode(hasSetTextAction() and hasText("12/30")).performTextReplacement("09/32")
+        compose.onNode(hasSetTextAction() and hasText("62701")).performTextReplacement("10001")
+        compose.onNodeWithText(compose.activity.getString(R.string.card_input_update_button)).performScrollTo().performClick()
+        await { opened.any { it is NavigateUpAction } }
+        editing = null
+
+        await { shows(compose.activity.getString(R.string.checkout_payment_primary_method_expiration_message, "09/32")) }
+        // The account's payment list from the server has the new ZIP too.
+        val saved = runBlocking { api.koin.get<PaymentService>().loadPaymentInfo().getOrThrow() }.billingOptions.single().formData
+        assertEquals("09/32" to "10001", saved.cardExpiration to saved.postalCode)
     }
 }
