@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertHasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -21,6 +22,7 @@ import app.navigation3.GraphRegistrar
 import app.navigation2.NavAction
 import app.navigation2.NavigationEvent
 import app.navigation2.OpenCreditIneligibleMixed
+import app.navigation2.OpenUrlAction
 import basket.BasketRefreshAction
 import checkout6.LoadedCheckoutState
 import com.valberex.android.client.R
@@ -55,7 +57,8 @@ import testing.readyCheckout
  * not cover the basket's store (stores.json's excludedStores) nor so its items; the explanation of both
  * (PaymentCreditIneligibleMixedDestination for credit 1) opens on load, and again from the credit's info icon.
  * A credit that covers part of the order (a second store that it covers) offers the same explanation from
- * its row, which lists only the store and the items that it does not cover.
+ * its row, which lists only the store and the items that it does not cover, and removes those items from the cart.
+ * A delivery ZIP code outside the credit's postal codes makes it unusable, with the address explanation and its FAQ link.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
@@ -99,9 +102,29 @@ class CheckoutCreditsSectionTest {
         store.dispatch(BasketRefreshAction)
     }
 
+    /**
+     * Shows checkout in a NavHost with the checkout graph (GraphRegistrar 0), which holds the explanation screens; the
+     * navigation events that are no NavAction (an opened link) are kept in [opened].
+     */
+    private fun showCheckoutWithItsScreens(): () -> NavHostController {
+        lateinit var nav: NavHostController
+        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
+            override fun handleAction(event: NavigationEvent): Boolean = (event as? NavAction)?.navigate(nav) != null || opened.add(event)
+        }
+        val viewModel = api.koin.get<CheckoutViewModel>()
+        compose.setContent {
+            nav = rememberNavController()
+            NavHost(nav, startDestination = "checkout") {
+                composable("checkout") { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
+                GraphRegistrar({}, {}, 0).invoke(this)
+            }
+        }
+        return { nav }
+    }
+
     /** Opens the payment section and taps the info icon in the welcome credit's row (the one beside its name). */
-    private fun tapTheCreditsInfo() {
-        await { store.state.checkoutState.state is LoadedCheckoutState && shows("Harbor Wine Cellar") }
+    private fun tapTheCreditsInfo(storeName: String = "Harbor Wine Cellar") {
+        await { store.state.checkoutState.state is LoadedCheckoutState && shows(storeName) }
         store.dispatch(PaymentMethodsExpandStatusChange(true))
         val name = compose.activity.getString(R.string.payment_credit_name, "Welcome Credit")
         await { shows(name) }
@@ -154,29 +177,56 @@ class CheckoutCreditsSectionTest {
 
     @Test
     fun theExplanationListsTheStoreAndItemsTheCreditDoesNotCover() {
-        lateinit var nav: NavHostController
-        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
-            override fun handleAction(event: NavigationEvent): Boolean = (event as? NavAction)?.navigate(nav) != null
-        }
         readyPartlyCoveredCheckout()
-        val viewModel = api.koin.get<CheckoutViewModel>()
-        compose.setContent {
-            nav = rememberNavController()
-            // The checkout graph (GraphRegistrar 0) holds the explanation screens.
-            NavHost(nav, startDestination = "checkout") {
-                composable("checkout") { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
-                GraphRegistrar({}, {}, 0).invoke(this)
-            }
-        }
+        showCheckoutWithItsScreens()
         tapTheCreditsInfo()
         val items = compose.activity.getString(R.string.payment_credit_ineligible_mixed_items_section_title)
         val stores = compose.activity.getString(R.string.payment_credit_ineligible_mixed_stores_section_title)
         await { shows(items) && shows(stores) }
+        // The delivery address (ZIP 62701) is one the credit covers, so no section explains it.
+        assertFalse(shows(compose.activity.getString(R.string.payment_credit_ineligible_mixed_address_section_title)))
         compose.onNodeWithText(items).performClick()
         await { shows("Sea Salt Crackers") }
         assertFalse(shows("Baby Spinach"))
         compose.onNodeWithText(stores).performClick()
         await { shows("Harbor Wine Cellar") && !shows("Sea Salt Crackers") }
         assertFalse(shows("Green Leaf Grocer"))
+    }
+
+    @Test
+    fun removingTheItemsTheCreditDoesNotCoverLeavesTheCoveredOnes() {
+        readyPartlyCoveredCheckout()
+        val nav = showCheckoutWithItsScreens()
+        tapTheCreditsInfo()
+        val items = compose.activity.getString(R.string.payment_credit_ineligible_mixed_items_section_title)
+        await { shows(items) }
+        compose.onNodeWithText(items).performClick()
+        val remove = compose.activity.getString(R.string.payment_credit_ineligible_items_remove_button)
+        await { shows(remove) }
+        compose.onNodeWithText(remove).performClick()
+        // Back at checkout, which keeps only Green Leaf Grocer's spinach; so does the server's cart, as the basket loads it.
+        await { nav().currentDestination?.route == "checkout" && shows("Green Leaf Grocer") && !shows("Harbor Wine Cellar") }
+        store.dispatch(BasketRefreshAction)
+        await { store.state.basketState.itemsInBasket.values.map { it.name } == listOf("Baby Spinach") }
+    }
+
+    @Test
+    fun aCreditOutsideItsPostalCodesExplainsTheAddressWithItsFaq() {
+        // Loaves from Corner Bakery House, which the welcome credit covers, delivered to a ZIP code that it does not cover.
+        runBlocking {
+            api.readyCheckout(101, pickup = false).patchAddresses(line1 = "9 Lake Dr", city = "Chicago", province = "IL", postalCode = "60601", country = "US").getOrThrow()
+        }
+        store.dispatch(BasketRefreshAction)
+        showCheckoutWithItsScreens()
+        val title = compose.activity.getString(R.string.payment_credit_ineligible_address_title, "Welcome Credit")
+        val message = "Welcome Credit can't be used at your delivery address (60601)."
+        // The credit is unusable, so its explanation opens on load; back at checkout, its info icon opens it again.
+        await { shows(title) && shows(message) }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        tapTheCreditsInfo("Corner Bakery House")
+        await { shows(title) && shows(message) }
+        compose.onNodeWithText(message).assertHasClickAction().performClick()
+        await { opened.isNotEmpty() }
+        assertEquals(listOf<NavigationEvent>(OpenUrlAction("https://www.marketplace.example/help/welcome-credit")), opened)
     }
 }
