@@ -78,6 +78,7 @@ final class Model {
         boolean otcSelected = true; // the account's OTC card applied to this checkout (billing patch isOtcSelected)
         double ebtAmount;
         Integer subscriptionServiceId;
+        boolean subscriptionDeclined; // the membership offer declined in this checkout (serviceId 0)
         String dateOfBirth;
         String phoneNumber;
     }
@@ -130,6 +131,7 @@ final class Model {
         final Set<Integer> favoriteProducts = new LinkedHashSet<>(); // store-product ids
         final List<Order> orders = new ArrayList<>();
         Membership membership;
+        boolean greenOfferHidden; // "don't show me this again" on the checkout's membership offer
         final Set<String> pushTokens = new LinkedHashSet<>();
         String resetCode;
         String otcPending; // card number waiting for its challenge answer

@@ -7,10 +7,12 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.valberex.android.client.R
 import com.valberex.android.client.app.cycleDiModule
+import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.services.orders.OrdersService
 import com.valberex.android.client.ui.feature.main.MainActivity
 import java.time.Duration
@@ -59,8 +61,8 @@ class PlaceOrderOpensThankYouTest {
     private fun clickable(label: String) = hasText(label) and hasClickAction()
     private fun shows(label: String) = compose.onAllNodes(hasText(label, substring = true)).fetchSemanticsNodes().isNotEmpty()
 
-    /** Opens the basket tab, its checkout, and taps the place-order button. */
-    private fun tapPlaceOrderFromTheBasket() {
+    /** Opens the basket tab, its checkout, does [inCheckout] there and taps the place-order button. */
+    private fun tapPlaceOrderFromTheBasket(inCheckout: () -> Unit = {}) {
         await { compose.onAllNodes(clickable("Basket")).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(clickable("Basket"))[0].performClick()
         await { shows(text(R.string.basket_checkout_button)) }
@@ -68,6 +70,7 @@ class PlaceOrderOpensThankYouTest {
 
         val placeOrder = text(R.string.checkout_place_order_delivery_button)
         await { compose.onAllNodes(clickable(placeOrder)).fetchSemanticsNodes().isNotEmpty() }
+        inCheckout()
         compose.onNode(clickable(placeOrder)).performClick()
     }
 
@@ -96,5 +99,22 @@ class PlaceOrderOpensThankYouTest {
         }
         val orders = OrdersService(api.client, Json { ignoreUnknownKeys = true })
         assertEquals(1, runBlocking { orders.getYourOrderList(0, 10).getOrThrow().orders.orEmpty() }.size)
+    }
+
+    /** Job 42: the phone block's promotional texts box, ticked, opts the account in to texts when the order is placed. */
+    @Test
+    fun theTickedPromotionalTextsBoxOptsTheAccountIn() {
+        ApplicationProvider.getApplicationContext<Application>()
+            .registerActivityLifecycleCallbacks(ActivityTrackerCallbacks(api.koin.get<ActivityTracker>()))
+        runBlocking { api.readyCheckout(101, pickup = false) }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            tapPlaceOrderFromTheBasket {
+                compose.onNode(hasText(text(R.string.checkout_summary_phone_number_promotional_sms_opt_in_title))).performScrollTo().performClick()
+            }
+            await { shows(text(R.string.thank_you_title)) }
+        }
+        // The account is opted in to texts, so the next checkout no longer offers the box.
+        val next = runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }
+        assertEquals(false, next.aboutYou.notificationPreferences?.shouldRenderPromotionalTextOptIn)
     }
 }
