@@ -8,8 +8,12 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import com.facebook.internal.FacebookInitProvider
+import android.os.Looper
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
 
 /**
  * The local API stand-in and the app's own Ktor client, as its Koin module builds it (OkHttp, the
@@ -37,4 +41,19 @@ class LocalApi : AutoCloseable {
         server.stop()
         System.clearProperty("api.baseUrl")
     }
+}
+
+/**
+ * A test's own call to the stand-in, made from the main thread while the app's coroutines may be running: the call runs
+ * on a thread of its own while the main looper keeps running. Blocking the main thread instead could deadlock, when an
+ * app coroutine that resumes on the main thread holds a lock of the Ktor client's plugins that the call waits for.
+ */
+fun <T> serverCall(block: suspend () -> T): T {
+    var result: Result<T>? = null
+    val worker = thread { result = runCatching { runBlocking { block() } } }
+    while (worker.isAlive) {
+        shadowOf(Looper.getMainLooper()).idle()
+        worker.join(5)
+    }
+    return result!!.getOrThrow()
 }

@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.placeOrder
+import testing.serverCall
 
 /**
  * Job 46: a product of a placed order, opened in the order details screen, shows its reorder button;
@@ -57,7 +58,7 @@ class OrderDetailsProductReorderTest {
     fun aProductIsReorderedFromItsRow() {
         val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = false) }
         val basket = api.koin.get<BasketService>()
-        fun items() = runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems }.map { BasketUpdateProduct(it.productId, it.storeId, it.quantity) } }
+        fun items() = serverCall { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems }.map { BasketUpdateProduct(it.productId, it.storeId, it.quantity) } }
         assertEquals(emptyList<Any>(), items())
 
         val connector = api.koin.get<OrderDetailsConnector> { parametersOf(orderNumber) }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 13 on the delivery addresses screen: under its toolbar, each address row has its menu, and the
@@ -55,7 +56,7 @@ class DeliveryAddressesMenuTest {
             service.addAddress("US", "1 Main St", "", "Springfield", "IL", "62701", "").getOrThrow()
             service.addAddress("US", "2 Oak Ave", "", "Springfield", "IL", "62702", "").getOrThrow()
         }
-        fun server() = runBlocking { service.loadDeliveryAddress().getOrThrow().addresses.map { it.addressLine1 } }
+        fun server() = serverCall { service.loadDeliveryAddress().getOrThrow().addresses.map { it.addressLine1 } }
 
         compose.setContent { DeliveryAddressesScreen(DeliveryAddressesDestination("account")) }
         compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("2 Oak Ave", substring = true)).fetchSemanticsNodes().isNotEmpty() }

@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 
 /**
  * Job 36 with a new card: the card typed into the checkout's card form is tokenized and sent as the
@@ -43,7 +44,7 @@ class CheckoutNewCardTest {
     @Test
     fun theCardTypedInCheckoutPaysForTheOrder() {
         val checkout = runBlocking { api.readyCheckout(101, pickup = false) }
-        fun paying() = runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.billingOptions.single { it.selected }.message }
+        fun paying() = serverCall { checkout.loadCheckoutState().getOrThrow().paymentInfo.billingOptions.single { it.selected }.message }
         assertEquals(true, paying()?.endsWith("1111"))
         api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
             override fun handleAction(event: NavigationEvent): Boolean = true

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Jobs 55 and 58, through the store: the loaded account fills the about-you form, an edited name and
@@ -37,7 +38,7 @@ class AccountMiddlewareTest {
     fun tearDown() = api.close()
 
     private fun state() = store.stateFlow.value as AppState
-    private fun serverAccount() = runBlocking { AccountService(api.client).loadAccountInfo().getOrThrow() }.form
+    private fun serverAccount() = serverCall { AccountService(api.client).loadAccountInfo().getOrThrow() }.form
 
     private fun awaitUntil(done: () -> Boolean) {
         repeat(250) {

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 import torbeto.AddressSentinels
 
 /**
@@ -74,9 +75,9 @@ class AddressInputConnectorTest {
 
     private fun AddressInputProps.fields() = listOf(street.value, apartment.value, city.value, state.value, zipCode.value, instructions.value)
 
-    private fun signUp() = runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
+    private fun signUp() = serverCall { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
 
-    private fun saved() = runBlocking { addresses.loadDeliveryAddress().getOrThrow().addresses }
+    private fun saved() = serverCall { addresses.loadDeliveryAddress().getOrThrow().addresses }
 
     @Test
     fun aPickedSuggestionIsSavedToTheAccountAndEditedThere() {

@@ -32,6 +32,7 @@ import testing.LocalApi
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import testing.serverCall
 
 /**
  * Job 38, through the store: the EBT PIN screen's connector shows the disclaimer, whose confirm
@@ -59,7 +60,7 @@ class SnapEbtPinPadBalanceTest {
 
     private fun state() = store.stateFlow.value as AppState
 
-    private fun ebtCard() = runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption }
+    private fun ebtCard() = serverCall { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption }
 
     /** What the pad page's submit asks the vault: the transaction id of an authorized PIN. */
     private fun authorize(props: payments.PinPadProps, pin: String): String {

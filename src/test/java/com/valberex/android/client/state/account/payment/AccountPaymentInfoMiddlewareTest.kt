@@ -37,6 +37,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 59, through the store: saved cards in the account are added, listed, made primary, edited (new
@@ -100,7 +101,7 @@ class AccountPaymentInfoMiddlewareTest {
 
     private fun app.cardinput.CardInputBaseAction.props() = map(store.state) as CardInputProps
 
-    private fun serverCards() = runBlocking { api.koin.get<PaymentService>().loadPaymentInfo().getOrThrow() }.billingOptions
+    private fun serverCards() = serverCall { api.koin.get<PaymentService>().loadPaymentInfo().getOrThrow() }.billingOptions
         .map { it.formData.run { listOf(cardAccountNumber.takeLast(4), cardExpiration, postalCode) } }
 
     @Test

@@ -19,7 +19,6 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.basket.BasketService
 import com.valberex.android.client.services.basket.BasketUpdateProduct
 import errors.ReduxError
-import kotlinx.coroutines.runBlocking
 import operations.Operations
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Jobs 25 and 26, through the store: a loaf added with the store page's stepper and then given another
@@ -74,7 +74,7 @@ class BasketQuantityTest {
             .map { it as StoreProduct }.first { it.productId == 1001 }
     }
 
-    private fun items() = runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems }.map { BasketUpdateProduct(it.productId, it.storeId, it.quantity) } }
+    private fun items() = serverCall { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems }.map { BasketUpdateProduct(it.productId, it.storeId, it.quantity) } }
 
     private fun add(product: StoreProduct) =
         store.dispatch(IncrementProductAction(true, product, "Corner Bakery House", ShopScreen.SHOP, null, null, 0, null, "store"))

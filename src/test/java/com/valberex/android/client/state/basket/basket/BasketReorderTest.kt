@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.placeOrder
+import testing.serverCall
 
 /**
  * Job 28, through the store: a past order reordered from the orders list puts its items back in the
@@ -38,7 +39,7 @@ class BasketReorderTest {
     @Test
     fun anOrderReorderedFromTheOrdersListIsBackInTheBasket() {
         val orderNumber = runBlocking { api.placeOrder(storeId = 101, pickup = false) }
-        fun items() = runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems }.map { BasketUpdateProduct(it.productId, it.storeId, it.quantity) } }
+        fun items() = serverCall { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems }.map { BasketUpdateProduct(it.productId, it.storeId, it.quantity) } }
         assertEquals(emptyList<Any>(), items())
 
         store.dispatch(YourOrdersSortRequested.INSTANCE)

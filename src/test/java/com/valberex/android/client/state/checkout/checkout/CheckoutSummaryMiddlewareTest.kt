@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import summary.CheckoutSummaryApplyPromoCode
 import summary.CheckoutSummaryRemovePromoCode
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Jobs 34 and 35 through the store, as checkout's sections dispatch them: replacement preferences, a typed
@@ -39,7 +40,7 @@ class CheckoutSummaryMiddlewareTest {
 
     private val loaded get() = store.state.checkoutState.state as? LoadedCheckoutState
 
-    private fun server(): CheckoutStateDto = runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }
+    private fun server(): CheckoutStateDto = serverCall { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }
 
     /** Runs the main looper (and its clock, for the debounces) until [done] holds, for up to 10 s. */
     private fun awaitMain(done: () -> Boolean) {

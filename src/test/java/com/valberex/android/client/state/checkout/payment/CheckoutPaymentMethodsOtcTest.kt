@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 
 /**
  * Job 39 in checkout's payment methods sheet (its view model as DI gives it): an order from a store that
@@ -83,7 +84,7 @@ class CheckoutPaymentMethodsOtcTest {
 
         actions[1].onClick.invoke()
         val checkout = api.koin.get<com.valberex.android.client.services.checkout.CheckoutService>()
-        fun otcOnServer() = runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.otcBillingOptions.size }
+        fun otcOnServer() = serverCall { checkout.loadCheckoutState().getOrThrow().paymentInfo.otcBillingOptions.size }
         awaitMain { otcOnServer() == 0 && benefitCards().isEmpty() && "otc" in offered() }
         assertEquals(0, otcOnServer())
         assertTrue(benefitCards().isEmpty())

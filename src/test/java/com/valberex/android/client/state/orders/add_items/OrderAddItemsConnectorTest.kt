@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.placeOrder
+import testing.serverCall
 
 /**
  * Job 49, through Koin and the store: on the add-items screen of an order being changed, a product found
@@ -62,7 +63,7 @@ class OrderAddItemsConnectorTest {
         idleUntil { (props().content as? LoadedContent)?.products?.items?.single()?.quantityProps?.takeIf { it.isQuantitySet } }
         idleUntil { loaded()?.takeIf { !it.isLoading } }!!.footer.bar.save()
         val orders = OrdersService(api.client, Json { ignoreUnknownKeys = true })
-        fun names() = runBlocking { orders.loadOrderDetails(number).getOrThrow() }.order.storeOrders.single().items.map { it.name }.sorted()
+        fun names() = serverCall { orders.loadOrderDetails(number).getOrThrow() }.order.storeOrders.single().items.map { it.name }.sorted()
         assertEquals(listOf("Rye Bread", "Sourdough Loaf"), idleUntil { names().takeIf { it.size == 2 } })
     }
 }

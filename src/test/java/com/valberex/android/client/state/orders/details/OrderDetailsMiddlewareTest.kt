@@ -45,6 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import rating.OrderRatingStateMapper
 import testing.LocalApi
 import testing.placeOrder
+import testing.serverCall
 
 /**
  * Jobs 51 and 53, through the store: the order's store is rated on its rate screen (a star and a comment entered on the screen,
@@ -102,7 +103,7 @@ class OrderDetailsMiddlewareTest {
         val reopened = ComponentIdentifier(52)
         fun review() = ((store.stateFlow.value as AppState).orderDetailsState.find(reopened) as OrderDetailsState?)?.ratingInfo?.get(101)
         val orders = api.koin.get<OrdersService>()
-        await { runBlocking { orders.loadOrderDetails(orderNumber).getOrNull() }?.order?.storeOrders?.any { it.review != null } == true }
+        await { serverCall { orders.loadOrderDetails(orderNumber).getOrNull() }?.order?.storeOrders?.any { it.review != null } == true }
         store.dispatch(LoadOrderDetails(orderNumber, reopened))
         await { review()?.comment != null }
         assertEquals(Rating(4, "Fresh bread"), review())

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.placeOrder
+import testing.serverCall
 
 /**
  * Job 50, through Koin and the store: the change screen's cancel-order action cancels the order on the server;
@@ -49,7 +50,7 @@ class OrderModifyCancelTest {
     fun cancelOrderCancelsIt() {
         val number = runBlocking { api.placeOrder(101, pickup = false) }
         val orders = OrdersService(api.client, Json { ignoreUnknownKeys = true })
-        fun canceled() = runBlocking { orders.getYourOrderList(0, 10).getOrThrow() }.orders!!.single().isCanceled
+        fun canceled() = serverCall { orders.getYourOrderList(0, 10).getOrThrow() }.orders!!.single().isCanceled
         val screen = ComponentIdentifier(61)
         fun details() = ((store.stateFlow.value as AppState).orderDetailsState.find(screen) as OrderDetailsState?)?.details?.order
         fun listed() = (store.stateFlow.value as AppState).yourOrdersState.ordersInfo[number]

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.placeOrder
+import testing.serverCall
 
 /** Through Koin and the store: the modify screen lists the order's loaf; one less with its - and save reach the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +69,7 @@ class OrderModifyConnectorTest {
 
         loaded()!!.footer.bar.save()
         val orders = OrdersService(api.client, Json { ignoreUnknownKeys = true })
-        fun loaves() = runBlocking { orders.loadOrderDetails(number).getOrThrow() }.order.storeOrders.single().items.map { it.quantityDisplay }
+        fun loaves() = serverCall { orders.loadOrderDetails(number).getOrThrow() }.order.storeOrders.single().items.map { it.quantityDisplay }
         assertEquals(listOf("2"), idleUntil { loaves().takeIf { it == listOf("2") } })
     }
 }

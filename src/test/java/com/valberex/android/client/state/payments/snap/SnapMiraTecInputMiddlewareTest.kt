@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import snapinput.CardNumberTooShortError
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 38, through the store: a SNAP EBT card number entered on the card input screen is checked (too short is
@@ -51,7 +52,7 @@ class SnapMiraTecInputMiddlewareTest {
 
     private fun input() = (store.stateFlow.value as AppState).snapMiraTecInputState.find(id) as SnapMiraTecInputState?
 
-    private fun ebtCard() = runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption }
+    private fun ebtCard() = serverCall { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption }
 
     @Test
     fun aShortNumberIsRefusedAndAFullOneIsSavedToTheAccount() {

@@ -23,7 +23,6 @@ import app.navigation2.OperationsDelegate
 import com.valberex.android.client.core.operations.ActivityOperationsImpl
 import homepage.HomePageState
 import host.ActivityHolder
-import kotlinx.coroutines.runBlocking
 import navigation.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -36,6 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * The home tab over the local API lists the stub server's stores, and a tap on a store hands the
@@ -105,7 +105,7 @@ class HomePageScreenTest {
     }
 
     // A signed-in customer: the my-stores and buy-it-again carousels are customer paths.
-    private fun signUp() = runBlocking { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
+    private fun signUp() = serverCall { AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow() }
 
     @Test
     fun theDeliveryFeePillOpensTheFeeDialog() {

@@ -32,6 +32,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * The pre-order warning (PreorderDialogContent, app/preorder/PreorderComponents): the first add of a pre-order
@@ -83,7 +84,7 @@ class PreorderDialogTest {
 
         click(compose.activity.getString(R.string.product_preorder_warning_accept_button))
         val basket = api.koin.get<BasketService>()
-        fun products() = runBlocking { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems }.map { it.productId } }
+        fun products() = serverCall { basket.getBasketContent().getOrThrow().cart.cartStoreList.flatMap { it.cartItems }.map { it.productId } }
         await { !shown(title) && products().isNotEmpty() }
         assertEquals(listOf(1001), products())
     }

@@ -37,6 +37,7 @@ import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 23 on the product page itself: its heart marks the product a favourite on the server, its
@@ -67,7 +68,7 @@ class ProductDetailsHeaderPartsTest {
         "shopping",
     )
 
-    private fun serverFavorite() = runBlocking { ProductService(api.client).loadProductDetails(1001, 51001).getOrThrow().modal.favorite }
+    private fun serverFavorite() = serverCall { ProductService(api.client).loadProductDetails(1001, 51001).getOrThrow().modal.favorite }
 
     private fun openPage(): StoreProductDetailsConnector {
         val connector = api.koin.get<StoreProductDetailsConnector> { parametersOf(params) }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 import torbeto.AddressSentinels
 import torbeto.DeleteAddress
 import torbeto.SelectAddress
@@ -51,7 +52,7 @@ class DeliveryAddressesMiddlewareTest {
         awaitState { state().size == 2 }
         store.dispatch(SelectAddress(oak))
         awaitState { state().single { it.id == oak }.isPrimary == true }
-        fun server() = runBlocking { service.loadDeliveryAddress().getOrThrow().addresses }
+        fun server() = serverCall { service.loadDeliveryAddress().getOrThrow().addresses }
         assertEquals(listOf(main to false, oak to true), server().map { it.id to it.isPrimary })
 
         store.dispatch(DeleteAddress(main))

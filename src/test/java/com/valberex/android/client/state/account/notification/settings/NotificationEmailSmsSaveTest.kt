@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 58, through the notification settings' connector: the order SMS and promotional e-mail switches
@@ -52,7 +53,7 @@ class NotificationEmailSmsSaveTest {
         val store = api.koin.get<StoreImpl>()
         val connector = NotificationCenterConnector(store)
         fun props() = connector.map(store.state) as? NotificationPreferences
-        fun server() = runBlocking { AccountService(api.client).loadAccountInfo().getOrThrow() }.form
+        fun server() = serverCall { AccountService(api.client).loadAccountInfo().getOrThrow() }.form
         store.dispatch(SessionLoadActions.LOAD_REQUESTED)
         awaitUntil { props() != null }
         assertEquals(listOf(false, true), props()!!.run { listOf(deliverySms.isEnabled, promotionalEmail.isEnabled) })

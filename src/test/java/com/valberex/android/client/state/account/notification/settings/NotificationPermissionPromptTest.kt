@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 58, the OS permission prompt (Android 13 on): with notifications not yet allowed, the loaded
@@ -43,7 +44,7 @@ class NotificationPermissionPromptTest {
     fun tearDown() = api.close()
 
     private fun state() = store.stateFlow.value as AppState
-    private fun server() = runBlocking { AccountService(api.client).loadAccountInfo().getOrThrow() }.form
+    private fun server() = serverCall { AccountService(api.client).loadAccountInfo().getOrThrow() }.form
 
     private fun awaitUntil(done: () -> Boolean) {
         repeat(250) {

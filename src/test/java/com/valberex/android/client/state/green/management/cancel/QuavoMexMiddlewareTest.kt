@@ -17,6 +17,7 @@ import quavomex.NoOpAction
 import quavomex.QuavoMexLoaded
 import quavomex.QuavoMexSelectReason
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 63, through the store: asking to cancel the membership loads the cancellation reasons; the downgrade
@@ -39,7 +40,7 @@ class QuavoMexMiddlewareTest {
         }
     }
 
-    private fun plan() = runBlocking { green.loadGreen().getOrThrow().selectedPlan!! }
+    private fun plan() = serverCall { green.loadGreen().getOrThrow().selectedPlan!! }
 
     @Test
     fun reasonsLoadTheDowngradeOfferAppliesAndTheMembershipCancels() {

@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import symetia.SymeTiaStatusDestination
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 63, the new cancellation flow: a member whose plan the server puts on the new flow ("NCF") asks to
@@ -65,7 +66,7 @@ class GreenNewCancellationFlowTest {
     private val store = api.koin.get<ReduxStore>()
     private val green = api.koin.get<GreenService>()
 
-    private fun plan() = runBlocking { green.loadGreen().getOrThrow().selectedPlan!! }
+    private fun plan() = serverCall { green.loadGreen().getOrThrow().selectedPlan!! }
 
     private fun waitFor(done: () -> Boolean) {
         repeat(300) {

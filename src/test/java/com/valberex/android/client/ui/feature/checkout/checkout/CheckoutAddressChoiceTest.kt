@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 
 /**
  * Job 31: in the checkout's address section the customer taps another of their addresses (each row
@@ -66,7 +67,7 @@ class CheckoutAddressChoiceTest {
     fun anotherAddressTappedAndSavedBecomesTheDeliveryAddress() {
         val checkout = runBlocking { api.readyCheckout(101, pickup = false) }
         runBlocking { AddressService(api.client).addAddress("US", "2 Oak Ave", "", "Springfield", "IL", "62701", "").getOrThrow() }
-        fun selected() = runBlocking { checkout.loadCheckoutState().getOrThrow() }.addresses.addresses.filter { it.selected }.map { it.address.addressLine1 }
+        fun selected() = serverCall { checkout.loadCheckoutState().getOrThrow() }.addresses.addresses.filter { it.selected }.map { it.address.addressLine1 }
         assertEquals(listOf("1 Main St"), selected())
 
         api.koin.get<StoreImpl>().dispatch(BasketRefreshAction)

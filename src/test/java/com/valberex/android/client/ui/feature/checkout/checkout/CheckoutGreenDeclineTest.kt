@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 
 /**
  * Job 41 on the checkout screen: in the opened membership section the customer picks the decline choice
@@ -108,7 +109,7 @@ class CheckoutGreenDeclineTest {
         // The section's last box, under the decline choice.
         compose.onAllNodes(isToggleable() and hasAnySibling(hasText(dontShow))).onLast().performScrollTo().performClick()
         compose.onNodeWithText(compose.activity.getString(R.string.checkout_green_save_continue_button)).performScrollTo().performClick()
-        await { runBlocking { checkout.loadCheckoutState().getOrThrow() }.greenSubscription?.doNotShowMeOptionSelected == true }
+        await { serverCall { checkout.loadCheckoutState().getOrThrow() }.greenSubscription?.doNotShowMeOptionSelected == true }
 
         runBlocking {
             checkout.placeMyOrder(null, null).getOrThrow()

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 30 on the checkout screen: an empty phone shows the warning title; the keyboard's Done leaves the
@@ -67,7 +68,7 @@ class CheckoutPhoneSaveTest {
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     private fun text(id: Int) = compose.activity.getString(id)
-    private fun savedPhone() = runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }.aboutYou.phoneNumber.orEmpty()
+    private fun savedPhone() = serverCall { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }.aboutYou.phoneNumber.orEmpty()
 
     @Test
     fun onlyAFullNumberIsSavedAndAsItsDigits() {

@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 
 /**
  * Job 31's other choice: in the checkout's address section the customer chooses pickup instead of an
@@ -63,7 +64,7 @@ class CheckoutPickupOnlyTest {
     @Test
     fun choosingPickupLeavesTheOrderWithoutADeliveryAddress() {
         val checkout = runBlocking { api.readyCheckout(101, pickup = false) }
-        fun pickupOnly() = runBlocking { checkout.loadCheckoutState().getOrThrow() }.addresses.isPickupOnly
+        fun pickupOnly() = serverCall { checkout.loadCheckoutState().getOrThrow() }.addresses.isPickupOnly
         assertEquals(false, pickupOnly())
 
         api.koin.get<StoreImpl>().dispatch(BasketRefreshAction)

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 
 /**
  * Job 35 on the checkout screen: a promo code typed into the summary's field and applied is the
@@ -69,7 +70,7 @@ class CheckoutPromoRemoveTest {
     @Test
     fun anAppliedCodeIsRemovedFromTheField() {
         val checkout = runBlocking { api.readyCheckout(101, pickup = false) }
-        fun saved() = runBlocking { checkout.loadCheckoutState().getOrThrow() }.cart.promoCode
+        fun saved() = serverCall { checkout.loadCheckoutState().getOrThrow() }.cart.promoCode
         api.koin.get<StoreImpl>().dispatch(BasketRefreshAction)
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 
 /**
  * Job 34: the info icon beside the replacements switch of the checkout summary shows what
@@ -89,6 +90,6 @@ class CheckoutReplacementsInfoTest {
 
         // The "don't contact" label chooses that answer, which the server then holds.
         compose.onAllNodes(hasText(text(R.string.checkout_summary_replacements_oos_do_not_contact_button)))[0].performScrollTo().performClick()
-        await { runBlocking { checkout.loadCheckoutState().getOrThrow() }.replacementInfo.replacementContactCustomer == false }
+        await { serverCall { checkout.loadCheckoutState().getOrThrow() }.replacementInfo.replacementContactCustomer == false }
     }
 }

@@ -37,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 
 /**
  * The checkout screen over a basket of loaves from Corner Bakery House (delivered to the
@@ -100,7 +101,7 @@ class CheckoutScreenTest {
 
         compose.onNodeWithText(placeOrder).performClick()
         val orders = OrdersService(api.client, Json { ignoreUnknownKeys = true })
-        fun placed() = runBlocking { orders.getYourOrderList(0, 10).getOrThrow().orders.orEmpty() }
+        fun placed() = serverCall { orders.getYourOrderList(0, 10).getOrThrow().orders.orEmpty() }
         await { placed().isNotEmpty() }
         assertEquals(1, placed().size)
         // The placed order empties the app's basket (its badge and basket tab) without waiting for a reload.

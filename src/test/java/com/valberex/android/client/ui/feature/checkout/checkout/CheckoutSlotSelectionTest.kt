@@ -38,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 
 /**
  * Picking a delivery time slot in the store's fulfillment section selects it: the section's
@@ -119,7 +120,7 @@ class CheckoutSlotSelectionTest {
         // The header under the store's name, shown while the section is collapsed: "Delivery: Today, Dec 16, 11am-12pm".
         toggleStoreSection()
         await { texts(hasText("Delivery: ", substring = true)).any { it.endsWith(", $chosen") } }
-        fun saved() = runBlocking { checkout.loadCheckoutState().getOrThrow() }.fulfillment.checkoutFulfillmentStoreList.single()
+        fun saved() = serverCall { checkout.loadCheckoutState().getOrThrow() }.fulfillment.checkoutFulfillmentStoreList.single()
         fun savedHours() = saved().let { DateFormatter.INSTANCE.formatHourRange(it.fulfillmentStart!!.toLocalDate().toString(), it.fulfillmentStart!!.hour, it.fulfillmentEnd!!.hour) }
         assertEquals("delivery" to chosen, saved().selectedFulfillmentMethod to savedHours())
 
@@ -146,7 +147,7 @@ class CheckoutSlotSelectionTest {
         val chosen = slots()[1]
         compose.onAllNodes(hasText(chosen))[0].performScrollTo().performClick()
 
-        fun saved() = runBlocking { checkout.loadCheckoutState().getOrThrow() }.fulfillment.checkoutFulfillmentStoreList.single()
+        fun saved() = serverCall { checkout.loadCheckoutState().getOrThrow() }.fulfillment.checkoutFulfillmentStoreList.single()
         await { saved().curbsidePickupSelected }
         val start = saved().fulfillmentStart!!
         assertEquals("instorePickup" to chosen, saved().selectedFulfillmentMethod to

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * The checkout summary's controls on the checkout screen: job 33 (the tip slider saves the tip), the
@@ -83,7 +84,7 @@ class CheckoutSummarySectionTest {
         await { shows(text(R.string.checkout_summary_phone_number_hint)) }
     }
 
-    private fun savedTip() = runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }.orderSummary.deliveryTipExcludingMinimumStores
+    private fun savedTip() = serverCall { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }.orderSummary.deliveryTipExcludingMinimumStores
 
     @Test
     fun movingTheTipSliderSavesTheTip() {

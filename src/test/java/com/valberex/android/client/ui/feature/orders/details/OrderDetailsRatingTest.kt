@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.placeOrder
+import testing.serverCall
 
 /**
  * A store order rated four stars shows the first commit's rating row (app/orderdetails3/PriceRow.java) on the order details
@@ -83,7 +84,7 @@ class OrderDetailsRatingTest {
         store.dispatch(OrderDetailsStoreRatingChanged(rater, 101, 4))
         store.dispatch(OrderDetailsStoreRatingSubmit(rater))
         val orders = api.koin.get<OrdersService>()
-        await { runBlocking { orders.loadOrderDetails(orderNumber).getOrNull() }?.order?.storeOrders?.any { it.review != null } == true }
+        await { serverCall { orders.loadOrderDetails(orderNumber).getOrNull() }?.order?.storeOrders?.any { it.review != null } == true }
 
         val opened = mutableListOf<NavigationEvent>()
         api.koin.get<ActivityHolder>().callback = object : NavigationHandler {

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.placeOrder
+import testing.serverCall
 
 /**
  * The change-order screen's cancel button (the first commit's OrderModifyComponents.CancelOrderButton) asks first: its
@@ -88,7 +89,7 @@ class OrderModifyCancelFromScreenTest {
     @Test
     fun theCancelButtonAsksThenCancels() {
         val orders = OrdersService(api.client, Json { ignoreUnknownKeys = true })
-        fun canceled() = runBlocking { orders.getYourOrderList(0, 10).getOrThrow() }.orders!!.single().isCanceled
+        fun canceled() = serverCall { orders.getYourOrderList(0, 10).getOrThrow() }.orders!!.single().isCanceled
         openChange()
         val cancel = compose.activity.getString(R.string.order_modify_cancel_order_button)
         await { shown(cancel) }

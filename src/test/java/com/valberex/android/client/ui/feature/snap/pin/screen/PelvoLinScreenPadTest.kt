@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import pelvolin.PelvoLinRequest
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 38, the PIN pad on screen: after the disclaimer's confirm, the PIN screen's WebView loads the pad page
@@ -89,7 +90,7 @@ class PelvoLinScreenPadTest {
         store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
         val checkout = api.koin.get<CheckoutService>()
-        fun card() = runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption }
+        fun card() = serverCall { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption }
         for (attempt in 0 until 300) { if (card() != null) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         return card()!!.token
     }
