@@ -9,6 +9,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.function.Function0Wrapper
@@ -17,6 +18,7 @@ import app.payment3.PaymentCreditOption
 import app.payment3.Selection
 import com.valberex.android.client.R
 import components.IconText
+import composeutil.StringFormatter
 import text.resolveText
 
 /**
@@ -33,7 +35,7 @@ object CreditRows {
             if (control is Selection) RadioButton(control.isSelected, onClick = { control.select.run() })
             Column(Modifier.weight(1f)) {
                 Text(resolveText(option.name))
-                option.description?.let { Text(resolveText(it)) }
+                option.description?.let { Text(StringFormatter.rememberAnnotatedHtml(0, resolveText(it), currentComposer)) }
             }
             val explain: Function0Wrapper? = when (control) {
                 is Selection -> control.openSemiIneligibleInfo

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertHasClickAction
 import androidx.compose.ui.test.hasText
@@ -169,8 +170,11 @@ class CheckoutCreditsSectionTest {
         val viewModel = api.koin.get<CheckoutViewModel>()
         compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
         tapTheCreditsInfo()
-        // The credit applies (no ineligible text), and its row explains the store and items it leaves out.
+        // The credit applies (no ineligible text, its amounts drawn from the description's HTML), and its row explains
+        // the store and items it leaves out.
         assertFalse(shows(compose.activity.getString(R.string.payment_credit_ineligible)))
+        val amounts = compose.onAllNodes(hasText("Payment credit amount message", substring = true)).fetchSemanticsNodes().single()
+        assertEquals("Payment credit amount message: \$10.00, \$10.00", amounts.config[SemanticsProperties.Text].single().text.trim())
         await { opened.isNotEmpty() }
         assertEquals(listOf<NavigationEvent>(OpenCreditIneligibleMixed(PaymentCreditIneligibleLaunchPoint.Checkout(1))), opened)
     }
