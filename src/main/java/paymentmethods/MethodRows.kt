@@ -9,11 +9,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import checkoutpayment.CheckoutPaymentSelectedMethodProps
 import coil3.compose.AsyncImage
+import composeutil.StringFormatter
 import text.resolveText
 
 /**
@@ -27,7 +29,7 @@ fun OrderItemRow(method: CheckoutPaymentSelectedMethodProps, modifier: Modifier)
         AsyncImage(model = method.logoUrl, contentDescription = null, modifier = Modifier.size(32.dp))
         Column(Modifier.weight(1f)) {
             Text(resolveText(method.name))
-            method.description?.let { Text(resolveText(it), style = MaterialTheme.typography.bodySmall) }
+            method.description?.let { Text(StringFormatter.rememberAnnotatedHtml(0, resolveText(it), currentComposer), style = MaterialTheme.typography.bodySmall) }
         }
     }
 }

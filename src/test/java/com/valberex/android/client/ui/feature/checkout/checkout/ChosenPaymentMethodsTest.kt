@@ -12,14 +12,21 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import app.checkout.payment.PaymentMethodsExpandStatusChange
+import app.checkout.rejection.SnapMiraTecInputCardNumberUpdated
+import app.checkout.rejection.SnapMiraTecInputInit
+import app.checkout.rejection.SnapMiraTecInputValidateAndSave
+import checkout6.CheckoutLoadCheckoutState
 import checkout6.LoadedCheckoutState
 import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
+import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.state.checkout.checkout.CheckoutViewModel
 import com.valberex.android.client.utils.ui.compose.navigation.NavigationResultHandle
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -28,13 +35,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import paymentmethods.PaymentMethodsApplySnapEbtAmount
 import testing.LocalApi
 import testing.readyCheckout
 
 /**
  * The expanded payment section's chosen methods (checkout/payment/PaymentSections.renderPrimaryMethod), once
  * the checkout has loaded from the stub server: the primary method's title and the chosen card's own row by its
- * name ("Visa ending in 1111").
+ * name ("Visa ending in 1111"), and a SNAP EBT card's row (renderBenefitCards) with its applied amount.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
@@ -75,5 +83,27 @@ class ChosenPaymentMethodsTest {
         await { compose.onAllNodes(hasText(title)).fetchSemanticsNodes().isNotEmpty() }
         // The chosen card's own row.
         compose.onNode(SemanticsMatcher("the card's row") { n -> n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } == listOf("Visa ending in 1111") }).assertExists()
+    }
+
+    /** Job 42: $20 set on a SNAP EBT card; its row reads the applied amount, drawn from the description's HTML (no tags). */
+    @Test
+    fun showsTheSnapEbtCardsAppliedAmount() {
+        runBlocking { api.readyCheckout(101, false) }
+        val cardInput = ComponentIdentifier(3851)
+        store.dispatch(SnapMiraTecInputInit(cardInput))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "6008901234567814"))
+        store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
+        await { runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption } != null }
+        val viewModel = api.koin.get<CheckoutViewModel>()
+        compose.setContent { CheckoutScreen(NavigationResultHandle(SavedStateHandle(), "checkout"), viewModel = viewModel) }
+        store.dispatch(CheckoutLoadCheckoutState())
+        await { (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState?.snapMiraTec != null }
+        store.dispatch(PaymentMethodsApplySnapEbtAmount(ComponentIdentifier(3852), 20.0))
+        await { ((store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState?.snapMiraTec?.appliedAmount ?: 0.0) > 0.0 }
+        store.dispatch(PaymentMethodsExpandStatusChange(true))
+        val amount = hasText("Checkout payment benefit cards applied amount message", substring = true)
+        await { compose.onAllNodes(amount).fetchSemanticsNodes().isNotEmpty() }
+        val row = compose.onAllNodes(amount).fetchSemanticsNodes().single()
+        assertEquals("Checkout payment benefit cards applied amount message \$20", row.config[SemanticsProperties.Text].single().text.trim())
     }
 }
