@@ -139,10 +139,10 @@ fun animatedVisibility(label: String, target: Any?, modifier: Modifier, transiti
     }
 }
 
-/** A text description resolved against the composition's context as styled text; null when it resolves empty. */
+/** A text description resolved against the composition's context, its HTML as styled text (remembered); null when it resolves empty. */
 fun resolveStyledText(text: app.text.resources.TextDescription?, composer: Composer, changed: Int): androidx.compose.ui.text.AnnotatedString? {
     val resolved = text?.resolve(composer.consume(androidx.compose.ui.platform.LocalContext)) ?: return null
-    return if (resolved.isEmpty()) null else androidx.compose.ui.text.AnnotatedString(resolved)
+    return if (resolved.isEmpty()) null else composeutil.StringFormatter.rememberAnnotatedHtml(0, resolved, composer)
 }
 
 /** The lazy item's Modifier.animateItem(fadeInSpec, placementSpec, fadeOutSpec). */

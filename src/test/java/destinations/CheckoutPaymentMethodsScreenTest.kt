@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,6 +16,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
+import app.checkout.rejection.SnapMiraTecInputCardNumberUpdated
+import app.checkout.rejection.SnapMiraTecInputInit
+import app.checkout.rejection.SnapMiraTecInputValidateAndSave
 import app.checkout3.PaymentMethod
 import app.forms.CardInputScreen
 import app.navigation2.NavigateUpAction
@@ -23,9 +27,11 @@ import app.navigation2.OpenEditCard
 import checkout6.CheckoutLoadCheckoutState
 import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.services.basket.BasketService
 import com.valberex.android.client.services.basket.BasketUpdateProduct
+import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.services.payment.PaymentService
 import com.valberex.android.client.state.checkout.payment.CheckoutPaymentMethodsConnector
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputDestination
@@ -50,6 +56,7 @@ import testing.LocalApi
  * Job 36 on checkout's payment methods screen (the first commit's PaymentMethodsUiKt): the saved cards sit
  * under their section's title, and tapping the row of the card that does not pay yet makes it the chosen one;
  * the chosen card's Edit opens the card form, whose new expiry and ZIP the server keeps and the list then shows.
+ * Job 42: a SNAP EBT card's row shows its applied amount without tags.
  */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutPaymentMethodsScreenTest {
@@ -102,6 +109,29 @@ class CheckoutPaymentMethodsScreenTest {
 
         compose.onNodeWithText(name).performClick()
         await { cards().single { it.onClick == null }.id == other.id }
+    }
+
+    @Test
+    fun theSnapEbtRowShowsItsAppliedAmountWithoutTags() {
+        runBlocking {
+            AuthService(api.client).signUp("ann@example.com", "secret1", "Ann", "Lee").getOrThrow()
+            api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(1001, 101, 4.0)), false).getOrThrow()
+            api.koin.get<PaymentService>().addCard("4111111111111111", "12/30", "123", "Ann Lee", "62701").getOrThrow()
+        }
+        val store = api.koin.get<StoreImpl>()
+        val input = ComponentIdentifier(3824)
+        store.dispatch(SnapMiraTecInputInit(input))
+        store.dispatch(SnapMiraTecInputCardNumberUpdated(input, "6008901234567814"))
+        store.dispatch(SnapMiraTecInputValidateAndSave(input))
+        await { runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }.paymentInfo.ebtBillingOption != null }
+        store.dispatch(CheckoutLoadCheckoutState())
+        compose.setContent { CheckoutPaymentMethodsScreen() }
+        val applied = compose.activity.getString(R.string.checkout_payment_benefit_cards_applied_amount_message, "\$26")
+        await { compose.onAllNodes(hasText(applied, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        // The row's amount is drawn from its description's HTML (no tags), and a card's plain expiry still reads as it did.
+        val row = compose.onAllNodes(hasText(applied, substring = true)).fetchSemanticsNodes().single()
+        assertEquals(applied, row.config[SemanticsProperties.Text].last().text.trim())
+        assertEquals(true, shows(compose.activity.getString(R.string.checkout_payment_primary_method_expiration_message, "12/30")))
     }
 
     @Test
