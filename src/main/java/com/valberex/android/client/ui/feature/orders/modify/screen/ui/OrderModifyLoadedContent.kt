@@ -145,7 +145,7 @@ private fun SnapMiraTec(props: ModifySnapMiraTecBase) {
                     AsyncImage(model = card.iconUrl, contentDescription = null, modifier = Modifier.size(32.dp))
                     Column {
                         Text(card.cardNumber, style = MaterialTheme.typography.bodyMedium)
-                        Text(card.description.text(), style = MaterialTheme.typography.bodySmall)
+                        Text(composeutil.StringFormatter.rememberAnnotatedHtml(0, card.description.text(), currentComposer), style = MaterialTheme.typography.bodySmall)
                     }
                 }
                 Row {
