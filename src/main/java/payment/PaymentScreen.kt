@@ -9,11 +9,13 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import composeutil.StringFormatter
 import org.koin.androidx.compose.koinViewModel
 import promo.PromoStateMapper
 import promotion.Action
@@ -42,7 +44,7 @@ fun PaymentScreen(onDismiss: () -> Unit, modifier: Modifier = Modifier, viewMode
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
         )
         Text(
-            text = loaded.fullDescription.resolve(context),
+            text = StringFormatter.rememberAnnotatedHtml(0, loaded.fullDescription.resolve(context), currentComposer),
             style = MaterialTheme.typography.bodyMedium,
             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
         )
