@@ -11,7 +11,7 @@ import com.valberex.android.client.services.basket.BasketUpdateProduct
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,13 +31,13 @@ class AddPaypalFromPaymentMethodsTest {
     @After
     fun tearDown() = api.close()
 
-    private fun awaitMain(done: () -> Boolean): Boolean {
+    private fun awaitMain(what: String, done: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
+            if (done()) return
             Thread.sleep(20)
         }
-        return false
+        fail("Timed out waiting for $what")
     }
 
     private fun loading() = (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState?.isLoading
@@ -50,11 +50,11 @@ class AddPaypalFromPaymentMethodsTest {
         }
         val sheet = api.koin.get<CheckoutPaymentMethodsConnector>()
         store.dispatch(CheckoutLoadCheckoutState())
-        awaitMain { loading() == false }
+        awaitMain("payment methods loaded, not loading") { loading() == false }
         val paypal = sheet.mapState(store.state).content!!.addNewMethods.methods.items.map { it as AddNewMethod }.single { it.id == "paypal" }
 
         paypal.onClick.invoke()
-        assertTrue(awaitMain { loading() == true && sheet.mapState(store.state).isLoading })
-        assertTrue(awaitMain { loading() == false && !sheet.mapState(store.state).isLoading })
+        awaitMain("payment methods loading while PayPal is added") { loading() == true && sheet.mapState(store.state).isLoading }
+        awaitMain("payment methods no longer loading after PayPal was added") { loading() == false && !sheet.mapState(store.state).isLoading }
     }
 }

@@ -3,6 +3,7 @@ package com.valberex.android.client.state.checkout.payment
 import android.os.Looper
 import app.checkout3.PaymentMethod
 import checkout6.CheckoutLoadCheckoutState
+import checkout6.LoadedCheckoutState
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.services.basket.BasketService
@@ -13,12 +14,14 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import paymentmethods.PaymentMethodsSelect
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 36 through the payment methods sheet's view model (as DI gives it) and checkout's payment section:
@@ -32,15 +35,18 @@ class CheckoutPaymentMethodsConnectorTest {
     @After
     fun tearDown() = api.close()
 
-    private fun awaitMain(done: () -> Boolean) {
+    private fun awaitMain(what: String, done: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(20)
         }
+        fail("Timed out waiting for $what")
     }
 
-    private fun payingCard() = runBlocking {
+    private fun payment() = (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState
+
+    private fun payingCard() = serverCall {
         api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow().paymentInfo.billingOptions.single { it.selected }.id
     }
 
@@ -57,7 +63,7 @@ class CheckoutPaymentMethodsConnectorTest {
         val sheet = api.koin.get<CheckoutPaymentMethodsConnector>()
         fun cards() = sheet.mapState(store.state).content?.primaryPaymentMethods?.items.orEmpty().map { it as PaymentMethod }
         store.dispatch(CheckoutLoadCheckoutState())
-        awaitMain { cards().size == 2 }
+        awaitMain("both cards in the sheet, not loading") { cards().size == 2 && payment()?.isLoading == false }
 
         // The card that does not pay yet is the one with a click.
         val other = cards().single { it.onClick != null }
@@ -67,7 +73,7 @@ class CheckoutPaymentMethodsConnectorTest {
 
         // What checkout's payment section sends to save the choice.
         store.dispatch(PaymentMethodsSelect(false, null))
-        awaitMain { "card_${payingCard()}" == other.id }
+        awaitMain("the tapped card saved as the one that pays") { "card_${payment()?.selectedPrimaryPaymentId}" == other.id }
         assertEquals(other.id, "card_${payingCard()}")
     }
 }

@@ -8,6 +8,7 @@ import app.checkout3.Toggle
 import app.navigation2.NavigationEvent
 import app.navigation2.OpenPelmeVik
 import checkout6.CheckoutLoadCheckoutState
+import checkout6.LoadedCheckoutState
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.services.otc.OtcService
 import host.ActivityHolder
@@ -17,6 +18,7 @@ import navigation.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,13 +41,16 @@ class CheckoutPaymentMethodsOtcTest {
     @After
     fun tearDown() = api.close()
 
-    private fun awaitMain(done: () -> Boolean) {
+    private fun awaitMain(what: String, done: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(20)
         }
+        fail("Timed out waiting for $what")
     }
+
+    private fun loading() = (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState?.isLoading != false
 
     @Test
     fun theOtcCardIsListedAndItsActionsWork() {
@@ -60,16 +65,16 @@ class CheckoutPaymentMethodsOtcTest {
         fun benefitCards() = content()?.benefitCards?.items.orEmpty().map { it as PaymentMethod }
         fun offered() = content()?.addNewMethods?.methods?.items.orEmpty().map { (it as AddNewMethod).id }
         store.dispatch(CheckoutLoadCheckoutState())
-        awaitMain { "otc" in offered() }
+        awaitMain("OTC offered in the sheet") { "otc" in offered() }
         assertTrue("otc" in offered())
 
-        runBlocking {
+        serverCall {
             val otc = api.koin.get<OtcService>()
             otc.beginAddCard("6000111122223333").getOrThrow()
             otc.addCard("6000111122223333", "62701").getOrThrow()
         }
         store.dispatch(CheckoutLoadCheckoutState())
-        awaitMain { benefitCards().isNotEmpty() }
+        awaitMain("the OTC card listed, payment methods not loading") { benefitCards().isNotEmpty() && !loading() }
         assertTrue("otc" !in offered())
 
         val row = benefitCards().single()
@@ -79,13 +84,13 @@ class CheckoutPaymentMethodsOtcTest {
         assertEquals(listOf("wallet_details", "delete"), actions.map { it.id })
 
         actions[0].onClick.invoke()
-        awaitMain { opened.isNotEmpty() }
+        awaitMain("wallet details opened, payment methods not loading") { opened.isNotEmpty() && !loading() }
         assertEquals(OpenPelmeVik, opened.last())
 
         actions[1].onClick.invoke()
         val checkout = api.koin.get<com.valberex.android.client.services.checkout.CheckoutService>()
         fun otcOnServer() = serverCall { checkout.loadCheckoutState().getOrThrow().paymentInfo.otcBillingOptions.size }
-        awaitMain { otcOnServer() == 0 && benefitCards().isEmpty() && "otc" in offered() }
+        awaitMain("the OTC card gone from the sheet and offered again") { benefitCards().isEmpty() && "otc" in offered() }
         assertEquals(0, otcOnServer())
         assertTrue(benefitCards().isEmpty())
         assertTrue("otc" in offered())

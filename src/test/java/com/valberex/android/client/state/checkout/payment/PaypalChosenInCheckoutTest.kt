@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,13 +32,13 @@ class PaypalChosenInCheckoutTest {
     @After
     fun tearDown() = api.close()
 
-    private fun awaitMain(done: () -> Boolean): Boolean {
+    private fun awaitMain(what: String, done: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
+            if (done()) return
             Thread.sleep(20)
         }
-        return false
+        fail("Timed out waiting for $what")
     }
 
     private fun payment() = (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState
@@ -49,11 +50,11 @@ class PaypalChosenInCheckoutTest {
             api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(1001, 101, 4.0)), false).getOrThrow()
         }
         store.dispatch(CheckoutLoadCheckoutState())
-        assertTrue(awaitMain { payment()?.isLoading == false })
+        awaitMain("payment methods loaded, not loading") { payment()?.isLoading == false }
         assertEquals(null, payment()!!.payPal)
 
         store.dispatch(PaymentMethodsAddPaypal)
-        assertTrue(awaitMain { payment()?.payPal != null && payment()?.isLoading == false })
+        awaitMain("PayPal added, payment methods not loading") { payment()?.payPal != null && payment()?.isLoading == false }
         val payPal = payment()!!.payPal!!
         assertEquals("ann@example.com", payPal.email)
         assertEquals(payPal.id, payment()!!.localSelectedPrimaryPaymentId)

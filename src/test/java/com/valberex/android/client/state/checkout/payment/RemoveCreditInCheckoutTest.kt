@@ -11,7 +11,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,16 +31,17 @@ class RemoveCreditInCheckoutTest {
     @After
     fun tearDown() = api.close()
 
-    private fun awaitMain(done: () -> Boolean): Boolean {
+    private fun awaitMain(what: String, done: () -> Boolean) {
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
+            if (done()) return
             Thread.sleep(20)
         }
-        return false
+        fail("Timed out waiting for $what")
     }
 
     private fun loaded() = store.state.checkoutState.state as? LoadedCheckoutState
+    private fun loading() = loaded()?.paymentMethodsState?.isLoading != false
     private fun credit() = loaded()?.paymentMethodsState?.credits?.singleOrNull()
 
     @Test
@@ -50,15 +51,15 @@ class RemoveCreditInCheckoutTest {
             api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(1001, 101, 4.0)), false).getOrThrow()
         }
         store.dispatch(CheckoutLoadCheckoutState())
-        assertTrue(awaitMain { credit() != null })
+        awaitMain("the credit listed, payment methods not loading") { credit() != null && !loading() }
         val id = credit()!!.id
 
         store.dispatch(PaymentMethodsSelectionChanged(id))
-        assertTrue(awaitMain { credit()?.isSelected == true })
+        awaitMain("the credit applied, payment methods not loading") { credit()?.isSelected == true && !loading() }
         assertEquals(credit()!!.applicableAmount, loaded()!!.creditsState!!.creditsCharge, 0.001)
 
         store.dispatch(PaymentMethodsSelectionChanged(null as Int?))
-        assertTrue(awaitMain { credit()?.isSelected == false })
+        awaitMain("the credit removed") { credit()?.isSelected == false }
         assertEquals(null, loaded()!!.creditsState)
     }
 }
