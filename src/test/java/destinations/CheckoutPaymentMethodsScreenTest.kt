@@ -24,6 +24,7 @@ import app.forms.CardInputScreen
 import app.navigation2.NavigateUpAction
 import app.navigation2.NavigationEvent
 import app.navigation2.OpenEditCard
+import app.navigation2.ReduxActionStart
 import checkout6.CheckoutLoadCheckoutState
 import com.valberex.android.client.R
 import com.valberex.android.client.core.redux.StoreImpl
@@ -31,7 +32,6 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.auth.AuthService
 import com.valberex.android.client.services.basket.BasketService
 import com.valberex.android.client.services.basket.BasketUpdateProduct
-import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.services.payment.PaymentService
 import com.valberex.android.client.state.checkout.payment.CheckoutPaymentMethodsConnector
 import com.valberex.android.client.ui.feature.payment.input.card.CardInputDestination
@@ -51,6 +51,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import testing.serverCall
 
 /**
  * Job 36 on checkout's payment methods screen (the first commit's PaymentMethodsUiKt): the saved cards sit
@@ -74,14 +75,14 @@ class CheckoutPaymentMethodsScreenTest {
     @After
     fun tearDown() = api.close()
 
-    private fun await(done: () -> Boolean) {
+    private fun await(what: String, done: () -> Boolean) {
         repeat(200) {
             compose.waitForIdle()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(20)
         }
-        throw AssertionError("not reached")
+        throw AssertionError("Timed out waiting for $what")
     }
 
     private fun shows(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
@@ -100,15 +101,15 @@ class CheckoutPaymentMethodsScreenTest {
         fun cards() = sheet.mapState(store.state).content?.primaryPaymentMethods?.items.orEmpty().map { it as PaymentMethod }
         store.dispatch(CheckoutLoadCheckoutState())
         compose.setContent { CheckoutPaymentMethodsScreen() }
-        await { cards().size == 2 && !sheet.mapState(store.state).isLoading }
+        await("the two saved cards, not loading") { cards().size == 2 && !sheet.mapState(store.state).isLoading }
 
         val other = cards().single { it.onClick != null }
         val name = other.name.resolve(compose.activity)
-        await { shows(name) }
+        await("the other card's row shown, not loading") { shows(name) && !sheet.mapState(store.state).isLoading }
         assertEquals(true, shows(compose.activity.getString(R.string.checkout_payment_methods_primary_section_title)))
 
         compose.onNodeWithText(name).performClick()
-        await { cards().single { it.onClick == null }.id == other.id }
+        await("the tapped card chosen") { cards().single { it.onClick == null }.id == other.id }
     }
 
     @Test
@@ -118,16 +119,21 @@ class CheckoutPaymentMethodsScreenTest {
             api.koin.get<BasketService>().updateBasket(listOf(BasketUpdateProduct(1001, 101, 4.0)), false).getOrThrow()
             api.koin.get<PaymentService>().addCard("4111111111111111", "12/30", "123", "Ann Lee", "62701").getOrThrow()
         }
+        val opened = mutableListOf<NavigationEvent>()
+        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
+            override fun handleAction(event: NavigationEvent): Boolean = opened.add(event)
+        }
         val store = api.koin.get<StoreImpl>()
         val input = ComponentIdentifier(3824)
         store.dispatch(SnapMiraTecInputInit(input))
         store.dispatch(SnapMiraTecInputCardNumberUpdated(input, "6008901234567814"))
         store.dispatch(SnapMiraTecInputValidateAndSave(input))
-        await { runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow() }.paymentInfo.ebtBillingOption != null }
+        // The app has handled the card's save: its input went back (after the save, the server holds the card).
+        await("the SNAP EBT card's save handled") { opened.any { it is ReduxActionStart } }
         store.dispatch(CheckoutLoadCheckoutState())
         compose.setContent { CheckoutPaymentMethodsScreen() }
         val applied = compose.activity.getString(R.string.checkout_payment_benefit_cards_applied_amount_message, "\$26")
-        await { compose.onAllNodes(hasText(applied, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        await("the SNAP EBT row's applied amount") { compose.onAllNodes(hasText(applied, substring = true)).fetchSemanticsNodes().isNotEmpty() }
         // The row's amount is drawn from its description's HTML (no tags), and a card's plain expiry still reads as it did.
         val row = compose.onAllNodes(hasText(applied, substring = true)).fetchSemanticsNodes().single()
         assertEquals(applied, row.config[SemanticsProperties.Text].last().text.trim())
@@ -147,27 +153,28 @@ class CheckoutPaymentMethodsScreenTest {
         }
         // The app's navigation stands in for a switch: Edit opens the card form, whose Update button goes back to the list.
         var editing by mutableStateOf<CardInputParams.EditCard?>(null)
-        api.koin.get<StoreImpl>().dispatch(CheckoutLoadCheckoutState())
+        val store = api.koin.get<StoreImpl>()
+        store.dispatch(CheckoutLoadCheckoutState())
         compose.setContent {
             val card = editing
             if (card == null) CheckoutPaymentMethodsScreen() else CardInputScreen(CardInputDestination(CardInputLaunchPoint.Checkout(card)))
         }
         val edit = compose.activity.getString(R.string.checkout_payment_methods_card_edit_button)
-        await { shows(edit) }
+        await("the chosen card's Edit, not loading") { shows(edit) && !api.koin.get<CheckoutPaymentMethodsConnector>().mapState(store.state).isLoading }
         compose.onNodeWithText(edit).performClick()
-        await { opened.any { it is OpenEditCard } }
+        await("the card form opened") { opened.any { it is OpenEditCard } }
         editing = opened.filterIsInstance<OpenEditCard>().last().editCard
 
-        await { shows("62701") }
+        await("the card form's ZIP") { shows("62701") }
         compose.onNode(hasSetTextAction() and hasText("12/30")).performTextReplacement("09/32")
         compose.onNode(hasSetTextAction() and hasText("62701")).performTextReplacement("10001")
         compose.onNodeWithText(compose.activity.getString(R.string.card_input_update_button)).performScrollTo().performClick()
-        await { opened.any { it is NavigateUpAction } }
+        await("the card form closed") { opened.any { it is NavigateUpAction } }
         editing = null
 
-        await { shows(compose.activity.getString(R.string.checkout_payment_primary_method_expiration_message, "09/32")) }
+        await("the new expiry in the list") { shows(compose.activity.getString(R.string.checkout_payment_primary_method_expiration_message, "09/32")) }
         // The account's payment list from the server has the new ZIP too.
-        val saved = runBlocking { api.koin.get<PaymentService>().loadPaymentInfo().getOrThrow() }.billingOptions.single().formData
+        val saved = serverCall { api.koin.get<PaymentService>().loadPaymentInfo().getOrThrow() }.billingOptions.single().formData
         assertEquals("09/32" to "10001", saved.cardExpiration to saved.postalCode)
     }
 }

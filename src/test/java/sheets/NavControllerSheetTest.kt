@@ -66,13 +66,13 @@ class NavControllerSheetTest {
         }
         runBlocking { api.readyCheckout(101, pickup = false) }
         store.dispatch(CheckoutLoadCheckoutState())
-        compose.waitUntil(10_000) {
+        compose.waitUntil("the welcome credit listed, not loading", 10_000) {
             shadowOf(Looper.getMainLooper()).idle()
-            credit() != null
+            credit() != null && (store.state.checkoutState.state as LoadedCheckoutState).paymentMethodsState?.isLoading == false
         }
         val credit = credit()!!
         store.dispatch(PaymentMethodsSelectionChanged(credit.id))
-        compose.waitUntil(10_000) {
+        compose.waitUntil("the credit chosen", 10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             (store.state.checkoutState.state as LoadedCheckoutState).creditsState != null
         }
@@ -85,7 +85,7 @@ class NavControllerSheetTest {
         val agree = compose.activity.getString(R.string.checkout_g2g_terms_agree_button)
         compose.onNodeWithText(compose.activity.getString(R.string.terms_of_service), substring = true).assertExists()
         compose.onNodeWithText(agree).performClick()
-        compose.waitUntil(10_000) {
+        compose.waitUntil("the order placed (thank-you)", 10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             opened.any { it is ThankYouAction }
         }
