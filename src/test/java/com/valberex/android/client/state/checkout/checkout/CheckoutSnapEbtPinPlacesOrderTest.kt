@@ -5,6 +5,8 @@ import app.checkout.rejection.SnapEbtTransactionId
 import app.checkout.rejection.SnapMiraTecInputCardNumberUpdated
 import app.checkout.rejection.SnapMiraTecInputInit
 import app.checkout.rejection.SnapMiraTecInputValidateAndSave
+import app.navigation2.NavigationEvent
+import app.navigation2.ReduxActionStart
 import app.checkout.CheckoutG2GTermsProps
 import app.snap.pin.DisclaimerContent
 import app.snap.pin.PelvoLinProps
@@ -16,12 +18,14 @@ import checkout6.LoadedCheckoutState
 import checkoutstate.CheckoutPlaceOrderClicked
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
-import com.valberex.android.client.services.checkout.CheckoutService
 import com.valberex.android.client.state.checkout.checkout.g2g_terms.CheckoutG2GTermsConnector
+import host.ActivityHolder
 import kotlinx.coroutines.runBlocking
+import navigation.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
@@ -32,6 +36,7 @@ import pelvolin.PelvoLinConnector
 import pelvolin.PelvoLinRequest
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -49,12 +54,13 @@ class CheckoutSnapEbtPinPlacesOrderTest {
     @After
     fun tearDown() = api.close()
 
-    private fun waitFor(done: () -> Boolean) {
+    private fun waitFor(what: String, done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
         }
+        fail("Timed out waiting for $what")
     }
 
     private fun state() = store.stateFlow.value as AppState
@@ -80,21 +86,26 @@ class CheckoutSnapEbtPinPlacesOrderTest {
     @Test
     fun inTheG2GAreaTheAgreedTermsAskForThePin() = placeWithTheAuthorizedPin(102, 2005) {
         val terms = api.koin.get<CheckoutG2GTermsConnector>()
-        waitFor { terms.mapState(state()) != CheckoutG2GTermsProps.EMPTY }
+        waitFor("the G2G terms") { terms.mapState(state()) != CheckoutG2GTermsProps.EMPTY }
         (terms.mapState(state()) as CheckoutG2GTermsProps).confirmClick.invoke()
     }
 
     private fun placeWithTheAuthorizedPin(storeId: Int, productId: Int, terms: () -> Unit) {
         val service = runBlocking { api.readyCheckout(storeId, false, productId) }
+        val opened = mutableListOf<NavigationEvent>()
+        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
+            override fun handleAction(event: NavigationEvent): Boolean = opened.add(event)
+        }
         val cardInput = ComponentIdentifier(3851)
         store.dispatch(SnapMiraTecInputInit(cardInput))
         store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
-        waitFor { runBlocking { api.koin.get<CheckoutService>().loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption } != null }
+        // The card's save is done once its input closes (back one screen).
+        waitFor("the SNAP EBT card's save to close its input") { ReduxActionStart in opened }
         store.dispatch(CheckoutLoadCheckoutState())
-        waitFor { checkout()?.paymentMethodsState?.snapMiraTec != null }
+        waitFor("the SNAP EBT card in the loaded payment methods") { checkout()?.paymentMethodsState?.let { it.snapMiraTec != null && !it.isLoading } == true }
         store.dispatch(PaymentMethodsApplySnapEbtAmount(ComponentIdentifier(3852), 5.0))
-        waitFor { (checkout()?.paymentMethodsState?.snapMiraTec?.appliedAmount ?: 0.0) > 0.0 }
+        waitFor("the SNAP EBT amount to be applied") { (checkout()?.paymentMethodsState?.snapMiraTec?.appliedAmount ?: 0.0) > 0.0 }
 
         store.dispatch(CheckoutPlaceOrderClicked)
         terms()
@@ -103,15 +114,15 @@ class CheckoutSnapEbtPinPlacesOrderTest {
             parametersOf(PelvoLinRequest(PelvoLinRequest.RequestPurpose.Payment, ebt.token, ebt.eligibleForMerchantId!!))
         }
         ((connector.mapState(state()) as PelvoLinProps).content as DisclaimerContent).confirm.invoke()
-        waitFor { (connector.mapState(state()) as PelvoLinProps).content is PinPadContent }
+        waitFor("the PIN pad") { (connector.mapState(state()) as PelvoLinProps).content is PinPadContent }
         val pad = (connector.mapState(state()) as PelvoLinProps).content as PinPadContent
         val transactionId = authorize(pad.props, "1234")
-        assertNull(runBlocking { service.getThankYou() }.getOrNull())
+        assertNull(serverCall { service.getThankYou() }.getOrNull())
 
         val viewModel = api.koin.get<CheckoutViewModel>()
         (viewModel.mapState(state()) as Loaded).sideEffects.onPelvoLinPadAuthorized.invoke(SnapEbtTransactionId(transactionId))
-        waitFor { checkout()?.placeOrderState?.snapEbtTransactionId == null && runBlocking { service.getThankYou() }.getOrNull() != null }
+        waitFor("the order to be placed") { checkout()?.placeOrderState?.snapEbtTransactionId == null && serverCall { service.getThankYou() }.getOrNull() != null }
         assertEquals(null, checkout()?.placeOrderState?.snapEbtTransactionId)
-        assertEquals(true, runBlocking { service.getThankYou() }.getOrNull() != null)
+        assertEquals(true, serverCall { service.getThankYou() }.getOrNull() != null)
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import paymentmethods.PaymentMethodsSelectionChanged
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 
 /**
  * Job 46, through Koin and the store: an order paid in part with the customer's credit shows the
@@ -32,13 +33,13 @@ class OrderDetailsCreditTest {
     @After
     fun tearDown() = api.close()
 
-    private fun <T : Any> idleUntil(value: () -> T?): T {
+    private fun <T : Any> idleUntil(what: String, value: () -> T?): T {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
             Thread.sleep(20)
         }
-        error("timed out")
+        error("Timed out waiting for $what")
     }
 
     @Test
@@ -46,17 +47,18 @@ class OrderDetailsCreditTest {
         val checkout = runBlocking { api.readyCheckout(101, pickup = false) }
         store.dispatch(CheckoutLoadCheckoutState())
         fun credit() = (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState?.credits?.singleOrNull()
-        store.dispatch(PaymentMethodsSelectionChanged(idleUntil { credit() }.id))
-        idleUntil { credit()?.takeIf { it.isSelected } }
-        val number = runBlocking { checkout.placeMyOrder(null, null).getOrThrow().saleTransactionId.toInt() }
+        fun loading() = (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState?.isLoading != false
+        store.dispatch(PaymentMethodsSelectionChanged(idleUntil("the credit in the loaded payment methods") { credit()?.takeIf { !loading() } }.id))
+        idleUntil("the credit to be selected") { credit()?.takeIf { it.isSelected } }
+        val number = serverCall { checkout.placeMyOrder(null, null).getOrThrow().saleTransactionId.toInt() }
 
         val details = api.koin.get<OrderDetailsConnector> { parametersOf(number) }
-        val receipt = idleUntil { details.mapState(store.stateFlow.value as AppState).content }.receipt
+        val receipt = idleUntil("the order's receipt") { details.mapState(store.stateFlow.value as AppState).content }.receipt
         // The new customer's $10.00 credit paid part of the order.
         assertEquals("-$10.00", receipt.breakdown.creditValue)
 
         val modify = api.koin.get<OrderModifyConnector> { parametersOf(OrderModifyParams(number, "2026-01-01T10:00:00Z", true)) }
-        val footer = idleUntil { modify.mapState(store.stateFlow.value as AppState) as? Loaded }.footer
+        val footer = idleUntil("the change screen's footer") { modify.mapState(store.stateFlow.value as AppState) as? Loaded }.footer
         assertEquals("-$10.00", footer.totalBreakdown.creditsAmount)
         assertEquals(receipt.totalValue, footer.bar.total.total)
     }

@@ -30,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import navigation.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +42,7 @@ import paymentmethods.PaymentMethodsApplySnapEbtAmount
 import slider.SliderPresenter
 import testing.LocalApi
 import testing.readyCheckout
+import testing.serverCall
 
 /**
  * Job 48, through the store: on a placed order's change screen, the SNAP EBT amount typed into its amount input
@@ -59,12 +61,13 @@ class OrderModifyEbtAmountTest {
     @After
     fun tearDown() = api.close()
 
-    private fun idleUntil(done: () -> Boolean) {
+    private fun idleUntil(what: String, done: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
         }
+        fail("Timed out waiting for $what")
     }
 
     @Test
@@ -78,37 +81,42 @@ class OrderModifyEbtAmountTest {
         store.dispatch(SnapMiraTecInputInit(cardInput))
         store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
-        idleUntil { runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption } != null }
-        val number = runBlocking { checkout.placeMyOrder(null, null).getOrThrow().saleTransactionId.toInt() }
+        idleUntil("the SNAP EBT card's save to close its input") { ReduxActionStart in opened }
+        val number = serverCall { checkout.placeMyOrder(null, null).getOrThrow().saleTransactionId.toInt() }
 
         store.dispatch(OrderModifyStartedAction(ComponentIdentifier(4802), number, true))
         fun card() = store.state.orderModifyDataState.getOrder(number)?.snapEbt?.card
-        idleUntil { card() != null }
+        idleUntil("the order's SNAP EBT card") { card() != null }
 
         // The card input closed when the card was saved; only what follows the amount counts.
         opened.clear()
         // The amount input of the order (what its Save button calls once the amount is within the eligible one).
         api.koin.get<SliderPresenter> { parametersOf(number) }.setAmount(10.0)
-        idleUntil { card()?.appliedAmount == 10.0 && opened.isNotEmpty() }
+        idleUntil("the order's SNAP EBT amount and its input to close") { card()?.appliedAmount == 10.0 && opened.isNotEmpty() }
         assertEquals(10.0, card()!!.appliedAmount, 0.0)
-        assertEquals(10.0, runBlocking { api.koin.get<OrderModifyService>().loadOrderModify(number, false).getOrThrow() }.snapEbtDetails!!.appliedEbtAmount!!, 0.0)
+        assertEquals(10.0, serverCall { api.koin.get<OrderModifyService>().loadOrderModify(number, false).getOrThrow() }.snapEbtDetails!!.appliedEbtAmount!!, 0.0)
         assertEquals(listOf(ReduxActionStart), opened)
     }
 
     @Test
     fun theScreensEbtCardShowsTheAmountTheOrderWasPlacedWith() {
         val checkout = runBlocking { api.readyCheckout(101, false) }
+        val opened = mutableListOf<NavigationEvent>()
+        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
+            override fun handleAction(event: NavigationEvent): Boolean = opened.add(event)
+        }
         val cardInput = ComponentIdentifier(4803)
         store.dispatch(SnapMiraTecInputInit(cardInput))
         store.dispatch(SnapMiraTecInputCardNumberUpdated(cardInput, "5077190000304242"))
         store.dispatch(SnapMiraTecInputValidateAndSave(cardInput))
-        idleUntil { runBlocking { checkout.loadCheckoutState().getOrThrow().paymentInfo.ebtBillingOption } != null }
+        idleUntil("the SNAP EBT card's save to close its input") { ReduxActionStart in opened }
         fun ebt() = (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState?.snapMiraTec
+        fun loading() = (store.state.checkoutState.state as? LoadedCheckoutState)?.paymentMethodsState?.isLoading != false
         store.dispatch(CheckoutLoadCheckoutState())
-        idleUntil { ebt() != null }
+        idleUntil("the SNAP EBT card in the loaded payment methods") { ebt() != null && !loading() }
         store.dispatch(PaymentMethodsApplySnapEbtAmount(ComponentIdentifier(4804), 20.0))
-        idleUntil { ebt()?.appliedAmount == 20.0 }
-        val number = runBlocking { checkout.placeMyOrder(null, null).getOrThrow().saleTransactionId.toInt() }
+        idleUntil("the SNAP EBT amount to be applied") { ebt()?.appliedAmount == 20.0 }
+        val number = serverCall { checkout.placeMyOrder(null, null).getOrThrow().saleTransactionId.toInt() }
 
         // As the app's Application does: the navigator reaches the started activity through the tracker.
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -117,13 +125,13 @@ class OrderModifyEbtAmountTest {
         // Orders: the order's details, then its change button.
         compose.runOnUiThread { store.handleAction(OrderDetailsAction2(number)) }
         val modify = hasText(app.getString(R.string.order_details_modify), substring = true) and hasClickAction()
-        idleUntil { compose.onAllNodes(modify).fetchSemanticsNodes().isNotEmpty() }
+        idleUntil("the order's change button") { compose.onAllNodes(modify).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(modify).onFirst().performClick()
-        idleUntil { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
+        idleUntil("the change screen's list") { compose.onAllNodes(hasScrollToNodeAction()).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(hasScrollToNodeAction()).onFirst().performScrollToNode(hasText("4242"))
         // The card's description is drawn from its HTML: the amount, with no tag.
         val description = hasText("Checkout payment benefit cards applied amount message", substring = true)
-        idleUntil { compose.onAllNodes(description).fetchSemanticsNodes().isNotEmpty() }
+        idleUntil("the SNAP EBT card's amount message") { compose.onAllNodes(description).fetchSemanticsNodes().isNotEmpty() }
         val shown = compose.onAllNodes(description).fetchSemanticsNodes().single().config[SemanticsProperties.Text].joinToString("")
         assertEquals("Checkout payment benefit cards applied amount message \$20", shown.trim())
     }
