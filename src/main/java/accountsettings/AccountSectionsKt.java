@@ -135,7 +135,7 @@ public abstract class AccountSectionsKt {
 
          ActionButton(emailInput, (Function0) onDone, emailModifier, composerImpl, 0);
          float buttonPadding = 48;
-         Modifier submitModifier = ComposeJava.fillMaxWidth(ComposeJava.padding(base, buttonPadding, horizontalPadding, buttonPadding, 24, 0), 1.0F);
+         Modifier submitModifier = ComposeJava.fillMaxWidth(ComposeJava.padding(base, horizontalPadding, buttonPadding, horizontalPadding, 24, 0), 1.0F);
          Submit submit = props.submit;
          boolean focusChanged = composerImpl.changedInstance(focusManager);
          Object onSubmit = composerImpl.rememberedValue();
