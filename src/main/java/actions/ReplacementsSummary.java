@@ -181,8 +181,8 @@ public static final void ContactOptionsSection(checkout4.CheckoutSummaryReplacem
         float f = 16;
         // Padding is applied before the border, so the border sits inside a 16 margin. Clipping
         // follows the border shape, and the inner 16 padding keeps content off the stroke.
-        Modifier2 modifier3 = PaddingHelper.paddingAll(BackgroundModifier.clipToBounds(ModifierExtensions.border(PaddingHelper.paddingSymmetric(modifier2, f, 0.0f, 2), 1, ((AppColors) composerImpl.consume(ColorsLocal.local)).divider.content,
-                ((AppShapes) composerImpl.consume(ShapesLocal.local)).container)), f);
+        Modifier2 modifier3 = PaddingHelper.paddingAll(BackgroundModifier.clip(ModifierExtensions.border(PaddingHelper.paddingSymmetric(modifier2, f, 0.0f, 2), 1, ((AppColors) composerImpl.consume(ColorsLocal.local)).divider.content,
+                ((AppShapes) composerImpl.consume(ShapesLocal.local)).container), ((AppShapes) composerImpl.consume(ShapesLocal.local)).container), f);
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementSpacing.top, Alignments.start, composerImpl, 0);
         int i3 = Long.hashCode(composerImpl.compositeKeyHash);
         ComposeNode m = composerImpl.currentCompositionLocalScope();
