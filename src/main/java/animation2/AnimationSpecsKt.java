@@ -86,10 +86,11 @@ public abstract class AnimationSpecsKt {
         }
         AnimationValueHolder holder = (AnimationValueHolder) remembered;
         boolean specChanged = composerImpl.i(spec);
+        boolean valuesChanged = composerImpl.i(initial) | composerImpl.i(target);
         Object update = composerImpl.R();
-        // The update callback is rebuilt when the spec changes, and the effect when the transition
-        // changes.
-        if (specChanged || update == empty) {
+        // The update callback is rebuilt when the spec or either value changes, and the effect when
+        // the transition changes.
+        if (specChanged || valuesChanged || update == empty) {
             update = new em.e0_2(initial, holder, target, spec, 1);
             composerImpl.p0(update);
         }
