@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
                     MercatoApiErrorsException apiException = (MercatoApiErrorsException) error;
                     StoreImpl store = middleware.store;
                     List errors = apiException.errors;
-                    if (errors == null || !errors.isEmpty()) {
+                    if (errors != null && !errors.isEmpty()) {
                         // An error with code 0 means the order modification has expired.
                         Iterator iterator = errors.iterator();
                         // The scan stops at the first error with code 0, and later errors are not
