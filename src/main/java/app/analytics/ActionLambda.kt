@@ -87,7 +87,7 @@ class ActionLambda(
         val containerHeight = intArg
         with(verticalPadding) {
           if (topBar != null) {
-            topBar.place(IntOffset(0, containerHeight), 0.0F)
+            topBar.place(IntOffset(0, 0), 0.0F)
           }
           if (content != null) {
             // Overlay content gets zIndex 1 so it draws above the top bar; otherwise it starts
