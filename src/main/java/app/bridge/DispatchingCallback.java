@@ -184,7 +184,7 @@ public final class DispatchingCallback implements x9.p_2, OnSuccessListener, ba.
                 String key = (String) entry.getKey();
                 // A name absent from keyMapping keeps its own name; only a name mapped to null
                 // clears renamed and drops the model.
-                if (keyMapping.containsKey(entry.getKey())) {
+                if (keyMapping != null && keyMapping.containsKey(entry.getKey())) {
                     key = (String) keyMapping.get(entry.getKey());
                     if (key == null) {
                         renamed = null;
@@ -290,10 +290,13 @@ public final class DispatchingCallback implements x9.p_2, OnSuccessListener, ba.
                     try {
                         jSONObject2 = new JSONObject(str);
                     } catch (JSONException unused) {
+                        if (exc == null) {
+                            exc = unused;
+                        }
                     }
                 }
-                // A response that does not parse, arriving with a null exc, never reaches the
-                // callback.
+                // A response that does not parse, arriving with a null exc, reaches the callback
+                // with the parse error.
                 if (jSONObject2 != null) {
                     callback.h(jSONObject2, null);
                     return;
