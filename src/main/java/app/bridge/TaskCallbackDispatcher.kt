@@ -307,20 +307,23 @@ class TaskCallbackDispatcher(
                 val apiClient = first as ApiClient
                 val callback = second as JsonResultCallback
                 var json: JSONObject? = null
+                var parseError: Exception? = null
                 if (responseBody != null) {
                     try {
                         json = JSONObject(responseBody)
-                    } catch (ignored: JSONException) {
+                    } catch (e: JSONException) {
+                        parseError = e
                     }
                 }
                 // A parseable body wins over error. When the body can't be parsed and error is
-                // null, the callback is never called.
+                // null, the parse error is passed on.
                 if (json != null) {
                     callback.onResult(json, null)
                     return
                 }
-                if (error != null) {
-                    callback.onResult(null, error)
+                val failure = error ?: parseError
+                if (failure != null) {
+                    callback.onResult(null, failure)
                 }
             }
         }
@@ -415,7 +418,7 @@ class TaskCallbackDispatcher(
                 if (isRetryableForRealtime) {
                     client.recordFailedConnection(Date(clock.currentTimeMillis()))
                 }
-                if (!isRetryableForRealtime && statusCode!! != 200) {
+                if (!isRetryableForRealtime && statusCode != null && statusCode != 200) {
                     var message = String.format(
                         "Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
                         statusCode,
@@ -442,7 +445,7 @@ class TaskCallbackDispatcher(
             if (isRetryableForRealtime) {
                 client.recordFailedConnection(Date(clock.currentTimeMillis()))
             }
-            if (!isRetryableForRealtime && statusCode!! != 200) {
+            if (!isRetryableForRealtime && statusCode != null && statusCode != 200) {
                 var message = String.format(
                     "Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
                     statusCode,
