@@ -27,6 +27,7 @@ import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.state.store_details.typed.StoreDetailsFoodHallManager
 import kotlin.jvm.internal.Ref
+import kotlin.math.floor
 import kotlin.math.roundToInt
 import org.json.JSONException
 
@@ -367,8 +368,8 @@ class LambdaSwitch(val kind: Int, val target: Any?, val argument: Any?) : () -> 
                 pos > current -> {
                     val nextTick = ref.element + 1
                     // The step moves only once the position reaches the next whole number, then
-                    // snaps to the rounded position and may skip several steps.
-                    if (pos >= nextTick) ref.element = pos.roundToInt()
+                    // snaps to the whole number at or below the position and may skip several steps.
+                    if (pos >= nextTick) ref.element = floor(pos).toInt()
                     perFrame = ref.element + AppHelpers.coerceInRangeFloat(2f * frac - 1f, 0f, 1f)
                     index = ref.element + AppHelpers.coerceInRangeFloat(frac * 2, 0f, 1f)
                 }
