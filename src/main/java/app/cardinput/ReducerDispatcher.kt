@@ -371,9 +371,11 @@ class ReducerDispatcher(
             }
 
             is CardInputErrorsReceived -> {
-                // Each error is written onto the current state object rather than onto a copy. A
+                // Each error is written onto a copy of the current state, so the previous state
+                // object is left as it was. A
                 // later error of the same kind in the list overwrites an earlier one, and kinds
                 // absent from the list keep their value.
+                state = state.copy()
                 for (error in action.errors) {
                     when (error) {
                         is NumberError -> state.numberError = error
@@ -1346,11 +1348,12 @@ class ReducerDispatcher(
             is OrderDetailsStoreRatingChanged -> {
                 val rated = storesReorders[action.storeId]
                 if (rated != null) {
-                    // The rating map is changed in place and the same state object is returned, so
-                    // no new state instance reflects the change. A store id with no entry falls
+                    // The rating map is copied and a new state object is returned, so earlier
+                    // states keep their map. A store id with no entry falls
                     // through, and the state comes back untouched.
-                    storesReorders[action.storeId] = Rating(rated.comment, action.rating)
-                    return state
+                    val newReorders = LinkedHashMap(storesReorders)
+                    newReorders[action.storeId] = Rating(rated.comment, action.rating)
+                    return state.copy(storesReorders = newReorders)
                 }
             }
 
@@ -1358,19 +1361,21 @@ class ReducerDispatcher(
                 val rated = storesReorders[action.storeId]
                 if (rated != null) {
                     // Only the comment is replaced. The rating already stored for the store is
-                    // kept, and the map is again written in place.
-                    storesReorders[action.storeId] = Rating(action.comment, rated.rating)
-                    return state
+                    // kept, and the map is again copied.
+                    val newReorders = LinkedHashMap(storesReorders)
+                    newReorders[action.storeId] = Rating(action.comment, rated.rating)
+                    return state.copy(storesReorders = newReorders)
                 }
             }
 
             is OrderDetailsStoreToggleExpand -> {
                 val expandStatus = state.storeOrdersExpandStatus
                 if (expandStatus != null) {
-                    // The expand map is written in place, as with ratings. When it is null,
+                    // The expand map is copied, as with ratings. When it is null,
                     // nothing changes.
-                    expandStatus[action.storeName] = action.isExpanded
-                    return state
+                    val newExpandStatus = LinkedHashMap(expandStatus)
+                    newExpandStatus[action.storeName] = action.isExpanded
+                    return state.copy(storeOrdersExpandStatus = newExpandStatus)
                 }
             }
 
