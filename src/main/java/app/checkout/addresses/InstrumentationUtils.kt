@@ -189,8 +189,11 @@ abstract class InstrumentationUtils {
             try {
                 val file = File(dir, fileName)
                 val fos = FileOutputStream(file)
-                fos.write(content.toByteArray(Charsets.UTF_8))
-                fos.close()
+                try {
+                    fos.write(content.toByteArray(Charsets.UTF_8))
+                } finally {
+                    fos.close()
+                }
             } catch (e: Exception) {
                 // silently ignore cache write failures
             }
