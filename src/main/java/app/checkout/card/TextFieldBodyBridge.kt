@@ -19,6 +19,7 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.LineHeightStyle
@@ -134,8 +135,8 @@ fun fieldColors(
     )
 }
 
-/** Color.Transparent, packed. */
-fun transparent(): Long = Color.Transparent.value.toLong()
+/** A fully transparent colour, packed to a non-zero value so fieldColors does not read it as the default. */
+fun transparent(): Long = Color(0f, 0f, 0f, 0f, ColorSpaces.LinearSrgb).value.toLong()
 
 /** modifier.offset(x = x dp), y zero. */
 fun offsetX(modifier: Modifier, x: Float): Modifier = modifier.offset(x = x.dp)
