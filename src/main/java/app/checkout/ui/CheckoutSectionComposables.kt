@@ -100,6 +100,7 @@ fun DoNotShowAgainAnimation(
     // still drawn.
     AnimatedContent(
         targetState = props,
+        modifier = modifier,
         transitionSpec = { fadeIn() togetherWith fadeOut() },
         label = "DoNotShowAgainVisibilityAnimation",
         contentKey = { it != null }
@@ -254,7 +255,8 @@ fun DeclineOption(
 ) {
     SelectableOption(
         selected = selected,
-        onClick = onClick
+        onClick = onClick,
+        modifier = modifier
     ) {
         SectionText(text = stringResource(R.string.checkout_green_decline_option))
     }
