@@ -692,6 +692,7 @@ fun loadPainterResource(id: Int, changed: Int, composer: Composer): o2.c_2? {
         var entry = (imageVectorCache.a.get(key) as WeakReference<*>?)?.get() as h3.a_2?
         if (entry == null) {
             val r: XmlResourceParser = res.getXml(id)
+            try {
             var eventType = r.next()
             // Skips ahead to the first START_TAG (2). Reaching END_DOCUMENT (1) first means the
             // file has no element.
@@ -709,6 +710,9 @@ fun loadPainterResource(id: Int, changed: Int, composer: Composer): o2.c_2? {
             }
             entry = ld.b_2.O(theme, res, r, changingConfigurations)
             imageVectorCache.a.put(key, WeakReference(entry))
+            } finally {
+                r.close()
+            }
         }
         val painter = androidx.compose.ui.graphics.vector.d_2.g(entry.a, composerImpl)
         composerImpl.endReplaceGroup()
