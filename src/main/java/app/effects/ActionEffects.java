@@ -326,7 +326,7 @@ public final class ActionEffects implements ScreenHandler {
 			new SearchEvent(
 					alphaId,
 					storeName,
-					String.valueOf(searchParamsDeliveryFee),
+					searchParamsDeliveryFee == null ? "" : String.valueOf(searchParamsDeliveryFee.intValue()),
 					eventId).track();
 			boolean searchParamsIsDelivery = searchParams.isDelivery();
 			boolean searchParamsIsPickup = searchParams.isPickup();
