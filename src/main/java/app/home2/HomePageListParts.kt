@@ -25,6 +25,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -66,8 +68,10 @@ class LazyContentBuilder(private val kind: Int, private val listContent: ListCon
             item {
                 HomePageComposables.trackStoresCarousel(carousel, Modifier.fillMaxWidth().padding(bottom = 16.dp), currentComposer, 0)
                 // The first commit's collapse handler of the carousel (CarouselScrollLambda kind 0): back to the carousel on collapse.
+                val lastExpanded = rememberSaveable { mutableStateOf(carousel.isExpanded) }
                 LaunchedEffect(carousel.isExpanded) {
-                    if (!carousel.isExpanded) storeLogoCarouselScrollToTopOnCollapse(listState, content)
+                    if (lastExpanded.value && !carousel.isExpanded) storeLogoCarouselScrollToTopOnCollapse(listState, content)
+                    lastExpanded.value = carousel.isExpanded
                 }
             }
         }
