@@ -54,7 +54,7 @@ public final class DataUriFetcher implements Fetcher {
       if (decoded != null) {
          bytes = new ByteString(decoded);
       } else {
-         bytes = null;
+         throw new IllegalStateException("Data URI payload is not valid base64: " + dataUri);
       }
 
       byte[] data = bytes != null ? bytes.q() : null;
