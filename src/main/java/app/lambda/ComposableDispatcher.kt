@@ -89,9 +89,6 @@ class ComposableDispatcher(val modifier: r, changed: Int, val index: Int) : (l, 
                     val base = c2.o_2.b
                     PaymentOtcComposables.PaymentOtcContent(m2_2.d(base, 1.0f), composerImpl, 6)
                     val codeModifier = k0.o_2.E(m2_2.d(base, 1.0f), 0.0f, 16f, 0.0f, 0.0f, 13)
-                    // The value checked here is always null, so this throws.
-                    val codeState: Any? = null
-                    codeState!!
                     PaymentOtcComposables.PaymentOtcCodeField(null, codeModifier, composerImpl, 48)
                     val centerHorizontally = c2.d_2.x
                     PaymentOtcComposables.PaymentOtcResendButton(
