@@ -101,7 +101,7 @@ public abstract class EnumSwitchMaps {
             DimensionHeightFitValueCompanion companion = DimensionHeightFitValue.Companion_2;
             heightFits[1] = 2;
         } catch (NoSuchFieldError e) {}
-        // Width-fit ordinals 0 and 1 map to 1 and 2, and this is the table published below.
+        // Width-fit ordinals 0 and 1 map to 1 and 2.
         int[] widthFits = new int[DimensionWidthFitValue.values().length];
         try {
             widthFits[0] = 1;
@@ -110,7 +110,7 @@ public abstract class EnumSwitchMaps {
             DimensionWidthFitValueCompanion companion = DimensionWidthFitValue.Companion_2;
             widthFits[1] = 2;
         } catch (NoSuchFieldError e) {}
-        // Only the width-fit table ends up in the public field
-        $SwitchMap$com$rokt$network$model$BackgroundImagePosition = widthFits;
+        // Only the position table ends up in the public field
+        $SwitchMap$com$rokt$network$model$BackgroundImagePosition = positions;
     }
 }
