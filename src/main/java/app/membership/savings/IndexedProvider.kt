@@ -47,7 +47,7 @@ class IndexedProvider(
         0 -> {
             b0_2(
                 "com.valberex.android.client.ui.feature.green.management.end.GreenEndMembershipDestination",
-                GreenEndMembershipDestination,
+                GreenEndMembershipDestination.INSTANCE,
                 emptyArray<Annotation>(),
             )
         }
