@@ -32,6 +32,7 @@ public final class FloatingNavContent implements Function2 {
     public final Function2 dragHandle;
     public final Function2 sheetContent;
     public final WindowInsets windowInsets;
+    private final int changed;
 
     public FloatingNavContent(b_2 navigator, Modifier modifier, float tonalElevation, SheetColors colors, long containerColor, long contentColor, float shadowElevation, long scrimColor,
             Function2 dragHandle, Function2 sheetContent, WindowInsets windowInsets, int changed) {
@@ -46,14 +47,14 @@ public final class FloatingNavContent implements Function2 {
         this.dragHandle = dragHandle;
         this.sheetContent = sheetContent;
         this.windowInsets = windowInsets;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        // The flag value is fixed, so the flags passed on do not depend on how this lambda is
-        // called.
-        int flags = ComposerUtils.updateChangedFlags(100690953);
+        // The flags passed on are derived from the changed flags captured from the caller.
+        int flags = ComposerUtils.updateChangedFlags(this.changed | 1);
         // Every captured field is passed in the order the constructor received it, followed by the
         // composer and the flags.
         SheetHost.ModalSheetHost(navigator, modifier, this.tonalElevation, colors, containerColor, contentColor, shadowElevation, scrimColor, dragHandle, sheetContent, windowInsets, composer, flags);
