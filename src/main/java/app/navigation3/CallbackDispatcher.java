@@ -145,10 +145,10 @@ public final class CallbackDispatcher implements Function1, Callback {
                 MotionEvent motionEvent = (MotionEvent) obj;
                 int action = motionEvent.getAction();
                 // ACTION_DOWN (0) sets source to true, and ACTION_UP (1) sets target to false.
-                // Every other action changes nothing, including ACTION_CANCEL (3), which leaves
-                // source true.
+                // ACTION_CANCEL (3) is handled like ACTION_UP; every other action changes
+                // nothing.
                 if (action != 0) {
-                    if (action == 1) {
+                    if (action == 1 || action == 3) {
                         ((MutableState) this.target).setValue(Boolean.FALSE);
                     }
                 } else {
