@@ -5,7 +5,7 @@ import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto
 import com.valberex.android.client.services.orders.dto.OrderTrackingDto
 import com.valberex.android.client.state.dug.status.DugCustomerStatus
-import com.valberex.android.client.state.orders.details.OrderDetailsState.RatingMode
+import app.orderdetails.OrderDetailsState.RatingMode
 import java.time.Duration
 import java.time.Instant
 import java.util.Locale
