@@ -47,6 +47,6 @@ public final class PickupInProgressStatus extends TrackingStatus {
     }
 
     public final String toString() {
-        return "InProgress";
+        return "PickupInProgress";
     }
 }
