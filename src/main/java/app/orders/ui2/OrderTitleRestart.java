@@ -16,18 +16,20 @@ public final class OrderTitleRestart implements Function2 {
     public final boolean enabled;
     public final Modifier modifier;
     public final PaddingValues state;
+    private final int changed;
 
     public OrderTitleRestart(String string, boolean bl, Modifier modifier2, PaddingValues state, int n) {
         this.title = string;
         this.enabled = bl;
         this.modifier = modifier2;
         this.state = state;
+        this.changed = n;
     }
 
     @Override
     public final Object invoke(Object object, Object changedBits) {
         Composer composer = (Composer) object;
-        int sp2 = RecomposeScopeImplKt.updateChangedFlags(385);
+        int sp2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         OrderComposables.orderTitle(this.title, this.enabled, this.modifier, this.state, composer, sp2);
         return Unit.INSTANCE;
     }
