@@ -81,8 +81,9 @@ public final class StoreBannerMapper {
                     // For "Get 10% off with SAVE10" and code SAVE10, the promo subtitle becomes
                     // "Get 10% off with".
                     String subTitleWithPromo = dto6.getSubTitleWithPromo();
-                    // Keeps only the subtitle text that precedes the promo code.
-                    String str3 = StringUtils.trim(subTitleWithPromo.substring(0, StringUtils.indexOf(subTitleWithPromo, str11, 0, false, 6))).toString();
+                    // Keeps only the subtitle text that precedes the promo code, or all of it when the code is absent.
+                    int promoIndex = StringUtils.indexOf(subTitleWithPromo, str11, 0, false, 6);
+                    String str3 = StringUtils.trim(subTitleWithPromo.substring(0, promoIndex < 0 ? subTitleWithPromo.length() : promoIndex)).toString();
                     String expirationTitle = dto6.getExpirationTitle();
                     return new PromoDetails(sra, title, str, str3, promoId, str11, expirationTitle);
                 }
