@@ -49,7 +49,7 @@ object RateAppPropsFactory {
     @JvmStatic
     fun createPositiveThanksProps(close: Function0Wrapper) = RateAppProps(
         mode = Mode.PositiveThanks,
-        asset = SadIcon.INSTANCE, header = ThanksStep.INSTANCE, message = PositiveThanksMessage.INSTANCE,
+        asset = HeartIcon.INSTANCE, header = ThanksStep.INSTANCE, message = PositiveThanksMessage.INSTANCE,
         button = Button(ThanksClose.INSTANCE, close),
     )
 }
