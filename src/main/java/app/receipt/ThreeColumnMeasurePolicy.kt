@@ -36,9 +36,9 @@ internal class ThreeColumnMeasurePolicy(
         }
         val columnBounds = ArrayList<ColumnBounds>(size)
         for (index in 0 until size) {
-            // Content width is the tab's min intrinsic width, capped at the column, minus a gutter
+            // Content width is the tab's max intrinsic width, capped at the column, minus a gutter
             // on each side, and never less than 24.dp.
-            val contentWidth = (minOf(tabs[index].minIntrinsicWidth(maxHeight), columnWidth).toDp() - GutterWidth * 2)
+            val contentWidth = (minOf(tabs[index].maxIntrinsicWidth(maxHeight), columnWidth).toDp() - GutterWidth * 2)
                 .coerceAtLeast(24.dp)
             columnBounds.add(ColumnBounds(columnWidth.toDp() * index, columnWidth.toDp(), contentWidth))
         }
