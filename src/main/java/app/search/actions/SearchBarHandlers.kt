@@ -4,7 +4,9 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 
 /**
  * The small lambdas SearchBarKt remembers, one class each (the shared lambda classes they were
@@ -25,7 +27,7 @@ class NoSearchAction : () -> Unit {
 class CancelOnBackKey(val onCancel: () -> Unit) : (KeyEvent) -> Boolean {
     override fun invoke(event: KeyEvent): Boolean {
         if (event.key != Key.Back) return false
-        onCancel()
+        if (event.type == KeyEventType.KeyUp) onCancel()
         return true
     }
 }
