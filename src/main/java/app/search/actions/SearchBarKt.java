@@ -85,9 +85,9 @@ public abstract class SearchBarKt {
         if ((flags & 48) == 0) {
             dirty |= (defaults & 2) == 0 ? composerImpl.changed(placeholder) ? 32 : 16 : 16;
         }
-        // textStyle is never compared; its slot is always marked "same" (128).
+        // A defaulted textStyle is not compared; its slot is marked "same" (128).
         if ((flags & 384) == 0) {
-            dirty |= 128;
+            dirty |= (defaults & 4) == 0 ? composerImpl.changed(textStyle) ? 256 : 128 : 128;
         }
         if ((flags & 3072) == 0) {
             dirty |= composerImpl.changedInstance(onCancel) ? 2048 : 1024;
@@ -103,16 +103,20 @@ public abstract class SearchBarKt {
                     // resource is substituted.
                     dirty &= -113;
                 }
-                textStyle = (TextStyle) composerImpl.consume(CompositionDefaults.textStyle);
-                // -897 is ~896; it clears the textStyle slot (bits 7-9) after the value is read
-                // from the composition.
-                dirty &= -897;
+                if ((defaults & 4) != 0) {
+                    textStyle = (TextStyle) composerImpl.consume(CompositionDefaults.textStyle);
+                    // -897 is ~896; it clears the textStyle slot (bits 7-9) after the value is read
+                    // from the composition.
+                    dirty &= -897;
+                }
             } else {
                 composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
-                dirty &= -897;
+                if ((defaults & 4) != 0) {
+                    dirty &= -897;
+                }
             }
             composerImpl.endDefaults();
             Modifier clickableModifier = SearchBarBridge.clickable(modifier, onCancel);
