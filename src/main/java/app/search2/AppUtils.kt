@@ -135,7 +135,7 @@ abstract class AppUtils {
       val factor = 10.0.pow(decimals).toFloat()
       val scaled = value * factor
       val truncated = scaled.toInt()
-      val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / factor
+      val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else if (scaled - truncated <= -0.5f) truncated - 1 else truncated) / factor
       if (decimals > 0) {
         return rounded.toString()
       }
