@@ -409,7 +409,7 @@ object AppUtilsPending {
         for (i in 0 until b) {
           // Subtracting the row maximum keeps every exponent at or below 0, so exp cannot
           // overflow. The rows of shape[1] values are normalised in place.
-          var max = Float.MIN_VALUE
+          var max = Float.NEGATIVE_INFINITY
           for (j in i * n until (i * n) + n)
             if (data[j] > max) max = data[j]
           var sum = 0f
@@ -484,7 +484,7 @@ object AppUtilsPending {
             for (k in 0 until output) {
               val resultVal = (batch * output * cols) + (k * cols) + col
               val tensorVal = (batch * gram * cols) + (k * cols) + col
-              resultData[resultVal] = Float.MIN_VALUE
+              resultData[resultVal] = Float.NEGATIVE_INFINITY
               for (window in 0 until kernelSize) {
                 resultData[resultVal] = max(resultData[resultVal], tensorData[tensorVal + (window * cols)])
               }
