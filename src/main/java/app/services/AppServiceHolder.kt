@@ -630,9 +630,11 @@ open class AppServiceHolder : StoreOwner, EventListener, ContextMapAdapter, Resp
                         // Lines are joined without separators; JSON does not need the line breaks
                         // between tokens.
                         val builder = StringBuilder()
-                        while (true) {
-                            val line = reader.readLine() ?: break
-                            builder.append(line)
+                        reader.use {
+                            while (true) {
+                                val line = it.readLine() ?: break
+                                builder.append(line)
+                            }
                         }
                         config.value = JSONObject(builder.toString())
                     }
