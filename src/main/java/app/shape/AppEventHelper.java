@@ -338,7 +338,7 @@ public class AppEventHelper implements ProfileFetchCallback, TokenCallback, Erro
         // Checks again under the lock so that a waiting thread keeps the instance another thread
         // has just stored. Mode 0 is MODE_PRIVATE.
         if (braintreeSharedPrefs == null) {
-            synchronized (this) {
+            synchronized (AppEventHelper.class) {
                 braintreeSharedPrefs = BraintreeSharedPrefs.instance;
                 if (braintreeSharedPrefs == null) {
                     BraintreeSharedPrefs braintreeSharedPrefs2 = new BraintreeSharedPrefs(Objects.requireNonNull(context.getSharedPreferences("com.braintreepayments.api.SHARED_PREFERENCES", 0)));
