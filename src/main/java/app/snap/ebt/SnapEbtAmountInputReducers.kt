@@ -14,12 +14,12 @@ private val Reduce.concrete by reducer {
     when (event) {
         is SnapEbtAmountInputInit -> {
             state {
-                // The empty-amount error is set whatever initialAmount holds. The balance stays
+                // The validation error is derived from initialAmount. The balance stays
                 // Loading until a BalanceLoaded event arrives.
                 copy(
                     amount = event.initialAmount,
                     isAmountOverMaxBalance = false,
-                    validationError = StringKeyValue.EbtPaymentCheckBalanceEmptyAmountError,
+                    validationError = event.initialAmount.checkBalanceValidationError(),
                     fullBalanceComponentState = FullBalanceComponentState.Loading,
                 )
             }
