@@ -166,8 +166,8 @@ public abstract class StoreCardComposablesKt {
 
     /**
      * Horizontal lazy list of uiList. The slots are uiList 6, onClick 48, spacing 384 and modifier
-     * 3072. Each argument is checked only when its slot in changed is zero, so cardSummary's 3456
-     * (3072|384) leaves spacing and modifier to the caller.
+     * 3072. Each argument is checked only when its slot in changed is zero, so cardSummary's 3072
+     * leaves the modifier to the caller.
      */
     public static final void scrollableItemList(UiList uiList, Function0 onClick, float spacing, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composer3 = (ComposerImpl) composer;
@@ -483,9 +483,9 @@ public abstract class StoreCardComposablesKt {
             Modifier messageModifier = ComposeJava.paddingHV(modifierCompanion, contentPadding, 0.0F, 2);
             itemsCountMessage(details.getCount(), messageModifier, composer3, 0);
             Modifier listModifier = ComposeJava.padding(ComposeJava.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            // 3456 is 3072|384. It marks spacing and modifier as settled, so scrollableItemList
-            // checks only items and onClick.
-            scrollableItemList(details.getProducts(), details.getOpenStore(), contentPadding, listModifier, composer3, 3456);
+            // 3072 marks the modifier as settled, so scrollableItemList checks items, onClick
+            // and spacing.
+            scrollableItemList(details.getProducts(), details.getOpenStore(), contentPadding, listModifier, composer3, 3072);
             composer3.endNode();
         } else {
             composer3.skipToGroupEnd();
