@@ -146,9 +146,9 @@ public final class ScreenContentFactory implements Function2 {
                 boolean changed = (flags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags & 1, changed)) {
-                    // 20 dp becomes pixels through the density read from the composition, so the
+                    // The size modifier takes 20 dp and applies the screen density itself, so the
                     // icon size follows the screen density.
-                    float height = ((DensityScope) composerImpl.consume(androidx.compose.ui.platform.o_2.h)).toPx(Dimens.dp(20));
+                    float height = Dimens.dp(20);
                     Modifier sizeModifier = SizeModifiers.size(ModifierCompanion.DEFAULT, height);
                     ThemeDefaults.Icon(AppUtilsKt.loadPainterResource(R.drawable.ic_green_lettermark, 0, composerImpl), null, sizeModifier, null, null, 0.0f, null, composerImpl, 56, 120);
                 } else {
