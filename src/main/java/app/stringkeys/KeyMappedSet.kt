@@ -85,7 +85,7 @@ class KeyMappedSet(
         return source.retainAll(wrapAll(elements).toSet())
     }
 
-    override val size: Int get() = cachedSize
+    override val size: Int get() = source.size
 
     /**
      * Prints elements in outward form, not as they are stored.
