@@ -468,7 +468,7 @@ object AppUtils {
 
         val kClassifier = kClass.kotlin
         return kClassifier.serializerOrNull() as KSerializer<*>? ?: run {
-            module.getContextual(kClassifier as KClass<Any>, typeArguments)
+            module.getContextual(kClassifier as KClass<Any>, typeArguments)?.let { return it }
 
             // An interface with no earlier match gets a polymorphic serializer keyed by its Kotlin
             // class.
@@ -636,7 +636,7 @@ object AppUtils {
                 serializerForType(
                     module,
                     type.upperBounds.first(),
-                    isTopLevel = true,
+                    isTopLevel = isTopLevel,
                 )
             else ->
                 throw IllegalArgumentException(
