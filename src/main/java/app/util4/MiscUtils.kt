@@ -155,17 +155,20 @@ abstract class MiscUtils {
         @JvmStatic fun AlcoholWarning(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
             val composerImpl = composer as androidx.compose.runtime.Composer
             composerImpl.startRestartGroup(-1579010828)
-            // The modifier bits are forced to 6 without comparing, so skipping depends only on bit
-            // 0 of changed.
-            val dirty = changed or 6
+            // Unless the caller already settled them, the modifier bits come from comparing it with
+            // the last one, so a new modifier stops skipping.
+            var dirty = changed
+            if ((changed and 6) == 0) {
+                dirty = dirty or if (composerImpl.changed(modifier)) 4 else 2
+            }
             val resultModifier: androidx.compose.ui.Modifier
             if (shouldExecute(composerImpl, dirty and 1, (dirty and 3) != 2)) {
                 val message = ComposeCalls.stringResource(R.string.order_alcohol_warning_message, arrayOf(), composerImpl)
                 val style = (composerImpl.consume(TextStyles.local) as AppTypography).buttonS
-                resultModifier = androidx.compose.ui.Modifier
+                resultModifier = modifier
                 app.receipt.o7_2.d(
                     message, resultModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                    composerImpl, 48, 0, 131068
+                    composerImpl, (dirty shl 3) and 112, 0, 131068
                 )
             } else {
                 composerImpl.skipToGroupEnd()
