@@ -40,7 +40,7 @@ public final class AppVersion {
                 arrayList2.add(otherNumber);
             }
         }
-        // The first pair that differs decides the result; if all pairs are equal, the result is 0.
+        // The first pair that differs decides the result; missing trailing parts count as zero.
         for (Object element : CollectionsKt.zip(arrayList, arrayList2)) {
             Pair pair = (Pair) element;
             int intValue = ((Number) pair.getFirst()).intValue();
@@ -49,6 +49,16 @@ public final class AppVersion {
                 return 1;
             }
             if (intValue < intValue2) {
+                return -1;
+            }
+        }
+        for (int i = arrayList2.size(); i < arrayList.size(); i++) {
+            if (((Number) arrayList.get(i)).intValue() > 0) {
+                return 1;
+            }
+        }
+        for (int i = arrayList.size(); i < arrayList2.size(); i++) {
+            if (((Number) arrayList2.get(i)).intValue() > 0) {
                 return -1;
             }
         }
