@@ -25,7 +25,11 @@ class CookieSiteChecker(val store: AnalyticsTracker, val prefs: ProfileService) 
         // True when any stored cookie string holds a site session cookie
         val valuesEqualsChange: Boolean =
             value.any { s: String ->
-                HttpCookie.parse(s).any { it.name == "SiteSessionID" }
+                try {
+                    HttpCookie.parse(s).any { it.name == "SiteSessionID" }
+                } catch (e: IllegalArgumentException) {
+                    false
+                }
             }
         val accountInfo: AccountInfo = prefs as AccountInfo
 
