@@ -317,10 +317,11 @@ fun reduce(state: CheckoutReducerState, action: Action): CheckoutReducerState {
             val loaded = state.screen as? CheckoutContent ?: return state
             val current = loaded.storeFulfillments[action.storeId]
             // An unknown store id leaves the map untouched, but the state is still copied.
+            val fulfillments = LinkedHashMap(loaded.storeFulfillments)
             if (current != null) {
-                loaded.storeFulfillments[action.storeId] = current.copy(selectedType = action.type)
+                fulfillments[action.storeId] = current.copy(selectedType = action.type)
             }
-            state.copy(screen = loaded)
+            state.copy(screen = loaded.copy(storeFulfillments = fulfillments))
         }
 
         is DeliverySlotSelected ->
@@ -335,37 +336,41 @@ fun reduce(state: CheckoutReducerState, action: Action): CheckoutReducerState {
         is ShippingDateSelected -> {
             val loaded = state.screen as? CheckoutContent ?: return state
             val current = loaded.storeFulfillments[action.storeId]
+            val fulfillments = LinkedHashMap(loaded.storeFulfillments)
             if (current != null) {
-                loaded.storeFulfillments[action.storeId] = current.copy(shippingDate = action.date)
+                fulfillments[action.storeId] = current.copy(shippingDate = action.date)
             }
-            state.copy(screen = loaded)
+            state.copy(screen = loaded.copy(storeFulfillments = fulfillments))
         }
 
         is DeliveryDateSelected -> {
             val loaded = state.screen as? CheckoutContent ?: return state
             val current = loaded.storeFulfillments[action.storeId]
+            val fulfillments = LinkedHashMap(loaded.storeFulfillments)
             if (current != null) {
-                loaded.storeFulfillments[action.storeId] = current.copy(deliveryDate = action.date)
+                fulfillments[action.storeId] = current.copy(deliveryDate = action.date)
             }
-            state.copy(screen = loaded)
+            state.copy(screen = loaded.copy(storeFulfillments = fulfillments))
         }
 
         is PickupDateSelected -> {
             val loaded = state.screen as? CheckoutContent ?: return state
             val current = loaded.storeFulfillments[action.storeId]
+            val fulfillments = LinkedHashMap(loaded.storeFulfillments)
             if (current != null) {
-                loaded.storeFulfillments[action.storeId] = current.copy(pickupDate = action.date)
+                fulfillments[action.storeId] = current.copy(pickupDate = action.date)
             }
-            state.copy(screen = loaded)
+            state.copy(screen = loaded.copy(storeFulfillments = fulfillments))
         }
 
         is CurbsideDateSelected -> {
             val loaded = state.screen as? CheckoutContent ?: return state
             val current = loaded.storeFulfillments[action.storeId]
+            val fulfillments = LinkedHashMap(loaded.storeFulfillments)
             if (current != null) {
-                loaded.storeFulfillments[action.storeId] = current.copy(curbsideDate = action.date)
+                fulfillments[action.storeId] = current.copy(curbsideDate = action.date)
             }
-            state.copy(screen = loaded)
+            state.copy(screen = loaded.copy(storeFulfillments = fulfillments))
         }
 
         is FulfillmentValidationFailed -> {
@@ -452,7 +457,9 @@ fun reduce(state: CheckoutReducerState, action: Action): CheckoutReducerState {
             val current = loaded.replacements
             state.copy(
                 screen = loaded.copy(
-                    replacements = current.copy(edited = current.saved.copy(allowSubstitutions = action.allowed)),
+                    replacements = current.copy(
+                        edited = (current.edited ?: current.saved).copy(allowSubstitutions = action.allowed),
+                    ),
                 ),
             )
         }
@@ -462,7 +469,9 @@ fun reduce(state: CheckoutReducerState, action: Action): CheckoutReducerState {
             val current = loaded.replacements
             state.copy(
                 screen = loaded.copy(
-                    replacements = current.copy(edited = current.saved.copy(contactCustomer = action.contact)),
+                    replacements = current.copy(
+                        edited = (current.edited ?: current.saved).copy(contactCustomer = action.contact),
+                    ),
                 ),
             )
         }
@@ -530,7 +539,7 @@ fun reduce(state: CheckoutReducerState, action: Action): CheckoutReducerState {
         PhoneFieldEvent.VALIDATION_REQUESTED -> {
             val loaded = state.screen as? CheckoutContent ?: return state
             val loadedPhone = loaded.contact
-            val phone = loadedPhone.phone
+            val phone = loadedPhone.editedPhone ?: loadedPhone.phone
             // A valid phone has exactly 11 digits once every non-digit is stripped.
             val isInvalid = !(Regex("[^0-9]").replace(phone, "").length == 11)
             state.copy(screen = loaded.copy(contact = loadedPhone.copy(isPhoneInvalid = isInvalid)))
@@ -1256,7 +1265,7 @@ fun buildPaymentState(
     )
 }
 
-/** Replaces the fulfillment of [storeId] in place with the result of [update]. */
+/** Replaces the fulfillment of [storeId] in a copy of the map with the result of [update]. */
 fun updateStoreFulfillment(
     state: CheckoutReducerState,
     storeId: Int,
@@ -1268,10 +1277,11 @@ fun updateStoreFulfillment(
     }
     val current = screen.storeFulfillments[storeId]
     // An unknown store id leaves the fulfillments unchanged.
+    val fulfillments = LinkedHashMap(screen.storeFulfillments)
     if (current != null) {
-        screen.storeFulfillments[storeId] = update(current)
+        fulfillments[storeId] = update(current)
     }
-    return state.copy(screen = screen)
+    return state.copy(screen = screen.copy(storeFulfillments = fulfillments))
 }
 
 /** Fulfillment type named by a store's selection key; a pickup becomes curbside when curbside was chosen. */
