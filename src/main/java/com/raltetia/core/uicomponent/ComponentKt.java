@@ -2232,11 +2232,11 @@ public abstract class ComponentKt {
                 (z.v_2) maxLinesSpec.invoke(transition.g(), composerImpl, zero), intConverter, composerImpl, 196608);
 
         Boolean darkModeKey = isDarkModeEnabled;
-        // The keys are read with non-short-circuit | so all three are passed to g on every call.
-        boolean keysChanged = composerImpl.g(defaultStyle) | composerImpl.g(transitionStyle) | composerImpl.g(darkModeKey);
+        // The keys are read with non-short-circuit | so all four are passed to g on every call.
+        boolean keysChanged = composerImpl.g(defaultStyle) | composerImpl.g(transitionStyle) | composerImpl.g(darkModeKey) | composerImpl.g(styleState);
         Object cached = composerImpl.R();
-        // The ComponentStyle is rebuilt only on first use or when defaultStyle, transitionStyle or
-        // the dark-mode flag changes. A change in styleState, textStyle or duration alone reuses
+        // The ComponentStyle is rebuilt only on first use or when defaultStyle, transitionStyle,
+        // the dark-mode flag or styleState changes. A change in textStyle or duration alone reuses
         // the stored object. Every field of that object comes from the call that built it, and
         // that includes the unanimated shadow, border, both arrangements and intrinsicSize.
         if (keysChanged || cached == empty) {
