@@ -391,14 +391,14 @@ fun renderButton(
     ) {
         for (child in button.children) {
             val resolved = resolveComponent(child)
-            val pressedStyles = ArrayList<StyleModel>()
-            val focusedStyles = ArrayList<StyleModel>()
-            val hoveredStyles = ArrayList<StyleModel>()
+            val pressedStyles = ArrayList<StyleModel?>()
+            val focusedStyles = ArrayList<StyleModel?>()
+            val hoveredStyles = ArrayList<StyleModel?>()
             val childStyles = when (resolved) {
                 is StatefulComponentUiModel -> resolved.properties?.map { block ->
-                    block.pressed?.let { pressedStyles.add(it) }
-                    block.focused?.let { focusedStyles.add(it) }
-                    block.hovered?.let { hoveredStyles.add(it) }
+                    pressedStyles.add(block.pressed)
+                    focusedStyles.add(block.focused)
+                    hoveredStyles.add(block.hovered)
                     block.default
                 }
                 is StatelessComponentUiModel -> resolved.properties?.map { it.default }
@@ -569,7 +569,7 @@ fun RenderColumn(
                 // all children share one width.
                 childModifier = childModifier.then(Modifier.fillMaxWidth())
             } else if (childStyles?.getOrNull(childIndex)?.horizontalAlignSelf == FlexAlignment.Stretch) {
-                childModifier = childModifier.then(Modifier.fillMaxHeight())
+                childModifier = childModifier.then(Modifier.fillMaxWidth())
             }
             RenderComponent(
                 child,
