@@ -16,7 +16,7 @@ internal class ProgressIndicatorSemanticsText(
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(node: SemanticsPropertyReceiver) {
         // Page of the current offer, rounded up
-        var offer = style.verticalSpacing.toDouble() / index
+        var offer = index.toDouble() / style.verticalSpacing
         // Rounds up, e.g. 5 / 2 = 2.5 becomes 3, announced as offer 4.
         offer = Math.ceil(offer)
         // A hidden node gets no description; only one branch ever applies.
