@@ -70,7 +70,7 @@ class UiModelKtMultiDimensionalBorder(
 
                     // Top right corner
                     drawArc(
-                        color = color,
+                        color = if (min(borderPx[0], borderPx[1]) > 0) color else Color.Transparent,
                         startAngle = 270F,
                         sweepAngle = 90F,
                         useCenter = false,
@@ -99,7 +99,7 @@ class UiModelKtMultiDimensionalBorder(
 
                     // Bottom right corner
                     drawArc(
-                        color = color,
+                        color = if (min(borderPx[1], borderPx[2]) > 0) color else Color.Transparent,
                         startAngle = 0F,
                         sweepAngle = 90F,
                         useCenter = false,
@@ -131,7 +131,7 @@ class UiModelKtMultiDimensionalBorder(
 
                     // Bottom left corner
                     drawArc(
-                        color = color,
+                        color = if (min(borderPx[2], borderPx[3]) > 0) color else Color.Transparent,
                         startAngle = 90F,
                         sweepAngle = 90F,
                         useCenter = false,
@@ -163,7 +163,7 @@ class UiModelKtMultiDimensionalBorder(
 
                     // Top left corner
                     drawArc(
-                        color = color,
+                        color = if (min(borderPx[3], borderPx[0]) > 0) color else Color.Transparent,
                         startAngle = 180F,
                         sweepAngle = 90F,
                         useCenter = false,
