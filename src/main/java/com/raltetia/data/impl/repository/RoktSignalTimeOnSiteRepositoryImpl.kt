@@ -92,7 +92,7 @@ internal class RoktSignalTimeOnSiteRepositoryImpl(
         scope.launch {
             // An end with no recorded start, including a second end for the same actionId, is
             // ignored.
-            val startTime = startTimes[actionId] ?: return@launch
+            val startTime = startTimes.remove(actionId) ?: return@launch
             sendTosEvent(
                 actionId,
                 startTime.toString(),
@@ -124,7 +124,7 @@ internal class RoktSignalTimeOnSiteRepositoryImpl(
             )
         }
         mutex.withLock {
-            timerJobs.remove(actionId)
+            timerJobs.remove(actionId)?.cancel()
             pendingEvents.remove(actionId)
             startTimes.remove(actionId)
         }
