@@ -62,6 +62,7 @@ internal class FontManager(
 
     private fun deleteUnusedFonts(fonts: List<FontItemModel>) {
         val downloadedFonts = preferenceUtil.readDownloadedFonts()
+        var remainingFonts = downloadedFonts
         downloadedFonts.forEach { fontKey ->
             if (fonts.any { getFontKey(it) == fontKey }) {
                 return@forEach
@@ -74,7 +75,8 @@ internal class FontManager(
             preferenceUtil.removePreference("${fontKey}$KEY_FONT_NAME_SUFFIX")
             preferenceUtil.removePreference("${fontKey}$KEY_FONT_STYLE_SUFFIX")
             preferenceUtil.removePreference("${fontKey}$KEY_FONT_TIMESTAMP_SUFFIX")
-            val updatedFontSet = downloadedFonts.minusElement(fontKey)
+            remainingFonts = remainingFonts.minusElement(fontKey)
+            val updatedFontSet = remainingFonts
             preferenceUtil.context.getSharedPreferences("com.raltetia.roktsdk", Context.MODE_PRIVATE).edit()
                 .putStringSet(KEY_DOWNLOADED_FONTS, updatedFontSet)
                 .apply()
@@ -198,7 +200,7 @@ internal class FontManager(
             val downloadedFonts = fonts.filter { fontsSet.contains(it.fontPostScriptNameOrFontName()) }
                 .map { getFontKey(it) }
             preferenceUtil.context.getSharedPreferences("com.raltetia.roktsdk", Context.MODE_PRIVATE).edit()
-                .putStringSet(KEY_DOWNLOADED_FONTS, downloadedFonts.toSet())
+                .putStringSet(KEY_DOWNLOADED_FONTS, preferenceUtil.readDownloadedFonts() + downloadedFonts)
                 .apply()
         }
 
