@@ -568,9 +568,9 @@ class RoktViewModel(
         vieableOffersAboveAndBelow: Int = 1,
     ) {
         // Example: viewableOffer 2 with 3 viewable items sends impressions for slots 2, 3 and 4,
-        // each through a one-slot range.
+        // each through a one-slot range, stopping at the last slot.
         val start = viewableOffer
-        val end = viewableOffer + vieableOffersAboveAndBelow
+        val end = minOf(viewableOffer + vieableOffersAboveAndBelow, plugin.slots.size)
         for (i in start until end) {
             sendSlotImpressions(i, i + 1)
         }
