@@ -39,6 +39,8 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidFileProperties
 import org.koin.core.context.startKoin
 import timber.log.Timber
+import java.util.Collections
+import java.util.WeakHashMap
 import unnamed.ActivityLifecycleCallbacksAdapter
 import unnamed.AppForegroundAction
 import unnamed.LoggingTree
@@ -54,6 +56,13 @@ public class MercatoApp : Application() {
     private val core: Core by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
         get<Core>()
     }
+
+    /**
+     * Activities whose fragment manager already has the fragment lifecycle callbacks registered.
+     * Held weakly so destroyed activities are not retained.
+     */
+    private val fragmentCallbackActivities: MutableSet<Any> =
+        Collections.newSetFromMap(WeakHashMap<Any, Boolean>())
 
     public override fun onCreate(): Unit {
         super.onCreate()
@@ -179,10 +188,12 @@ public class MercatoApp : Application() {
                         core.store.subscribe(core.appUpdateConnector, activity::render, id = activity.hashCode())
                     }
                 }
-                activity.supportFragmentManager.registerFragmentLifecycleCallbacks(
-                    FragmentCallbacks(this@MercatoApp),
-                    true
-                )
+                if (fragmentCallbackActivities.add(activity)) {
+                    activity.supportFragmentManager.registerFragmentLifecycleCallbacks(
+                        FragmentCallbacks(this@MercatoApp),
+                        true
+                    )
+                }
             }
         ))
 
