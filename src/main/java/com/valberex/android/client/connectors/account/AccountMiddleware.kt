@@ -84,7 +84,7 @@ class AccountMiddleware(val core: Core,
                     }
                 }
             }
-            is SyncAccountInfo -> syncAccountInfo(action.showSuccess, action.showSuccess)
+            is SyncAccountInfo -> syncAccountInfo(action.showSuccess, action.force)
             is AppResumed, is PushPermissionChanged,
             is NotificationSettingsChanged, is ConnectivityRestored -> syncAccountInfo(false, true)
             is AboutYouEdited, is AddressEdited, is PhoneEdited -> {
