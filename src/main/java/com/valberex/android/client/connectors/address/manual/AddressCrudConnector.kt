@@ -142,14 +142,14 @@ internal class AddressCrudConnector(
         core.store.dispatch(PlaceSelected(placeId))
         launch(Dispatchers.IO) {
             // Bridges the Places task callback into this coroutine so the result can be awaited.
-            val deferred = CompletableDeferred<Place>()
+            val deferred = CompletableDeferred<Place?>()
             val placeRequest =
                 FetchPlaceRequest.builder(
                     placeId,
                     listOf(Place.Field.ID, Place.Field.NAME, Place.Field.ADDRESS, Place.Field.ADDRESS_COMPONENTS, Place.Field.LAT_LNG)
                 ).setSessionToken(placesService.sessionToken).build()
-            placesService.placesClient.fetchPlace(placeRequest).addOnSuccessListener { deferred.complete(it.place) }
-            val place = deferred.await()
+            placesService.placesClient.fetchPlace(placeRequest).addOnSuccessListener { deferred.complete(it.place) }.addOnFailureListener { deferred.complete(null) }
+            val place = deferred.await() ?: return@launch
 
             val components = place.addressComponents?.asList()
             if(components != null) {
@@ -216,10 +216,15 @@ internal class AddressCrudConnector(
             // A fresh deferred per request keeps the await below from returning an earlier query's
             // predictions.
             placesService.predictions = CompletableDeferred()
+            val predictions = placesService.predictions
             val request =
                 FindAutocompletePredictionsRequest.builder().setSessionToken(placesService.sessionToken).setQuery(street).build()
-            placesService.placesClient.findAutocompletePredictions(request).addOnSuccessListener { placesService.predictions.complete(it.autocompletePredictions) }
-            core.dispatch(PredictionsLoaded(placesService.predictions.await()))
+            placesService.placesClient.findAutocompletePredictions(request).addOnSuccessListener { predictions.complete(it.autocompletePredictions) }.addOnFailureListener { predictions.completeExceptionally(it) }
+            try {
+                core.dispatch(PredictionsLoaded(predictions.await()))
+            } catch (e: Exception) {
+                Logger.d("Place predictions failed: ${e.message}")
+            }
         }
     }
 
