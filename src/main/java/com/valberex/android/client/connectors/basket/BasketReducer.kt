@@ -23,7 +23,7 @@ import unnamed.StoreInfo
 import unnamed.UpdateItemAction
 
 val Reduce.basketState by ReducerDelegate { state: BasketState, action: Action ->
-    val storeCopy = state.quantities
+    val storeCopy = state.quantities.toMutableMap()
     when (action) {
         is AddToBasketAction -> {
             val cartItem = storeCopy[action.productId]
@@ -276,13 +276,13 @@ val Reduce.basketState by ReducerDelegate { state: BasketState, action: Action -
             )
         }
         is RecalculateAction -> {
-            // The recalculated quantities are not applied; the state is returned unchanged
-            storeCopy.mapValues { item ->
+            // Each quantity is reset to its server quantity
+            val recalculated = storeCopy.mapValues { item ->
                 item.value.copy(
                         quantity = item.value.serverQuantity
                 )
             }
-            return@ReducerDelegate state
+            return@ReducerDelegate state.copy(quantities = recalculated.toMutableMap())
         }
         is UpdateItemAction -> {
             // This is the same map as state.itemsInBasket and is changed in place. Only the
