@@ -340,7 +340,8 @@ object CheckoutActionReducer : Function2<CheckoutState, Action, CheckoutState> {
                     state.copy(
                         content = content.copy(
                             dialog = CheckoutState.Dialog.AddCard,
-                            paymentViewState = CheckoutState.Payment(bottomSheetLoading = false)
+                            paymentViewState = content.paymentViewState?.copy(bottomSheetLoading = false)
+                                ?: CheckoutState.Payment(bottomSheetLoading = false)
                         )
                     )
 
@@ -483,9 +484,10 @@ object CheckoutActionReducer : Function2<CheckoutState, Action, CheckoutState> {
                 if (content !is Content.Loaded) return state
                 // An unknown store id is ignored rather than adding a new fulfillment entry.
                 val fulfillment = content.fulfillments[action.storeId] ?: return state
-                // The fulfillment map is updated in place; the same state instance is returned
-                content.fulfillments[action.storeId] = fulfillment.copy(selectedSlot = action.slot)
-                state
+                // A copy of the fulfillment map is updated and a new state instance is returned
+                val fulfillments = content.fulfillments.toMutableMap()
+                fulfillments[action.storeId] = fulfillment.copy(selectedSlot = action.slot)
+                state.copy(content = content.copy(fulfillments = fulfillments))
             }
 
             is StoreSlotsRequested ->
