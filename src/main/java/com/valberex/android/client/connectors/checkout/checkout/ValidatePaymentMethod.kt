@@ -33,14 +33,14 @@ class ValidatePaymentMethod(
 
 		// An unparsable expiry date counts as expired
 		val monthExpired = if (state.expire.value.isExpireValid()) {
-			// The part before '/' is read as a two-digit year, so "27/05" gives year 2027 and
+			// The part after '/' is read as a two-digit year, so "05/27" gives year 2027 and
 			// month 5.
-			val year = state.expire.value.substringBefore('/').toInt() + 2000
-			val month = state.expire.value.substringAfter('/').toInt()
+			val year = state.expire.value.substringAfter('/').toInt() + 2000
+			val month = state.expire.value.substringBefore('/').toInt()
 			val today = DateTime()
 
-			// The card expires only after its month has passed. In June 2027, "27/05" is expired
-			// but "27/06" is not.
+			// The card expires only after its month has passed. In June 2027, "05/27" is expired
+			// but "06/27" is not.
 			today.year >= year && (today.year != year || today.monthOfYear > month)
 		} else true
 
