@@ -50,6 +50,7 @@ class PaymentsListUpdateAction(private val owner: SymeTiaPaymentsListConnector) 
                         owner.core.analytics.track(Navigation.RouterAction.PaymentsList)
                         owner.core.store.dispatch(SavingState(saving = false))
                     } else {
+                        owner.core.store.dispatch(SavingState(saving = false))
                         owner.core.showError(message = errors.joinErrorMessages())
                     }
                 }
