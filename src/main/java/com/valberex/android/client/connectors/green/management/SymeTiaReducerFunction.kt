@@ -148,7 +148,7 @@ internal val SymeTiaReducerFunction:
             is CancelCompleted -> {
                 val current = state.screen as? GreenManagementState.Screen.Loaded
                     ?: return@Reduce state
-                state.copy(screen = current.copy(isLoadingDisableDiningCreditCard = true))
+                state.copy(screen = current.copy(isLoadingDisableDiningCreditCard = false))
             }
             is SignupStoresLoaded -> {
                 // Replaces the store ids that were picked from the action or the plan preview at
