@@ -117,7 +117,7 @@ public final class AddItemsState {
         // searchResults, 16 isStoreChooserExpanded, 32 selectedStoreName, 64
         // selectedCounterProductId, 128 query, 256 loadingStatus, 512 isError. The defaults are
         // -1, an empty list, an empty map, false, IDLE and false.
-        this(null, (mask & 2) != 0 ? -1 : selectedStoreId, (mask & 4) != 0 ? EmptyList.INSTANCE : null, (mask & 8) != 0 ? MapBuilder.emptyMap() : null, (mask & 16) != 0 ? false : isStoreChooserExpanded, null, null, null, (mask & 256) != 0 ? LoadingStatus.IDLE : null, (mask & 512) != 0 ? false : isError);
+        this((mask & 1) != 0 ? null : orderId, (mask & 2) != 0 ? -1 : selectedStoreId, (mask & 4) != 0 ? EmptyList.INSTANCE : stores, (mask & 8) != 0 ? MapBuilder.emptyMap() : searchResults, (mask & 16) != 0 ? false : isStoreChooserExpanded, (mask & 32) != 0 ? null : selectedStoreName, (mask & 64) != 0 ? null : selectedCounterProductId, (mask & 128) != 0 ? null : query, (mask & 256) != 0 ? LoadingStatus.IDLE : loadingStatus, (mask & 512) != 0 ? false : isError);
     }
 
     /**
