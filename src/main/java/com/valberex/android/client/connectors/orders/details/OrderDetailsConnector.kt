@@ -280,10 +280,10 @@ class OrderDetailsConnector(
 		}
 
 		val orderId = order.id
-		// Only the prefix up to the hour is read, in UTC, and then shown in the device zone.
+		// Only the prefix up to the minute is read, in UTC, and then shown in the device zone.
 		// SimpleDateFormat.parse ignores any text after the pattern, and a failure here
 		// propagates, unlike placedOnDate.
-		val dateParser = SimpleDateFormat("yyyy-MM-dd'T'HH", Locale.US)
+		val dateParser = SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US)
 		dateParser.timeZone = TimeZone.getTimeZone("UTC")
 		val parsedDate = dateParser.parse(order.createdAt)
 			?: throw IllegalArgumentException("Can't parse ${order.createdAt}")
