@@ -58,7 +58,7 @@ val Reduce.orderDetails by ReducerProperty { state: OrderDetailsState, action: A
         // ModifyStartedAction.
         storeOrdersExpandStatus?.let { it[action.storeId] = true }
     }
-    is RatingDismissedAction -> state.copy(isTotalExpanded = false)
+    is RatingDismissedAction -> OrderDetailsState().let { state.copy(ratingMode = it.ratingMode, ratingStoreOrderId = it.ratingStoreOrderId) }
     is StoreOrderMapSelectedAction -> state.copy(selectedStoreOrderMapId = action.storeOrderId, shouldAutoCenterMap = true)
     is MapReadyAction -> state.copy(shouldAutoCenterMap = true)
     is CourierTrackingDetailsStartedAction -> state.copy(courierTrackingListeners = state.courierTrackingListeners + CourierTrackingType.ORDER_DETAILS)
