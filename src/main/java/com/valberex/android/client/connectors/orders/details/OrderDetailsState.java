@@ -88,16 +88,16 @@ public final class OrderDetailsState {
         // Bit values follow parameter order from 1 (orderNumber) to 32768 (orderModifyStatus). For
         // example, 1024 is shouldAutoCenterMap and 8192 is ratingInfo. Linked collections keep
         // insertion order when iterated and printed.
-        this((Integer) null, (mask & 2) != 0 ? false : isLoading, (mask & 4) != 0 ? false : isTotalExpanded, (OrderDetailsDto) null, (Map<String, Boolean>) null, (mask & 32) != 0 ? new LinkedHashMap() : null, (mask & 64) != 0 ? new LinkedHashMap() : null, (mask & 128) != 0 ? new LinkedHashSet() : null, (mask & 256) != 0 ? new LinkedHashMap() : null, (Integer) null, (mask & 1024) != 0 ? true : shouldAutoCenterMap, (Integer) null, (String) null, (mask & 8192) != 0 ? new LinkedHashMap() : null, (RatingMode) null, (OrderModifyStatus) null);
+        this((mask & 1) != 0 ? null : orderNumber, (mask & 2) != 0 ? false : isLoading, (mask & 4) != 0 ? false : isTotalExpanded, (mask & 8) != 0 ? null : details, (mask & 16) != 0 ? null : storeOrdersExpandStatus, (mask & 32) != 0 ? new LinkedHashMap() : storeOrderTrackingStatus, (mask & 64) != 0 ? new LinkedHashMap() : courierTrackingInfo, (mask & 128) != 0 ? new LinkedHashSet() : courierTrackingListeners, (mask & 256) != 0 ? new LinkedHashMap() : customerLocations, (mask & 512) != 0 ? null : selectedStoreOrderMapId, (mask & 1024) != 0 ? true : shouldAutoCenterMap, (mask & 2048) != 0 ? null : orderDetailsRateStoreId, (mask & 4096) != 0 ? null : orderDetailsRateStoreComment, (mask & 8192) != 0 ? new LinkedHashMap() : ratingInfo, (mask & 16384) != 0 ? null : ratingMode, (mask & 32768) != 0 ? null : orderModifyStatus);
     }
 
     // Set bits in mask keep the current value of the matching field.
     public static OrderDetailsState copy(OrderDetailsState orderDetailsState, Integer orderNumber, boolean isLoading, boolean isTotalExpanded, OrderDetailsDto details, Map storeOrdersExpandStatus, Map storeOrderTrackingStatus, Map courierTrackingInfo, Set courierTrackingListeners, Map customerLocations, Integer selectedStoreOrderMapId, boolean shouldAutoCenterMap, Integer orderDetailsRateStoreId, String orderDetailsRateStoreComment, Map ratingInfo, RatingMode ratingMode, OrderModifyStatus orderModifyStatus, int mask) {
         Map newStoreOrdersExpandStatus;
-        String newOrderDetailsRateStoreComment = null;
+        String newOrderDetailsRateStoreComment = orderDetailsRateStoreComment;
         // Each bit from 1 to 32768 matches one field in constructor order. Example: 65535 & ~2 =
         // 65533 takes only isLoading from the arguments.
-        Integer newOrderNumber = (mask & 1) != 0 ? orderDetailsState.orderNumber : null;
+        Integer newOrderNumber = (mask & 1) != 0 ? orderDetailsState.orderNumber : orderNumber;
         boolean newIsLoading = (mask & 2) != 0 ? orderDetailsState.isLoading : isLoading;
         boolean newIsTotalExpanded = (mask & 4) != 0 ? orderDetailsState.isTotalExpanded : isTotalExpanded;
         OrderDetailsDto newDetails = (mask & 8) != 0 ? orderDetailsState.details : details;
@@ -438,7 +438,7 @@ public final class OrderDetailsState {
             int modifyHash = (this.canModify ? 1 : 0) * 31;
             int graceHash = (modifyHash + (this.isGracePeriod ? 1 : 0)) * 31;
             int clonedHash = (graceHash + (this.hasClonedCart ? 1 : 0)) * 31;
-            return this.gracePeriodExpirationDate.hashCode() + clonedHash;
+            return (this.gracePeriodExpirationDate == null ? 0 : this.gracePeriodExpirationDate.hashCode()) + clonedHash;
         }
 
         @Override
