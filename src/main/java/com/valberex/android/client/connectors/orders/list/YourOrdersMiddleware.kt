@@ -30,6 +30,7 @@ suspend fun loadMoreOrders(context: YourOrdersMiddleware) {
         }
         is Result.Failure -> {
             val error = result.error
+            result.handleResultWithCallbacks(context.core) {}
         }
     }
 }
