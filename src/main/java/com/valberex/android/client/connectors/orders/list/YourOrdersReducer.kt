@@ -67,8 +67,8 @@ val Reduce.yourOrder: Reducer<YourOrdersState> by ReducerDelegate { state: YourO
             )
         }
         is OrdersLoadedAction -> {
-            // Updates the current map in place
-            val ordersInfo = state.ordersInfo
+            // Updates a copy of the current map
+            val ordersInfo = state.ordersInfo.toMutableMap()
             // Null orders leave the map unchanged and make canLoadMore false.
             action.dto.orders?.forEach {
                 ordersInfo[it.orderNumber] = it.toOrderState()
