@@ -46,8 +46,6 @@ public final class YourOrdersState {
         // Bit 1 selects IDLE as the loading status.
         if ((1 & $mask) != 0) {
             isLoading = LoadingStatus.IDLE;
-        } else {
-            isLoading = null;
         }
         // Bit 2 selects true. When the bit is clear, the passed canLoadMore is kept.
         if ((2 & $mask) != 0) {
@@ -57,8 +55,6 @@ public final class YourOrdersState {
         // order.
         if ((4 & $mask) != 0) {
             ordersInfo = new LinkedHashMap<Integer, Order>();
-        } else {
-            ordersInfo = null;
         }
         // The null checks run after the defaults are applied, so they see the final values.
         Intrinsics.checkNotNullParameter(isLoading, "isLoading");
@@ -116,8 +112,7 @@ public final class YourOrdersState {
 
         /**
          * Only the three strings are null-checked. setItemRequest and items are stored as given,
-         * but hashCode calls setItemRequest.hashCode() directly, so an Order without one cannot be
-         * hashed.
+         * and hashCode treats a null setItemRequest as zero.
          */
         public Order(String orderDatetime,
               int numberOfStores,
@@ -336,8 +331,8 @@ public final class YourOrdersState {
             result = 31 * result + (canCancelOrder ? 1 : 0);
             result = 31 * result + (canModify ? 1 : 0);
             result = 31 * result + (hasClonedCart ? 1 : 0);
-            // setItemRequest has no constructor check, yet it is dereferenced here.
-            result = 31 * result + setItemRequest.hashCode();
+            // setItemRequest has no constructor check, so a null one contributes zero.
+            result = 31 * result + (setItemRequest != null ? setItemRequest.hashCode() : 0);
             result = ListHashes.hash(items, 31 * result, 31);
             result = ValueHashes.hash(cancelOrderUrl, result, 31);
             return orderTotal.hashCode() + result;
