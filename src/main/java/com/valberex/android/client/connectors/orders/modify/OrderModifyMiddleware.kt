@@ -219,7 +219,7 @@ class OrderModifyMiddleware(override val core: Core, private val ordersService: 
                             result.handleResultWithCallbacks(
                                 core,
                                 successCall = ::loadOrderModifyData,
-                                failureCall = { core.dispatch(ChangeReplacementAction(true, false)) }
+                                failureCall = { }
                             )
                         }
                     }
@@ -251,9 +251,9 @@ class OrderModifyMiddleware(override val core: Core, private val ordersService: 
                                     core.showDialog(Notification.Dialog.Message(errors.joinErrorMessages()))
                                 } else {
                                     core.dispatch(OrderIdAction(orderId))
-                                    // This middleware answers ModifyFailedAction by tracking the
-                                    // orders overview route.
-                                    core.dispatch(ModifyFailedAction)
+                                    // Same completion steps as a successful cancel.
+                                    core.dispatch(ModifyCompletedAction)
+                                    core.analytics.track(Routes.RouterAction.Orders.Overview)
                                 }
                             }
                             is Result.Failure -> {
