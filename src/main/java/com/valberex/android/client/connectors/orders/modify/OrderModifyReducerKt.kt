@@ -282,7 +282,8 @@ val Reduce.orderModify by ReducerDelegate { state: BasketUiState, action: Action
             if (contentPrev != null) {
                 val newStates = contentPrev.itemStates.mapValues {
                     it.value.copy(price = it.value.amount)
-                }
+                }.toMutableMap()
+                newState = state.copy(content = contentPrev.copy(itemStates = newStates))
             }
         }
         is SearchItemsResultAction -> {
