@@ -18,6 +18,11 @@ class IncrementCartItemAction(
 ) : () -> Unit {
 
     override fun invoke() {
+        // Without a store there is nothing to add the item for, so only the refresh runs.
+        val store = interactor.state.store ?: run {
+            interactor.refresh()
+            return
+        }
         // The first flag is true when the item is not in the cart or its quantity is zero. An
         // unparsable price counts as 0.0, and each tap adds exactly one.
         interactor.core.dispatch(
@@ -25,7 +30,7 @@ class IncrementCartItemAction(
                 cartItem == null || cartItem.quantity == 0.0,
                 interactor.state.quantity,
                 interactor.state.quantityStep,
-                interactor.state.store!!.id,
+                store.id,
                 interactor.state.unitOfMeasurement,
                 interactor.state.name,
                 parsePrice(interactor.state.price) ?: 0.0,
