@@ -70,7 +70,7 @@ class RateAppMiddleware(
                     withContextOf(AppDispatchers.IO) {
                         // Feedback is read from the store when this IO block runs, not when the
                         // action arrived.
-                        checkoutService.reviewApp(SupportFeedback.NegativeSubmittedFeedback(core.store.state.rateApp.feedback))
+                        checkoutService.reviewApp(SupportFeedback.NegativeSubmittedFeedback(core.store.state.rateApp.negativeFeedback))
                     }
                 }
 
