@@ -28,13 +28,9 @@ public final class RateAppState {
         // Bit 1 selects INITIAL and bit 2 selects empty feedback text.
         if ((1 & $mask) != 0) {
             reviewPage = ReviewPage.INITIAL;
-        } else {
-            reviewPage = null;
         }
         if ((2 & $mask) != 0) {
             negativeFeedback = "";
-        } else {
-            negativeFeedback = null;
         }
         Intrinsics.checkNotNullParameter(reviewPage, "reviewPage");
         Intrinsics.checkNotNullParameter(negativeFeedback, "negativeFeedback");
