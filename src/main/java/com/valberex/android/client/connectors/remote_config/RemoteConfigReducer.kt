@@ -17,7 +17,8 @@ val Reduce.remoteConfig by ReducerProperty { state: RemoteConfigState, action: A
             primaryValue = action.primaryValue?.let { RemoteConfigState.Value(it) },
             secondaryValue = action.secondaryValue?.let { RemoteConfigState.Value(it) },
             tertiaryValue = RemoteConfigState.Value(action.tertiaryValue),
-            enabled = action.enabled
+            enabled = action.enabled,
+            refreshing = false
         )
         is RemoteConfigRefreshAction -> state.copy(refreshing = true)
         else -> state
