@@ -192,8 +192,6 @@ public final class StoresState {
             // instance.
             if (($mask & 1) != 0) {
                 banners = instance.banners;
-            } else {
-                banners = null;
             }
             if (($mask & 2) != 0) {
                 remaining = instance.remaining;
