@@ -50,13 +50,9 @@ public final class StoreAttributeGroupState {
     // Set bits of i copy the matching field from this_
     if ((i & 1) != 0) {
       searchStoreName = this_.searchStoreName;
-    } else {
-      searchStoreName = null;
     }
     if ((i & 2) != 0) {
       attributeGroupId = this_.attributeGroupId;
-    } else {
-      attributeGroupId = null;
     }
     if ((i & 4) != 0) {
       loadingStatus = this_.loadingStatus;
@@ -76,12 +72,12 @@ public final class StoreAttributeGroupState {
     if ((i & 2) != 0) {
       attributeGroupId = null;
     }
-    LoadingStatus status = (i & 4) != 0 ? LoadingStatus.IDLE : null;
+    LoadingStatus status = (i & 4) != 0 ? LoadingStatus.IDLE : loadingStatus;
     Intrinsics.checkNotNullParameter(status, "loadingStatus");
     this.searchStoreName = searchStoreName;
     this.attributeGroupId = attributeGroupId;
     this.loadingStatus = status;
-    this.info = null;
+    this.info = (i & 8) != 0 ? null : info;
   }
 
   @Override
@@ -170,28 +166,18 @@ public final class StoreAttributeGroupState {
       // Set bits of i copy the matching field from this_
       if ((i & 1) != 0) {
         searchStoreName = this_.searchStoreName;
-      } else {
-        searchStoreName = null;
       }
       if ((i & 2) != 0) {
         attributeGroup = this_.attributeGroup;
-      } else {
-        attributeGroup = null;
       }
       if ((i & 4) != 0) {
         store = this_.store;
-      } else {
-        store = null;
       }
       if ((i & 8) != 0) {
         loadingStatus = this_.loadingStatus;
-      } else {
-        loadingStatus = null;
       }
       if ((i & 16) != 0) {
         attributes = this_.attributes;
-      } else {
-        attributes = null;
       }
       if ((i & 32) != 0) {
         productGroups = this_.productGroups;
@@ -436,8 +422,6 @@ public final class StoreAttributeGroupState {
       }
       if ((i & 2) != 0) {
         name = this_.name;
-      } else {
-        name = null;
       }
       if ((i & 4) != 0) {
         products = this_.products;
