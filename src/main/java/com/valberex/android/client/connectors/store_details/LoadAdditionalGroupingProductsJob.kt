@@ -22,7 +22,7 @@ class LoadAdditionalGroupingProductsJob(
         // context.
         withContext(Dispatchers.IO) {
             middleware.storeService.getStoreProducts(
-                storeId = info.searchStoreName,
+                storeId = storeId,
                 skip = group.products.size,
                 searchQuery = info.searchQuery,
                 attrPageIndex = null,
