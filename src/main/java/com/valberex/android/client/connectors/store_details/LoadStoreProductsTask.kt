@@ -46,8 +46,8 @@ internal class LoadStoreProductsTask(
         when (result) {
             is Outcome.Success -> {
                 val ok = result.data
-                // A success outcome that carries errors dispatches nothing, so the loading status
-                // is left unchanged.
+                // A success outcome that carries errors dispatches only the loading status reset
+                // to IDLE.
                 if (ok.isSuccessWithoutErrors) {
                     val listadd = mutableListOf<StoreHomeProductsDto.StoreProductDto>()
                     // data is taken as non-null once isSuccessWithoutErrors holds; a null here
@@ -85,6 +85,13 @@ internal class LoadStoreProductsTask(
                         )
                     )
 
+                    core.store.dispatch(
+                        SetStoreProductsLoadingStatus(
+                            storeId,
+                            StoreDetailsState.StoreInfo.LoadingStatus.IDLE
+                        )
+                    )
+                } else {
                     core.store.dispatch(
                         SetStoreProductsLoadingStatus(
                             storeId,
