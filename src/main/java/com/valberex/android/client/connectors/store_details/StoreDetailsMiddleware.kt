@@ -593,8 +593,8 @@ class StoreDetailsMiddleware(
                                             freeDelivery = storesState.secondLevelFilters.contains(StoresState.SecondLevelFilter.FREE_DELIVERY),
                                             isDelivery = storesState.firstLevelFilter == StoresState.FirstLevelFilter.DELIVERY,
                                             isPickup = storesState.firstLevelFilter == StoresState.FirstLevelFilter.PICKUP,
-                                            isTomorrow = storesState.secondLevelFilters.contains(StoresState.SecondLevelFilter.SAME_DAY),
-                                            isToday = storesState.secondLevelFilters.contains(StoresState.SecondLevelFilter.NEXT_DAY),
+                                            isTomorrow = storesState.secondLevelFilters.contains(StoresState.SecondLevelFilter.NEXT_DAY),
+                                            isToday = storesState.secondLevelFilters.contains(StoresState.SecondLevelFilter.SAME_DAY),
                                             isPreorder = storesState.addressId != null && storesState.addressId != storesState.initialAddressId,
                                             distanceText = info.distanceText ?: "",
                                             oneHourDelivery = info.distanceText ?: ""
@@ -616,6 +616,12 @@ class StoreDetailsMiddleware(
                                             data
                                         )
                                     )
+                                } ?: run {
+                                    dispatchLoadingStatus(
+                                        storeId,
+                                        StoreDetailsState.StoreInfo.LoadingStatus.IDLE
+                                    )
+                                    response.errors?.let { core.showErrors(it) }
                                 }
                             }
                         }
