@@ -643,9 +643,9 @@ val Reduce.storeHome by ReducerProperty { state: StoreDetailsState, w: Action ->
                 null
             }
             // Curbside shares the pickup slots, so it preselects the same date that slot-based
-            // pickup would, and the same non-empty requirement applies.
+            // pickup would, or none when no date has a bookable slot.
             val selectedCurbsidePickupDate = if (curbsidePickupAvailable) {
-                pickupSlots.map { it.key }.first { date ->
+                pickupSlots.map { it.key }.firstOrNull { date ->
                     pickupSlots[date]!!.any { it is TimeSlot.Available }
                 }
             } else {
