@@ -1151,7 +1151,7 @@ public final class StoreDetailsState {
 
             @Override
             public int hashCode() {
-                int hashCode = this.searchStoreName.hashCode() * 31;
+                int hashCode = (this.searchStoreName == null ? 0 : this.searchStoreName.hashCode()) * 31;
                 int hashCode2 = ValueHashes.combine(this.name, hashCode, 31);
                 return this.type.hashCode() + hashCode2;
             }
