@@ -37,14 +37,14 @@ internal class ToggleFavouriteProductDispatch(
                 product.image ?: "",
                 product.discount?.currentPrice ?: product.priceView?.price ?: product.price ?: "",
                 position,
-                // Savings divided by the percentage, else regular minus current price, else "0.0"
+                // Savings, else regular minus current price, else "0.0"
                 product.discount?.let { discount ->
                     val saved = discount.savings?.toDoubleOrNull()
                     val pct = discount.percentage?.toDoubleOrNull()
-                    // The zero check avoids an Infinity or NaN result. For example, savings 2.0
-                    // and percentage 20 give 0.1.
+                    // Savings are used when the percentage is parsable and non-zero. For example,
+                    // savings 2.0 and percentage 20 give 2.0.
                     if (saved != null && pct != null && pct != 0.0) {
-                        (saved / pct).toString()
+                        saved.toString()
                     } else null
                 } ?: product.discount?.let { discount ->
                     val regular = discount.regularPrice?.toDoubleOrNull()
