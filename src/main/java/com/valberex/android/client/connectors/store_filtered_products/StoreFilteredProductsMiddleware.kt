@@ -205,7 +205,7 @@ class StoreFilteredProductsMiddleware(
                 false
             )
             action is ApplyFiltersActionLegacy -> reloadProducts(true)
-            action is LoadMoreAction -> loadProducts(true)
+            action is LoadMoreAction -> loadProducts(false)
             action is SearchAction -> {
                 val query = action.input
                 val current = state.search.query
