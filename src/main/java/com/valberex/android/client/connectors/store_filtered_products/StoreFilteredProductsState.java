@@ -102,7 +102,7 @@ public final class StoreFilteredProductsState {
   public StoreFilteredProductsState(StoreFilteredProductsSearch search, List<StoreHomeProductsDto.StoreProductDto> products, Integer remaining, boolean areFiltersLoaded, boolean areProductsLoaded, LoadingStatus loadingStatus, StoreFilters filters, boolean isSubcategorySelectedFromFilters, int i) {
     // Bit 1 gives a search built with mask 7 (all defaults), bit 2 an empty list, bits 8, 16 and
     // 128 false, bit 32 IDLE and bit 64 StoreFilters.DEFAULT.
-    this((i & 1) != 0 ? new StoreFilteredProductsSearch(false, null, null, 7) : search, (i & 2) != 0 ? (List) EmptyList.INSTANCE : null, null, (i & 8) != 0 ? false : areFiltersLoaded, (i & 16) != 0 ? false : areProductsLoaded, (i & 32) != 0 ? LoadingStatus.IDLE : null, (i & 64) != 0 ? StoreFilters.DEFAULT : null, (i & 128) != 0 ? false : isSubcategorySelectedFromFilters);
+    this((i & 1) != 0 ? new StoreFilteredProductsSearch(false, null, null, 7) : search, (i & 2) != 0 ? (List) EmptyList.INSTANCE : products, (i & 4) != 0 ? null : remaining, (i & 8) != 0 ? false : areFiltersLoaded, (i & 16) != 0 ? false : areProductsLoaded, (i & 32) != 0 ? LoadingStatus.IDLE : loadingStatus, (i & 64) != 0 ? StoreFilters.DEFAULT : filters, (i & 128) != 0 ? false : isSubcategorySelectedFromFilters);
   }
 
   /**
@@ -219,7 +219,7 @@ public final class StoreFilteredProductsState {
       Intrinsics.checkNotNullParameter(query, "query");
       this.showSearch = showSearch;
       this.query = query;
-      this.overrideQuery = null;
+      this.overrideQuery = (i & 4) != 0 ? null : overrideQuery;
     }
 
     /**
