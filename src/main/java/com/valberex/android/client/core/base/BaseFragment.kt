@@ -15,6 +15,7 @@ import com.valberex.android.client.ui.orders.list.YourOrdersTabFragment
 import com.valberex.android.client.utils.softinput.LifecycleAwareSoftInputModeOverrider
 import com.valberex.android.client.utils.softinput.SoftInputOverrideMode
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.koin.android.ext.android.inject
 import unnamed.ControllerHolder
 import unnamed.DependencyComponent
@@ -83,6 +84,11 @@ abstract class BaseFragment<BINDING : LayoutBinding?, PROPS : Any> : Fragment(),
         // Reset so a view recreated for this same instance, for example when coming back from the
         // back stack, repeats the first-start setup.
         hasStarted = false
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
     }
 
     override fun onStart() {
