@@ -233,6 +233,9 @@ class GreenConfigurator(val core: Core) : Configurator() {
             is SolviToPlansPaymentCardsListFragment -> {
                 core.store.removeObserver(paymentCardsConnector, requestCode = requestCode)
             }
+            is GreenManageMembershipFragment -> {
+                core.store.removeObserver(manageMembershipConnector, requestCode = requestCode)
+            }
             is GreenEndMembershipFragment -> {
                 core.store.removeObserver(endMembershipConnector, requestCode = requestCode)
             }
