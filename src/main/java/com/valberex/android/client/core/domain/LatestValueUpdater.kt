@@ -77,12 +77,14 @@ class LatestValueUpdater(
     private suspend fun runUpdate(value: Any?): Any? {
         return coroutineScope {
             async {
-                val result = withContext(scope) {
-                    updateBlock(value)
+                val result = try {
+                    withContext(scope) {
+                        updateBlock(value)
+                    }
+                } finally {
+                    // Once the update ends, the next request runs at once instead of queueing.
+                    activeJob = null
                 }
-
-                // Once the update ends, the next request runs at once instead of queueing.
-                activeJob = null
 
                 result
             }
