@@ -227,11 +227,12 @@ class ActivityOperationsImpl(private val activity: ComponentActivity) : Operatio
                 }
 
                 // Inverts the value layout, e.g. minimum 2, step 0.5, selected 3 gives (3 - 2) /
-                // 0.5 + 1 = 3. A null selection picks index 1, which holds the minimum when it is
-                // positive.
+                // 0.5 + 1 = 3. The + 1 applies only when the minimum was added. A null selection
+                // picks the index that holds the minimum.
+                val minimumOffset = if (minimum > 0.0) 1 else 0
                 val selectedIndex =
-                        selectedQuantity?.let { value -> ((value.toDouble() - minimum) / step).toInt() + 1 }
-                                ?: 1
+                        selectedQuantity?.let { value -> ((value.toDouble() - minimum) / step).toInt() + minimumOffset }
+                                ?: minimumOffset
 
                 val titles = values.map { value -> value.toIntegerStringIfWhole() }
                 val view = activity.layoutInflater.inflate(R.layout.dialog_state_picker, null, false)
