@@ -98,7 +98,6 @@ class Store(var state: AppState, val core: Core, val config: Reducer) : KoinComp
         // A new observer is fed the current state right away rather than waiting for the next
         // dispatch.
         observerWrapper.observer(state)
-        observerWrapper.observer(state)
     }
 
     /**
