@@ -18,8 +18,8 @@ import io.ktor.serialization.ContentConvertException
 import timber.log.Timber
 
 /**
- * Every method returns a Result; exceptions thrown while sending a request become failures instead
- * of propagating.
+ * Every method returns a Result; exceptions other than cancellation thrown while sending a request
+ * become failures instead of propagating.
  */
 internal class AddressService(private val client: HttpClient) {
 
@@ -50,6 +50,7 @@ internal class AddressService(private val client: HttpClient) {
                 )
             }
         } catch (ex: Exception) {
+            ex.rethrowCancellation()
             return Result.failure(ex)
         }
 
@@ -86,6 +87,7 @@ internal class AddressService(private val client: HttpClient) {
         val httpResponse = try {
             client.get("customer/load-delivery-addresses")
         } catch (ex: Exception) {
+            ex.rethrowCancellation()
             return Result.failure(ex)
         }
 
@@ -125,6 +127,7 @@ internal class AddressService(private val client: HttpClient) {
                 )
             }
         } catch (ex: Exception) {
+            ex.rethrowCancellation()
             return Result.failure(ex)
         }
 
@@ -158,6 +161,7 @@ internal class AddressService(private val client: HttpClient) {
                 parameter("id", id)
             }
         } catch (ex: Exception) {
+            ex.rethrowCancellation()
             return Result.failure(ex)
         }
 
@@ -196,6 +200,7 @@ internal class AddressService(private val client: HttpClient) {
                 )
             }
         } catch (ex: Exception) {
+            ex.rethrowCancellation()
             return Result.failure(ex)
         }
 
