@@ -9,6 +9,7 @@ import auth.GoogleIdToken
 import com.valberex.android.client.R
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import kotlin.coroutines.cancellation.CancellationException
 
 class CredentialsManagerServiceImpl(
   private val context: Context
@@ -36,6 +37,8 @@ class CredentialsManagerServiceImpl(
     // fold handle success and failure alike.
     val response = try {
       Result.success(credentialManager.getCredential(context, request))
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Result.failure(e)
     }
