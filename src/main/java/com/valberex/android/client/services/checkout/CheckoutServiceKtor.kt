@@ -326,6 +326,7 @@ class CheckoutService(
         val response = try {
             httpClient.requestBlock()
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
 
