@@ -38,6 +38,7 @@ class DugService internal constructor(
                 parameter("storeId", storeId)
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         // Error responses return here, before decoding, so an error body is never read as the DTO.
