@@ -116,27 +116,27 @@ public final class SymeTiaDtoJsonAdapter extends JsonAdapter<SymeTiaDto> {
         java.util.Objects.requireNonNull(value_, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.b();
         writer.k("greenPostalCode");
-        greenPostalCodeAdapter.toJson(writer, value_.greenPostalCode);
+        greenPostalCodeAdapter.toJson(writer, value_.getGreenPostalCode());
         writer.k("hasSavings");
         // This helper receives "membershipCancellationDate", so no k call precedes that value. The
         // call for showGreenAds does the same with "startDate".
-        BooleanFieldWriterKt.write(value_.hasSavings, booleanAdapter, writer, "membershipCancellationDate");
-        greenPostalCodeAdapter.toJson(writer, value_.membershipCancellationDate);
+        BooleanFieldWriterKt.write(value_.getHasSavings(), booleanAdapter, writer, "membershipCancellationDate");
+        greenPostalCodeAdapter.toJson(writer, value_.getMembershipCancellationDate());
         writer.k("showGreenAds");
-        BooleanFieldWriterKt.write(value_.showGreenAds, booleanAdapter, writer, "startDate");
-        greenPostalCodeAdapter.toJson(writer, value_.startDate);
+        BooleanFieldWriterKt.write(value_.getShowGreenAds(), booleanAdapter, writer, "startDate");
+        greenPostalCodeAdapter.toJson(writer, value_.getStartDate());
         writer.k("totalSavings");
-        greenPostalCodeAdapter.toJson(writer, value_.totalSavings);
+        greenPostalCodeAdapter.toJson(writer, value_.getTotalSavings());
         writer.k("availableCancellationFlow");
-        nullableStringAdapter.toJson(writer, value_.availableCancellationFlow);
+        nullableStringAdapter.toJson(writer, value_.getAvailableCancellationFlow());
         writer.k("savingsPerYear");
-        nullableStringAdapter.toJson(writer, value_.savingsPerYear);
+        nullableStringAdapter.toJson(writer, value_.getSavingsPerYear());
         writer.k("storesNearYou");
-        nullableStringAdapter.toJson(writer, value_.storesNearYou);
+        nullableStringAdapter.toJson(writer, value_.getStoresNearYou());
         writer.k("freeDeliveryOnOrders");
-        nullableStringAdapter.toJson(writer, value_.freeDeliveryOnOrders);
+        nullableStringAdapter.toJson(writer, value_.getFreeDeliveryOnOrders());
         writer.k("availableSubscriptionRefunds");
-        availableSubscriptionRefundsAdapter.toJson(writer, value_.availableSubscriptionRefunds);
+        availableSubscriptionRefundsAdapter.toJson(writer, value_.getAvailableSubscriptionRefunds());
         // The object is closed here, after availableSubscriptionRefunds, the last field.
         writer.i();
     }
