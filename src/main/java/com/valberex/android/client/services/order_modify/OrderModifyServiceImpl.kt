@@ -29,8 +29,8 @@ class OrderModifyServiceImpl internal constructor(private val client: HttpClient
         setReplacement: Boolean, 
         replacementEnabled: Boolean?
     ): Result<OrderModifyDataDto> {
-        // Any exception thrown while building the body or sending the request becomes a failure
-        // here, before the response is inspected.
+        // Any exception other than a cancellation thrown while building the body or sending the
+        // request becomes a failure here, before the response is inspected.
         val response = try {
             val body = Parameters.buildWithDsl("patchOrderModificationStateInput") {
                 option(saleTransactionId, 0, replacementEnabled, setReplacement)
@@ -39,6 +39,7 @@ class OrderModifyServiceImpl internal constructor(private val client: HttpClient
                 setParametersBody(body)
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
 
@@ -85,6 +86,7 @@ class OrderModifyServiceImpl internal constructor(private val client: HttpClient
                 setParametersBody(body)
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
 
@@ -117,6 +119,7 @@ class OrderModifyServiceImpl internal constructor(private val client: HttpClient
                 })
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
 
@@ -141,6 +144,7 @@ class OrderModifyServiceImpl internal constructor(private val client: HttpClient
                 setParametersBody(body)
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
 
@@ -173,6 +177,7 @@ class OrderModifyServiceImpl internal constructor(private val client: HttpClient
                 url.parameters.appendValue("createNewCart", createNewCart)
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
 
