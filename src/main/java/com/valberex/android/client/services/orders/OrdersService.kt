@@ -186,11 +186,12 @@ class OrdersService(
         return response.parseMercatoEmptyApiResult()
     }
 
-    // Runs the request and turns any exception into a failed result
+    // Runs the request and turns any exception other than cancellation into a failed result
     private inline fun HttpClient.safeCall(block: HttpClient.() -> HttpResponse): Result<HttpResponse> =
         try {
             Result.success(block())
         } catch (e: Exception) {
+            e.rethrowCancellation()
             Result.failure(e)
         }
 
