@@ -16,15 +16,15 @@ import unnamed.Intrinsics;
  * Reads and writes CourierTrackingDto as an object with "lng" and "lat"; unknown keys are skipped.
  */
 public final class CourierTrackingDtoJsonAdapter extends JsonAdapter {
-    public final JsonAdapter<Double> lngAdapter;
+    public final JsonAdapter<String> lngAdapter;
     public final JsonReader.Options options = JsonReader.Options.of("lng", "lat");
 
     public CourierTrackingDtoJsonAdapter(Moshi moshi) {
-        Class<Double> doubleClass = Double.class;
+        Class<String> stringClass = String.class;
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        // Boxed Double rather than Double.TYPE, so an absent or null coordinate becomes null
-        // instead of an error. The one adapter serves both coordinates.
-        JsonAdapter<Double> adapter = moshi.adapter(doubleClass, EmptySet.INSTANCE, "lng");
+        // The coordinates are strings, as the DTO holds them. The one adapter serves both
+        // coordinates.
+        JsonAdapter<String> adapter = moshi.adapter(stringClass, EmptySet.INSTANCE, "lng");
         this.lngAdapter = adapter;
     }
 
@@ -43,10 +43,10 @@ public final class CourierTrackingDtoJsonAdapter extends JsonAdapter {
     public Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
-        Double lng = null;
+        String lng = null;
         // Both stay null when their key is absent, so an object with neither coordinate still
         // yields a DTO.
-        Double lat = null;
+        String lat = null;
         while (jsonReader.hasNext()) {
             int index = jsonReader.selectName(this.options);
             if (index != -1) {
@@ -73,9 +73,9 @@ public final class CourierTrackingDtoJsonAdapter extends JsonAdapter {
         Objects.requireNonNull(courierTrackingDto, "value_ was null! Wrap in .nullSafe() to write nullable values.");
         writer.beginObject();
         writer.name("lng");
-        this.lngAdapter.toJson(writer, courierTrackingDto.lng);
+        this.lngAdapter.toJson(writer, courierTrackingDto.getLng());
         writer.name("lat");
-        this.lngAdapter.toJson(writer, courierTrackingDto.lat);
+        this.lngAdapter.toJson(writer, courierTrackingDto.getLat());
         writer.endObject();
     }
 }
