@@ -130,15 +130,15 @@ public final class OrderTrackingDto_StoreTrackingInfoJsonAdapter extends JsonAda
       Objects.requireNonNull(info, "value_ was null! Wrap in .nullSafe() to write nullable values.");
       writer.b();
       writer.k("actions");
-      this.actionsAdapter.toJson(writer, info.actions);
+      this.actionsAdapter.toJson(writer, info.getActions());
       writer.k("deliveryType");
-      this.deliveryTypeAdapter.toJson(writer, info.deliveryType);
+      this.deliveryTypeAdapter.toJson(writer, info.getDeliveryType());
       writer.k("meta");
-      this.metaAdapter.toJson(writer, info.meta);
+      this.metaAdapter.toJson(writer, info.getMeta());
       writer.k("orderStatus");
-      this.deliveryTypeAdapter.toJson(writer, info.orderStatus);
+      this.deliveryTypeAdapter.toJson(writer, info.getOrderStatus());
       writer.k("storeId");
-      IntegerFieldWriterWithoutNameKt.write(info.storeId, this.storeIdAdapter, writer);
+      IntegerFieldWriterWithoutNameKt.write(info.getStoreId(), this.storeIdAdapter, writer);
    }
 
    @Override
