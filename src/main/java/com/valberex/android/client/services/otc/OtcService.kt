@@ -40,6 +40,7 @@ internal class OtcService(
                 method = HttpMethod.Get
             }.execute()
         } catch (throwable: Exception) {
+            throwable.rethrowCancellation()
             return Result.failure(throwable)
         }
         // The response is checked for API errors before the body is read, so an error reply is
