@@ -116,6 +116,7 @@ internal class PaymentService(
         val response = try {
             httpClient.requestBlock()
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
 
