@@ -36,6 +36,7 @@ class ProductService(private val httpClient: HttpClient) {
                 parameter("storeProductId", storeProductId)
             }
         } catch (error: Exception) {
+            error.rethrowIfCancellation()
             // returns error immediately as the call could not be initiated
             return Result.failure(error)
         }
