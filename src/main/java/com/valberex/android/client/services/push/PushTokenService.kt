@@ -46,6 +46,7 @@ class PushTokenService(private val httpClient: HttpClient) {
                 }
             )
         } catch (e: Exception) {
+            e.rethrowCancellation()
             Result.failure(e)
         }
         // A transport failure returns here, before any response checks run.
