@@ -42,8 +42,7 @@ class SignInService constructor(
             }
         } catch (e: Exception) {
             // Any failure while parsing is reported as the request's error
-            @Suppress("UNCHECKED_CAST")
-            Result.Failure(e) as Result<MercatoErrors, FuelError>
+            Result.Failure(FuelError.wrap(e))
         }
     }
 }
