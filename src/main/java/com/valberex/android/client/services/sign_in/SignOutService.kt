@@ -38,7 +38,7 @@ class SignOutService constructor(val fuelManager: FuelManager): AsyncOperation {
         } catch (e: Exception) {
             // Any failure while parsing is reported as the request's error
             @Suppress("UNCHECKED_CAST")
-            Result.Failure(e) as Result<MercatoErrors, FuelError>
+            Result.Failure(FuelError.wrap(e)) as Result<MercatoErrors, FuelError>
         }
     }
 }
