@@ -58,7 +58,7 @@ class SignUpService constructor(
         } catch (e: Exception) {
             // Any failure while parsing is reported as the request's error
             @Suppress("UNCHECKED_CAST")
-            Result.Failure(e) as Result<MercatoErrors, FuelError>
+            Result.Failure(FuelError.wrap(e))
         }
     }
 }
