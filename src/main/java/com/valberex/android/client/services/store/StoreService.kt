@@ -36,8 +36,8 @@ import unnamed.ResponseStringHandler
 class StoreService(val fuelManager: FuelManager) {
 
     /**
-     * The suppression covers the cast in the outer catch, where a plain Exception is wrapped as a
-     * Failure typed with FuelError.
+     * In the outer catch, a plain Exception is wrapped in a FuelError before it is returned as a
+     * Failure.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchStoresBanners(
@@ -114,9 +114,9 @@ class StoreService(val fuelManager: FuelManager) {
                 is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            // The cast compiles only because the generic error type is erased. The wrapped value
-            // is the caught Exception itself.
-            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreResultsBannersDto>, FuelError>
+            // The caught Exception is wrapped in a FuelError, so the Failure carries the declared
+            // error type.
+            unnamed.Result.Failure(FuelError.wrap(exception))
         }
     }
 
@@ -187,7 +187,7 @@ class StoreService(val fuelManager: FuelManager) {
                 is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreHomeDto>, FuelError>
+            unnamed.Result.Failure(FuelError.wrap(exception))
         }
     }
 
@@ -258,7 +258,7 @@ class StoreService(val fuelManager: FuelManager) {
                 is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreResultsDto>, FuelError>
+            unnamed.Result.Failure(FuelError.wrap(exception))
         }
     }
 
@@ -370,7 +370,7 @@ class StoreService(val fuelManager: FuelManager) {
                 is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<FavouriteDto>, FuelError>
+            unnamed.Result.Failure(FuelError.wrap(exception))
         }
     }
 
@@ -431,7 +431,7 @@ class StoreService(val fuelManager: FuelManager) {
                 is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<FavouriteDto>, FuelError>
+            unnamed.Result.Failure(FuelError.wrap(exception))
         }
     }
 
@@ -493,7 +493,7 @@ class StoreService(val fuelManager: FuelManager) {
                 is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreAttributeGroupDto>, FuelError>
+            unnamed.Result.Failure(FuelError.wrap(exception))
         }
     }
 
@@ -597,7 +597,7 @@ class StoreService(val fuelManager: FuelManager) {
                 is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreHomeProductsDto>, FuelError>
+            unnamed.Result.Failure(FuelError.wrap(exception))
         }
     }
 
@@ -652,7 +652,7 @@ class StoreService(val fuelManager: FuelManager) {
                 is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<CheckoutFulfillmentView>, FuelError>
+            unnamed.Result.Failure(FuelError.wrap(exception))
         }
     }
 
@@ -709,7 +709,7 @@ class StoreService(val fuelManager: FuelManager) {
                 is unnamed.Result.Failure -> unnamed.Result.Failure(result.error)
             }
         } catch (exception: Exception) {
-            unnamed.Result.Failure(exception) as unnamed.Result<MercatoResponse<StoreHomeMerchantsDto>, FuelError>
+            unnamed.Result.Failure(FuelError.wrap(exception))
         }
     }
 }
