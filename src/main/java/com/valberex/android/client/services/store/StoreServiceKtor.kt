@@ -175,6 +175,7 @@ class StoreService(private val httpClient: HttpClient) {
                 url.parameters.apply { parameters() }
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         response.excludeMercatoApiErrors().onFailure { return Result.failure(it) }
