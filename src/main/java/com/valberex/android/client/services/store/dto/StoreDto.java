@@ -188,45 +188,44 @@ public final class StoreDto {
             id1 = source.id;
         }
         else {
-            // For a cleared bit, only id and favorite take the passed argument. Every other field
-            // becomes null, whatever argument was given.
+            // For a cleared bit, the field takes the passed argument.
             id1 = id;
         }
         if((mask & 2) != 0) {
             url1 = source.url;
         }
         else {
-            url1 = null;
+            url1 = url;
         }
         if((mask & 4) != 0) {
             type1 = source.type;
         }
         else {
-            type1 = null;
+            type1 = type;
         }
         if((mask & 8) != 0) {
             exteriorImageUrl1 = source.exteriorImageUrl;
         }
         else {
-            exteriorImageUrl1 = null;
+            exteriorImageUrl1 = exteriorImageUrl;
         }
         if((mask & 16) != 0) {
             logoImageUrl1 = source.logoImageUrl;
         }
         else {
-            logoImageUrl1 = null;
+            logoImageUrl1 = logoImageUrl;
         }
         if((mask & 0x20) != 0) {
             backImageUrl1 = source.backImageUrl;
         }
         else {
-            backImageUrl1 = null;
+            backImageUrl1 = backImageUrl;
         }
         if((mask & 0x40) != 0) {
             ownerImageUrl1 = source.ownerImageUrl;
         }
         else {
-            ownerImageUrl1 = null;
+            ownerImageUrl1 = ownerImageUrl;
         }
         if((mask & 0x80) != 0) {
             favorite1 = source.favorite;
@@ -238,79 +237,79 @@ public final class StoreDto {
             name1 = source.name;
         }
         else {
-            name1 = null;
+            name1 = name;
         }
         if((mask & 0x200) != 0) {
             deliveryFee1 = source.deliveryFee;
         }
         else {
-            deliveryFee1 = null;
+            deliveryFee1 = deliveryFee;
         }
         if((mask & 0x400) != 0) {
             storeReviews = source.storeReviews;
         }
         else {
-            storeReviews = null;
+            storeReviews = reviews;
         }
         if((mask & 0x800) != 0) {
             distance1 = source.distance;
         }
         else {
-            distance1 = null;
+            distance1 = distance;
         }
         if((mask & 0x1000) != 0) {
             orderMinimum1 = source.orderMinimum;
         }
         else {
-            orderMinimum1 = null;
+            orderMinimum1 = orderMinimum;
         }
         if((mask & 0x2000) != 0) {
             phoneNumber1 = source.phoneNumber;
         }
         else {
-            phoneNumber1 = null;
+            phoneNumber1 = phoneNumber;
         }
         if((mask & 0x4000) != 0) {
             address1 = source.address;
         }
         else {
-            address1 = null;
+            address1 = address;
         }
         if((mask & 0x8000) != 0) {
             numberOfListings1 = source.numberOfListings;
         }
         else {
-            numberOfListings1 = null;
+            numberOfListings1 = numberOfListings;
         }
         if((mask & 0x10000) != 0) {
             greenImageUrl1 = source.greenImageUrl;
         }
         else {
-            greenImageUrl1 = null;
+            greenImageUrl1 = greenImageUrl;
         }
         if((mask & 0x20000) != 0) {
             productTiles1 = source.productTiles;
         }
         else {
-            productTiles1 = null;
+            productTiles1 = productTiles;
         }
         if((mask & 0x40000) != 0) {
             nextAvailableDelivery1 = source.nextAvailableDelivery;
         }
         else {
-            nextAvailableDelivery1 = null;
+            nextAvailableDelivery1 = nextAvailableDelivery;
         }
         if((mask & 0x80000) != 0) {
             nextAvailablePickup1 = source.nextAvailablePickup;
         }
         else {
-            nextAvailablePickup1 = null;
+            nextAvailablePickup1 = nextAvailablePickup;
         }
         if((mask & 0x100000) != 0) {
             deliveryFeeInfo1 = source.deliveryFeeInfo;
         }
         else {
-            deliveryFeeInfo1 = null;
+            deliveryFeeInfo1 = deliveryFeeInfo;
         }
 
         // These checks cover 13 of the reference fields. storeReviews, distance, greenImageUrl,
