@@ -100,8 +100,7 @@ class StoreFiltersService(
             }
         } catch (e: Exception) {
             // Any exception raised while mapping the response is returned as a failure
-            @Suppress("UNCHECKED_CAST")
-            Result.Failure(e) as Result<MercatoResponse<StoreFiltersDto>, FuelError>
+            Result.Failure(FuelError.wrap(e))
         }
     }
 }
