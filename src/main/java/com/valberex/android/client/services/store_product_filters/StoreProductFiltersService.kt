@@ -41,6 +41,7 @@ class StoreProductFiltersService(private val httpClient: HttpClient) {
                 }
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
 
