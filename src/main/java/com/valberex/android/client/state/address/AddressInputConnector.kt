@@ -191,6 +191,7 @@ class AddressInputConnector(
         // A fresh deferred per request, so await cannot return predictions left over from an
         // earlier query.
         placesSession.predictions = CompletableDeferred()
+        val predictions = placesSession.predictions
         val request = FindAutocompletePredictionsRequest
             .builder()
             .setSessionToken(
@@ -201,12 +202,15 @@ class AddressInputConnector(
 
         placesSession.placesClient.value.findAutocompletePredictions(request)
             .addOnSuccessListener { response ->
-                placesSession.predictions.complete(response.autocompletePredictions)
+                predictions.complete(response.autocompletePredictions)
+            }
+            .addOnFailureListener {
+                predictions.cancel()
             }
 
         // A null style for primary and secondary text yields plain text with no match
         // highlighting.
-        val suggestions = placesSession.predictions.await().map { item ->
+        val suggestions = predictions.await().map { item ->
             PlaceSuggestion(
                 item.placeId,
                 item.getPrimaryText(null).toString(),
