@@ -40,7 +40,13 @@ internal class PlaceSuggestionSelectedFunction(receiver: AddressInputConnector) 
             // The task callback is bridged to a deferred so the coroutine can suspend until the
             // place arrives.
             task.addOnSuccessListener { response -> deferred.complete(response.place) }
-            val place = deferred.await()
+            task.addOnFailureListener { e -> deferred.completeExceptionally(e) }
+            val place = try {
+                deferred.await()
+            } catch (e: Exception) {
+                AppLogger.i("Address place lookup failed: " + e.message)
+                return@launch
+            }
 
             val components = place.addressComponents?.asList()
             val placeAddress = if (components != null) {
