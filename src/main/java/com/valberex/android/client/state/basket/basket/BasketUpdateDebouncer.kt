@@ -3,6 +3,7 @@ package com.valberex.android.client.state.basket.basket
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ class BasketUpdateDebouncer(
      * Parallelism is limited to one, which serialises all access to the flags and job below
      * without locks.
      */
-    private val scope = CoroutineScope(dispatcher.limitedParallelism(1))
+    private val scope = CoroutineScope(dispatcher.limitedParallelism(1) + SupervisorJob())
     private var pipelineJob: Job? = null // Tracks the pending debounce job
     private var pipelineRunning = false // Whether the pipeline is running
     private var updatePending = false // Whether another update is queued
@@ -81,11 +82,14 @@ class BasketUpdateDebouncer(
 
         // Mark the pipeline as running
         pipelineRunning = true
-        do {
-            updatePending = false // Reset pending update flag
-            updatePipeline() // Run the update action
-        } while (updatePending) // Repeat if additional updates are pending
-        pipelineRunning = false // Mark pipeline as not running
+        try {
+            do {
+                updatePending = false // Reset pending update flag
+                updatePipeline() // Run the update action
+            } while (updatePending) // Repeat if additional updates are pending
+        } finally {
+            pipelineRunning = false // Mark pipeline as not running
+        }
     }
 
     /**
