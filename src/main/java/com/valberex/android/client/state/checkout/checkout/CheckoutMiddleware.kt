@@ -698,11 +698,11 @@ class CheckoutMiddleware internal constructor(
     }
 
     /**
-     * Two independent coroutines. The delay notice is always dispatched after 100 ms, even if the
-     * request has already finished.
+     * Two independent coroutines. The delay notice is dispatched after 100 ms unless the request
+     * has already finished.
      */
     fun selectFulfillmentSlot(slotIndex: Int, fulfillmentType: FulfillmentType, date: LocalDate, windowStart: Int?, windowEnd: Int?, reserve: Boolean) {
-        scope.launch {
+        val delayJob = scope.launch {
             delay(100)
             store.dispatch(FulfillmentSlotSelectionDelayed)
         }
@@ -712,6 +712,7 @@ class CheckoutMiddleware internal constructor(
             val result = withContext(Dispatchers.IO) {
                 checkoutService.patchFulfillment(slotIndex, fulfillmentType, date, windowStart, windowEnd, reserve)
             }
+            delayJob.cancel()
             val dto = result.getOrElse { error ->
                 val resolver = ErrorResolver(error)
                 if (!resolver.handled) {
