@@ -118,7 +118,7 @@ val checkoutStateReducer: Reducer<CheckoutState> = Reducer { state, action ->
             hasBeenLoaded = true,
         )
         // A failed first load shows the error screen, whose retry loads again.
-        loaded == null && action is CheckoutStateLoadFailed -> state.copy(screen = CheckoutErrorState)
+        loaded == null && (action is CheckoutStateLoadFailed || action is CheckoutLoadCheckoutStateApiFailed) -> state.copy(screen = CheckoutErrorState)
         loaded == null -> state
         else -> state.copy(screen = loaded.reduce(action))
     }
