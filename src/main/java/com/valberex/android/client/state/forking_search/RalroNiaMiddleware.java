@@ -93,6 +93,9 @@ public final class RalroNiaMiddleware implements ScreenHandler {
 
     // Reloads the selected tab from its first page when refreshing, otherwise loads its next page
     public final void loadTab(boolean refresh) {
+        if (!refresh && state().isLoading) {
+            return;
+        }
         boolean isStoresTab = state().isStoresTabSelected;
         Job job = null;
         if (isStoresTab) {
