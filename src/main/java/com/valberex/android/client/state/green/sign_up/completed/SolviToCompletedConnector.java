@@ -56,8 +56,13 @@ public final class SolviToCompletedConnector extends ScopedViewModel {
             }
 
             String numberOfStoresText = tab != null ? tab.getNumberOfStores() : null;
-            // A missing store count becomes 0. A count that isn't numeric makes parseInt throw.
-            int numberOfStores = numberOfStoresText != null ? Integer.parseInt(numberOfStoresText) : 0;
+            // A missing store count or one that isn't numeric becomes 0.
+            int numberOfStores;
+            try {
+                numberOfStores = numberOfStoresText != null ? Integer.parseInt(numberOfStoresText) : 0;
+            } catch (NumberFormatException e) {
+                numberOfStores = 0;
+            }
 
             // Both command slots get closeCommand, so either action closes the screen.
             content = new SolviToCompletedContent(distance, numberOfStores, this.closeCommand, this.closeCommand);
