@@ -391,9 +391,9 @@ public final class HomePageConnector extends ScopedViewModel {
 
             GreenBanner greenBanner;
             String greenBannerTitle;
-            // Green status is read from the store's current state, not from the state argument.
+            // Green status is read from the state argument.
             // The banner also needs a non-null title.
-            if (this.store.state.homePageState.isGreenSubscriptionActive
+            if (sliceState.isGreenSubscriptionActive
                     && (greenBannerTitle = bannersState.greenBannerTitle) != null) {
                 greenBanner = new GreenBanner(greenBannerTitle, this.contentGreenBannerClickedCommand);
             } else {
