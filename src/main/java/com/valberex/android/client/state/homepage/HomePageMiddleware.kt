@@ -91,7 +91,6 @@ class HomePageMiddleware(
                         store.dispatch(CreditStoresLoaded(it))
                     }
                 }
-                store.dispatch(SessionLogoutAction)
             }
 
             is StartAction, is StopAction, is ClearAction -> {
@@ -120,9 +119,8 @@ class HomePageMiddleware(
             }
 
             is LoadMoreAction -> {
-                // Loading more goes through a full refresh, which fetches stores from a progress
-                // count of 0.
-                store.dispatch(RefreshAction)
+                // Loading more fetches the next page of stores from the number already held.
+                fetchStoresData(isFirstLoading = false)
             }
 
             is SelectAction -> {
