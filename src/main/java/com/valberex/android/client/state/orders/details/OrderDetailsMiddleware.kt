@@ -149,7 +149,7 @@ class OrderDetailsMiddleware(
     launch(Dispatchers.IO) {
       // If geocoding finds nothing, the store stays absent from the map rather than mapped
       // to a placeholder.
-      geocodeCustomerAddress(value)?.also { locationsFetched[key] = it }
+      geocodeCustomerAddress(value)?.also { synchronized(locationsFetched) { locationsFetched[key] = it } }
     }
   }
 
