@@ -1,6 +1,5 @@
 package com.valberex.android.client.state.product
 
-import kotlin.math.roundToInt
 import app.navigation2.ProductQuantityPicker
 
 class OpenQuantitySelectionCommand(
@@ -20,12 +19,12 @@ class OpenQuantitySelectionCommand(
         val basketItem = store.state.basketState.productQuantities.getProduct(pdp.productId)
 
         // initialQuantity is null when the product isn't in the basket. The picker's choice goes
-        // to changeQuantityCommand. The Double minimum is rounded to the nearest Int, so 0.5
-        // becomes 1 and 1.4 becomes 1.
+        // to changeQuantityCommand. The Double minimum is passed as is, so 0.5
+        // stays 0.5 and 1.4 stays 1.4.
         store.effects.showDialog(
             ProductQuantityPicker(
                 selectedQuantity = basketItem?.quantity,
-                minimumQuantity = (quantity.minimum ?: quantity.increment).roundToInt().toDouble(),
+                minimumQuantity = quantity.minimum ?: quantity.increment,
                 increment = quantity.increment,
                 onSelect = receiver.changeQuantityCommand
             )
