@@ -26,7 +26,7 @@ public final class StartNativeSessionMiddleware implements ScreenHandler {
     /**
      * Starts at the epoch, so the first request without a payload is never throttled.
      */
-    public Date lastSessionStart = new Date(0L);
+    public volatile Date lastSessionStart = new Date(0L);
 
     public StartNativeSessionMiddleware(StoreImpl store,
                                         StartNativeSessionService sessionService,
@@ -52,11 +52,14 @@ public final class StartNativeSessionMiddleware implements ScreenHandler {
             }
 
             // Without a push payload a new session is started at most once a minute.
+            synchronized (this) {
             Date now = new Date();
             // A gap of exactly 60 000 ms is still throttled. A push payload skips this check
             // entirely.
             if (now.getTime() - lastSessionStart.getTime() <= 60_000 && payload == null) {
                 return;
+            }
+            lastSessionStart = now;
             }
 
             // The session request runs on the IO dispatcher.
