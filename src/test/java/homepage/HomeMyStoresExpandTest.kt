@@ -1,6 +1,17 @@
 package homepage
 
+import android.app.Application
+import android.content.ComponentName
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
 import app.evlevel.StoreLogoCarouselProps
 import app.home.HomePageProps
 import app.home.LoadedContent
@@ -12,11 +23,16 @@ import com.valberex.android.client.state.homepage.HomePageConnector
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
+import com.valberex.android.client.ui.feature.home_page.screen.HomePageTitle
 
 /**
  * Through Koin and the store: the home page's "my stores" carousel offers its expand button from four
@@ -26,6 +42,16 @@ import testing.LocalApi
 class HomeMyStoresExpandTest {
     private val api = LocalApi()
     private val store = api.koin.get<ReduxStore>()
+    private val compose = createAndroidComposeRule<ComponentActivity>()
+
+    // The app's manifest has no plain ComponentActivity for the rule to start: it is registered first.
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            val app = ApplicationProvider.getApplicationContext<Application>()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }).around(compose)
 
     @After
     fun tearDown() = api.close()
@@ -55,5 +81,26 @@ class HomeMyStoresExpandTest {
         assertEquals(R.string.food_hall_child_stores_collapse_button, (expanded.action!!.text as TextResourceDescription).textRes)
         expanded.action!!.onClick.dispatch("See less")
         assertEquals(false, myStores()!!.isExpanded)
+    }
+
+    /** Scrolling back up until the collapsed carousel shows again leaves the list where the user put it. */
+    @Test
+    fun theCollapsedCarouselDoesNotPullTheListWhenItScrollsBackIntoView() {
+        val connector = api.koin.get<HomePageConnector>()
+        store.dispatch(RefreshAction.INSTANCE)
+        repeat(300) { if (store.state.homePageState.stores.isNullOrEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        store.dispatch(MyStoresCarouselLoaded(HomePageMyStoresDto((1..4).map(::myStore))))
+        shadowOf(Looper.getMainLooper()).idle()
+        val props = connector.map(store.stateFlow.value as AppState) as HomePageProps
+        compose.setContent { HomePageTitle(props) }
+        val list = compose.onNodeWithTag("HomePageContentLazyColumn")
+        val firstStore = compose.onNodeWithText("Store 1", substring = true, useUnmergedTree = true)
+        list.performScrollToIndex(7)
+        list.performScrollToIndex(3)
+        list.performSemanticsAction(SemanticsActions.ScrollBy) { it(0f, -40f) }
+        compose.waitForIdle()
+        val top = firstStore.getUnclippedBoundsInRoot().top
+        val listTop = list.getUnclippedBoundsInRoot().top
+        assertTrue("first store top $top, list top $listTop", top < listTop)
     }
 }
