@@ -38,4 +38,16 @@ class AppVersionMiddlewareTest {
         assertEquals(listOf<NavigationEvent>(OptionalUpdate), shown)
         assertEquals(true, (store.stateFlow.value as AppState).versionCheck.handled)
     }
+
+    @Test
+    fun newerVersionWithOneMorePartOffersTheOptionalUpdate() {
+        api.koin.get<ActivityHolder>().callback = object : NavigationHandler {
+            override fun handleAction(event: NavigationEvent): Boolean = shown.add(event)
+        }
+
+        store.dispatch(RemoteConfigLoaded("1.9.9.1", "1.0.0"))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf<NavigationEvent>(OptionalUpdate), shown)
+    }
 }
