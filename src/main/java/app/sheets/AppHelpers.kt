@@ -599,7 +599,7 @@ abstract class AppHelpers {
         fun createPositiveThanksProps(onClose: Lambda): RateAppProps {
             return RateAppProps(
                 mode = RateAppProps.Mode.PositiveThanks,
-                onPrimaryButton = RateAppEvents.SadIcon, onSecondaryButton = RateAppEvents.ThanksStep,
+                onPrimaryButton = RateAppEvents.HeartIcon, onSecondaryButton = RateAppEvents.ThanksStep,
                 onPositivePress = RateAppEvents.PositiveThanksMessage,
                 onNegativePress = Button(RateAppEvents.ThanksClose, onClose),
             )
