@@ -33,6 +33,7 @@ class BasketService(
         val response = try {
             client.get("resync-cart")
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         // Error responses become a failure here, so the body is only read for successful
@@ -75,6 +76,7 @@ class BasketService(
                 )
             )
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         // Only success or failure is reported; no response body is returned to the caller.
@@ -96,6 +98,7 @@ class BasketService(
                 )
             )
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         response.excludeMercatoApiErrors().onFailure { return Result.failure(it) }
@@ -135,6 +138,7 @@ class BasketService(
 
             )
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         response.excludeMercatoApiErrors().onFailure { return Result.failure(it) }
