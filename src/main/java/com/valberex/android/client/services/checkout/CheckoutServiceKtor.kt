@@ -306,6 +306,7 @@ class CheckoutService(
                 }))
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
