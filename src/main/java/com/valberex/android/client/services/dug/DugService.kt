@@ -77,6 +77,7 @@ class DugService internal constructor(
                 parameter("storeId", storeId)
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         response.excludeMercatoApiErrors().exceptionOrNull()?.let { return Result.failure(it) }
@@ -127,6 +128,7 @@ class DugService internal constructor(
                 setBody(FormDataContent(body))
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         // This endpoint's reply carries no payload; success yields Unit.
@@ -146,6 +148,7 @@ class DugService internal constructor(
                 setBody(FormDataContent(body))
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
