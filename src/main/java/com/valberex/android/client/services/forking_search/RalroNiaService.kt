@@ -42,6 +42,7 @@ class RalroNiaService(
                 AppHelpers.addFilterAnalytics(url.parameters, filters)
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         // An API error in the response ends the call as a failure before the body is read.
@@ -96,6 +97,7 @@ class RalroNiaService(
                 url.parameters.putStringValue(PARAM_KEYWORDS, keywords)
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         response.excludeMercatoApiErrors().exceptionOrNull()?.let { return Result.failure(it) }
