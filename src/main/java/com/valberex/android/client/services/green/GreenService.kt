@@ -39,6 +39,7 @@ class GreenService(
         val response = try {
             client.get("customer/green")
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         // API errors are checked before the body is read, so an error payload is reported as that
@@ -51,6 +52,7 @@ class GreenService(
         val response = try {
             client.get("customer/green-management")
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         response.excludeMercatoApiErrors().onFailure { return Result.failure(it) }
@@ -67,6 +69,7 @@ class GreenService(
                 parameter("postalCode", postalCode)
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         response.excludeMercatoApiErrors().onFailure { return Result.failure(it) }
@@ -82,6 +85,7 @@ class GreenService(
                 parameter("storeIds", storeIds.joinToString(","))
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         response.excludeMercatoApiErrors().onFailure { return Result.failure(it) }
@@ -110,6 +114,7 @@ class GreenService(
                 )
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         // The success response has no body to read, so only the API result is checked.
@@ -160,6 +165,7 @@ class GreenService(
                 )
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
@@ -178,6 +184,7 @@ class GreenService(
                 )
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
@@ -222,6 +229,7 @@ class GreenService(
 
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
@@ -249,6 +257,7 @@ class GreenService(
                 )
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
@@ -258,6 +267,7 @@ class GreenService(
         val response = try {
             client.get("customer/get-cancellation-reasons")
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         response.excludeMercatoApiErrors().onFailure { return Result.failure(it) }
@@ -280,6 +290,7 @@ class GreenService(
                 )
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
@@ -289,6 +300,7 @@ class GreenService(
         val response = try {
             client.post("customer/green-reactivate-subscription")
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
@@ -306,6 +318,7 @@ class GreenService(
                 )
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
