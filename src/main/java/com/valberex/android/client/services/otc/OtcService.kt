@@ -97,6 +97,7 @@ internal class OtcService(
                 method = HttpMethod.Post
             }.execute()
         } catch (throwable: Exception) {
+            throwable.rethrowCancellation()
             return Result.failure(throwable)
         }
         httpResponse.excludeMercatoApiErrors().onFailure { return Result.failure(it) }
@@ -138,6 +139,7 @@ internal class OtcService(
                 method = HttpMethod.Post
             }.execute()
         } catch (throwable: Exception) {
+            throwable.rethrowCancellation()
             return Result.failure(throwable)
         }
         // This endpoint returns no payload, so error checking and the empty result are handled by
