@@ -152,6 +152,7 @@ internal class PaymentService(
         val response = try {
             httpClient.requestBlock()
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         // No body is read here; the outcome comes only from parseMercatoEmptyApiResult.
