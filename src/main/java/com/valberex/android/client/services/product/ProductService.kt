@@ -88,6 +88,7 @@ class ProductService(private val httpClient: HttpClient) {
                 }))
             }
         } catch (error: Exception) {
+            error.rethrowIfCancellation()
             return Result.failure(error) // returns error immediately as the call could not be initiated
         }
 
@@ -106,6 +107,7 @@ class ProductService(private val httpClient: HttpClient) {
                 }))
             }
         } catch (error: Exception) {
+            error.rethrowIfCancellation()
             return Result.failure(error) // returns error immediately as the call could not be initiated
         }
 
