@@ -77,6 +77,7 @@ class PushTokenService(private val httpClient: HttpClient) {
                 }
             )
         } catch (e: Exception) {
+            e.rethrowCancellation()
             Result.failure(e)
         }
         val response = responseResult.getOrElse { return Result.failure(it) }
@@ -102,6 +103,7 @@ class PushTokenService(private val httpClient: HttpClient) {
                 }
             )
         } catch (e: Exception) {
+            e.rethrowCancellation()
             Result.failure(e)
         }
         val response = responseResult.getOrElse { return Result.failure(it) }
