@@ -30,6 +30,7 @@ class SnapEbtService(private val httpClient: HttpClient) {
                 parameter("ebtTransactionId", ebtTransactionId)
             }.execute()
         } catch (e: Exception) {
+            rethrowCancellation(e)
             return Result.failure(e)
         }
         // API error responses end here with their own failure, before the body is ever read, so
@@ -78,6 +79,7 @@ class SnapEbtService(private val httpClient: HttpClient) {
                 })
             }.execute()
         } catch (e: Exception) {
+            rethrowCancellation(e)
             return Result.failure(e)
         }
         // A success carries no payload; the response only decides success or failure.
@@ -92,6 +94,7 @@ class SnapEbtService(private val httpClient: HttpClient) {
                 })
             }.execute()
         } catch (e: Exception) {
+            rethrowCancellation(e)
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
