@@ -8,6 +8,7 @@ import com.valberex.android.client.services.snap.SnapEbtService
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
 import io.ktor.http.HttpStatusCode
+import com.valberex.android.client.utils.ext.rethrowCancellation
 
 class SnapEbtAddCardUseCase(
   private val authRepository: MercatoAuthService,
@@ -45,6 +46,7 @@ class SnapEbtAddCardUseCase(
     val miraTecDto = try {
       Result.success(miraTecResult.body<PciEbtCreateCardResponseDto>())
     } catch (e: Exception) {
+      e.rethrowCancellation()
       Result.failure(e)
     }.getOrElse { return Result.failure(it) }
 
