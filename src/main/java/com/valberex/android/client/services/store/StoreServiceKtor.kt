@@ -158,6 +158,7 @@ class StoreService(private val httpClient: HttpClient) {
                 }))
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
