@@ -101,7 +101,7 @@ class ActionEffects(@JvmField val store: StoreImpl) : ScreenHandler {
             }
             // A store opened from the search: its view event (the filters' event, tracking.FirebaseEvent, exists nowhere).
             is TrackViewStore -> SearchEvent(
-                cancelable.storeAlphabeticalId, cancelable.storeName, cancelable.searchParameters.deliveryFee.toString(),
+                cancelable.storeAlphabeticalId, cancelable.storeName, cancelable.searchParameters.deliveryFee?.toString() ?: "",
                 cancelable.zipCode ?: ""
             ).track()
             is TrackSelectContentStore -> SearchEvent(cancelable.storeId, cancelable.storeName).track()
