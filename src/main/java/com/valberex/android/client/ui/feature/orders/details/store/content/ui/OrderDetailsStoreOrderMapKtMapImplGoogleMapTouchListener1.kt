@@ -12,11 +12,11 @@ class OrderDetailsStoreOrderMapKtMapImplGoogleMapTouchListener1(
 
     override fun invoke(it: MotionEvent): UnitValue {
         val action = it.action
-        // Only ACTION_DOWN and ACTION_UP change state. Move, cancel and other actions leave both
-        // values untouched.
+        // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL change state; cancel is handled like up.
+        // Move and other actions leave both values untouched.
         if (action != 0) {
-            // ACTION_UP
-            if (action == 1) {
+            // ACTION_UP or ACTION_CANCEL
+            if (action == 1 || action == 3) {
                 released.setValue(false)
             }
         } else {
