@@ -39,4 +39,16 @@ class RalroNiaSliceReducerTest {
         // The server's highest delivery fee (5.99) bounds the fee filter.
         assertEquals(6, store.state.ralroNiaState.storesTab.filters.maxDeliveryFee)
     }
+
+    @Test
+    fun aLoadMoreWhileTheSearchLoadsLeavesTheSearchRunning() {
+        store.dispatch(RalroNiaSubmitSearchAccepted("wine"))
+        store.dispatch(RalroNiaSimpleEvents.LOAD_MORE)
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end && store.state.ralroNiaState.storesTab.loadedQuery != "wine") {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Harbor Wine Cellar"), storeNames())
+    }
 }
