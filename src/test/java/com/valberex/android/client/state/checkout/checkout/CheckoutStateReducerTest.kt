@@ -4,7 +4,9 @@ import android.os.Looper
 import app.checkout.fulfillment2.CheckoutFulfillmentExpandStatusChange
 import app.checkout.fulfillment2.CheckoutFulfillmentPickupDateSelected
 import app.checkout.payment.PaymentMethodsExpandStatusChange
+import app.errors.ApiError
 import checkout6.CheckoutLoadCheckoutState
+import checkout6.CheckoutLoadCheckoutStateApiFailed
 import checkout6.CheckoutStateLoaded
 import checkout6.CreditsState
 import checkout6.Fulfillments
@@ -118,6 +120,14 @@ class CheckoutStateReducerTest {
 
         store.dispatch(CheckoutLoadCheckoutState())
         awaitMain { store.state.checkoutState.state === CheckoutErrorState }
+
+        assertEquals(CheckoutErrorState, store.state.checkoutState.state)
+    }
+
+    @Test
+    fun aFirstLoadRefusedWithApiErrorsShowsTheErrorScreen() {
+        // What LoadCheckoutState dispatches when the backend answers the first load with its errors.
+        store.dispatch(CheckoutLoadCheckoutStateApiFailed(listOf(ApiError(400100, "Your basket is empty.", null))))
 
         assertEquals(CheckoutErrorState, store.state.checkoutState.state)
     }
