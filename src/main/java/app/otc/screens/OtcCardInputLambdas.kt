@@ -42,7 +42,7 @@ class OtcTextFilter(
 }
 
 /**
- * The transition between authentication contents: a cross-fade, quicker (stiffer spring) when no
+ * The transition between authentication contents: a cross-fade, slower (softer spring) when no
  * authentication follows; the size change is not clipped.
  */
 class OtcAuthenticationTransition : (AnimatedContentTransitionScope<OtcAuthentication?>) -> ContentTransform {
