@@ -306,6 +306,7 @@ class CheckoutService(
                 }))
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
@@ -326,6 +327,7 @@ class CheckoutService(
         val response = try {
             httpClient.requestBlock()
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
 

@@ -40,6 +40,7 @@ internal class OtcService(
                 method = HttpMethod.Get
             }.execute()
         } catch (throwable: Exception) {
+            throwable.rethrowCancellation()
             return Result.failure(throwable)
         }
         // The response is checked for API errors before the body is read, so an error reply is
@@ -96,6 +97,7 @@ internal class OtcService(
                 method = HttpMethod.Post
             }.execute()
         } catch (throwable: Exception) {
+            throwable.rethrowCancellation()
             return Result.failure(throwable)
         }
         httpResponse.excludeMercatoApiErrors().onFailure { return Result.failure(it) }
@@ -137,6 +139,7 @@ internal class OtcService(
                 method = HttpMethod.Post
             }.execute()
         } catch (throwable: Exception) {
+            throwable.rethrowCancellation()
             return Result.failure(throwable)
         }
         // This endpoint returns no payload, so error checking and the empty result are handled by

@@ -36,6 +36,7 @@ class ProductService(private val httpClient: HttpClient) {
                 parameter("storeProductId", storeProductId)
             }
         } catch (error: Exception) {
+            error.rethrowIfCancellation()
             // returns error immediately as the call could not be initiated
             return Result.failure(error)
         }
@@ -87,6 +88,7 @@ class ProductService(private val httpClient: HttpClient) {
                 }))
             }
         } catch (error: Exception) {
+            error.rethrowIfCancellation()
             return Result.failure(error) // returns error immediately as the call could not be initiated
         }
 
@@ -105,6 +107,7 @@ class ProductService(private val httpClient: HttpClient) {
                 }))
             }
         } catch (error: Exception) {
+            error.rethrowIfCancellation()
             return Result.failure(error) // returns error immediately as the call could not be initiated
         }
 

@@ -46,6 +46,7 @@ class PushTokenService(private val httpClient: HttpClient) {
                 }
             )
         } catch (e: Exception) {
+            e.rethrowCancellation()
             Result.failure(e)
         }
         // A transport failure returns here, before any response checks run.
@@ -76,6 +77,7 @@ class PushTokenService(private val httpClient: HttpClient) {
                 }
             )
         } catch (e: Exception) {
+            e.rethrowCancellation()
             Result.failure(e)
         }
         val response = responseResult.getOrElse { return Result.failure(it) }
@@ -101,6 +103,7 @@ class PushTokenService(private val httpClient: HttpClient) {
                 }
             )
         } catch (e: Exception) {
+            e.rethrowCancellation()
             Result.failure(e)
         }
         val response = responseResult.getOrElse { return Result.failure(it) }

@@ -158,6 +158,7 @@ class StoreService(private val httpClient: HttpClient) {
                 }))
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         return response.parseMercatoEmptyApiResult()
@@ -175,6 +176,7 @@ class StoreService(private val httpClient: HttpClient) {
                 url.parameters.apply { parameters() }
             }
         } catch (e: Exception) {
+            e.rethrowCancellation()
             return Result.failure(e)
         }
         response.excludeMercatoApiErrors().onFailure { return Result.failure(it) }
