@@ -50,12 +50,15 @@ class StoreSearchSuggestionsController (
         if (!doThrottling()) return null
 
         currentQuery = query
-        val result = doLoading(
-            storeId = storeId,
-            query = query
-        )
-        // Cleared so the same term can be requested again later.
-        currentQuery = null
+        val result = try {
+            doLoading(
+                storeId = storeId,
+                query = query
+            )
+        } finally {
+            // Cleared so the same term can be requested again later.
+            currentQuery = null
+        }
 
         return result
     }
