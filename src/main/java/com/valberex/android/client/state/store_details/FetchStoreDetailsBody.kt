@@ -128,7 +128,7 @@ internal class FetchStoreDetailsBody(
         }
 
         val storeId = merchant.id.toString()
-        val shortUrl = slug?.let { Uri.parse(slug) }?.lastPathSegment.toString()
+        val shortUrl = slug?.let { Uri.parse(slug) }?.lastPathSegment ?: ""
         val storeName = merchant.name
         val searchFilter = homePage.searchFilter
         val previousScreen = storeDetailsState.previousScreen
