@@ -11,10 +11,10 @@ class SortToggleUpdate(private val source: SourceState) : (FilterSet) -> FilterS
     ): FilterSet {
         val sortSource = source as SortSource
         val current = Sort(sortSource.key, sortSource.order)
-        // This toggles the range: a sort equal to the current range clears it to null, and any
+        // This toggles the sort: a sort equal to the current sort clears it to null, and any
         // other sort replaces it.
-        val sort = if (current == filters.range) null else current
+        val sort = if (current == filters.sort) null else current
 
-        return FilterSet.DEFAULT.copy(sort = filters.sort, range = sort)
+        return FilterSet.DEFAULT.copy(sort = sort, range = filters.range)
     }
 }
