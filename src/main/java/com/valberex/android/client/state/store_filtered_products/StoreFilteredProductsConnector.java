@@ -135,7 +135,7 @@ public final class StoreFilteredProductsConnector extends ReduxViewModel {
             impressionProps = null;
         } else {
             // Impressions are tracked only when a screen name exists, which requires a store.
-            String screenType = filtersData.staticAttribute != null && filtersData.staticGrouping != null ? "shop-merchandising" : search.showSearch ? "shop-search" : "shop-departments";
+            String screenType = filtersData.staticAttribute != null || filtersData.staticGrouping != null ? "shop-merchandising" : search.showSearch ? "shop-search" : "shop-departments";
             UiList properties;
             if (store == null) {
                 properties = null;
