@@ -5,6 +5,7 @@ import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.store.StoreService
 import com.valberex.android.client.services.store_product_filters.StoreProductFiltersService
 import com.valberex.android.client.state.store_common.search_suggestions.StoreSearchSuggestionsController
+import app.store.products.StoreFilteredProductsState
 import app.store.products.StoreFilteredProductsState.LoadingStatus
 import errorhandling.handleUnexpected
 import errorhandling.handleUnexpectedWithSession
@@ -218,8 +219,10 @@ class StoreFilteredProductsMiddleware(
 
                 // If the unwrapped result is null, nothing is dispatched here.
                 AppHelpers.unwrapResult(result, redux)?.let { results ->
-                    // Results requested for filters that are no longer selected are dropped
-                    if (stateOf(identifier)?.filters == filters) {
+                    // Results requested for filters or a search query that are no longer
+                    // selected are dropped
+                    val current = stateOf(identifier)
+                    if (current?.filters == filters && current.search.submittedQuery == searchQuery) {
                         redux.dispatch(
                             FilteredProductsProductsLoaded(
                                 identifier,
