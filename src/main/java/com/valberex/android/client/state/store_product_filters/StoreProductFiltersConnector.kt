@@ -111,10 +111,10 @@ class StoreProductFiltersConnector(
 
                 // Returns null for an empty map so the carousel is omitted. Pills follow the map's
                 // value order. selectedIndex stays -1 when selectedId is null or matches no item.
-                fun toUiSection(
-                    map: Map<Int, NamedItem>,
+                fun <T : NamedItem> toUiSection(
+                    map: Map<Int, T>,
                     selectedId: Int?,
-                    command: Function2Wrapper<NamedItem, Boolean>,
+                    command: Function2Wrapper<T, Boolean>,
                 ): StoreProductFilterPillsCarouselProps? {
                     if (map.isEmpty()) return null
 
