@@ -132,7 +132,7 @@ class ChangePasswordFragment : BaseFragment<ChangePasswordProps, ChangePasswordB
                 text = props.newPassword
             )
             confirmPasswordEditText.setTextWithoutWatcher(
-                watcher = null,
+                watcher = confirmPasswordWatcher,
                 text = props.confirmPassword
             )
 
