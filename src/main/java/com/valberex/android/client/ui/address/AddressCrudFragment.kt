@@ -92,6 +92,17 @@ class AddressCrudFragment : BaseFragment() {
         hideKeyboard(this)
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        streetWatcher = null
+        aptWatcher = null
+        nameCityWatcher = null
+        stateWatcher = null
+        zipWatcher = null
+        notesWatcher = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
