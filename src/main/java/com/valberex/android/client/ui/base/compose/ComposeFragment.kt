@@ -74,7 +74,7 @@ abstract class ComposeFragment<PROPS> : BaseFragment(),
                 ).top
 
             configureToolbar(
-                ToolbarConfig(
+                toolbarState.value.copy(
                     safeAreaTop = top
                 )
             )
