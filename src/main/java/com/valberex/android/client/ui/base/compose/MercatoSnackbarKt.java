@@ -97,8 +97,8 @@ public abstract class MercatoSnackbarKt {
     }
 
     /**
-     * Shows snackbarData, and tapping it dismisses it. The modifier argument is not applied. The
-     * restart lambda receives the default companion instead.
+     * Shows snackbarData, and tapping it dismisses it. The modifier argument is applied, and the
+     * restart lambda receives it.
      */
     public static final void MercatoSnackbar(
         final SnackbarData snackbarData,
@@ -107,6 +107,10 @@ public abstract class MercatoSnackbarKt {
         final int $changed
     ) {
         snackbarData.getClass();
+        // A null modifier (the Kotlin default) stands for the empty Modifier.
+        if (modifier == null) {
+            modifier = Modifier.Companion;
+        }
         ComposerImpl $composer = (ComposerImpl)composer;
         $composer.startRestartGroup(
             883207725
@@ -118,8 +122,9 @@ public abstract class MercatoSnackbarKt {
             $dirty = $changed | ($composer.changed(snackbarData) ? 0b0100 : 0b0010);
         }
 
-        // 0b110000 marks the modifier as static, so it never stops skipping.
-        $dirty |= 0b110000;
+        if (($changed & 0b110000) == 0) {
+            $dirty |= $composer.changed(modifier) ? 0b100000 : 0b010000;
+        }
 
         Modifier modifier3;
 
@@ -141,7 +146,7 @@ public abstract class MercatoSnackbarKt {
             }
 
             Function0 function0 = (Function0)value;
-            Modifier.Companion companion = Modifier.Companion;
+            Modifier companion = modifier;
 
             // Tapping the snackbar dismisses it.
             BindSnackbarHostStateKt.SnackbarOf(
