@@ -31,11 +31,11 @@ data class BasketProps(
          */
         object PlaceholderProps : BasketItemProps()
 
-        // Carries no content: all instances are equal and hashing is not supported.
+        // Carries no content: all instances are equal and share one hash code.
         class GreenTopBannerProps : BasketItemProps() {
             override fun equals(other: Any?): Boolean = this === other || other is GreenTopBannerProps
 
-            override fun hashCode(): Int = throw NullPointerException()
+            override fun hashCode(): Int = GreenTopBannerProps::class.hashCode()
 
             override fun toString(): String =
                 "GreenTopBannerProps(greenAdMessage=null, greenLinkText=null, topBannerClick=null)"
