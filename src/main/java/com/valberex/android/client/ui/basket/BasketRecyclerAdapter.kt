@@ -508,7 +508,7 @@ class BasketRecyclerAdapter :
             }
 
             promoAppliedBanner.setInfoText(promoAppliedString)
-            // The expiration line is set only when expireDate is present. daysLeft 0 and 1 use the
+            // The expiration line is set when expireDate is present and cleared otherwise. daysLeft 0 and 1 use the
             // today and tomorrow strings. 2 or 3 use the plural resource, so daysLeft = 2 passes 2
             // as the quantity, then 2 and the date as format arguments. Any other value, including
             // negatives or more than 3, and a null daysLeft, fall back to the plain expire
@@ -555,6 +555,8 @@ class BasketRecyclerAdapter :
                         props.expireDate
                     )
                 )
+            } else {
+                promoAppliedBanner.setExpirationDateText("")
             }
         }
     }
