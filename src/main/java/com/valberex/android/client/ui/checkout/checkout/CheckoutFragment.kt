@@ -63,6 +63,8 @@ class CheckoutFragment : BaseFragment<CheckoutProps>() {
 
     override fun getAnalyticsParams(): Map<String, String> = mapOf("section" to "checkout")
 
+    private var backCallback: OnBackPressedCallback? = null
+
     /**
      * Views are looked up one by one. Before each lookup missingId is set to that view's id, so
      * when a lookup returns null the exception names the view that was absent.
@@ -570,15 +572,16 @@ class CheckoutFragment : BaseFragment<CheckoutProps>() {
                 }
                 // A new callback is added on every loaded render, each tied to viewLifecycleOwner.
                 // The dispatcher calls the most recently added enabled one, so back goes to the
-                // latest props' onBack. Earlier callbacks stay registered until the view is
-                // destroyed.
+                // latest props' onBack. The previous callback is removed first, so only one stays
+                // registered.
+                backCallback?.remove()
                 requireActivity().onBackPressedDispatcher.addCallback(
                     viewLifecycleOwner,
                     object : OnBackPressedCallback(true) {
                         override fun handleOnBackPressed() {
                             props.onBack.invoke()
                         }
-                    }
+                    }.also { backCallback = it }
                 )
             }
 
