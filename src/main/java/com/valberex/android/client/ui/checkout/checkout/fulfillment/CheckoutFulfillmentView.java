@@ -125,13 +125,13 @@ public final class CheckoutFulfillmentView extends LinearLayout {
                                   setOrientation(LinearLayout.VERTICAL);
                                   datesRecycler.setAdapter(datesAdapter);
                                   // Dates are laid out as one horizontal row.
-                                  datesRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL,
-                                      false));
+                                  datesRecycler.setLayoutManager(new LinearLayoutManager(context,
+                                      LinearLayoutManager.HORIZONTAL, false));
                                   // The spacing comes from R.dimen.spacing_small, converted to
                                   // whole pixels for the current display density.
                                   SpacingItemDecoration recyclerDecorator = new SpacingItemDecoration(0, context
                                       .getResources().getDimensionPixelSize(R.dimen.spacing_small), 1);
-                                  datesRecycler.g(recyclerDecorator);
+                                  datesRecycler.addItemDecoration(recyclerDecorator);
 
                                   String event = "component_viewed ";
                                   // Three properties describe the no-options label.
@@ -151,8 +151,8 @@ public final class CheckoutFulfillmentView extends LinearLayout {
                                   // Slots use their own adapter and a vertical list, separate from
                                   // the horizontal date row.
                                   slotsRecycler.setAdapter(slotsAdapter);
-                                  slotsRecycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL,
-                                      false));
+                                  slotsRecycler.setLayoutManager(new LinearLayoutManager(context,
+                                      LinearLayoutManager.VERTICAL, false));
                                   // With no item animator, slot updates appear without change
                                   // animations.
                                   slotsRecycler.setItemAnimator(null);
