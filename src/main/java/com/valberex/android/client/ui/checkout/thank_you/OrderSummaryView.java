@@ -110,7 +110,7 @@ public final class OrderSummaryView extends LinearLayout {
                                                                                     // stack top to bottom.
                                                                                     setOrientation(1);
                                                                                     recyclerView.setAdapter(this.ordersAdapter);
-                                                                                    recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                                                                                    recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
                                                                                     // Nested scrolling is off, so the list does not
                                                                                     // scroll on its own inside the parent's scrolling;
                                                                                     // the enclosing container handles the scroll.
