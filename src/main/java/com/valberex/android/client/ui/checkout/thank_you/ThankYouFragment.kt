@@ -2,6 +2,7 @@ package com.valberex.android.client.ui.checkout.thank_you
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.widget.Toolbar
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.navigation.fragment.navArgs
@@ -19,6 +20,8 @@ class ThankYouFragment : BaseFragment() {
     // Read lazily from the navigation arguments, so the tracking params below need those arguments
     // present when they are built.
     private val navArgs by navArgs<ThankYouFragmentArgs>()
+
+    private var backPressedCallback: OnBackPressedCallback? = null
 
     override fun getScreenName(): String = "order-confirmation"
 
@@ -86,9 +89,10 @@ class ThankYouFragment : BaseFragment() {
                 b.toolbar.setNavigationOnClickListener(navigationClickListener(props))
                 // The callback is tied to viewLifecycleOwner, so it is removed when the fragment's
                 // view is destroyed.
-                requireActivity().onBackPressedDispatcher.addCallback(
-                    viewLifecycleOwner, onBackPressedCallback(props)
-                )
+                backPressedCallback?.remove()
+                backPressedCallback = onBackPressedCallback(props).also {
+                    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, it)
+                }
 
                 b.yourOrderNumberTextView.text = getString(R.string.thank_you_your_order_number_label)
                 b.orderNumber.text = props.orderNumber
@@ -135,9 +139,12 @@ class ThankYouFragment : BaseFragment() {
                         1 -> {
                             binding.paymentImage loadImageUrl s.payments.first().imageUrl
                             binding.paymentName.text = s.payments.first().label
+                            binding.paymentInfo.show()
                             binding.paymentInfo2.gone()
                         }
                         2 -> {
+                            binding.paymentInfo.show()
+                            binding.paymentInfo2.show()
                             // Case-sensitive match, so "Credit" in the first label does not count.
                             val regex = Regex("credit")
                             // If the first label contains "credit", the second payment becomes the
