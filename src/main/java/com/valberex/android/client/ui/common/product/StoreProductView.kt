@@ -176,8 +176,8 @@ class StoreProductView @JvmOverloads constructor(
     val quantityTextExpanded = quantityBinding.quantityTextExpanded as TextView
     val quantityTextCollapsed = quantityBinding.quantityTextCollapsed as TextView
     // Text is resolved with the quantity view's context and written only when showRevertDiscount
-    // is set. Otherwise both views keep their previous text.
-    if (showRevertDiscount) {
+    // is set or outside buttons-only mode. Otherwise both views keep their previous text.
+    if (showRevertDiscount || !onlyButtons) {
       val text = quantityProps.text.resolveText(productQuantity.context)
       quantityTextCollapsed.text = text
       quantityTextExpanded.text = text
