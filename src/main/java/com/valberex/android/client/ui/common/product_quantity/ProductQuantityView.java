@@ -91,7 +91,9 @@ public final class ProductQuantityView extends FrameLayout {
             switch (props.unit) {
                 case EACH:
                     // The cast truncates toward zero, so 2.7 shows as "2".
-                    str = String.valueOf(quantity == null ? null : Integer.valueOf((int) quantity.doubleValue()));
+                    if (quantity != null) {
+                        str = String.valueOf((int) quantity.doubleValue());
+                    }
                     break;
                 case WEIGHT:
                     if (quantity != null) {
