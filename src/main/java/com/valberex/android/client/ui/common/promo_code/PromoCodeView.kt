@@ -152,9 +152,9 @@ class PromoCodeView(
 
         val isEmpty = state is PromoCodeEmpty
         promoEditText.setEditable(isEmpty)
-        applyButton.setVisible(!isEmpty)
-        removeButton.setVisible(isEmpty)
-        promoAppliedText.setVisible(isEmpty)
+        applyButton.setVisible(isEmpty)
+        removeButton.setVisible(!isEmpty)
+        promoAppliedText.setVisible(!isEmpty)
 
         textInputLayout.isHintEnabled = !isEmpty
 
