@@ -39,9 +39,9 @@ class RateAppDialog : ComposeDialogFragment<RateAppProps>() {
 
     @Composable
     fun Content(props: RateAppProps) {
-        // The dialog can only be dismissed by the user while no cancel command is pending.
+        // The dialog can only be dismissed by the user while a cancel command is present.
         LaunchedEffect(props.cancelCommand) {
-            setCancelable(props.cancelCommand == null)
+            setCancelable(props.cancelCommand != null)
         }
         RateAppContent(props)
     }
