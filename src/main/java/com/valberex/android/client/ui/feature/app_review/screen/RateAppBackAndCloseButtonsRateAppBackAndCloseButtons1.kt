@@ -21,7 +21,7 @@ fun RateAppBackAndCloseButtons(
     onBack: () -> Unit,
     onClose: () -> Unit,
     modifier: Modifier = Modifier,
-    animationSpec: () -> FiniteAnimationSpec<Float> = { spring(400.0f) },
+    animationSpec: () -> FiniteAnimationSpec<Float> = { spring(stiffness = 400.0f) },
     horizontalPadding: Float,
     verticalPadding: Float
 ) {
