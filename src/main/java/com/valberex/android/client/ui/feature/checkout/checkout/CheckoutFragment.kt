@@ -559,6 +559,7 @@ class CheckoutFragment : BaseFragment<CheckoutBinding, CheckoutProps>() {
                                     // The check state is synced before the new listener is
                                     // attached, and only when it differs, so syncing from props
                                     // never fires the new listener.
+                                    checkbox.setOnCheckedChangeListener(null)
                                     if (checkbox.isChecked != doNotShowAgain.isChecked) {
                                         checkbox.isChecked = doNotShowAgain.isChecked
                                     }
