@@ -99,6 +99,8 @@ fun CheckoutStateContent(state: CheckoutSectionBase, modifier: Modifier = Modifi
                 AnimatedContent(state, contentKey = { it.type }, label = "ContentTypeAnimation") { CheckoutStateBody(it) }
             },
             modifier = Modifier,
+            // The shade is laid from the top, under the toolbar; isContentOverlay lifts it over the
+            // toolbar too (TopBarContentPlacement).
             isTopBarOverlay = true,
             isContentOverlay = loadingOverTopBar,
         )
@@ -139,12 +141,12 @@ private fun CheckoutLoaded(state: Loaded, modifier: Modifier) {
         AnimatedContent(banner, Modifier.height(0.dp).wrapContentHeight(Alignment.Bottom, unbounded = true), label = "WarningBannerAnimation") { shown ->
             shown?.let { CheckoutWarningBanner(it) }
         }
-        Box {
-            Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.safeContent))
+        Column {
             Surface(Modifier.fillMaxWidth(), shadowElevation = 12.dp) {
                 // The first commit's place-order row (CheckoutComponents.toggleRow): the order's action, then the focus cleared.
                 CheckoutComponents.toggleRow(state.placeOrder, FocusRetryAction(focusManager, 0), Modifier.padding(16.dp), currentComposer, 384)
             }
+            Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.safeContent))
         }
     }
 }
