@@ -211,7 +211,7 @@ class CheckoutPaymentMethodsView(
                 PaymentIdle -> context.getString(R.string.RP_payment_details_section_payment_card_tap_to_change)
                 is PaymentFailure -> getErrorMessage(value)
                 PaymentLoading -> context.getString(R.string.RP_payment_details_section_loading_payment_method)
-                is PaymentFailed -> context.getString(R.string.RP_payment_details_section_failed_payment_method, context.getString(R.string.RP_payment_details_section_loading_payment_method), getErrorMessage(value.failure))
+                is PaymentFailed -> context.getString(R.string.RP_payment_details_section_failed_payment_method, getErrorMessage(value.failure))
             }
             paymentMethodsHeader.chevron.setTextResource(
                 if (props.isSelected) R.string.icon_chevron_up else R.string.icon_chevron_down
