@@ -284,7 +284,7 @@ public abstract class CheckoutSummaryTipKt {
         if (ComposeJava.shouldExecute(composerImpl, i4 & 1, (i4 & 147) != 146)) {
             double fH = ((MutableFloatState) mutableFloatState).getFloatValue();
             // Tip as a rounded percentage of the total amount.
-            int percent = kotlin.math.MathKt.roundToInt(fH / priceCurrencyAmountValue * 100);
+            int percent = fH == 0.0 ? 0 : kotlin.math.MathKt.roundToInt(fH / priceCurrencyAmountValue * 100);
             AnnotatedString.Builder builder = StringFormatter.rememberAnnotatedBuilder(composerImpl, 1904906657);
             int styleIndex = builder.pushStyle(((AppTypography) composerImpl.consume(TextStyles.local)).h5.toSpanStyle());
             // finally ends the h5 style even if formatting throws, so the space and the percent
