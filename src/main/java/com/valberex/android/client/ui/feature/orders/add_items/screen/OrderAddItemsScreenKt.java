@@ -139,8 +139,8 @@ public abstract class OrderAddItemsScreenKt {
         o_2 composerImpl = (o_2) composer;
         composerImpl.g0(-708525213);
         // storeItem occupies bits 1–2, onClick bits 4–5 and modifier bits 7–8. 0x180 pre-settles
-        // the modifier, so onClick's bits come only from the caller's changed value.
-        int dirty = (composerImpl.g(storeItem) ? 4 : 2) | changed | 0x180;
+        // the modifier, while storeItem and onClick are both checked.
+        int dirty = (composerImpl.g(storeItem) ? 4 : 2) | changed | (composerImpl.g(onClick) ? 32 : 16) | 0x180;
         int unchanged = 0;
         r finalModifier;
         // 0x93 is 1 + 2 + 16 + 128. 146 (2 + 16 + 128) means every slot is unchanged.
@@ -149,9 +149,9 @@ public abstract class OrderAddItemsScreenKt {
             float vertical = 12;
             a2_2 contentPadding = new a2_2(horizontal, vertical, horizontal, vertical);
             androidx.compose.runtime.internal.a_2 buttonContent = v1.c_2.d(1691535763, new ComposeContentLambda(storeItem, 25), composerImpl);
-            // The click handler is rebuilt only when storeItem's bits read exactly 4 or the slot
-            // is still empty.
-            int storeChanged = (dirty & 0xe) == 4 ? 1 : unchanged;
+            // The click handler is rebuilt only when storeItem's bits read exactly 4, onClick's
+            // bits read exactly 32, or the slot is still empty.
+            int storeChanged = ((dirty & 0xe) == 4 || (dirty & 0x70) == 32) ? 1 : unchanged;
             Object clickHandler = composerImpl.R();
             if (storeChanged != 0 || clickHandler == n1.k_2.a) {
                 clickHandler = new ActionThunk(20, storeItem, onClick);
