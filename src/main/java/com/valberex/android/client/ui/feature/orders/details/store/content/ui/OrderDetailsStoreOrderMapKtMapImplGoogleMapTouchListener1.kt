@@ -17,7 +17,7 @@ class OrderDetailsStoreOrderMapKtMapImplGoogleMapTouchListener1(
         if (action != 0) {
             // ACTION_UP or ACTION_CANCEL
             if (action == 1 || action == 3) {
-                released.setValue(false)
+                released.setValue(true)
             }
         } else {
             // ACTION_DOWN
