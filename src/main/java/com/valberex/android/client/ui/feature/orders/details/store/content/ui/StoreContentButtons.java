@@ -49,7 +49,7 @@ public final class StoreContentButtons {
 
     public static void CourierHelpActionButton(int textId, Function0<Unit> onClick, Modifier modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
-        StoreContentButtonViewsKt.CourierHelpActionButtonView(textId, onClick, orDefault(modifier), enabled, composer, changed & 1, 0);
+        StoreContentButtonViewsKt.CourierHelpActionButtonView(textId, onClick, orDefault(modifier), enabled || (defaults & 8) != 0, composer, changed & 1, 0);
     }
 
     public static void HeaderText(Modifier modifier, Composer composer, int changed, int defaults) {
