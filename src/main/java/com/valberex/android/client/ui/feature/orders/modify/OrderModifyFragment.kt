@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.valberex.android.client.core.connector.injectConnector
 import com.valberex.android.client.state.orders.modify.OrdersModifyViewModel
 import com.valberex.android.client.ui.base.compose.ComposeFragment
