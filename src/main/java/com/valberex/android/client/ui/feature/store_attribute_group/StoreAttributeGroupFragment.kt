@@ -98,6 +98,11 @@ class StoreAttributeGroupFragment : BaseFragment<StoreAttributeGroupBinding, Sto
         }
     }
 
+    override fun onDestroyView() {
+        binding?.recyclerView?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun handleProps(props: StoreAttributeGroupViewProps) {
         // The command runs on every props delivery.
         props.command.execute()
