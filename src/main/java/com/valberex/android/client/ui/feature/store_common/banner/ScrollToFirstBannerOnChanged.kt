@@ -12,8 +12,10 @@ suspend fun scrollToFirstBannerOnChanged(
     carouselState: LazyListState,
     selectedBannerState: MutableState<String?>,
 ) = scrollTo?.let { index ->
-    if (selectedBannerState.value != index && carouselState.canScrollBackward) {
+    if (selectedBannerState.value != index) {
         selectedBannerState.value = index
-        carouselState.animateScrollToItem(0, 0)
+        if (carouselState.canScrollBackward) {
+            carouselState.animateScrollToItem(0, 0)
+        }
     }
 }
