@@ -784,6 +784,7 @@ class StoreDetailsFragment : BaseFragment<FragmentStoreDetailsBinding, StoreDeta
                 items,
                 scrollToTopOnSubmit.takeIf { items.isNotEmpty() && searchPending },
             )
+            if (items.isNotEmpty()) searchPending = false
 
             // Listeners are rebound on every render so they always call the latest props.
             swipeRefreshLayout.setOnRefreshListener {
