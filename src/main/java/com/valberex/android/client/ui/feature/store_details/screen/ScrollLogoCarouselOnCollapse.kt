@@ -20,7 +20,7 @@ private fun StoreLogoCarouselScrollToTopOnCollapse(
             logoCarouselIndex++
         }
 
-        if (lazyGridState.layoutInfo.totalItemsCount >= logoCarouselIndex) {
+        if (lazyGridState.layoutInfo.totalItemsCount > logoCarouselIndex) {
             lazyGridState.animateScrollToItem(logoCarouselIndex)
         }
     }
