@@ -323,6 +323,7 @@ public final class SymeTiaFragment extends BaseFragment {
                 // dropped; for example, 12.9 shows as 12.
                 text = planDescriptionView.getContext().getString(R.string.green_management_discount_outside_area_text, String.valueOf((int) ((PlanDescriptionProps.OutsideAreaDiscount.Discount) planDescriptionProps.outsideAreaDiscount).value));
                 planTextView.setText(text);
+                View_extKt.show(planTextView);
             }
 
             planTextView = (TextView) planDescriptionView.binding.storeAvailableTextView;
