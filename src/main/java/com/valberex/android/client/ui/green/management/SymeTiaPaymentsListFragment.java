@@ -97,6 +97,13 @@ public final class SymeTiaPaymentsListFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        final GreenManagementPaymentsListBinding binding = (GreenManagementPaymentsListBinding) this.binding;
+        binding.paymentMethodsRecycler.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void render(Object props) {
         PaymentsListProps paymentsListProps = (PaymentsListProps) props;
         final GreenManagementPaymentsListBinding binding = (GreenManagementPaymentsListBinding) this.binding;
