@@ -61,6 +61,12 @@ internal class GreenCancelMembershipFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        (binding as? FragmentGreenCancelMembershipBinding)?.cancellationReasonsRecycler?.adapter = null
+        reasonTextWatcher = null
+        super.onDestroyView()
+    }
+
     /**
      * Props must be CancelMembershipProps; any state other than Loaded renders nothing.
      */
