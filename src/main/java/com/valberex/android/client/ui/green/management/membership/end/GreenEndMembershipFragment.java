@@ -188,6 +188,15 @@ public final class GreenEndMembershipFragment extends BaseFragment {
 		storesSection.discountedDeliveryStoresRecycler.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
 	}
 	
+	@Override public void onDestroyView() {
+		GreenEndMembershipBinding _this = (GreenEndMembershipBinding) this.binding;
+		if (_this != null) {
+			_this.storesContainer.freeDeliveryStoresRecycler.setAdapter(null);
+			_this.storesContainer.discountedDeliveryStoresRecycler.setAdapter(null);
+		}
+		super.onDestroyView();
+	}
+	
 	@Override
 	public String getScreenName() {
 		return "subscription:end-subscription";
