@@ -66,7 +66,8 @@ class SolviToChoosePaymentFragment :
                         closeSubscriptionFlow()
                         props.onSavePayment.action.invoke()
                     }
-                    pricingInfo.priceTextView.text = getString(R.string.green_signup_payment_info_price, props.subscriptionCost)
+                    pricingInfo.priceTextView.setVisibleOrGone(props.subscriptionCost != null)
+                    pricingInfo.priceTextView.text = getString(R.string.green_signup_payment_info_price, props.subscriptionCost ?: "")
                     pricingInfo.planName.text = getString(R.string.green_signup_payment_info_plan_name, props.planType)
                     pricingInfo.offerExplanation.setVisibleOrGone(props.isRiskFree)
                     addPaymentCaption.setClickCommand(props.onAddPaymentMethod)
@@ -93,9 +94,11 @@ class SolviToChoosePaymentFragment :
     /**
      * Leaving the screen closes the subscription flow even when no payment was saved.
      */
-    override fun onStop() {
-        super.onStop()
-        closeSubscriptionFlow()
+    override fun onDestroy() {
+        super.onDestroy()
+        if (isRemoving || activity?.isFinishing == true) {
+            closeSubscriptionFlow()
+        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
