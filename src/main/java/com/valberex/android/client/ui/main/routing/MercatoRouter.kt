@@ -172,8 +172,8 @@ class MercatoRouter : wk0, Navigation {
                 )
             }
             mercatoAssert(
-                handledByNavigationController &&
-                    hasSameActivityUnderNavController,
+                !(handledByNavigationController &&
+                    hasSameActivityUnderNavController),
                 "Action $action is handled by more than one subrouter"
             )
             // Every subrouter still gets handleAction after one has handled the action; the flag
