@@ -33,6 +33,8 @@ class OrderDetailsMapFragment : BaseMapFragment<OrderDetailsMapBinding, OrderDet
     override val toolbar: Toolbar? get() = null
     override val mapViews: List<MapView> get() = binding.mapView.mapViewList
 
+    private var backCallback: CommandBackCallback? = null
+
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): OrderDetailsMapBinding {
         // attachToRoot is false because the fragment attaches the returned view itself.
         val view = inflater.inflate(R.layout.fragment_order_details_map, container, false)
@@ -80,9 +82,12 @@ class OrderDetailsMapFragment : BaseMapFragment<OrderDetailsMapBinding, OrderDet
     override fun render(props: OrderDetailsMapProps) {
         // Tied to viewLifecycleOwner, so the callback is removed when the fragment's view is
         // destroyed.
+        backCallback?.remove()
+        val callback = CommandBackCallback(props)
+        backCallback = callback
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            CommandBackCallback(props),
+            callback,
         )
 
         val buttonCenterMap = binding.buttonCenterMap
