@@ -86,6 +86,9 @@ constructor(
         orientation = VERTICAL
     }
 
+    // The first step's glyph as inflated, put back on renders that are not Canceled.
+    private val firstIconText: CharSequence = binding.firstIcon.text
+
     // The same view is rendered again for each new props value. Each branch therefore rewrites
     // every view it could have changed on an earlier call: visibility, text, colors and click
     // commands. Commands are set to null rather than left alone, so a handler from a previous
@@ -142,6 +145,8 @@ constructor(
                 makeDividerInActive(secondDivider)
                 makeDividerInActive(thirdDivider)
             }
+
+            firstIcon.text = firstIconText
 
             // The header is null for every Scheduled status. The header is hidden for Scheduled
             // below, and the scheduled container shows instead.
@@ -677,7 +682,7 @@ constructor(
     companion object {
         /**
          * Sets the review controls from the review state. Hidden hides the whole container. Rated
-         * and Unrated only switch the inner views.
+         * and Unrated show the container and switch the inner views.
          */
         private fun ViewOrderTrackingBinding.applyReviewState(reviewState: ReviewState) {
 
@@ -685,7 +690,9 @@ constructor(
                 ReviewState.Hidden -> reviewContainer.setGone()
                 is ReviewState.Rated -> {
                     // A rated order shows its stars and a view-rating button, with no rate button.
+                    reviewContainer.show()
                     ratingView.show()
+                    ratingView.setClickCommand(null)
                     rateUsButton.setGone()
 
                     viewRatingButton.show()
@@ -697,6 +704,7 @@ constructor(
                 is ReviewState.Unrated -> {
                     // An unrated order shows empty stars and the rate button, and both run the
                     // same rate command.
+                    reviewContainer.show()
                     ratingView.show()
                     rateUsButton.show()
 
