@@ -43,6 +43,8 @@ class OrderModifyFragment : BaseFragment() {
 
     private val navArgs by navArgs<OrderModifyFragmentArgs>()
 
+    private var backPressedCallback: OrderModifyBackPressedCallback? = null
+
     /**
      * An unrecognised theme resource gives an empty section. The order id and age come straight
      * from the navigation arguments.
@@ -133,9 +135,12 @@ class OrderModifyFragment : BaseFragment() {
 
         // Tied to viewLifecycleOwner, so the dispatcher drops the callback when the view is
         // destroyed.
+        backPressedCallback?.remove()
+        val callback = OrderModifyBackPressedCallback(state)
+        backPressedCallback = callback
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            OrderModifyBackPressedCallback(state)
+            callback
         )
 
         binding.toolbar.setNavigationOnClickListener(OrderModifyNavigationClickListener(state))
