@@ -184,7 +184,7 @@ class SignInFragment : BaseFragment() {
         val lastSignedInAccount = GoogleSignIn.getLastSignedInAccount(requireContext())
         val googleSignInUseCase = if (lastSignedInAccount?.idToken != null && !lastSignedInAccount.isExpired) {
             GoogleSignInState.LoggedIn(lastSignedInAccount.idToken!!)
-        } else if (lastSignedInAccount?.idToken != null && !lastSignedInAccount.isExpired) {
+        } else if (lastSignedInAccount?.idToken != null && lastSignedInAccount.isExpired) {
             GoogleSignInState.Expired
         } else {
             GoogleSignInState.NotLoggedIn
