@@ -216,7 +216,7 @@ class SignUpFragment : BaseFragment<SignUpState, SignUpBinding>() {
             signUpLastnameInput.setInputEnabled(isEnabled)
             // Runs after the loading-based call above, so this call alone sets the create button's
             // final enabled state.
-            signUpCreateAccountButton.setButtonEnabled(props.createAccount != null)
+            signUpCreateAccountButton.setButtonEnabled(isEnabled && props.createAccount != null)
             // Re-attached on every render, so a click always runs the action from the latest
             // props, not a stale one.
             signUpCreateAccountButton.setDebouncedClickListener {
