@@ -188,6 +188,15 @@ public final class StoreAttributeGroupFragment extends BaseFragment {
         requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressedCallback(this));
     }
 
+    @Override
+    public void onDestroyView() {
+        LayoutBinding viewBinding = this.binding;
+        if (viewBinding != null) {
+            ((FragmentStoreAttributeGroupBinding) viewBinding).recyclerItems.setAdapter(null);
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Returns null unless the current props are Loaded, including when no props have arrived yet.
      */
