@@ -85,6 +85,8 @@ class StoreDetailsFragment : BaseFragment<StoreDetailsProps>() {
 
 	private var lastPropsKey: String? = null
 
+	private var backPressCallback: BackPressCallback? = null
+
 	private val binding: FragmentStoreDetailsBinding
 		get() = viewBinding!! as FragmentStoreDetailsBinding
 
@@ -208,9 +210,12 @@ class StoreDetailsFragment : BaseFragment<StoreDetailsProps>() {
 			ClickListener(this, props)
 		)
 		// Tied to viewLifecycleOwner, so the callback is removed when the view is destroyed.
+		backPressCallback?.remove()
+		val callback = BackPressCallback(this, props)
+		backPressCallback = callback
 		requireActivity().onBackPressedDispatcher.addCallback(
 			viewLifecycleOwner,
-			BackPressCallback(this, props)
+			callback
 		)
 		binding.appBarLayout.apply {
 			// The header stays locked collapsed once info is loaded, unless the about section is
@@ -225,7 +230,7 @@ class StoreDetailsFragment : BaseFragment<StoreDetailsProps>() {
 		}
 		binding.storeFullName.text = props.storeName
 		val shouldShowRating = props.rating != null
-		if (props.isInfoLoaded) binding.itemStoreRatingView.setVisibleOrGone(shouldShowRating) else binding.itemStoreRatingView.setVisibleOrInvisible(!shouldShowRating)
+		if (props.isInfoLoaded) binding.itemStoreRatingView.setVisibleOrGone(shouldShowRating) else binding.itemStoreRatingView.setVisibleOrInvisible(shouldShowRating)
 		binding.caption1Delimiter.setVisibleOrGone(shouldShowRating)
 		props.rating?.run {
 			val ratingView = binding.itemStoreRatingView
