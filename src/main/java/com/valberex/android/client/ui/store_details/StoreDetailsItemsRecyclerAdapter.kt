@@ -379,6 +379,7 @@ class StoreDetailsItemsRecyclerAdapter(
                     "LOAD_MORE_CHANGE" -> {
                         val typedHolder = holder as GroupedProductsViewHolder
                         typedHolder.bindProductList(props)
+                        typedHolder.binding.groupProductsRecycler.addOnScrollListener(ProductGroupScrollListener(props))
                     }
                 }
             }
