@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.store_filtered_products
 
+import android.graphics.Paint
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.View
@@ -239,6 +240,8 @@ class StoreFilteredProductsAdapter : ListAdapter<StoreFilteredProductsProps.List
                         secondaryPriceTextView.setStrikeThrough()
 
                     } ?: run {
+                        secondaryPriceTextView.paintFlags =
+                            secondaryPriceTextView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                         productProps.priceByWeight?.let {
                             secondaryPriceTextView.text = root.context.getString(
                                 R.string.product_price_format,
