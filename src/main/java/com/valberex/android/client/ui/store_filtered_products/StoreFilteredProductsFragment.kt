@@ -340,13 +340,18 @@ class StoreFilteredProductsFragment : BaseFragment() {
     private fun setCollapsingMode(isCollapsingMode: Boolean) {
         if (isCollapsingMode) {
             with(binding as FragmentStoreFilteredProductsBinding) {
+                this@StoreFilteredProductsFragment.offsetChangedListener?.let {
+                    appBarLayout.removeOnOffsetChangedListener(it)
+                }
+                this@StoreFilteredProductsFragment.offsetChangedListener = null
+                toolbar.translationY = 0f
                 toolbar.observeSizeChanges {
                     layoutCollapsibleContent.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                         setMargins(
                             leftMargin,
                             toolbar.height,
                             rightMargin,
-                            bottomMargin
+                            0
                         )
                     }
                 }
