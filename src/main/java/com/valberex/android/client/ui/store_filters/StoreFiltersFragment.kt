@@ -26,7 +26,6 @@ import com.valberex.android.client.utils.extensions.fadeOut
 import kotlin.math.max
 import org.koin.android.ext.android.inject
 import unnamed.ChildViews
-import unnamed.ClearSearchFocusRunnable
 import unnamed.DialogStoreFiltersBinding
 import unnamed.DialogShowListener
 import unnamed.FilterClickListener
@@ -192,6 +191,7 @@ class StoreFiltersFragment : BaseBottomSheetDialogFragment<DialogStoreFiltersBin
         // Both cancel and dismiss end up here; once commandRun is set, the cancel command is
         // skipped.
         if (commandRun) return
+        commandRun = true
         propsLiveData.value?.cancelCommand?.action()
     }
 
@@ -250,13 +250,16 @@ class StoreFiltersFragment : BaseBottomSheetDialogFragment<DialogStoreFiltersBin
         )
 
         // Re-renders the title once the header views have been laid out again
-        val clearSearchFocus = ClearSearchFocusRunnable(this)
+        val renderTitleRunnable = Runnable {
+            val title = lastTitle ?: return@Runnable
+            renderTitle(title)
+        }
         val renderTitleAgain: () -> Unit = {
             this@StoreFiltersFragment.binding.root.also {
                 // Removing the pending run before posting merges several layout changes in one
                 // pass into a single run.
-                it.removeCallbacks(clearSearchFocus)
-                it.post(clearSearchFocus)
+                it.removeCallbacks(renderTitleRunnable)
+                it.post(renderTitleRunnable)
             }
         }
 
@@ -300,7 +303,7 @@ class StoreFiltersFragment : BaseBottomSheetDialogFragment<DialogStoreFiltersBin
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return BottomSheetDialog(context, theme).also { dialog ->
+        return BottomSheetDialog(requireContext(), theme).also { dialog ->
             dialog.k = true
             dialog.setOnShowListener(DialogShowListener(dialog))
         }
