@@ -55,13 +55,13 @@ class StoreFiltersTitleEllipsizeImpl(
       var found = lastFitting
       while (queryPaint.measureText(query.take(found)) <= targetWidth) {
         found++
-        if (found !in indices) {
+        if (found !in 0..query.length) {
           found = -1
           break
         }
       }
       // One less than the first prefix length that overflows is the longest one that fits. Null
-      // when the scan runs past lastIndex.
+      // when the scan runs past the query length.
       found.takeIf { it != -1 }?.minus(1)
     } else {
       require(startIndex in indices) { "Initial index $startIndex is not in bounds $indices" }
