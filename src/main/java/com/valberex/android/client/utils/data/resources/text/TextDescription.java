@@ -8,5 +8,9 @@ import android.os.Parcelable;
  */
 public interface TextDescription extends Parcelable {
 
-    CharSequence resolveText(Context context);
+    CharSequence resolve(Context context);
+
+    default CharSequence resolveText(Context context) {
+        return resolve(context);
+    }
 }
