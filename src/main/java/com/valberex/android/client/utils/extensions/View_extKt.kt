@@ -79,6 +79,7 @@ fun View.fadeIn(duration: Long = 300L) {
     // An already visible view is left as is, so a repeated call does not restart the fade from
     // alpha 0.
     if (visibility == View.VISIBLE) {
+        animate().alpha(1f).setDuration(duration).setListener(null)
         return
     }
     alpha = 0f
@@ -241,9 +242,9 @@ fun SearchView.setQueryHandler(handler: (String) -> Unit) {
             return false
         }
     })
-    // Looks up the framework close button by resource name, and the handler is skipped if the
+    // Looks up the library's close button by its id, and the handler is skipped if the
     // button is not found.
-    val closeButton = findViewById<View>(resources.getIdentifier("android:id/search_close_btn", null, null))
+    val closeButton = findViewById<View>(androidx.appcompat.R.id.search_close_btn)
     closeButton?.setDebouncedClickListener {
         // The query is cleared without submitting, then the handler is called with "" so that
         // clearing acts as an empty search.
