@@ -18,8 +18,8 @@ class LoggingRequestInterceptorAction(
             if (name.equals("Cookie", ignoreCase = true)) "<hidden>" else values
         }
         Logger.log("""Headers: $loggedHeaders""")
-        // The body bytes are decoded with the platform default charset.
-        Logger.log("""Body: ${String(request.body.toByteArray())}""")
+        // The body may carry passwords or tokens, so only its size is logged.
+        Logger.log("""Body: <hidden, ${request.body.toByteArray().size} bytes>""")
         return next(request)
     }
 }
