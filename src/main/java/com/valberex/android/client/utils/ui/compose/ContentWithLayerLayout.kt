@@ -20,7 +20,7 @@ fun ContentWithLayer(
     content: @Composable () -> Unit,
     layer: @Composable () -> Unit,
 ) {
-    val measurePolicy = remember { ContentWithLayerMeasurePolicy(isAbove) }
+    val measurePolicy = remember(isAbove) { ContentWithLayerMeasurePolicy(isAbove) }
     Layout(
         content = {
             Box(Modifier.layoutId(ContentWithLayerLayoutIds.Content), Alignment.TopStart, propagateMinConstraints = true) {
