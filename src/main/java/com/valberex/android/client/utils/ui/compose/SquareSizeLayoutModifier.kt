@@ -13,7 +13,7 @@ class SquareSizeLayoutModifier(val alignment: Alignment) : LayoutModifier {
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val placeable = measurable.measure(constraints)
         val size = maxOf(placeable.width, placeable.height)
-            .coerceIn(maxOf(constraints.minWidth, constraints.minHeight), minOf(constraints.maxWidth, constraints.maxHeight))
+            .coerceAtLeast(maxOf(constraints.minWidth, constraints.minHeight)).coerceAtMost(minOf(constraints.maxWidth, constraints.maxHeight))
         return layout(size, size) {
             placeable.place(alignment.align(IntSize(placeable.width, placeable.height), IntSize(size, size), layoutDirection))
         }
