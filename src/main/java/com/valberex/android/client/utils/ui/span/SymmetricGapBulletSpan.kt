@@ -37,7 +37,7 @@ class SymmetricGapBulletSpan : BulletSpan {
         super.drawLeadingMargin(
             canvas,
             paint,
-            x + gap,
+            x + gap * dir,
             dir,
             top,
             baseline,
