@@ -22,7 +22,7 @@ class ReportOrderComparator(val mode: Int) : Comparator<Any> {
                 val ts = (o2 as ReportRecord).timestamp
                 when {
                     timestamp == null -> {
-                        -1
+                        if (ts == null) 0 else -1
                     }
                     ts != null -> {
                         // The arguments are reversed to get descending order. For o1 = 200 and o2
@@ -38,7 +38,7 @@ class ReportOrderComparator(val mode: Int) : Comparator<Any> {
                 val timestamp = (o1 as ErrorLog).timestamp
                 val timestamp2 = (o2 as ErrorLog).timestamp
                 if (timestamp == null) {
-                    -1
+                    if (timestamp2 == null) 0 else -1
                 } else if (timestamp2 != null) {
                     timestamp2.compareTo(timestamp)
                 } else 1
@@ -62,7 +62,7 @@ class ReportOrderComparator(val mode: Int) : Comparator<Any> {
                     try {
                         val timestamp = first.timestamp
                         result = if (timestamp == null) {
-                            -1
+                            if (second.timestamp == null) 0 else -1
                         } else {
                             val ts = second.timestamp
                             if (ts != null) ts.compareTo(timestamp) else 1
