@@ -101,7 +101,6 @@ public final class RalroNiaNavContentOut {
                 break;
             }
         }
-        }
         return y20.Unit.INSTANCE;
     }
 }
