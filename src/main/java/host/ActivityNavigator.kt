@@ -105,7 +105,7 @@ class ActivityNavigator(private val activity: Activity) : NavigationHandler {
                     launchCustomTab("https://help.grocer.example/hc/en-us/articles/13466184310029-EBT-SNAP-FAQs")
                     return true
                 }
-                throw NoWhenBranchMatchedException()
+                return false
             }
             else -> return false
         }
