@@ -44,7 +44,7 @@ public final class StatelessStylingBlockSerializer implements GeneratedSerialize
         // Sequential formats deliver the element directly, so the mask is set to 1 without
         // looping.
         if (compositeDecoderBeginStructure.decodeSequentially()) {
-            predicateSerializerId = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, this.typeSerial0, null);
+            predicateSerializerId = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, this.typeSerial0, null);
             x = 1;
         } else {
             predicateSerializerId = null;
@@ -63,7 +63,7 @@ public final class StatelessStylingBlockSerializer implements GeneratedSerialize
                         return null;
                     }
                     // A repeated element receives the earlier decoded value.
-                    predicateSerializerId = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, this.typeSerial0, predicateSerializerId);
+                    predicateSerializerId = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, this.typeSerial0, predicateSerializerId);
                     x |= 1;
                 }
             }
@@ -86,7 +86,7 @@ public final class StatelessStylingBlockSerializer implements GeneratedSerialize
         KSerializer kSerializer = this.typeSerial0;
         // The value is written with the same typeSerial0 used for reading, so both directions
         // agree on the element type.
-        compositeEncoderBeginStructure.encodeSerializableElement(descriptor2, 0, kSerializer, value.defaultValue);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor2, 0, kSerializer, value.defaultValue);
         compositeEncoderBeginStructure.endStructure(descriptor2);
     }
 
