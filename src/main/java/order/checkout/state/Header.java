@@ -28,7 +28,7 @@ public final class Header {
     public final int hashCode() {
         // hashCode() is called on both fields, so a null field throws here as well.
         int hashCode = this.replacements.hashCode() * 31;
-        this.actions.hashCode();
+        hashCode += this.actions.hashCode();
         return hashCode;
     }
 
