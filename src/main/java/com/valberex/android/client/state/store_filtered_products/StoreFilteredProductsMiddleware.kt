@@ -148,6 +148,7 @@ class StoreFilteredProductsMiddleware(
             // A component whose current filters are null also discards the result, even when this
             // load was started with null filters.
             if (componentState.filters == null || filters != componentState.filters) return@launch // filters have been changed
+            if (componentState.search.submittedQuery.ifEmpty { null } != searchQuery) return@launch // search has been changed
 
             // Loading is set to idle before any failure is dispatched, so every failure path below
             // also leaves the loading status idle.
