@@ -1,5 +1,6 @@
 package com.valberex.android.client.ui.store_details
 
+import android.graphics.Paint
 import android.os.Parcelable
 import android.view.ViewGroup
 import androidx.lifecycle.Lifecycle
@@ -267,6 +268,8 @@ class StoreDetailsItemsRecyclerAdapter(
 
                     secondaryPriceTextView.setStrikeThrough()
                 } ?: props.id?.let {
+                    secondaryPriceTextView.paintFlags =
+                        secondaryPriceTextView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                     secondaryPriceTextView.text = root.context
                         .getString(R.string.product_price_format, it, priceSuffixPart2)
 
