@@ -37,6 +37,14 @@ class AboutYouFragment : BaseFragment<AboutYouProps, AboutYouBinding>() {
 
     override fun getAnalyticsProperties() = mapOf("section" to "account")
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        firstNameWatcher = null
+        lastNameWatcher = null
+        phoneWatcher = null
+    }
+
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): AboutYouBinding {
         val view = inflater.inflate(R.layout.fragment_about_you, container, false)
         // Each lookup first stores its id here. A null lookup leaves run with this id still set,
