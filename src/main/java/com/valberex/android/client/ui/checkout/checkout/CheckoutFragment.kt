@@ -178,7 +178,7 @@ class CheckoutFragment : BaseFragment<CheckoutProps>() {
                         )
                     }
                     promoAppliedBanner.setInfoText(full)
-                    // Without an expiration date, no expiration text is set in this pass.
+                    // Without an expiration date, the expiration text is cleared.
                     if (promo.expiresOn != null) {
                         val days = promo.daysToExpiration
                         if (days == null) {
@@ -215,6 +215,8 @@ class CheckoutFragment : BaseFragment<CheckoutProps>() {
                                 )
                             }
                         }
+                    } else {
+                        promoAppliedBanner.setExpirationDateText("")
                     }
                 }
 
