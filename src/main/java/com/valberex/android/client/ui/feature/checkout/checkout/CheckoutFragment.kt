@@ -363,6 +363,8 @@ class CheckoutFragment : BaseFragment<CheckoutBinding, CheckoutProps>() {
                                             )
                                         }
                                     } ?: setExpirationDateText(rootView.context.getString(R.string.promo_expires_this_month, expirationDate))
+                                } else {
+                                    setExpirationDateText("")
                                 }
                             }
                         }
