@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.payment.input.card
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.valberex.android.client.core.connector.injectConnector
 import com.valberex.android.client.state.account.payment.AccountPaymentEditViewModel
 import com.valberex.android.client.state.account.payment.AccountPaymentViewModel
