@@ -167,6 +167,13 @@ public final class SymeTiaFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        final GreenManagementBinding symeTiaBinding = (GreenManagementBinding) this.binding;
+        symeTiaBinding.storeImagesRecycler.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void render(Object props) {
         // Props arrive as Object, and anything that is not a ManagementProps fails this cast with
         // a ClassCastException.
