@@ -354,6 +354,11 @@ class SolviToPlansFragment : BaseFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        (this.binding as? GreenPlansBinding)?.planStoresRecycler?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onStop() {
         super.onStop()
         unregister(this)
