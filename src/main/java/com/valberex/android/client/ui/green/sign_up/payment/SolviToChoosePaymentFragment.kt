@@ -106,4 +106,9 @@ class SolviToChoosePaymentFragment :
         // The adapter is set only here, after the binding exists.
         binding.paymentMethodsRecycler.adapter = paymentMethodsAdapter
     }
+
+    override fun onDestroyView() {
+        binding.paymentMethodsRecycler.adapter = null
+        super.onDestroyView()
+    }
 }
