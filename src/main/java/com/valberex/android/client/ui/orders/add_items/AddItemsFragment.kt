@@ -202,6 +202,12 @@ class AddItemsFragment : BaseFragment<FragmentAddItemsBinding, AddItemsProps>() 
     })
   }
 
+  override fun onDestroyView() {
+    binding.storesList.adapter = null
+    binding.searchResultsRecyclerView.adapter = null
+    super.onDestroyView()
+  }
+
   override fun getToolbar(): Toolbar = binding.toolbar
 
   override fun isAboutYouFragment() = true
