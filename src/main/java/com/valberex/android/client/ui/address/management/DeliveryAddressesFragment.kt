@@ -133,6 +133,11 @@ internal class DeliveryAddressesFragment : BaseFragment() {
             LinearLayoutManager(requireContext())
     }
 
+    override fun onDestroyView() {
+        (binding as? FragmentAddressListBinding)?.addressesManagementRecycler?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun getToolbar(): Toolbar? {
         return (binding as FragmentAddressListBinding).toolbar
     }
