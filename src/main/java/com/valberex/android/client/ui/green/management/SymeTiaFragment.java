@@ -167,6 +167,13 @@ public final class SymeTiaFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        final GreenManagementBinding symeTiaBinding = (GreenManagementBinding) this.binding;
+        symeTiaBinding.storeImagesRecycler.setAdapter(null);
+        super.onDestroyView();
+    }
+
+    @Override
     public void render(Object props) {
         // Props arrive as Object, and anything that is not a ManagementProps fails this cast with
         // a ClassCastException.
@@ -323,6 +330,7 @@ public final class SymeTiaFragment extends BaseFragment {
                 // dropped; for example, 12.9 shows as 12.
                 text = planDescriptionView.getContext().getString(R.string.green_management_discount_outside_area_text, String.valueOf((int) ((PlanDescriptionProps.OutsideAreaDiscount.Discount) planDescriptionProps.outsideAreaDiscount).value));
                 planTextView.setText(text);
+                View_extKt.show(planTextView);
             }
 
             planTextView = (TextView) planDescriptionView.binding.storeAvailableTextView;

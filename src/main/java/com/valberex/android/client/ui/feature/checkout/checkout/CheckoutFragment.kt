@@ -363,6 +363,8 @@ class CheckoutFragment : BaseFragment<CheckoutBinding, CheckoutProps>() {
                                             )
                                         }
                                     } ?: setExpirationDateText(rootView.context.getString(R.string.promo_expires_this_month, expirationDate))
+                                } else {
+                                    setExpirationDateText("")
                                 }
                             }
                         }
@@ -559,6 +561,7 @@ class CheckoutFragment : BaseFragment<CheckoutBinding, CheckoutProps>() {
                                     // The check state is synced before the new listener is
                                     // attached, and only when it differs, so syncing from props
                                     // never fires the new listener.
+                                    checkbox.setOnCheckedChangeListener(null)
                                     if (checkbox.isChecked != doNotShowAgain.isChecked) {
                                         checkbox.isChecked = doNotShowAgain.isChecked
                                     }
