@@ -88,8 +88,12 @@ class HomeMyStoresExpandTest {
     fun theCollapsedCarouselDoesNotPullTheListWhenItScrollsBackIntoView() {
         val connector = api.koin.get<HomePageConnector>()
         store.dispatch(RefreshAction.INSTANCE)
-        repeat(300) { if (store.state.homePageState.stores.isNullOrEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        // The list's rows come from independent loads: all of them are awaited before it is drawn.
+        fun awaitHome(loaded: HomePageState.() -> Boolean) =
+            repeat(300) { if (!store.state.homePageState.loaded()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        awaitHome { !stores.isNullOrEmpty() && creditStoresCarousel != null }
         store.dispatch(MyStoresCarouselLoaded(HomePageMyStoresDto((1..4).map(::myStore))))
+        awaitHome { banners.banners.isNotEmpty() }
         shadowOf(Looper.getMainLooper()).idle()
         val props = connector.map(store.stateFlow.value as AppState) as HomePageProps
         compose.setContent { HomePageTitle(props) }
