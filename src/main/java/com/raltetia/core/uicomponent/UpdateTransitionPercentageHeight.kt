@@ -1,12 +1,8 @@
 package com.raltetia.core.uicomponent
 
 import kotlin.jvm.internal.Lambda
-import androidx.compose.runtime.Composer as l
-import androidx.compose.runtime.Composer as o_2
+import androidx.compose.runtime.Composer
 import ui.model.ModifierPropertiesUiModel
-import com.raltetia.core.uicomponent.TweenSpecs as a_2
-import com.raltetia.core.uicomponent.TransitionSpec as g1_2
-import com.raltetia.core.uicomponent.TransitionSegment as y0_2
 
 /**
  * The percentage height spec depends on which modes are set. It is zero or fallback, and the draft
@@ -15,10 +11,10 @@ import com.raltetia.core.uicomponent.TransitionSegment as y0_2
 internal class UpdateTransitionPercentageHeight(
     val spec: ModifierPropertiesUiModel?,
     val fallback: Int
-) : Lambda<g1_2>(3), Function3<y0_2, l, Int, g1_2> {
-    override fun invoke(draft: y0_2, composer: l, changed: Int): g1_2 {
+) : Lambda<TransitionSpec>(3), Function3<TransitionSegment, Composer, Int, TransitionSpec> {
+    override fun invoke(draft: TransitionSegment, composer: Composer, changed: Int): TransitionSpec {
         // Replaceable group around the spec
-        val composerImpl = composer as o_2
+        val composerImpl = composer as Composer
         // Both branches below run inside this group, and q(false) closes it after the when.
         composerImpl.startReplaceableGroup(-1103007931)
         // 0 while no percentage height is set but another height mode is
@@ -27,10 +23,10 @@ internal class UpdateTransitionPercentageHeight(
             // percentHeight is set, fallback wins whatever the other modes hold.
             spec?.percentHeight == null &&
                 (spec?.height != null || spec?.fixedHeight != null) ->
-                a_2.j(0, 6, null)
+                TweenSpecs.j(0, 6, null)
 
             else ->
-                a_2.j(fallback, 6, null)
+                TweenSpecs.j(fallback, 6, null)
         }
         composerImpl.endReplaceableGroup()
         return result
