@@ -4,10 +4,10 @@
 package network.serializers
 
 import serialization.internal.SerialDescriptorHelpers as AnalyticsUtils
-import kotlinx.serialization.Serializable as f_2
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor as k1_2
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
-@f_2 public class BasicTextModel<Predicates>(@JvmField public val styles:LayoutStyle<BasicTextElements, ConditionalStyleTransition<BasicTextTransitions, Predicates>>? = null, @JvmField public val value:String){
+@Serializable public class BasicTextModel<Predicates>(@JvmField public val styles:LayoutStyle<BasicTextElements, ConditionalStyleTransition<BasicTextTransitions, Predicates>>? = null, @JvmField public val value:String){
     /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
     @Suppress("UNCHECKED_CAST")
     constructor(seen: Int, styles: LayoutStyle<BasicTextElements, ConditionalStyleTransition<BasicTextTransitions, Predicates>>?, value: String?) : this(
@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor as k1_2
     )
 
   public companion object {
-    public val descriptor : k1_2
+    public val descriptor : PluginGeneratedSerialDescriptor
 
     init{
       // Two elements are described: styles optional, value required, matching the constructor

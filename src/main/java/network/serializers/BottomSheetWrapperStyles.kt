@@ -1,11 +1,11 @@
 package network.serializers
 
-import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.Serializable
 
 /**
  * Both groups are optional; two instances with nothing set are equal.
  */
-@f_2 public class BottomSheetWrapperStyles(
+@Serializable public class BottomSheetWrapperStyles(
   @JvmField
   public val container:ContainerStylingProperties? = null,
   @JvmField

@@ -1,8 +1,8 @@
 package network.serializers
 
-import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.Serializable
 
-@f_2 public class CloseButtonTransitions(@JvmField public val own:CloseButtonStyles? = null){
+@Serializable public class CloseButtonTransitions(@JvmField public val own:CloseButtonStyles? = null){
     /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
     @Suppress("UNCHECKED_CAST")
     constructor(seen: Int, own: CloseButtonStyles?) : this(

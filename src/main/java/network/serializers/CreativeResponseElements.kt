@@ -1,11 +1,11 @@
 package network.serializers
 
-import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.Serializable
 
 /**
  * Equality and hash follow the own list, so both item order and each item's equals decide.
  */
-@f_2 public class CreativeResponseElements(@JvmField public val own:List<BasicStateStylingBlock<CreativeResponseStyles>>){
+@Serializable public class CreativeResponseElements(@JvmField public val own:List<BasicStateStylingBlock<CreativeResponseStyles>>){
     /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
     @Suppress("UNCHECKED_CAST")
     constructor(seen: Int, own: List<BasicStateStylingBlock<CreativeResponseStyles>>?) : this(

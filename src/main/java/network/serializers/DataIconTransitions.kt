@@ -1,8 +1,8 @@
 package network.serializers
 
-import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.Serializable
 
-@f_2 public class DataIconTransitions(@JvmField public val own:DataIconStyles? = null){
+@Serializable public class DataIconTransitions(@JvmField public val own:DataIconStyles? = null){
     /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
     @Suppress("UNCHECKED_CAST")
     constructor(seen: Int, own: DataIconStyles?) : this(

@@ -5,14 +5,14 @@ import com.raltetia.network.model.FontStyle
 import com.raltetia.network.model.FontWeight
 import com.raltetia.network.model.TextDecoration
 import com.raltetia.network.model.TextTransform
-import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.Serializable
 
 /**
  * Every property is optional; two instances are equal only when each of the nine matches, null
  * matching only null. When a property is added, it has to go into equals, hashCode and toString at
  * the same position.
  */
-@f_2 public class InlineTextStylingProperties(
+@Serializable public class InlineTextStylingProperties(
   @JvmField
   public val textColor:ThemeColor? = null,
   @JvmField

@@ -1,12 +1,12 @@
 package network.serializers
 
-import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.Serializable
 
 /**
  * plugin is required; equality and hash delegate wholly to it, so the wrapper adds no identity of
  * its own.
  */
-@f_2 public class NetworkPluginContainer(@JvmField public val plugin:NetworkPlugin){
+@Serializable public class NetworkPluginContainer(@JvmField public val plugin:NetworkPlugin){
     /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
     @Suppress("UNCHECKED_CAST")
     constructor(seen: Int, plugin: NetworkPlugin?) : this(

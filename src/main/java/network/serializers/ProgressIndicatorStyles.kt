@@ -1,12 +1,12 @@
 package network.serializers
 
-import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.Serializable
 
 /**
  * All six style groups are optional; an instance with every field null equals any other such
  * instance and hashes to 0.
  */
-@f_2 public class ProgressIndicatorStyles(
+@Serializable public class ProgressIndicatorStyles(
   @JvmField
   public val container:ContainerStylingProperties? = null,
   @JvmField

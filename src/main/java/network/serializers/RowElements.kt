@@ -1,12 +1,12 @@
 package network.serializers
 
-import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.Serializable
 
 /**
  * Items are untyped; equality and hash come from the list, so order and each item's own equals
  * decide.
  */
-@f_2 public class RowElements(@JvmField public val own:List<BasicStateStylingBlock<RowStyle>>){
+@Serializable public class RowElements(@JvmField public val own:List<BasicStateStylingBlock<RowStyle>>){
     /** Seen-mask constructor of the hand-written serializer: bit n set means element n was read. */
     @Suppress("UNCHECKED_CAST")
     constructor(seen: Int, own: List<BasicStateStylingBlock<RowStyle>>?) : this(

@@ -1,12 +1,12 @@
 package network.serializers
 
-import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.Serializable
 
 /**
  * own is required while thumb, label and fill may be null; a null list and an empty list are not
  * equal here.
  */
-@f_2 public class SlideStateTriggerElements(
+@Serializable public class SlideStateTriggerElements(
   @JvmField
   public val own:List<StatelessStylingBlock<SlideStateTriggerOwnStyles>>,
   @JvmField

@@ -1,11 +1,11 @@
 package network.serializers
 
-import kotlinx.serialization.Serializable as f_2
+import kotlinx.serialization.Serializable
 
 /**
  * Every part is optional; own, thumb, label and fill are compared and hashed in this order.
  */
-@f_2 public class SlideStateTriggerTransitions(
+@Serializable public class SlideStateTriggerTransitions(
   @JvmField
   public val own:SlideStateTriggerOwnStyles? = null,
   @JvmField

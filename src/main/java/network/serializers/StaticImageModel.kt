@@ -4,10 +4,10 @@
 package network.serializers
 
 import serialization.internal.SerialDescriptorHelpers as AnalyticsUtils
-import kotlinx.serialization.Serializable as f_2
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor as k1_2
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
-@f_2 public class StaticImageModel<Predicates>(
+@Serializable public class StaticImageModel<Predicates>(
   @JvmField
   public val styles:LayoutStyle<StaticImageElements, ConditionalStyleTransition<StaticImageTransitions, Predicates>>? = null,
   @JvmField
@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor as k1_2
     )
 
   public companion object {
-    public val descriptor : k1_2
+    public val descriptor : PluginGeneratedSerialDescriptor
 
     init{
       // Four elements in constructor order; only url is marked required, the rest match their null
