@@ -1,8 +1,7 @@
 package dug
 
-import dug.SubmitStatus as h_2
 
 /**
  * A data object has one instance, and toString prints just "Loading".
  */
-data object Loading : h_2()
+data object Loading : SubmitStatus()

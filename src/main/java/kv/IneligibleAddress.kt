@@ -5,9 +5,8 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 import payment.PaymentCreditIneligibleAddressProps
 import app.payment.PaymentCreditIneligibleMessageProps
 import app.util3.AppUtils
-import kv.IneligibleSection as h_2
 import app.function.Function1Wrapper
-import androidx.compose.runtime.Composer as o_2
+import androidx.compose.runtime.Composer
 
 /**
  * One collapsible section keyed "address". Its title passes the credit name as the only format
@@ -17,7 +16,7 @@ public class IneligibleAddress(
     val isExpanded: Boolean,
     val onExpandedChange: Function1Wrapper,
     val props: PaymentCreditIneligibleAddressProps,
-) : h_2() {
+) : IneligibleSection() {
     override fun b0(): Boolean {
         return this.isExpanded
     }
@@ -34,7 +33,7 @@ public class IneligibleAddress(
         return TextResourceDescription(R.string.payment_credit_ineligible_mixed_address_section_title)
     }
 
-    override fun S(composer: o_2): String {
+    override fun S(composer: Composer): String {
         composer.startReplaceGroup(1005806556)
         val title = AppUtils.getFormattedStringComposable(R.string.payment_credit_ineligible_address_title, arrayOf<Any>(this.props.creditName), composer)
         composer.endReplaceGroup()

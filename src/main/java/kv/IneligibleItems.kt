@@ -5,15 +5,14 @@ import com.valberex.android.client.utils.data.resources.text.TextResourceDescrip
 import app.payment.PaymentCreditIneligibleMessageProps
 import iv.CartState
 import app.util3.AppUtils
-import kv.IneligibleSection as h_2
 import app.function.Function1Wrapper
-import androidx.compose.runtime.Composer as o_2
+import androidx.compose.runtime.Composer
 
 public class IneligibleItems(
     val isExpanded: Boolean,
     val onExpandedChange: Function1Wrapper,
     val props: CartState,
-) : h_2() {
+) : IneligibleSection() {
     override fun b0(): Boolean {
         return this.isExpanded
     }
@@ -30,7 +29,7 @@ public class IneligibleItems(
         return TextResourceDescription(R.string.payment_credit_ineligible_mixed_items_section_title)
     }
 
-    override fun S(composer: o_2): String {
+    override fun S(composer: Composer): String {
         composer.startReplaceGroup(-1972010392)
         // areAllItemsIneligible picks the "all" or the "some" title string. Either way creditName
         // is the single format argument.

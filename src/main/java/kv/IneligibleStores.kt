@@ -4,16 +4,15 @@ import com.valberex.android.client.R
 import com.valberex.android.client.utils.data.resources.text.TextResourceDescription
 import app.payment.PaymentCreditIneligibleMessageProps
 import app.util3.AppUtils
-import kv.IneligibleSection as h_2
 import app.function.Function1Wrapper
 import app.payment2.PaymentCreditIneligibleStoresProps
-import androidx.compose.runtime.Composer as o_2
+import androidx.compose.runtime.Composer
 
 public class IneligibleStores(
     val isExpanded: Boolean,
     val onExpandedChange: Function1Wrapper,
     val props: PaymentCreditIneligibleStoresProps,
-) : h_2() {
+) : IneligibleSection() {
     override fun b0(): Boolean {
         return this.isExpanded
     }
@@ -30,7 +29,7 @@ public class IneligibleStores(
         return TextResourceDescription(R.string.payment_credit_ineligible_mixed_stores_section_title)
     }
 
-    override fun S(composer: o_2): String {
+    override fun S(composer: Composer): String {
         composer.startReplaceGroup(821483380)
         // areAllStoresIneligible chooses between the "all" and the "some" title. creditName fills
         // the single format argument.

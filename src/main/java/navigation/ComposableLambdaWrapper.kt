@@ -5,22 +5,21 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import app.compose.bridge.ComposeCalls as NavHostKt
 import app.ui.lock.LockComponents
-import androidx.compose.ui.Modifier as r
-import androidx.compose.foundation.layout.PaddingValues as w1
-import navigation.IconRowComposables as h_2
-import androidx.compose.runtime.Composer as l
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composer
 
 /** Composable lambda that forwards to one of several composables, chosen by [tag]. */
 internal class ComposableLambdaWrapper private constructor(
     private val tag: Int,
     private val changed: Int,
     private val flags: Int,
-    private val modifier: r?,
+    private val modifier: Modifier?,
     private val title: String?,
     private val subtitle: String?,
     private val callback: Any?,
     private val state: Any?,
-) : Function2<l, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
     /**
      * Tag 0: state must be a w1 and callback a Function0, which the casts in invoke rely on.
@@ -28,10 +27,10 @@ internal class ComposableLambdaWrapper private constructor(
     constructor(
         changed: Int,
         flags: Int,
-        modifier: r?,
+        modifier: Modifier?,
         title: String?,
         subtitle: String?,
-        state: w1,
+        state: PaddingValues,
         callback: Function0<Unit>
     ) : this(0, changed, flags, modifier, title, subtitle, callback, state)
 
@@ -41,7 +40,7 @@ internal class ComposableLambdaWrapper private constructor(
     constructor(
         callback: NavHostController,
         title: String?,
-        modifier: r?,
+        modifier: Modifier?,
         subtitle: String?,
         state: (NavGraphBuilder) -> Unit,
         changed: Int,
@@ -56,25 +55,25 @@ internal class ComposableLambdaWrapper private constructor(
         subtitle: String?,
         state: String,
         callback: Function0<Unit>,
-        modifier: r?,
+        modifier: Modifier?,
         changed: Int,
         flags: Int
     ) : this(2, changed, flags, modifier, title, subtitle, callback, state)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: l, changedArg: Int) {
+    override fun invoke(composer: Composer, changedArg: Int) {
         // The casts are correct only because each public constructor fixes the tag and field types
         // together, and the primary constructor is private.
         when (tag) {
             // Tags 0 and 2 set the low bit with "or 1" before p_2.C, while tag 1 forwards
             // changedArg unchanged.
-            0 -> h_2.h(
+            0 -> IconRowComposables.h(
                 changed,
                 updateChangedFlags(flags or 1),
                 modifier,
                 title,
                 subtitle,
-                state as w1,
+                state as PaddingValues,
                 composer,
                 callback as Function0<Unit>
             )

@@ -1,7 +1,6 @@
 package basket.outofstock
 
 import com.valberex.android.client.utils.ui.compose.UiList
-import basket.outofstock.OutOfStockMode as h_2
 
 /**
  * Props for basket checkout out of stock screen.
@@ -9,5 +8,5 @@ import basket.outofstock.OutOfStockMode as h_2
 data class BasketCheckoutOutOfStockProps(
     val numberOfUnavailableItems: Int,
     val items: UiList<UnavailableItem>,
-    val mode: h_2
+    val mode: OutOfStockMode
 )

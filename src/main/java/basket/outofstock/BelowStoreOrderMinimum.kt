@@ -2,12 +2,11 @@ package basket.outofstock
 
 import basket.outofstock.OutOfStockButton as RateAppButton
 import com.valberex.android.client.R
-import basket.outofstock.OutOfStockMode as h_2
 
 /**
  * Out-of-stock mode for a basket that is below the store's order minimum.
  */
-data object BelowStoreOrderMinimum : h_2() {
+data object BelowStoreOrderMinimum : OutOfStockMode() {
 
     /**
      * The message is a fixed resource with no arguments, so the minimum amount is not part of it.

@@ -2,12 +2,11 @@ package basket.outofstock
 
 import basket.outofstock.OutOfStockButton as RateAppButton
 import com.valberex.android.client.R
-import basket.outofstock.OutOfStockMode as h_2
 
 /**
  * Out-of-stock mode for a basket that has no items left.
  */
-data object EmptyCart : h_2() {
+data object EmptyCart : OutOfStockMode() {
 
     override fun W(): Int? = R.string.basket_out_of_stock_empty_basket_message
 

@@ -2,7 +2,6 @@ package basket.outofstock
 
 import app.function.Function0Wrapper
 import basket.outofstock.OutOfStockButton as RateAppButton
-import basket.outofstock.OutOfStockMode as h_2
 
 /**
  * Out-of-stock mode in which the user can still continue to checkout.
@@ -10,7 +9,7 @@ import basket.outofstock.OutOfStockMode as h_2
 data class SafeToCheckout(
     val primaryAction: Checkout,
     val cancelCommand: Function0Wrapper,
-) : h_2() {
+) : OutOfStockMode() {
 
     /**
      * The cancel command is returned as given; among these modes, only this one supplies one.

@@ -1,10 +1,10 @@
 package net.brasanix
 
-import io.ktor.utils.io.ByteReadChannel as l
+import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.cancel
 
 data class KtorNetworkResponseBody(
-    val channel: l,
+    val channel: ByteReadChannel,
 ) : AutoCloseable {
     /**
      * Closing only cancels the channel; the body holds nothing else.

@@ -1,6 +1,6 @@
 package ui.model
 
-import androidx.compose.ui.layout.ContentScale as ImageScale
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.Alignment
 
 /**
@@ -10,7 +10,7 @@ data class ImageUiModel(
     override val properties: List<UiModel>?,
     val url: String,
     val alt: String? = null,
-    val scale: ImageScale,
+    val scale: ContentScale,
     val alignment: Alignment = Alignment.Center,
     val transitionProperty: ModifierPropertiesUiModel? = null,
     val transitionPredicates: List<Predicate>? = null,

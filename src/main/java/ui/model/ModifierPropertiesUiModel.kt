@@ -1,10 +1,10 @@
 package ui.model
 
-import androidx.compose.foundation.layout.PaddingValues as w1
-import androidx.compose.ui.text.font.FontWeight as y_2
-import androidx.compose.ui.unit.Dp as f_2
-import androidx.compose.ui.unit.DpOffset as g_2
-import androidx.compose.ui.unit.TextUnit as q_2
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.TextUnit
 
 /**
  * Null fields mean unset; matchParentSize, arrangementUiModel and alignmentUiModel are always
@@ -12,13 +12,13 @@ import androidx.compose.ui.unit.TextUnit as q_2
  */
 data class ModifierPropertiesUiModel(
     val weight: Float?,
-    val offset: g_2?,
-    val minHeight: f_2?,
-    val minWidth: f_2?,
-    val maxHeight: f_2?,
-    val maxWidth: f_2?,
-    val fixedHeight: f_2?,
-    val fixedWidth: f_2?,
+    val offset: DpOffset?,
+    val minHeight: Dp?,
+    val minWidth: Dp?,
+    val maxHeight: Dp?,
+    val maxWidth: Dp?,
+    val fixedHeight: Dp?,
+    val fixedWidth: Dp?,
     val percentHeight: Float?,
     val percentWidth: Float?,
     val width: Float?,
@@ -27,8 +27,8 @@ data class ModifierPropertiesUiModel(
     val border: BorderUiModel?,
     val blurRadius: Float?,
     val backgroundColor: ThemeColorUiModel?,
-    val padding: w1?,
-    val margin: w1?,
+    val padding: PaddingValues?,
+    val margin: PaddingValues?,
     val matchParentSize: Boolean,
     val rotateZ: Float?,
     val arrangementUiModel: AlignmentUiModel,
@@ -37,7 +37,7 @@ data class ModifierPropertiesUiModel(
     val alignSelfHorizontal: AlignmentUiModel?,
     val gap: Float?,
     val textColor: ThemeColorUiModel?,
-    val fontSize: q_2?,
-    val fontWeight: y_2?,
+    val fontSize: TextUnit?,
+    val fontWeight: FontWeight?,
     val maxLines: Int?,
 )

@@ -1,8 +1,8 @@
 package ui.model
 
-import androidx.compose.ui.Alignment as AlignmentSpec
-import androidx.compose.ui.graphics.Color as Color2
-import androidx.compose.ui.layout.ContentScale as ImageScale
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 
 /**
  * backdropImageUrl and backgroundColor may be null, but backDropBackgroundColor may not. children
@@ -10,16 +10,16 @@ import androidx.compose.ui.layout.ContentScale as ImageScale
  */
 data class OverlayUiModel(
   override val properties: List<ModifierPropertyUiModel>?,
-  val overlayAlignment: AlignmentSpec,
+  val overlayAlignment: Alignment,
   val backdropImageUrl: ThemeUrlUiModel?,
-  val backdropImagePosition: AlignmentSpec,
-  val backdropImageScale: ImageScale,
+  val backdropImagePosition: Alignment,
+  val backdropImageScale: ContentScale,
   val allowBackdropToClose: Boolean,
-  val backDropBackgroundColor: Color2,
+  val backDropBackgroundColor: Color,
   val overlayProperties: List<Any>?,
   val children: List<Any>,
   val backgroundImageUiModel: ImageUiModel?,
-  val backgroundColor: Color2?,
+  val backgroundColor: Color?,
   val overflow: List<Any>,
   val transitionProperty: ModifierPropertiesUiModel?,
   val transitionPredicates: List<TransitionUiModel.Predicate>?,

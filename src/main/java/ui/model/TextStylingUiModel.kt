@@ -1,13 +1,13 @@
 package ui.model
 
 import com.raltetia.core.uimodel.TextTransformUiModel
-import androidx.compose.ui.graphics.Color as u_2
-import androidx.compose.ui.text.font.FontStyle as s
-import androidx.compose.ui.text.font.FontWeight as y_2
-import androidx.compose.ui.text.style.BaselineShift as a_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.BaselineShift
 import w3.j_2
-import androidx.compose.ui.text.style.TextDecoration as k_2
-import androidx.compose.ui.unit.TextUnit as q_2
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.TextUnit
 
 /**
  * maxLines is a non-null Int, so an unlimited count is Int.MAX_VALUE rather than null, unlike the
@@ -15,16 +15,16 @@ import androidx.compose.ui.unit.TextUnit as q_2
  */
 data class TextStylingUiModel(
     val text: TextContent,
-    val textColor: u_2,
-    val fontSize: q_2,
+    val textColor: Color,
+    val fontSize: TextUnit,
     val fontFamily: String?,
-    val fontWeight: y_2?,
-    val lineHeight: q_2,
+    val fontWeight: FontWeight?,
+    val lineHeight: TextUnit,
     val textAlign: j_2,
-    val baselineShift: a_2?,
-    val fontStyle: s?,
-    val letterSpacing: q_2,
-    val textDecoration: k_2?,
+    val baselineShift: BaselineShift?,
+    val fontStyle: FontStyle?,
+    val letterSpacing: TextUnit,
+    val textDecoration: TextDecoration?,
     val textTransform: TextTransformUiModel,
     val maxLines: Int,
 ) {
@@ -33,10 +33,10 @@ data class TextStylingUiModel(
      */
     constructor(
         text: TextContent,
-        textColor: u_2,
-        fontSize: q_2,
-        lineHeight: q_2,
-        letterSpacing: q_2,
+        textColor: Color,
+        fontSize: TextUnit,
+        lineHeight: TextUnit,
+        letterSpacing: TextUnit,
     ) : this(
         text = text,
         textColor = textColor,

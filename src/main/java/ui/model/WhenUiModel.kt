@@ -1,7 +1,7 @@
 package ui.model
 
-import androidx.compose.animation.EnterTransition as l
-import androidx.compose.animation.ExitTransition as n_2
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 
 /**
  * toString is written by hand because the generated one leaves out body properties.
@@ -10,8 +10,8 @@ data class WhenUiModel(
     val predicates: ArrayList<*>, val breakpoints: Map<*, *>,
     val children: ArrayList<*>,
     val isDarkModeEnabled: Boolean,
-    val enterTransitions: l,
-    val exitTransitions: n_2,
+    val enterTransitions: EnterTransition,
+    val exitTransitions: ExitTransition,
     val functionallyHidden: Boolean
 ) : UiModel2 {
     /**

@@ -3,7 +3,7 @@ package order.modify.product
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.R
 import com.valberex.android.client.utils.data.resources.text.TextResourceWithDescriptionArgsDescription
-import androidx.compose.ui.graphics.Color as Color2
+import androidx.compose.ui.graphics.Color
 import icons.wrapWithFlag as iconColor
 import app.text.resources.TextDescription
 import com.valberex.android.client.utils.data.resources.text.createRawDescription
@@ -21,7 +21,7 @@ data class Changed(
 ) : ProductDiffState() {
 
     @OptIn(InternalComposeApi::class)
-    override fun icon(composer: Composer): Color2? = iconColor(composer, false, (composer.consume(ThemeLocals.colorScheme) as ColorScheme).surface.iconColor)
+    override fun icon(composer: Composer): Color? = iconColor(composer, false, (composer.consume(ThemeLocals.colorScheme) as ColorScheme).surface.iconColor)
 
     /**
      * The arguments are passed original first, then new, so they must match the placeholder order

@@ -2,7 +2,6 @@ package com.raltetia.core.uicomponent
 
 import com.raltetia.core.uicomponent.OneArgFunction
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit as UnitValue
 
 // Adds no semantics.
 internal object BoxComponentAccessibilityModifier : Lambda<Any?>(1), OneArgFunction {
@@ -10,6 +9,6 @@ internal object BoxComponentAccessibilityModifier : Lambda<Any?>(1), OneArgFunct
      * Leaves node untouched, so any value, including null, is accepted.
      */
     override fun invoke(node: Any?): Any? {
-        return UnitValue
+        return Unit
     }
 }

@@ -2,7 +2,6 @@ package com.raltetia.core.uicomponent
 
 import com.raltetia.core.uicomponent.NoArgFunction
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit as UnitValue
 
 /**
  * Forwards a click to onClick, drops its result and returns Unit.
@@ -12,6 +11,6 @@ internal class ButtonComponentClickWrapper(
 ) : Lambda<Any?>(0), NoArgFunction {
     override fun invoke(): Any? {
         onClick.invoke()
-        return UnitValue
+        return Unit
     }
 }

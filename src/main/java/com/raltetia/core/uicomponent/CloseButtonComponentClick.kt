@@ -4,7 +4,6 @@ import app.events.DismissedEvent
 import com.raltetia.core.uicomponent.NoArgFunction
 import com.raltetia.core.uicomponent.OneArgFunction
 import kotlin.jvm.internal.Lambda
-import kotlin.Unit as UnitValue
 
 internal class CloseButtonComponentClick(
     @JvmField val onEvent: OneArgFunction
@@ -12,6 +11,6 @@ internal class CloseButtonComponentClick(
     override fun invoke(): Any? {
         // Each click sends DismissedEvent to onEvent; no button data goes with it.
         onEvent.invoke(DismissedEvent.INSTANCE)
-        return UnitValue
+        return Unit
     }
 }

@@ -1,6 +1,6 @@
 package com.raltetia.core.designsystem.component
 
-import androidx.compose.ui.text.AnnotatedString as h_2
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.ExperimentalTextApi
 
 /**
@@ -9,7 +9,7 @@ import androidx.compose.ui.text.ExperimentalTextApi
  */
 @OptIn(ExperimentalTextApi::class)
 internal class RoktHtmlTextIndexHandler(
-    private val text: h_2,
+    private val text: AnnotatedString,
     private val onText: (String) -> Unit
 ) : (Int) -> Unit {
 

@@ -1,13 +1,13 @@
 package com.raltetia.marketing.impl.ui
 
-import androidx.compose.ui.semantics.SemanticsProperties as d_2
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-internal object TraversalGroupSemantics : (SemanticsReceiver) -> Unit {
+internal object TraversalGroupSemantics : (SemanticsPropertyReceiver) -> Unit {
     /**
      * Sets the same semantics key to true on every node it receives.
      */
-    override fun invoke(node: SemanticsReceiver) {
-        node.set(d_2.IsTraversalGroup, true)
+    override fun invoke(node: SemanticsPropertyReceiver) {
+        node.set(SemanticsProperties.IsTraversalGroup, true)
     }
 }
