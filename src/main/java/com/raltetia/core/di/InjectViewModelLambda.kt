@@ -1,11 +1,11 @@
 package com.raltetia.core.di
 
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.ViewModelProvider.Factory as CartItemUX
+import androidx.lifecycle.ViewModelProvider
 
 /** Holds the arguments of an [Inject] call so it can be composed again with them. */
 internal class InjectViewModelLambda(
-    private val item: CartItemUX,
+    private val item: ViewModelProvider.Factory,
     private val action: @Composable () -> Unit
 ) {
     @Composable
