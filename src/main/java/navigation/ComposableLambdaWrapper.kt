@@ -22,7 +22,7 @@ internal class ComposableLambdaWrapper private constructor(
 ) : Function2<Composer, Int, Unit> {
 
     /**
-     * Tag 0: state must be a w1 and callback a Function0, which the casts in invoke rely on.
+     * Tag 0: state must be a PaddingValues and callback a Function0, which the casts in invoke rely on.
      */
     constructor(
         changed: Int,
