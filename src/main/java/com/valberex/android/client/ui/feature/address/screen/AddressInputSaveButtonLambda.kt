@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -17,6 +17,6 @@ internal class AddressInputSaveButtonLambda(
    */
   public override operator fun invoke(p1: Composer, p2: Int) {
     // Restarts AddressInputSaveButton with the captured arguments.
-    AddressInputSaveButton(k.updateChangedFlags(`$$changed` or 1), `$$default`, `$onSave`, p1, `$modifier`, `$enabled`)
+    AddressInputSaveButton(ComposeRuntimeUtils.updateChangedFlags(`$$changed` or 1), `$$default`, `$onSave`, p1, `$modifier`, `$enabled`)
   }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 import com.valberex.android.client.ui.feature.address.AddressInputMode
@@ -18,6 +18,6 @@ internal class TopAppBarLambda(
 ) : Function2<Composer, Int, Unit> {
   public override operator fun invoke(p1: Composer, p2: Int) {
     // Restarts TopAppBar with the captured arguments.
-    TopAppBar(`$toolbarState`, `$mode`, `$isEditable`, `$onAction`, p1, k.updateChangedFlags(`$$changed` or 1))
+    TopAppBar(`$toolbarState`, `$mode`, `$isEditable`, `$onAction`, p1, ComposeRuntimeUtils.updateChangedFlags(`$$changed` or 1))
   }
 }

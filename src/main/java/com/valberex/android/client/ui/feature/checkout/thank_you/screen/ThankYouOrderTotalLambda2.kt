@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.thank_you.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 
 // Re-invokes ThankYouOrderTotal with the captured arguments.
@@ -13,6 +13,6 @@ internal class ThankYouOrderTotalLambda2(
     override fun invoke(composer: Composer, flags: Int) {
         // The captured changed value is reused with its lowest bit set; the incoming flags
         // argument is ignored.
-        ThankYouOrderTotal(k.O(changed or 1), defaults, composer, modifier, text)
+        ThankYouOrderTotal(ComposeRuntimeUtils.O(changed or 1), defaults, composer, modifier, text)
     }
 }

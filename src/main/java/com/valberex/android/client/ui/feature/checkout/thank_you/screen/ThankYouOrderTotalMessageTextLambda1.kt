@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.thank_you.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 
 // Re-invokes TotalMessageText with the captured arguments.
@@ -12,6 +12,6 @@ internal class ThankYouOrderTotalMessageTextLambda1(
     override fun invoke(composer: Composer, flags: Int) {
         // The lowest bit of the captured changed value is set before it is passed on; the flags
         // argument goes unused.
-        TotalMessageText(modifier, composer, k.O(changed or 1), defaults)
+        TotalMessageText(modifier, composer, ComposeRuntimeUtils.O(changed or 1), defaults)
     }
 }

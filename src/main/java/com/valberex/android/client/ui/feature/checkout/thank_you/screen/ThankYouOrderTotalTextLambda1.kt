@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.thank_you.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 
 // Re-invokes TotalText with the captured arguments.
@@ -13,6 +13,6 @@ internal class ThankYouOrderTotalTextLambda1(
     override fun invoke(composer: Composer, flags: Int) {
         // The flags argument is ignored; only the captured changed value, with bit 0 set, reaches
         // TotalText.
-        TotalText(k.O(changed or 1), defaults, composer, modifier, text)
+        TotalText(ComposeRuntimeUtils.O(changed or 1), defaults, composer, modifier, text)
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.thank_you.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 
 // Re-invokes TitleText with the captured arguments.
@@ -13,6 +13,6 @@ internal class ThankYouStoreOrderTitleTextLambda1(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         // resId and text are forwarded as captured; changed gets bit 0 set and flags is ignored.
-        TitleText(resId, k.O(changed or 1), defaults, composer, modifier, text)
+        TitleText(resId, ComposeRuntimeUtils.O(changed or 1), defaults, composer, modifier, text)
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import app.ui.cancelmembership.CancelMembershipComposables
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import cancelstate.CancelUiState
@@ -19,6 +19,6 @@ internal class GreenCancelMembershipContentKtActualContent2(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
         // Restarts the group with the caller's changed flags
-        CancelMembershipComposables.CancelMembershipContent(state, this.modifier, composer, k.updateChangedFlags(changed or 1))
+        CancelMembershipComposables.CancelMembershipContent(state, this.modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1))
     }
 }

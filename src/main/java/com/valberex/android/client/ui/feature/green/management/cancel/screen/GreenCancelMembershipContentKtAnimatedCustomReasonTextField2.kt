@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import app.ui.cancelmembership.CancelMembershipComposables
 import androidx.compose.foundation.layout.ColumnScope as l_2
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import cancelstate.ReasonFieldState
@@ -24,7 +24,7 @@ internal class GreenCancelMembershipContentKtAnimatedCustomReasonTextField2(
             reasonState,
             this.modifier,
             composer,
-            k.updateChangedFlags(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
         )
     }
 }

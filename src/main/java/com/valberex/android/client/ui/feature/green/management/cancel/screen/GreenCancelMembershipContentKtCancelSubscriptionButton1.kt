@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import app.ui.cancelmembership.CancelMembershipComposables
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -17,7 +17,7 @@ internal class GreenCancelMembershipContentKtCancelSubscriptionButton1(
         // The first commit's cancel button has no enabled flag; its last argument is the new
         // cancellation flow's label, off here.
         CancelMembershipComposables.CancelButton(
-            k.updateChangedFlags(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
             this.modifier,
             composer,
             onClick,

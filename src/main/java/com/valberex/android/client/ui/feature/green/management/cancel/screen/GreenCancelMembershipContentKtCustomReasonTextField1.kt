@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import app.ui.cancelmembership.CancelMembershipComposables
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import cancelstate.ReasonFieldState
@@ -18,6 +18,6 @@ internal class GreenCancelMembershipContentKtCustomReasonTextField1(
     val defaults: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
-        CancelMembershipComposables.TextInputField(reasonState, this.modifier, composer, k.updateChangedFlags(changed or 1))
+        CancelMembershipComposables.TextInputField(reasonState, this.modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1))
     }
 }

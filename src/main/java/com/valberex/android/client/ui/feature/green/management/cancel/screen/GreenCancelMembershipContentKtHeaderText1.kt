@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import app.ui.cancelmembership.CancelMembershipComposables
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -14,6 +14,6 @@ internal class GreenCancelMembershipContentKtHeaderText1(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
         // The first commit's title text, with the text first and the flags last.
-        CancelMembershipComposables.TitleText(text, this.modifier, composer, k.updateChangedFlags(changed or 1))
+        CancelMembershipComposables.TitleText(text, this.modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1))
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import app.ui.cancelmembership.CancelMembershipComposables
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -16,6 +16,6 @@ internal class GreenCancelMembershipContentKtKeepSubscriptionButton1(
     val modifier: Modifier,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
-        CancelMembershipComposables.DismissButton(k.updateChangedFlags(changed or 1), this.modifier, composer, onClick)
+        CancelMembershipComposables.DismissButton(ComposeRuntimeUtils.updateChangedFlags(changed or 1), this.modifier, composer, onClick)
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import app.ui.cancelmembership.CancelMembershipComposables
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import cancelstate.CancelUiState
@@ -17,6 +17,6 @@ internal class GreenCancelMembershipContentKtScrollableContent2(
     val defaults: Int,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, unused: Int) {
-        CancelMembershipComposables.InfoSection(state, this.modifier, composer, k.updateChangedFlags(changed or 1))
+        CancelMembershipComposables.InfoSection(state, this.modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1))
     }
 }

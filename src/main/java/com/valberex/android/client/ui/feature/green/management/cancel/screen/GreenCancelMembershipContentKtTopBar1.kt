@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import app.ui.cancelmembership.CancelMembershipComposables
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
@@ -24,7 +24,7 @@ internal class GreenCancelMembershipContentKtTopBar1(
             false,
             this.modifier,
             composer,
-            k.updateChangedFlags(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
         )
     }
 }

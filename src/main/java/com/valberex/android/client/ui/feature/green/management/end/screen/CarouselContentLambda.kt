@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.end.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import ic.PlacesSuggestions
 import androidx.compose.ui.text.AnnotatedString as StoreProductDetailsQuantityButtonKt
 
@@ -29,7 +29,7 @@ internal class CarouselContentLambda(
             connector,
             modifier,
             composer,
-            k.updateChangedFlags(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
             default,
         )
     }

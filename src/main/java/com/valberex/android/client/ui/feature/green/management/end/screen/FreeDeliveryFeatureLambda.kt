@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.end.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -18,6 +18,6 @@ internal class FreeDeliveryFeatureLambda(
      * as it was captured.
      */
     override fun invoke(composer: Composer, ignored: Int) {
-        GreenFeatureCards.FreeDeliveryFeature(modifier, composer, k.updateChangedFlags(changed or 1), default)
+        GreenFeatureCards.FreeDeliveryFeature(modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), default)
     }
 }

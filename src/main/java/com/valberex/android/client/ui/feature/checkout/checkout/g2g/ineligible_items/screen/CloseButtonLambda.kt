@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_items.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callbacks.ActionCallback
@@ -20,7 +20,7 @@ internal class CloseButtonLambda(
         composer: Composer,
         changed: Int,
     ) {
-        CloseButton(k.O(changedFlags or 1), defaultFlags, callback, composer, modifier)
+        CloseButton(ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags, callback, composer, modifier)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_items.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -19,7 +19,7 @@ internal class ItemNameAndStoreNameLambda(
         composer: Composer,
         changed: Int,
     ) {
-        ItemNameAndStoreName(name, storeName, modifier, composer, k.O(changedFlags or 1), defaultFlags)
+        ItemNameAndStoreName(name, storeName, modifier, composer, ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags)
     }
 
 }

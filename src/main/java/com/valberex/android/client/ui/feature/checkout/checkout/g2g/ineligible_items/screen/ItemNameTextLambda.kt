@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_items.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -18,7 +18,7 @@ internal class ItemNameTextLambda(
         composer: Composer,
         changed: Int,
     ) {
-        ItemNameText(k.O(changedFlags or 1), defaultFlags, composer, modifier, name)
+        ItemNameText(ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags, composer, modifier, name)
     }
 
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_items.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callbacks.ActionCallback
@@ -19,7 +19,7 @@ internal class RemoveItemsButtonLambda(
         composer: Composer,
         changed: Int,
     ) {
-        RemoveItemsButton(k.O(changedFlags or 1), defaultFlags, callback, composer, modifier)
+        RemoveItemsButton(ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags, callback, composer, modifier)
     }
 
 }

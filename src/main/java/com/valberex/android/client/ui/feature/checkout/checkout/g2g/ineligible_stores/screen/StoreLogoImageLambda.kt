@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 
 // Restart lambda: re-invokes the composable with the updated changed flags.
 internal class StoreLogoImageLambda(
@@ -15,7 +15,7 @@ internal class StoreLogoImageLambda(
         // Arguments follow StoreLogoImage's order: flags come first, and composer comes before
         // modifier. The incoming i is ignored.
         StoreLogoImage(
-            k.O(this.changedFlags or 1), this.defaultFlags, composer, modifier, str
+            ComposeRuntimeUtils.O(this.changedFlags or 1), this.defaultFlags, composer, modifier, str
         )
     }
 }

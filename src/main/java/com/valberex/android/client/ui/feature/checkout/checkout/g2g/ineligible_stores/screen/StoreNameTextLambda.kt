@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.checkout.checkout.g2g.ineligible_
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 
 // Restart lambda: re-invokes the composable with the updated changed flags.
 internal class StoreNameTextLambda(
@@ -15,7 +15,7 @@ internal class StoreNameTextLambda(
         // Flags come first here to match StoreNameText's parameter order. The incoming i is never
         // used.
         StoreNameText(
-            k.O(this.changedFlags or 1), this.defaultFlags, composer, modifier, str
+            ComposeRuntimeUtils.O(this.changedFlags or 1), this.defaultFlags, composer, modifier, str
         )
     }
 }

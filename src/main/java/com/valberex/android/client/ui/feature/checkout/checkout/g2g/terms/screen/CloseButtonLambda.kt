@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.checkout.checkout.g2g.terms.scree
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 
 // Restart lambda: re-invokes the composable with the updated changed flags.
 internal class CloseButtonLambda(
@@ -15,7 +15,7 @@ internal class CloseButtonLambda(
         // Flags lead the argument list, and modifier comes after composer, matching CloseButton's
         // parameter order.
         CloseButton(
-            k.O(this.changedFlags or 1),
+            ComposeRuntimeUtils.O(this.changedFlags or 1),
             this.defaultFlags,
             onClick,
             composer,

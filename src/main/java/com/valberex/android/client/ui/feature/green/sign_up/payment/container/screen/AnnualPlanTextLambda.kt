@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -18,7 +18,7 @@ internal class AnnualPlanTextLambda(
     ) {
         // The local shadows the field, which is never modified, so every invoke ORs bit 0 into the
         // same stored flags.
-        val `$changed` = k.updateChangedFlags(`$changed` or 0b0001)
+        val `$changed` = ComposeRuntimeUtils.updateChangedFlags(`$changed` or 0b0001)
         AnnualPlanText(`$modifier`, composer, `$changed`, `$changed$1`)
     }
 }

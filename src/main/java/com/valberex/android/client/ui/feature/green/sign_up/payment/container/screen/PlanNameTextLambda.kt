@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -18,7 +18,7 @@ internal class PlanNameTextLambda(
         `$force`: Int,
     ) {
         // Bit 0 is set only on the local copy, so the field keeps its constructor value.
-        val `$changed` = k.updateChangedFlags(`$changed` or 0b0001)
+        val `$changed` = ComposeRuntimeUtils.updateChangedFlags(`$changed` or 0b0001)
         // Arguments are positional, and the two Int flags share a type. Swapping them would still
         // compile.
         PlanNameText(

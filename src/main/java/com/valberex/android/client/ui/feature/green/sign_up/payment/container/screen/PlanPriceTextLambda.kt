@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -18,7 +18,7 @@ internal class PlanPriceTextLambda(
         `$force`: Int,
     ) {
         // Only the local copy gets bit 0, so the captured field is the same on every invoke.
-        val `$changed` = k.updateChangedFlags(`$changed` or 0b0001)
+        val `$changed` = ComposeRuntimeUtils.updateChangedFlags(`$changed` or 0b0001)
         PlanPriceText(
             `$changed`,
             `$changed$1`,

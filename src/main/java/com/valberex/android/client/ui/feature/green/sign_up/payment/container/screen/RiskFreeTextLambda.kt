@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.container.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -19,7 +19,7 @@ internal class RiskFreeTextLambda(
         composer: Composer,
         `$force`: Int,
     ) {
-        val `$changed` = k.updateChangedFlags(`$changed` or 0b0001)
+        val `$changed` = ComposeRuntimeUtils.updateChangedFlags(`$changed` or 0b0001)
         RiskFreeText(`$modifier`, composer, `$changed`, `$changed$1`)
     }
 }

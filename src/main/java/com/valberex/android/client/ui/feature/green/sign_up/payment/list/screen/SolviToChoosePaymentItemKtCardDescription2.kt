@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.list.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -14,10 +14,10 @@ internal class SolviToChoosePaymentItemKtCardDescription2(
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     /**
-     * ORing with 1 sets bit 0 before k.O. For example, changed 4 becomes 5 and changed 5 stays 5.
+     * ORing with 1 sets bit 0 before ComposeRuntimeUtils.O. For example, changed 4 becomes 5 and changed 5 stays 5.
      */
     override fun invoke(composer: Composer, ignored: Int) {
-        val updatedChanged = k.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
         val expirationDate = this.expirationDate
         val modifier = this.modifier
         CardDescription(lastDigits, expirationDate, modifier, composer, updatedChanged, defaults)

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.list.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -17,7 +17,7 @@ internal class SolviToChoosePaymentItemKtCardImage1(
      * not follow the field order.
      */
     override fun invoke(composer: Composer, ignored: Int) {
-        val updatedChanged = k.updateChangedFlags(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         val image = this.image
         val modifier = this.modifier
         CardImage(updatedChanged, defaults, composer, modifier, image)

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.list.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -13,10 +13,10 @@ internal class SolviToChoosePaymentItemKtCardLastDigitsText1(
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     /**
-     * Even a changed of 0 reaches k.O as 1, because the low bit is always set.
+     * Even a changed of 0 reaches ComposeRuntimeUtils.O as 1, because the low bit is always set.
      */
     override fun invoke(composer: Composer, ignored: Int) {
-        val updatedChanged = k.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
         val modifier = this.modifier
         CardLastDigitsText(updatedChanged, defaults, composer, modifier, lastDigits)
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.list.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -16,7 +16,7 @@ internal class SolviToChoosePaymentItemKtHiddenCardNumberText1(
      * HiddenCardNumberText.
      */
     override fun invoke(composer: Composer, ignored: Int) {
-        val updatedChanged = k.updateChangedFlags(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         HiddenCardNumberText(modifier, composer, updatedChanged, defaults)
     }
 }

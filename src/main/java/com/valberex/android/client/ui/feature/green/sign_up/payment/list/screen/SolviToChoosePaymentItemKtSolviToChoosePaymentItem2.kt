@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.sign_up.payment.list.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -21,7 +21,7 @@ internal class SolviToChoosePaymentItemKtSolviToChoosePaymentItem2(
      */
     override fun invoke(composer: Composer, ignored: Int) {
         // Restart call: the recompose flag is forced on
-        val updatedChanged = k.updateChangedFlags(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         val modifier = this.modifier
         val contentPadding = this.contentPadding
         SolviToChoosePaymentItem(item, modifier, contentPadding, composer, updatedChanged, defaults)

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -16,8 +16,8 @@ internal class GreenNewCancellationDowngradeOfferFeatureCheckmarkIconText1(
     @JvmField val defaultMask: Int
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, flags: Int) {
-        // Sets the low bit of the saved changed flags before k.O. The flags passed to invoke are
+        // Sets the low bit of the saved changed flags before ComposeRuntimeUtils.O. The flags passed to invoke are
         // ignored.
-        CheckmarkIconText(modifier, composer, k.O(changed or 1), defaultMask)
+        CheckmarkIconText(modifier, composer, ComposeRuntimeUtils.O(changed or 1), defaultMask)
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -14,13 +14,13 @@ internal class GreenNewCancellationDowngradeOfferFeatureDescriptionText1(
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     /**
      * The incoming flags are ignored. The saved changed value, with its low bit set, goes through
-     * k.O instead.
+     * ComposeRuntimeUtils.O instead.
      */
     override fun invoke(composer: Composer?, flags: Int) {
         // DescriptionText takes the flags and defaultMask first and text last, which is not the
         // order of the fields here.
         DescriptionText(
-            k.O(changed or 1),
+            ComposeRuntimeUtils.O(changed or 1),
             defaultMask,
             composer,
             modifier,

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -19,7 +19,7 @@ internal class GreenNewCancellationDowngradeOfferFeatureFeature2(
     @JvmField val defaultMask: Int
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, flags: Int) {
-        // Only changed is altered, by setting its low bit and passing it through k.O. defaultMask
+        // Only changed is altered, by setting its low bit and passing it through ComposeRuntimeUtils.O. defaultMask
         // is passed on as stored.
         GreenNewCancellationDowngradeOfferFeature(
             title,
@@ -27,7 +27,7 @@ internal class GreenNewCancellationDowngradeOfferFeatureFeature2(
             modifier,
             spacing,
             composer,
-            k.O(changed or 1),
+            ComposeRuntimeUtils.O(changed or 1),
             defaultMask
         )
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.offer.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function2
@@ -14,13 +14,13 @@ internal class GreenNewCancellationDowngradeOfferFeatureNameText1(
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     /**
      * The flags argument is unused. The stored changed value, with its low bit set, goes through
-     * k.O.
+     * ComposeRuntimeUtils.O.
      */
     override fun invoke(composer: Composer?, flags: Int) {
         // NameText expects the flags first and text last, so the argument order differs from the
         // field order.
         NameText(
-            k.O(changed or 1),
+            ComposeRuntimeUtils.O(changed or 1),
             defaultMask,
             composer,
             modifier,

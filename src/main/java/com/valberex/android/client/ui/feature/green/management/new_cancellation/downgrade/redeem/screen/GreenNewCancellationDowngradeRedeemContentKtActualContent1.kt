@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.redeem.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import redeemmodel.RedeemBanner
@@ -16,6 +16,6 @@ internal class GreenNewCancellationDowngradeRedeemContentKtActualContent1(
     override fun invoke(composer: Composer?, flags: Int) {
         // Repeats ActualContent with the same banner, modifier and defaultMask. Only changed gets
         // its low bit set.
-        ActualContent(banner, modifier, composer, k.updateChangedFlags(changed or 1), defaultMask)
+        ActualContent(banner, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaultMask)
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.new_cancellation.downgrade.redeem.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import redeemmodel.GreenNewCancellationDowngradeRedeemProps
 import kotlin.jvm.functions.Function2
@@ -11,8 +11,8 @@ internal class GreenNewCancellationDowngradeRedeemContentKtGreenNewCancellationD
     @JvmField val changed: Int
 ) : Lambda<Unit>(2), Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, flags: Int) {
-        // Sets the low bit of the stored changed value before k.O. The flags given to invoke are
+        // Sets the low bit of the stored changed value before ComposeRuntimeUtils.O. The flags given to invoke are
         // ignored.
-        GreenNewCancellationDowngradeRedeemContent(props, composer, k.O(changed or 1))
+        GreenNewCancellationDowngradeRedeemContent(props, composer, ComposeRuntimeUtils.O(changed or 1))
     }
 }
