@@ -1,15 +1,15 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import androidx.compose.foundation.layout.RowScope as H_2
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.bumptech.glide.d_2
 import com.valberex.android.client.ui.theme.LocalAppTheme
 import com.valberex.android.client.ui.theme.AppTheme
 
-internal object AddressInputSaveButtonLambda1 : @Composable (H_2) -> Unit {
+internal object AddressInputSaveButtonLambda1 : @Composable (RowScope) -> Unit {
     @Composable
-    override fun invoke(scope: H_2) {
+    override fun invoke(scope: RowScope) {
         // Reading LocalAppTheme ties the style to the nearest provided theme; a theme change
         // recomposes this text.
         val appTheme: AppTheme = LocalAppTheme.current

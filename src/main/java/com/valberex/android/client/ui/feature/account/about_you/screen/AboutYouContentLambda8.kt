@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.account.about_you.screen
 
-import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -8,10 +8,10 @@ import com.valberex.android.client.R
 
 internal class AboutYouContentLambda8 {
     /**
-     * The ButtonScope receiver means this can only be called inside a button's content.
+     * The RowScope receiver means this can only be called inside a button's content.
      */
     @Composable
-    operator fun ButtonScope.invoke() {
+    operator fun RowScope.invoke() {
         Text(text = stringResource(R.string.account_about_you_save_cta))
     }
     /**

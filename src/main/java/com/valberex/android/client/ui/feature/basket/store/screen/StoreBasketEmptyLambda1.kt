@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.basket.store.screen
 
-import androidx.compose.foundation.layout.RowScope as H_2
+import androidx.compose.foundation.layout.RowScope
 import app.compose.bridge.MaterialText as G_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -8,10 +8,10 @@ import com.bumptech.glide.d_2
 import com.valberex.android.client.ui.theme.AppTheme
 import com.valberex.android.client.ui.theme.AppTheme as AppTypography
 
-internal object StoreBasketEmptyLambda1 : Function3<H_2, Composer, Int, Unit> {
+internal object StoreBasketEmptyLambda1 : Function3<RowScope, Composer, Int, Unit> {
   @OptIn(InternalComposeApi::class)
   override fun invoke(
-    scope: H_2,
+    scope: RowScope,
     composer: Composer,
     changed: Int,
   ) {

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.account.notification.enable.screen
 
-import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import com.bumptech.glide.A
@@ -11,9 +11,9 @@ import com.valberex.android.client.utils.data.resources.text.TextDescription
  * Shows the description with the textButtonText style, unlike EnableButtonLabel, which uses
  * buttonText. The receiver scope is not read.
  */
-class DismissButtonLabel(val description: TextDescription) : @Composable (ButtonScope) -> Unit {
+class DismissButtonLabel(val description: TextDescription) : @Composable (RowScope) -> Unit {
     @Composable
-    override fun invoke(scope: ButtonScope) {
+    override fun invoke(scope: RowScope) {
         Text(
             text = description.A(),
             style = AppTheme.LocalTextStyles.current.textButtonText

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
 import app.ui.cancelmembership.CancelMembershipComposables
-import androidx.compose.foundation.layout.ColumnScope as l_2
+import androidx.compose.foundation.layout.ColumnScope
 import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2
  * changed is set, and defaults pass through unchanged.
  */
 internal class GreenCancelMembershipContentKtAnimatedCustomReasonTextField2(
-    val scope: l_2,
+    val scope: ColumnScope,
     val reasonState: ReasonFieldState,
     val modifier: Modifier,
     val changed: Int,
