@@ -1,12 +1,12 @@
 package com.valberex.android.client.ui.feature.address.screen
 
-import androidx.compose.runtime.MutableIntState as ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.MutableIntState
 import callbacks.ActionCallback
 import states.StateList
 
 internal class StatePickerSelectAction(
     private val onSelect: (String?) -> Unit,
-    private val selectedIndex: ParcelableSnapshotMutableIntState
+    private val selectedIndex: MutableIntState
 ) : ActionCallback {
 
     /**

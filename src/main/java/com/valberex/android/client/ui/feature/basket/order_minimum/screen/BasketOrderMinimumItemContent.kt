@@ -2,14 +2,13 @@ package com.valberex.android.client.ui.feature.basket.order_minimum.screen
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer as d_2
+import androidx.compose.runtime.Composer
 import ci.g_2
 import com.valberex.android.client.utils.ui.compose.visual.highlightModifier
-import androidx.compose.runtime.Composer as i_2
 import androidx.compose.ui.unit.dp
 import app.compose.bridge.shouldExecute
 import kotlin.jvm.internal.Lambda
-import androidx.compose.ui.Modifier as p_2
+import androidx.compose.ui.Modifier
 import app.basket.ui.BasketComposables.StoreMinimumRow as StoreRow
 import app.basket4.StoreMinimum as StoreItem
 
@@ -25,29 +24,29 @@ class BasketOrderMinimumItemContent(
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val itemScope = scopeArg as LazyItemScope
         val index = (indexArg as Number).toInt()
-        val composer = composerArg as i_2
+        val composer = composerArg as Composer
         val changed = (changedArg as Number).toInt()
         // Compose change flags: 4/2 for the item scope, 32/16 for the index.
         var flags: Int
         if ((changed and 6) == 0) {
-            flags = (if ((composer as d_2).changed(itemScope)) 4 else 2) or changed
+            flags = (if ((composer as Composer).changed(itemScope)) 4 else 2) or changed
         } else {
             flags = changed
         }
         if ((changed and 0x30) == 0) {
-            flags = flags or (if ((composer as d_2).changed(index)) 32 else 16)
+            flags = flags or (if ((composer as Composer).changed(index)) 32 else 16)
         }
         // 146 is 0x92, so this is false only when bit 1 is clear and bits 2, 16 and 128 are set.
         // With changed 0 and nothing differing, flags is 18, which still gives true.
         val shouldCompose = (flags and 0x93) != 146
         val forcedFlag = flags and 1
-        val composerImpl = composer as d_2
+        val composerImpl = composer as Composer
         if (shouldExecute(composerImpl, forcedFlag, shouldCompose)) {
             // Throws if the element at index is not a StoreItem.
             val storeItem = items[index] as StoreItem
             composerImpl.startReplaceableGroup(19696220)
             val selectedIndex = this.selectedIndex
-            val modifier: p_2 = p_2
+            val modifier: Modifier = Modifier
             // A selectedIndex outside the list, such as -1, leaves every row highlighted.
             StoreRow(
                 storeItem,

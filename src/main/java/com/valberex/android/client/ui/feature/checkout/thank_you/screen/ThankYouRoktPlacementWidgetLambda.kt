@@ -6,13 +6,13 @@ import com.raltetia.roktsdk.Widget
 import java.lang.ref.WeakReference
 import N3.putIfNotNull
 import ra.RoktState
-import androidx.compose.runtime.MutableState as I_2
+import androidx.compose.runtime.MutableState
 import ra.*
 
 // Creates the Rokt widget and starts the placement only once.
 internal class ThankYouRoktPlacementWidgetLambda(
     private val roktState: RoktState?,
-    private val isSent: I_2<Boolean>,
+    private val isSent: MutableState<Boolean>,
 ) : (Context) -> Widget {
     /**
      * Every call builds a new Widget, but Rokt.execute runs only while isSent is false, so later

@@ -1,11 +1,11 @@
 package com.valberex.android.client.ui.feature.account.delete.request.screen
 
-import androidx.compose.ui.focus.FocusManager as FocusHandle
+import androidx.compose.ui.focus.FocusManager
 
 /**
  * Only clears focus; unlike ActualContentDismissAction, it runs no confirmation dismiss action.
  */
-internal class ActualContentCloseAction(private val state: FocusHandle) :
+internal class ActualContentCloseAction(private val state: FocusManager) :
     () -> Unit {
     override fun invoke() {
         state.clearFocus()

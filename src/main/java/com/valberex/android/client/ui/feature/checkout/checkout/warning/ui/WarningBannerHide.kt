@@ -5,14 +5,14 @@ import app.ui.support.FlagHolder
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
-import androidx.compose.runtime.State as v1_2
+import androidx.compose.runtime.State
 
 internal suspend fun hideWarningBannerAfterDelay(
     visibleState: FlagHolder,
     lastInteractionTime: Long,
     onHide: () -> Unit,
 ) {
-    if (!((visibleState.enabled as v1_2<*>).value as Boolean)) return
+    if (!((visibleState.enabled as State<*>).value as Boolean)) return
 
     val now = SystemClock.elapsedRealtime()
     val elapsed = now - lastInteractionTime

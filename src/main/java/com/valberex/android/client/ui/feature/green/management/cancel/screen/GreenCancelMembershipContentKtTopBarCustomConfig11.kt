@@ -1,14 +1,13 @@
 package com.valberex.android.client.ui.feature.green.management.cancel.screen
 
-import androidx.compose.runtime.MutableState as I_2
-import androidx.compose.runtime.MutableState as i0_2
+import androidx.compose.runtime.MutableState
 import com.valberex.android.client.ui.base.toolbar.ToolbarConfig
 
 internal class GreenCancelMembershipContentKtTopBarCustomConfig11(
     val toolbarConfig: ToolbarConfig,
-    expandedState: I_2<Boolean>,
+    expandedState: MutableState<Boolean>,
 ) : () -> Unit {
-    val expandedState: i0_2<Boolean> = expandedState
+    val expandedState: MutableState<Boolean> = expandedState
 
     override fun invoke() {
         // The navigation click is ignored while expandedState is true.

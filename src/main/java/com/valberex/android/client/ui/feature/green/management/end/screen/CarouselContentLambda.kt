@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.green.management.end.screen
 
 import runtime.ComposeRuntimeUtils
 import ic.PlacesSuggestions
-import androidx.compose.ui.text.AnnotatedString as StoreProductDetailsQuantityButtonKt
+import androidx.compose.ui.text.AnnotatedString
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
  * arguments.
  */
 internal class CarouselContentLambda(
-    private val viewState: StoreProductDetailsQuantityButtonKt,
+    private val viewState: AnnotatedString,
     private val connector: PlacesSuggestions,
     private val modifier: Modifier,
     private val changed: Int,

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.green.management.end.screen
 
-import androidx.compose.ui.unit.IntSize as k
-import androidx.compose.ui.text.TextLayoutResult as d_2
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.text.TextLayoutResult
 import textlayout.OnTextLayoutCallback
 
 /**
@@ -9,13 +9,13 @@ import textlayout.OnTextLayoutCallback
  */
 internal class LabelTextCallbackLambda(
     private val onTextLayout: OnTextLayoutCallback,
-    private val onSize: Function1<k, Unit>,
-) : Function1<d_2, Unit> {
+    private val onSize: Function1<IntSize, Unit>,
+) : Function1<TextLayoutResult, Unit> {
     /**
      * The layout result reaches [onTextLayout] before the size is reported to [onSize], so the
      * caller sees the layout first.
      */
-    override fun invoke(result: d_2) {
+    override fun invoke(result: TextLayoutResult) {
         onTextLayout.onTextLayout(result)
         onSize(result.size)
     }

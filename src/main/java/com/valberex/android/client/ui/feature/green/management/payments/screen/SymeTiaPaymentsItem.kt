@@ -5,7 +5,6 @@ import app.payments.cards.CardComposables as a_2
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Composer as d_2
 import app.compose.bridge.shouldExecute
 import androidx.compose.ui.Modifier
 
@@ -31,14 +30,14 @@ internal fun SymeTiaPaymentsItem(
         var _changed = changed
         // Slots are filled only when the caller left them zero: 4 or 2 from h, 32 or 16 from f.
         if (changed and 6 == 0) {
-            _changed = changed or if ((composer as d_2).changed(p1)) 4 else 2
+            _changed = changed or if ((composer as Composer).changed(p1)) 4 else 2
         }
         if (changed and 48 == 0) {
-            _changed = _changed or if ((composer as d_2).changed(index)) 32 else 16
+            _changed = _changed or if ((composer as Composer).changed(index)) 32 else 16
         }
         // The second argument is false only for masked flags of 146, e.g. 2 | 16 | 128; then T
         // runs instead.
-        if (shouldExecute(composer as d_2, _changed and 1, _changed and 147 != 146)) {
+        if (shouldExecute(composer as Composer, _changed and 1, _changed and 147 != 146)) {
             val card = items[index]
             composer.startReplaceGroup(-566564751)
             a_2.PaymentMethodItem(

@@ -1,14 +1,13 @@
 package com.valberex.android.client.ui.feature.checkout.checkout.g2g.terms.screen
 
-import androidx.compose.runtime.MutableState as I_2
-import androidx.compose.runtime.MutableState as i0_2
+import androidx.compose.runtime.MutableState
 
 // Invokes the latest callback held by the state.
 internal class CallbackStateClickListener(
-    callbackState: I_2<() -> Unit>
+    callbackState: MutableState<() -> Unit>
 ) : () -> Unit {
 
-    private val callbackState: i0_2<() -> Unit> = callbackState
+    private val callbackState: MutableState<() -> Unit> = callbackState
 
     override fun invoke() {
 

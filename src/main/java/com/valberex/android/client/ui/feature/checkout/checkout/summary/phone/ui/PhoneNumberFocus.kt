@@ -1,13 +1,13 @@
 package com.valberex.android.client.ui.feature.checkout.checkout.summary.phone.ui
 
-import androidx.compose.ui.focus.FocusManager as b_2
+import androidx.compose.ui.focus.FocusManager
 import checkout3.PhoneNumber as PhoneNumberInput
-import androidx.compose.runtime.MutableState as s0_2
+import androidx.compose.runtime.MutableState
 
 internal suspend fun requestPhoneNumberFocus(
     viewState: PhoneNumberInput,
-    focusRequester: b_2,
-    shouldFocus: s0_2<*>,
+    focusRequester: FocusManager,
+    shouldFocus: MutableState<*>,
 ) {
     // Runs onFocusCleared only when a clear was requested, and then whether or not focus is taken.
     if (!viewState.clearFocus) return
