@@ -9,9 +9,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.navigation.BottomSheetNavigator as b_2
+import androidx.compose.material3.navigation.BottomSheetNavigator
 import androidx.compose.material3.rememberModalBottomSheetState
-import androidx.compose.material3.SnackbarHostState as t_2
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -69,14 +69,14 @@ fun DugPickupBannerVisibility(banner: DugPickupBannerState?, modifier: Modifier 
 @Composable
 fun MainActivityContent(
     state: State<MainContentState>,
-    snackbarHostState: t_2?,
+    snackbarHostState: SnackbarHostState?,
     router: MainRouter,
     onFinish: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // With this set, the sheet is only ever fully expanded or hidden.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val bottomSheetNavigator = remember(sheetState) { b_2(sheetState) }
+    val bottomSheetNavigator = remember(sheetState) { BottomSheetNavigator(sheetState) }
     val navController = rememberNavController(bottomSheetNavigator)
     val currentBackStackEntry = navController.currentBackStackEntryAsState()
     // derivedStateOf recomposes readers only when visibility flips, not on every back stack
@@ -128,7 +128,7 @@ fun MainActivityContent(
 
 @Composable
 fun MainNavigationContent(
-    bottomSheetNavigator: b_2,
+    bottomSheetNavigator: BottomSheetNavigator,
     navController: NavHostController,
     navigationBarConfiguration: NavigationBarConfiguration,
     router: MainRouter,

@@ -74,7 +74,7 @@ import app.parking.DugPickupFlowDestination
 import app.ratingmodel.RateAppDestination
 import rating.RateAppDialog
 import routing.Subrouter
-import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json
 import app.signup.plans.SolviToFlowDestination
 import app.signup.plans.SolviToPlansDestination
 import signup.signUpGraph
@@ -98,7 +98,7 @@ class MainSubrouter(
             startDestination = SolviToPlansDestination.INSTANCE,
             builder = { signUpGraph(graphHandle) }
         )
-        val json = JsonFormat.Default
+        val json = Json.Default
         // Custom parameter types in a route need a NavType; these are carried as JSON through
         // JsonNavType with the shared format.
         builder.addComposeDestination<MessageSheetDestination>(

@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import com.valberex.android.client.R
 import modifiers.onFocusLost
 import kotlinx.coroutines.launch
-import androidx.compose.material3.OutlinedTextField as BasicTextFieldLabelled
+import androidx.compose.material3.OutlinedTextField
 import app.checkout.card.TextFieldValueState
 import app.checkout.card.applyText
 
@@ -160,7 +160,7 @@ public fun AddressLine1Input(
     val addressLine1Input = remember { TextFieldValueState() }
     addressLine1Input.value = textFieldValue
     addressLine1Input.onValueChange = onValueChange
-    BasicTextFieldLabelled(
+    OutlinedTextField(
         value = addressLine1Input.value,
         onValueChange = addressLine1Input.onValueChange,
         modifier = modifier,
@@ -215,7 +215,7 @@ public fun CityInput(
     } else {
         { Text(text = stringResource(cityErrorString)) }
     }
-    BasicTextFieldLabelled(
+    OutlinedTextField(
         value = cityInput.value,
         onValueChange = cityInput.onValueChange,
         modifier = modifier
@@ -257,7 +257,7 @@ public fun AddressLine2Input(
     val addressLine2Input = remember { TextFieldValueState() }
     addressLine2Input.value = textFieldValue
     addressLine2Input.onValueChange = onValueChange
-    BasicTextFieldLabelled(
+    OutlinedTextField(
         value = addressLine2Input.value,
         onValueChange = addressLine2Input.onValueChange,
         modifier = modifier,
@@ -349,7 +349,7 @@ public fun StateInput(
         onExpandedChange = onExpandedChange,
         modifier = modifier.onFocusChanged { if (it.isFocused) onExpandedChange(true) }
     ) {
-        BasicTextFieldLabelled(
+        OutlinedTextField(
             value = stateNameInput.value,
             onValueChange = stateNameInput.onValueChange,
             modifier = Modifier
@@ -405,7 +405,7 @@ public fun ZipCodeInput(
     } else {
         { Text(text = stringResource(zipCodeErrorString)) }
     }
-    BasicTextFieldLabelled(
+    OutlinedTextField(
         value = zipCodeInput.value,
         onValueChange = zipCodeInput.onValueChange,
         modifier = modifier
