@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.apply_promo_code.screen
 
 import androidx.compose.animation.AnimatedContentScope
-import app.compose.bridge.MaterialText as G_2
+import app.compose.bridge.MaterialText
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import com.valberex.android.client.ui.theme.AppTheme
@@ -13,7 +13,7 @@ internal object ApplyPromoCodeContentSlot4: (AnimatedContentScope, Int, Composer
         val typography = AppTheme.LocalTypography
         // The style comes from the typography in effect where this slot composes; composer here is
         // non-null, unlike the sibling slots.
-        G_2.b(
+        MaterialText.b(
             text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             composer.consume(typography).labelStyle, composer, 0, 0, 65534
         )

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.apply_promo_code.screen
 
 import androidx.compose.animation.AnimatedContentScope
-import app.compose.bridge.MaterialText as G_2
+import app.compose.bridge.MaterialText
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import com.valberex.android.client.ui.theme.AppTheme
@@ -14,7 +14,7 @@ internal object ApplyPromoCodeContentSlot5: (AnimatedContentScope, Int?, Compose
         stringRes?.let {
             val text = com.bumptech.glide.d_2.w(composer!!, it)
             val typography = AppTheme.LocalTypography
-            G_2.b(
+            MaterialText.b(
                 text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer!!.consume(typography).messageStyle, composer, 0, 0, 65534
             )

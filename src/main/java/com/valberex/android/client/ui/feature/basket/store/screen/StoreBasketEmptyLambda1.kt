@@ -1,12 +1,11 @@
 package com.valberex.android.client.ui.feature.basket.store.screen
 
 import androidx.compose.foundation.layout.RowScope
-import app.compose.bridge.MaterialText as G_2
+import app.compose.bridge.MaterialText
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import com.bumptech.glide.d_2
 import com.valberex.android.client.ui.theme.AppTheme
-import com.valberex.android.client.ui.theme.AppTheme as AppTypography
 
 internal object StoreBasketEmptyLambda1 : Function3<RowScope, Composer, Int, Unit> {
   @OptIn(InternalComposeApi::class)
@@ -24,9 +23,9 @@ internal object StoreBasketEmptyLambda1 : Function3<RowScope, Composer, Int, Uni
       val typographyLocal = AppTheme.LocalTypography
       // The style comes from the theme's buttonLabel. Default mask 65534 (0xFFFE) leaves only the
       // text as a given argument among the first sixteen.
-      G_2.b(
+      MaterialText.b(
         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-        (composer.consume(typographyLocal) as AppTypography).buttonLabel, composer, 0, 0, 65534
+        (composer.consume(typographyLocal) as AppTheme).buttonLabel, composer, 0, 0, 65534
       )
     }
   }

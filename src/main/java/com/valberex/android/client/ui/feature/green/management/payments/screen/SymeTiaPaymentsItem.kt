@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.green.management.payments.screen
 
-import app.payments.cards.CardComposables as a_2
+import app.payments.cards.CardComposables
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -40,7 +40,7 @@ internal fun SymeTiaPaymentsItem(
         if (shouldExecute(composer as Composer, _changed and 1, _changed and 147 != 146)) {
             val card = items[index]
             composer.startReplaceGroup(-566564751)
-            a_2.PaymentMethodItem(
+            CardComposables.PaymentMethodItem(
                 card,
                 Modifier.fillMaxWidth(
                     1f,
