@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.store_common.empty
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -17,7 +17,7 @@ internal class StoreSearchEmptyContentKtIconImage1(iconResId: Int, modifier: Mod
 
     override fun invoke(composer: Composer, bitmask: Int) {
         // The incoming bitmask is ignored; the captured flags are reused with bit 0 forced on.
-        val updatedChanged = k.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
         IconImage(iconResId, modifier, composer, updatedChanged, defaults)
     }
 

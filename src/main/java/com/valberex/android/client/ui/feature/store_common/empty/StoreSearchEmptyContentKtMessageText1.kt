@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.store_common.empty
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
@@ -17,7 +17,7 @@ internal class StoreSearchEmptyContentKtMessageText1(changed: Int, defaults: Int
 
     override fun invoke(composer: Composer, bitmask: Int) {
         // Bit 0 is forced on the captured flags; the incoming bitmask is never read.
-        val updatedChanged = k.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
         MessageText(updatedChanged, defaults, composer, modifier, text)
     }
 

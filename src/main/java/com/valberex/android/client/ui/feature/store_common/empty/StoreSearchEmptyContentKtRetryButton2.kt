@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.store_common.empty
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callback.ActionCallback
@@ -19,7 +19,7 @@ internal class StoreSearchEmptyContentKtRetryButton2(text: String, config: Actio
 
     override fun invoke(composer: Composer, bitmask: Int) {
         // The captured flags are reused with bit 0 set, whatever bitmask arrives.
-        val updatedChanged = k.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
         RetryButton(text, config, modifier, composer, updatedChanged, defaults)
     }
 

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.store_common.empty
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callback.ActionCallback
@@ -23,7 +23,7 @@ internal class StoreSearchEmptyContentKtStoreSearchEmptyContent2(modifier: Modif
 
     override fun invoke(composer: Composer, bitmask: Int) {
         // Bit 0 is forced on the captured flags; the incoming bitmask is not consulted.
-        val updatedChanged = k.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
         StoreSearchEmptyContent(modifier, config, title, message, iconResId, buttonText, composer, updatedChanged, defaults)
     }
 

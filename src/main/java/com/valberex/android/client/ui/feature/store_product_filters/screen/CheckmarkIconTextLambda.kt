@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.store_product_filters.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -15,7 +15,7 @@ internal class CheckmarkIconTextLambda(
     private val checked: Boolean
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
-        // The incoming flags are ignored; value with its lowest bit set goes through k.O instead.
-        CheckmarkIconText(k.O(value or 1), defaults, composer, modifier, checked)
+        // The incoming flags are ignored; value with its lowest bit set goes through ComposeRuntimeUtils.O instead.
+        CheckmarkIconText(ComposeRuntimeUtils.O(value or 1), defaults, composer, modifier, checked)
     }
 }

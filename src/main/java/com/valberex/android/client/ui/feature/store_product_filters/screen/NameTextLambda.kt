@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.store_product_filters.screen
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -16,7 +16,7 @@ internal class NameTextLambda(
     private val defaults: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
-        // changed has its lowest bit forced on before k.O, so it is never zero here.
-        NameText(nameResId, selected, color, modifier, composer, k.O(changed or 1), defaults)
+        // changed has its lowest bit forced on before ComposeRuntimeUtils.O, so it is never zero here.
+        NameText(nameResId, selected, color, modifier, composer, ComposeRuntimeUtils.O(changed or 1), defaults)
     }
 }

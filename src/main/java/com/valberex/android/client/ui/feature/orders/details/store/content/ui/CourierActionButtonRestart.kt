@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import callback.ActionCallback as a_2
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.CourierHelpActionButton
@@ -19,6 +19,6 @@ internal class CourierActionButtonRestart(
   private val defaults: Int,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    CourierHelpActionButton(textId, onClick, modifier, enabled, composer, k.updateChangedFlags(changed or 1), defaults)
+    CourierHelpActionButton(textId, onClick, modifier, enabled, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
   }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import callback.ActionCallback as a_2
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.CallButton
@@ -17,6 +17,6 @@ internal class CourierCallButtonRestart(
   private val modifier: Modifier,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    CallButton(k.updateChangedFlags(changed or 1), defaults, onClick, composer, modifier)
+    CallButton(ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults, onClick, composer, modifier)
   }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.HeaderText
@@ -14,6 +14,6 @@ internal class CourierHeaderTextRestart(
   private val defaults: Int,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    HeaderText(modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+    HeaderText(modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
   }
 }

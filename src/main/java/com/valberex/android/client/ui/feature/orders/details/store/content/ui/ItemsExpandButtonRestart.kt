@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentItemsKt.OrderDetailsStoreOrderItemsExpandButton
 import androidx.compose.ui.Modifier
@@ -17,6 +17,6 @@ internal class ItemsExpandButtonRestart(
   private val defaults: Int,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    OrderDetailsStoreOrderItemsExpandButton(state, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+    OrderDetailsStoreOrderItemsExpandButton(state, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
   }
 }

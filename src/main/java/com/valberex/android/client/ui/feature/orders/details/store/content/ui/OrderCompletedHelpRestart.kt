@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.OrderDetailsStoreOrderCompletedHelp
 import androidx.compose.ui.Modifier
@@ -17,6 +17,6 @@ internal class OrderCompletedHelpRestart(
   private val defaults: Int,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    OrderDetailsStoreOrderCompletedHelp(order, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+    OrderDetailsStoreOrderCompletedHelp(order, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
   }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.OrderDetailsStoreOrderHeader
@@ -19,6 +19,6 @@ internal class OrderHeaderRestart(
   private val defaults: Int,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    OrderDetailsStoreOrderHeader(order, modifier, padding, composer, k.updateChangedFlags(changed or 1), defaults)
+    OrderDetailsStoreOrderHeader(order, modifier, padding, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
   }
 }

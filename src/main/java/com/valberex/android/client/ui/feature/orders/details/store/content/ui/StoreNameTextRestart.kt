@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.StoreNameText
@@ -15,6 +15,6 @@ internal class StoreNameTextRestart(
   private val text: String,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    StoreNameText(k.updateChangedFlags(changed or 1), defaults, composer, modifier, text)
+    StoreNameText(ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults, composer, modifier, text)
   }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.feature.orders.modify.store.product.ui.OrderModifyStoreProducts.AnimatedQuantityChangeText
 import androidx.compose.ui.Modifier
@@ -14,5 +14,5 @@ internal fun animatedQuantityChangeTextRestart(
     defaults: Int,
 ): (Composer, Int) -> Unit =
     { composer, _ ->
-        AnimatedQuantityChangeText(state, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+        AnimatedQuantityChangeText(state, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.feature.orders.modify.store.product.ui.OrderModifyStoreProducts.BottomContent
 import androidx.compose.ui.Modifier
@@ -16,5 +16,5 @@ internal fun bottomContentRestart(
     defaults: Int,
 ): (Composer, Int) -> Unit =
     { composer, _ ->
-        BottomContent(quantityState, actionState, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+        BottomContent(quantityState, actionState, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.modify.store.product.ui
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.ui.feature.orders.modify.store.product.ui.OrderModifyStoreProducts.QuantityChangeText
 import androidx.compose.ui.Modifier
@@ -14,5 +14,5 @@ internal fun quantityChangeTextRestart(
     defaults: Int,
 ): (Composer, Int) -> Unit =
     { composer, _ ->
-        QuantityChangeText(state, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+        QuantityChangeText(state, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
     }
