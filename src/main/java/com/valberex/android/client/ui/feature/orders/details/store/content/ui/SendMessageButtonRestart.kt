@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import callback.ActionCallback as a_2
+import callback.ActionCallback
 import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -13,7 +13,7 @@ import com.valberex.android.client.ui.feature.orders.details.store.content.ui.St
 internal class SendMessageButtonRestart(
   private val changed: Int,
   private val defaults: Int,
-  private val onClick: a_2,
+  private val onClick: ActionCallback,
   private val modifier: Modifier,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
