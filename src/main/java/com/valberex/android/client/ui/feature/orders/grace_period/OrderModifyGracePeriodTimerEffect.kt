@@ -1,11 +1,11 @@
 package com.valberex.android.client.ui.feature.orders.grace_period
 
 import app.order2.OrderModifyGracePeriodProps
-import androidx.compose.runtime.MutableLongState as t1_2
+import androidx.compose.runtime.MutableLongState
 
 internal class OrderModifyGracePeriodTimerEffect(
     private val timerSource: OrderModifyGracePeriodProps,
-    private val timeState: t1_2,
+    private val timeState: MutableLongState,
 ) {
     suspend operator fun invoke() {
         // Notifies expiry once no time is left

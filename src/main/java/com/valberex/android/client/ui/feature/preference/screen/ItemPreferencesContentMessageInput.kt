@@ -1,10 +1,10 @@
 package com.valberex.android.client.ui.feature.preference.screen
 
-import androidx.compose.ui.focus.FocusRequester as n_2
+import androidx.compose.ui.focus.FocusRequester
 
 // Effect started by MessageInput: triggers the captured controller once.
 class ItemPreferencesContentMessageInput(
-    private val controller: n_2,
+    private val controller: FocusRequester,
 ) {
     /**
      * Holds no state of its own; every run() call is forwarded to the controller.

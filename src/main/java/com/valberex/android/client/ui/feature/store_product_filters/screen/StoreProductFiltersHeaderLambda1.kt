@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.feature.store_product_filters.screen
 
-import app.compose.bridge.MaterialText as G_2
+import app.compose.bridge.MaterialText
 import androidx.compose.runtime.Composer
 import com.valberex.android.client.R
 import kotlin.jvm.functions.Function3
@@ -13,6 +13,6 @@ internal object StoreProductFiltersHeaderLambda1: Lambda<Unit>(3), Function3<But
         // 131070, which adds bit 0x10000 to 65534.
         if((changed and 0x51) == 0x10 && composer.skipping)
             composer.skipToGroupEnd()
-        else G_2.b(app.compose.bridge.ComposeCalls.stringResource(R.string.store_product_details_filters_reset, arrayOf(), composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        else MaterialText.b(app.compose.bridge.ComposeCalls.stringResource(R.string.store_product_details_filters_reset, arrayOf(), composer), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
     }
 }

@@ -1,11 +1,11 @@
 package com.valberex.android.client.ui.feature.orders.list.screen
 
-import androidx.compose.foundation.lazy.LazyListState as b_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 
 internal class YourOrdersContentScrollEffect(
     private val newOrderCount: Int?,
-    private val listState: b_2,
+    private val listState: LazyListState,
     private val countState: MutableState<Int?>,
 ) {
     // Scrolls the list back to the top when the count changes to a new non-null value
