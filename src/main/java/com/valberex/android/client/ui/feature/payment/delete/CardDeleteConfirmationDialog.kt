@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composable
 
 import com.valberex.android.client.ui.base.compose.ComposeDialogFragment2
 
-import androidx.fragment.app.setFragmentResult as fragmentResult
+import androidx.fragment.app.setFragmentResult
 
 class CardDeleteConfirmationDialog : ComposeDialogFragment2() {
 
@@ -27,7 +27,7 @@ class CardDeleteConfirmationDialog : ComposeDialogFragment2() {
         // Each button press sends exactly one result under RESULT_REQUEST, then closes the dialog.
         CardDeleteConfirmationContent { value ->
             val bundle = Bundle(1).apply { putBoolean(SUCCESS, value) }
-            fragmentResult(requestKey = RESULT_REQUEST, result = bundle)
+            setFragmentResult(requestKey = RESULT_REQUEST, result = bundle)
             dismiss()
         }
     }
@@ -38,7 +38,7 @@ class CardDeleteConfirmationDialog : ComposeDialogFragment2() {
      */
     override fun onCancel(dialog: DialogInterface) {
         val bundle = Bundle(1).apply { putBoolean(SUCCESS, false) }
-        fragmentResult(requestKey = RESULT_REQUEST, result = bundle)
+        setFragmentResult(requestKey = RESULT_REQUEST, result = bundle)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composer
 import com.valberex.android.client.R
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.Lambda
-import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.foundation.layout.RowScope
 
-internal object StoreProductFiltersHeaderLambda1: Lambda<Unit>(3), Function3<ButtonScope, Composer, Int, Unit> {
-    override fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {
+internal object StoreProductFiltersHeaderLambda1: Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
+    override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // This uses the same skip test as the apply label. The null style argument goes with mask
         // 131070, which adds bit 0x10000 to 65534.
         if((changed and 0x51) == 0x10 && composer.skipping)

@@ -1,14 +1,14 @@
 package com.valberex.android.client.ui.feature.orders.details_common.total
 
-import androidx.compose.foundation.layout.RowScope as ButtonScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
 /**
  * Draws nothing. It fills a button content slot that must stay empty.
  */
-object OrderTotalBreakdownItemEmptyContent : @Composable (ButtonScope) -> Unit{
+object OrderTotalBreakdownItemEmptyContent : @Composable (RowScope) -> Unit{
     @Composable
-    override fun invoke(scope: ButtonScope) {
+    override fun invoke(scope: RowScope) {
     }
 
 }

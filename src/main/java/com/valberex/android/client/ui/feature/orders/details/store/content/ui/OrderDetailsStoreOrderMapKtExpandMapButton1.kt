@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callback.ActionCallback
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 
@@ -12,14 +12,14 @@ internal class OrderDetailsStoreOrderMapKtExpandMapButton1(
     val changed1: Int,
     val onClick: ActionCallback,
     val modifier: Modifier
-) : Lambda<UnitValue>(2), Function2<Composer, Int, UnitValue> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     // Restarts ExpandMapButton with the captured arguments and forced change flags.
-    override fun invoke(composer: Composer, parentFlags: Int): UnitValue {
+    override fun invoke(composer: Composer, parentFlags: Int): Unit {
         val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         // This follows the ReorderButton signature: flags and changed1 come first and the modifier
         // last, unlike the field order.
         StoreContentItemsKt.ExpandMapButton(flags, changed1, onClick, composer, modifier)
-        return UnitValue
+        return Unit
     }
 }

@@ -1,16 +1,16 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import android.view.MotionEvent
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlin.jvm.internal.Lambda
-import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.MutableState
 
 class OrderDetailsStoreOrderMapKtMapImplGoogleMapTouchListener1(
-    val pressed: MutableValue<Boolean>,
-    val released: MutableValue<Boolean>
-) : Lambda<UnitValue>(1), Function1<MotionEvent, UnitValue> {
+    val pressed: MutableState<Boolean>,
+    val released: MutableState<Boolean>
+) : Lambda<Unit>(1), Function1<MotionEvent, Unit> {
 
-    override fun invoke(it: MotionEvent): UnitValue {
+    override fun invoke(it: MotionEvent): Unit {
         val action = it.action
         // Only ACTION_DOWN, ACTION_UP and ACTION_CANCEL change state; cancel is handled like up.
         // Move and other actions leave both values untouched.
@@ -23,6 +23,6 @@ class OrderDetailsStoreOrderMapKtMapImplGoogleMapTouchListener1(
             // ACTION_DOWN
             pressed.setValue(true)
         }
-        return UnitValue
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.Unit as UnitValue
+import kotlin.Unit
 import kotlin.jvm.internal.Lambda
 import runtime.ComposeRuntimeUtils
 
@@ -11,14 +11,14 @@ internal class OrderDetailsStoreOrderRatingStarsKtOrderDetailsStoreOrderRatingSt
     val modifier: Modifier,
     val changed: Int,
     val changed1: Int
-) : Lambda<UnitValue>(2), Function2<Composer, Int, UnitValue> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     // Restarts OrderDetailsStoreOrderRatingStars with the captured arguments and forced change flags.
-    override fun invoke(composer: Composer, parentFlags: Int): UnitValue {
+    override fun invoke(composer: Composer, parentFlags: Int): Unit {
         val flags = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         // rating is a plain Int captured at creation, so the restart draws the stars for that
         // value, not for any later one.
         StoreContentItemsKt.OrderDetailsStoreOrderRatingStars(rating, modifier, composer, flags, changed1)
-        return UnitValue
+        return Unit
     }
 }
