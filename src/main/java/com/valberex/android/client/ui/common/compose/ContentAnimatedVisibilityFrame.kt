@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.compose
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -18,6 +18,6 @@ internal class ContentAnimatedVisibilityFrame(
      * Ignores flags; changed goes on with bit 0 set, and visible, label and defaults as stored.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        ContentAnimatedVisibility(visible, modifier, label, content, composer, k.O(changed or 1), defaults)
+        ContentAnimatedVisibility(visible, modifier, label, content, composer, ComposeRuntimeUtils.O(changed or 1), defaults)
     }
 }

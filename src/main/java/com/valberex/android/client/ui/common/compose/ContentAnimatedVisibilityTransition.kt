@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.compose
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.animation.core.Transition as f_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -26,7 +26,7 @@ internal class ContentAnimatedVisibilityTransition(
             modifier,
             content,
             composer,
-            k.O(changed or 1),
+            ComposeRuntimeUtils.O(changed or 1),
             defaults
         )
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.compose
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale as c_2
@@ -27,7 +27,7 @@ internal class CoreAsyncImageComposable(
             onState,
             contentScale,
             composer,
-            k.O(changed or 1),
+            ComposeRuntimeUtils.O(changed or 1),
             defaults
         )
     }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.utils.ui.compose
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
@@ -18,7 +18,7 @@ private class TickerKtTicker2(
             intervalMillis,
             content,
             composer,
-            k.O(changed or 0b0001),
+            ComposeRuntimeUtils.O(changed or 0b0001),
             defaults
         )
     }

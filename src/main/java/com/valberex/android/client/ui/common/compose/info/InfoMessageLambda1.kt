@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.compose.info
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -28,7 +28,7 @@ internal class InfoMessageLambda1(
             this.modifier,
             this.padding,
             composer,
-            k.O(this.changed or 1),
+            ComposeRuntimeUtils.O(this.changed or 1),
             this.defaults
         )
     }

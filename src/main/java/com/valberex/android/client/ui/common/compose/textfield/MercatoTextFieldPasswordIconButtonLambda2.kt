@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.compose.textfield
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 
 // Re-runs MercatoTextFieldPasswordIconButton when its restart scope is recomposed.
@@ -18,7 +18,7 @@ internal class MercatoTextFieldPasswordIconButtonLambda2(
             this.passwordVisible,
             this.onToggle,
             composer,
-            k.O(this.changed or 1)
+            ComposeRuntimeUtils.O(this.changed or 1)
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.product.quantity
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callback.ActionCallback
@@ -19,7 +19,7 @@ internal class DecrementButtonLambda(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         DecrementButton(
-            k.O(changed or 1),
+            ComposeRuntimeUtils.O(changed or 1),
             mask,
             callback,
             composer,

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.product.quantity
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import callback.ActionCallback
@@ -26,7 +26,7 @@ internal class ModifyButtonLambda(
             modifier,
             color,
             composer,
-            k.O(changed or 1),
+            ComposeRuntimeUtils.O(changed or 1),
             mask,
         )
     }

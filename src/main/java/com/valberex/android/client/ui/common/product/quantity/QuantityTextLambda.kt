@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.product.quantity
 
-import runtime.ComposeRuntimeUtils as k
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.utils.data.resources.text.TextDescription
@@ -17,7 +17,7 @@ internal class QuantityTextLambda(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         QuantityText(
-            k.O(changed or 1),
+            ComposeRuntimeUtils.O(changed or 1),
             mask,
             composer,
             modifier,
