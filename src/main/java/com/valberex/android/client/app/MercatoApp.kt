@@ -23,7 +23,7 @@ import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.services.recaptcha.RecaptchaClientProvider
 import com.raltetia.roktsdk.Rokt
 import cookies.SessionIdFetcher
-import io.branch.referral.Branch as b_2
+import io.branch.referral.Branch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -66,7 +66,7 @@ class MercatoApp : Application() {
 
         ScreenTracker.eventListeners.value = FirebaseAnalytics.getInstance(this)
         ScreenTracker.errorListeners.value = FirebaseCrashlytics.getInstance().apply { setCrashlyticsCollectionEnabled(true) }
-        b_2.getAutoInstance(this)
+        Branch.getAutoInstance(this)
         ScreenTracker.navigationListeners.value = this
         // AnalyticsManager reports through the same trackers (deep-link and API parsing errors to
         // Crashlytics); until they are set it only holds what it is given.

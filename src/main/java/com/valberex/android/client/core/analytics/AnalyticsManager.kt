@@ -11,7 +11,7 @@ import com.mparticle.MPEvent
 import com.mparticle.MParticle
 import com.mparticle.commerce.CommerceEvent
 import io.branch.referral.Branch
-import io.branch.referral.util.BranchEvent as a
+import io.branch.referral.util.BranchEvent
 import java.util.Date
 import org.json.JSONException
 import unnamed.AnalyticsEvents
@@ -255,7 +255,7 @@ object AnalyticsManager {
             val alias = event.name
             val attributes = event.attributes?.plus(globalAttributes)
 
-            val branchEvent = a(alias)
+            val branchEvent = BranchEvent(alias)
             branchEvent.setCustomerEventAlias(alias)
 
             attributes?.forEach { (key, value) ->
@@ -296,7 +296,7 @@ object AnalyticsManager {
         }
     }
 
-    class SendBranchEventAction(private val branchEvent: a): (Context) -> Unit {
+    class SendBranchEventAction(private val branchEvent: BranchEvent): (Context) -> Unit {
         override fun invoke(branchContext: Context) {
             branchEvent.logEvent(branchContext)
         }

@@ -6,7 +6,7 @@ import app.errors.ApiError
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.serialization.ContentConvertException
-import timber.log.Timber as b_2
+import timber.log.Timber
 
 suspend fun HttpResponse.excludeMercatoApiErrors(): Result<Unit> {
     val errors = try {
@@ -70,8 +70,8 @@ private fun HttpResponse.parsingFailure(throwable: Throwable): Result<Nothing> {
         url = requestUrl,
         method = requestMethod
     )
-    b_2.e("Mercato api errors parsing failed!")
-    b_2.e(throwable)
+    Timber.e("Mercato api errors parsing failed!")
+    Timber.e(throwable)
 
     return Result.failure(MercatoApiErrorsParsingException(throwable))
 }

@@ -1,12 +1,8 @@
 package com.valberex.android.client.services.braintree
 
-import com.braintreepayments.api.paypal.PayPalPaymentAuthResult.NoResult as n_2
-import com.braintreepayments.api.paypal.PayPalPaymentAuthResult.Success as o_2
-import com.braintreepayments.api.paypal.PayPalPaymentAuthResult as p_2
+import com.braintreepayments.api.paypal.PayPalPaymentAuthResult
 import android.content.Context
-import com.braintreepayments.api.venmo.VenmoPaymentAuthResult.NoResult as i_2
-import com.braintreepayments.api.venmo.VenmoPaymentAuthResult.Success as j_2
-import com.braintreepayments.api.venmo.VenmoPaymentAuthResult as k_2
+import com.braintreepayments.api.venmo.VenmoPaymentAuthResult
 import com.braintreepayments.api.card.Card
 import com.braintreepayments.api.paypal.PayPalVaultRequest
 import com.braintreepayments.api.venmo.VenmoPaymentMethodUsage
@@ -90,13 +86,13 @@ class BraintreeServiceImpl(
         }.getOrElse { return Result.failure(it) }
 
         // Wait until the browser switch delivers the authorization result
-        val pending: p_2 = (authResultAdapter as BraintreePaymentAuthResultAdapter)
+        val pending: PayPalPaymentAuthResult = (authResultAdapter as BraintreePaymentAuthResultAdapter)
             .awaitCompletableRequest(MultiWrapper(pendingRequest))
 
         // 3) handle result
         val success = when (pending) {
-            is n_2 -> return Result.failure(BraintreeUserCanceledException("PayPal"))
-            is o_2 -> pending
+            is PayPalPaymentAuthResult.NoResult -> return Result.failure(BraintreeUserCanceledException("PayPal"))
+            is PayPalPaymentAuthResult.Success -> pending
         }
         // Only a completed authorization reaches the nonce exchange. Cancellation has already
         // returned BraintreeUserCanceledException("PayPal").
@@ -123,13 +119,13 @@ class BraintreeServiceImpl(
         }.getOrElse { return Result.failure(it) }
 
         // Wait until the browser switch delivers the authorization result
-        val pending: k_2 = (authResultAdapter as BraintreePaymentAuthResultAdapter)
+        val pending: VenmoPaymentAuthResult = (authResultAdapter as BraintreePaymentAuthResultAdapter)
             .awaitCompletableRequest(MultiWrapper(pendingRequest))
 
         // 3) handle result
         val success = when (pending) {
-            is i_2 -> return Result.failure(BraintreeUserCanceledException("Venmo"))
-            is j_2 -> pending
+            is VenmoPaymentAuthResult.NoResult -> return Result.failure(BraintreeUserCanceledException("Venmo"))
+            is VenmoPaymentAuthResult.Success -> pending
         }
         // Cancellation has already returned BraintreeUserCanceledException("Venmo").
         return requestVenmoNonce(venmoClient, success)

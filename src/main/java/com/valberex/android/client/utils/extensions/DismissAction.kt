@@ -1,11 +1,11 @@
 package com.valberex.android.client.utils.extensions
 
-import androidx.appcompat.app.AlertDialog as b
+import androidx.appcompat.app.AlertDialog
 
 /**
  * Closes the held dialog when invoked; keeps no other state.
  */
-class DismissAction(val dialog: b) : () -> Unit {
+class DismissAction(val dialog: AlertDialog) : () -> Unit {
     override fun invoke() {
         dialog.dismiss()
     }

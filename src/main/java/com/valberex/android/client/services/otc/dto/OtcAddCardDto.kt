@@ -3,11 +3,11 @@ package com.valberex.android.client.services.otc.dto
 import java.time.Instant
 import kotlinx.serialization.Serializable
 import serializers.InstantSerializer
-import kotlinx.serialization.json.JsonObject as l
+import kotlinx.serialization.json.JsonObject
 
 @Serializable
 data class OtcAddCardDto(
-    val cardInfo: l?,
+    val cardInfo: JsonObject?,
     val failedAttempt: FailedAttempt?,
     val errorMessage: String?
 ) {

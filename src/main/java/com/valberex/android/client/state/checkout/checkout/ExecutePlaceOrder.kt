@@ -13,9 +13,9 @@ import com.valberex.android.client.services.MercatoError
 import errorhandling.ApiErrorHandler
 import app.images.AppHelpers
 import app.navigation2.ThankYouAction
-import app.data.BaseState as c_2
+import app.data.BaseState
 
-internal suspend fun CheckoutMiddleware.executePlaceOrder(checkoutState: c_2) {
+internal suspend fun CheckoutMiddleware.executePlaceOrder(checkoutState: BaseState) {
     val checkoutStore = store
     // Unchecked cast: any state other than LoadedCheckoutState throws ClassCastException here.
     checkoutState as LoadedCheckoutState

@@ -1,13 +1,13 @@
 package com.valberex.android.client.ui.common.compose
 
 import runtime.ComposeRuntimeUtils
-import androidx.compose.animation.core.Transition as f_2
+import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 // Recomposes ContentAnimatedVisibility with the same arguments.
 internal class ContentAnimatedVisibilityTransition(
-    private val transitionState: f_2<Boolean>,
+    private val transitionState: Transition<Boolean>,
     private val transitionFilter: (Boolean) -> Boolean,
     private val modifier: Modifier,
     private val content: (Any?, Composer, Int) -> Unit,

@@ -3,7 +3,7 @@ package com.valberex.android.client.ui.common.compose
 import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale as c_2
+import androidx.compose.ui.layout.ContentScale
 
 // Recomposes CoreAsyncImage with the same arguments.
 internal class CoreAsyncImageComposable(
@@ -11,7 +11,7 @@ internal class CoreAsyncImageComposable(
     private val modifier: Modifier,
     private val contentDescription: String?,
     private val onState: ((Any?) -> Unit)?,
-    private val contentScale: c_2,
+    private val contentScale: ContentScale,
     private val changed: Int,
     private val defaults: Int
 ) : (Composer, Int) -> Unit {

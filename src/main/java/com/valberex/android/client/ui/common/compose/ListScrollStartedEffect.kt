@@ -1,10 +1,10 @@
 package com.valberex.android.client.ui.common.compose
 
-import androidx.compose.foundation.lazy.LazyListState as w_2
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 
 class ListScrollStartedEffect(
-    private val listState: w_2,
+    private val listState: LazyListState,
     private val callbackState: State<(() -> Unit)?>,
 ) {
     suspend operator fun invoke() {

@@ -1,6 +1,6 @@
 package com.valberex.android.client.ui.common.product.quantity
 
-import androidx.compose.animation.AnimatedVisibilityScope as e_2
+import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composer
 
 /**
@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer
  * always sent instead.
  */
 internal class ExpandAnimatedVisibilityContent(
-    val content: (e_2, Composer, Int) -> Unit,
-) : (e_2, Composer, Number) -> Unit {
+    val content: (AnimatedVisibilityScope, Composer, Int) -> Unit,
+) : (AnimatedVisibilityScope, Composer, Number) -> Unit {
     override fun invoke(
-        receiver: e_2,
+        receiver: AnimatedVisibilityScope,
         composer: Composer,
         flags: Number,
     ) = content(receiver, composer, 8)

@@ -3,9 +3,9 @@ package com.valberex.android.client.utils.ui.compose.foundation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.MutableState as s0_2
+import androidx.compose.runtime.MutableState
 
-private inline fun runLaunchedEffectBlock(launchedState: s0_2<Boolean>, block: () -> Unit) {
+private inline fun runLaunchedEffectBlock(launchedState: MutableState<Boolean>, block: () -> Unit) {
     // The flag is set first, so it stays true even if block throws.
     launchedState.value = true
     block()

@@ -1,10 +1,10 @@
 package com.valberex.android.client.utils.ui.compose.foundation
 
-import androidx.compose.foundation.lazy.LazyListState as b_2
-import androidx.compose.foundation.lazy.LazyListLayoutInfo as q_2
-import androidx.compose.foundation.lazy.LazyListItemInfo as r
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
+import androidx.compose.foundation.lazy.LazyListItemInfo
 
-suspend fun b_2.animateScrollToItemCenter(index: Int) {
+suspend fun LazyListState.animateScrollToItemCenter(index: Int) {
     val offset = itemCenterOffset(index, this.c())
 
     if (offset != null) {
@@ -21,7 +21,7 @@ suspend fun b_2.animateScrollToItemCenter(index: Int) {
     }
 }
 
-suspend fun b_2.scrollToItemCenter(index: Int) {
+suspend fun LazyListState.scrollToItemCenter(index: Int) {
     val offset = itemCenterOffset(index, this.c())
 
     if (offset != null) {
@@ -40,24 +40,24 @@ suspend fun b_2.scrollToItemCenter(index: Int) {
 /**
  * Null when no entry in k has this index; callers then jump there and retry once.
  */
-fun itemCenterOffset(index: Int, layoutInfo: q_2): Int? = layoutInfo.k.firstOrNull { it.a == index }?.let { item ->
+fun itemCenterOffset(index: Int, layoutInfo: LazyListLayoutInfo): Int? = layoutInfo.k.firstOrNull { it.a == index }?.let { item ->
     // the width sits in the high 32 bits of the packed size
     item.centerOffset(-layoutInfo.l, layoutInfo.viewportSize.width - layoutInfo.p)
 }
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun r.centerOffset(startScrollOffset: Int, endScrollOffset: Int): Int {
+private inline fun LazyListItemInfo.centerOffset(startScrollOffset: Int, endScrollOffset: Int): Int {
     // E.g. start 0, end 1000, p 200 gives -(1000 - 0 - 200) / 2 = -400; odd differences truncate
     // toward zero.
     return -(endScrollOffset - startScrollOffset - p) / 2
 }
 
 // The library calls above under their shrunk names: a animates, j jumps.
-private fun b_2.c(): q_2 = layoutInfo
-private suspend fun b_2.a(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
-private suspend fun b_2.j(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
-private val q_2.k: List<r> get() = visibleItemsInfo
-private val q_2.l: Int get() = viewportStartOffset
-private val q_2.p: Int get() = afterContentPadding
-private val r.a: Int get() = index
-private val r.p: Int get() = size
+private fun LazyListState.c(): LazyListLayoutInfo = layoutInfo
+private suspend fun LazyListState.a(index: Int, scrollOffset: Int) = animateScrollToItem(index, scrollOffset)
+private suspend fun LazyListState.j(index: Int, scrollOffset: Int) = scrollToItem(index, scrollOffset)
+private val LazyListLayoutInfo.k: List<LazyListItemInfo> get() = visibleItemsInfo
+private val LazyListLayoutInfo.l: Int get() = viewportStartOffset
+private val LazyListLayoutInfo.p: Int get() = afterContentPadding
+private val LazyListItemInfo.a: Int get() = index
+private val LazyListItemInfo.p: Int get() = size

@@ -1,11 +1,11 @@
 package com.valberex.android.client.utils.ui.compose.insets
 
-import androidx.compose.runtime.MutableState as s0_2
+import androidx.compose.runtime.MutableState
 import app.compose2.WindowInsetsConfiguration
 import app.compose2.WindowInsetsHolder
 
 fun updateWindowInsets(
-    insetsState: s0_2<WindowInsetsConfiguration>,
+    insetsState: MutableState<WindowInsetsConfiguration>,
     insetsHolder: WindowInsetsHolder,
     horizontalOverride: Boolean?,
     verticalOverride: Boolean?,
