@@ -13,8 +13,6 @@ import unnamed.CookieStorage
 import unnamed.Logger
 import com.valberex.android.client.services.MercatoResponse
 import com.github.kittinunf.result.Result
-import com.github.kittinunf.result.Result.Failure as ResultError
-import com.github.kittinunf.result.Result.Success as ResultSuccess
 
 internal suspend fun prefetchSiteSessionIDCookie(
     networkService: FuelManager,
@@ -23,11 +21,11 @@ internal suspend fun prefetchSiteSessionIDCookie(
     delayMs: Long,
 ): Result<Unit, Exception> {
     // Hard stop when we've exhausted retries
-    if (attemptsRemaining == 0) return ResultError(Exception())
+    if (attemptsRemaining == 0) return Result.Failure(Exception())
 
     // If SiteSessionID already exists, we can proceed.
     if (cookieStorage.cookies.containsKey("SiteSessionID")) {
-        return ResultSuccess(Unit)
+        return Result.Success(Unit)
     }
 
     // Otherwise, wait before trying again

@@ -17,7 +17,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import io.ktor.http.Parameters
 import io.ktor.serialization.ContentConvertException
-import timber.log.Timber as AppLogger
+import timber.log.Timber
 
 /**
  * Each call returns a Result, and the order and store ids are sent with every request.
@@ -56,7 +56,7 @@ class DugService internal constructor(
                 // The body arrived but could not be deserialized into the expected type
                 val reason = "Response can't be parsed. Reason: ${convertException.message}, " +
                     "url: ${response.request.url}, method: ${response.request.method.value}"
-                AppLogger.e(convertException, "Mercato api response parsing failed!")
+                Timber.e(convertException, "Mercato api response parsing failed!")
                 Result.failure(MercatoApiBodyParsingException(reason, convertException))
             } else {
                 Result.failure(e)
@@ -90,7 +90,7 @@ class DugService internal constructor(
                 // The body arrived but could not be deserialized into the expected type
                 val reason = "Response can't be parsed. Reason: ${convertException.message}, " +
                     "url: ${response.request.url}, method: ${response.request.method.value}"
-                AppLogger.e(convertException, "Mercato api response parsing failed!")
+                Timber.e(convertException, "Mercato api response parsing failed!")
                 Result.failure(MercatoApiBodyParsingException(reason, convertException))
             } else {
                 Result.failure(e)

@@ -12,7 +12,7 @@ import com.valberex.android.client.services.HttpMethod
 import com.valberex.android.client.services.MercatoError
 import com.valberex.android.client.services.MercatoErrors
 import com.valberex.android.client.services.MercatoErrorsJsonAdapter
-import com.github.kittinunf.fuel.coroutines.awaitResponseResult as awaitStringResponseResult
+import com.github.kittinunf.fuel.coroutines.awaitResponseResult
 import com.valberex.android.client.services.prefetchSiteSessionIdCookieWithRetries
 import com.valberex.android.client.services.reportParsingError
 import com.squareup.moshi.JsonDataException
@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import unnamed.Logger
 import com.valberex.android.client.services.MercatoResponse
 import com.github.kittinunf.result.Result
-import com.github.kittinunf.fuel.core.deserializers.StringDeserializer as ResponseStringHandler
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
 
 /**
  * Builds the Google sign-in client and sends the resulting ID token to the Mercato backend.
@@ -75,9 +75,9 @@ class GoogleSignInService(
 
         val request = fuelManager.post("api/customer/sign-in/google/openid", params)
 
-        val stringResponseHandler = ResponseStringHandler(Charsets.UTF_8)
+        val stringResponseHandler = StringDeserializer(Charsets.UTF_8)
         val (_, _, result) = withContext(Dispatchers.IO) {
-            request.awaitStringResponseResult(stringResponseHandler)
+            request.awaitResponseResult(stringResponseHandler)
         }
 
         try {

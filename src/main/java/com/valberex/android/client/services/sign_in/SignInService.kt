@@ -10,7 +10,7 @@ import com.valberex.android.client.services.prefetchSiteSessionIdCookieWithRetri
 import kotlin.text.Charsets
 import unnamed.CookieStorage
 import kotlinx.coroutines.Dispatchers
-import com.github.kittinunf.fuel.core.deserializers.StringDeserializer as ResponseStringHandler
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
 import com.github.kittinunf.result.Result
 import kotlin.collections.listOf
 import kotlinx.coroutines.withContext
@@ -27,7 +27,7 @@ class SignInService constructor(
         val path = "api/customer/sign-in/submit"
         val params = listOf("email" to email, "password" to password)
         val request = fuelManager.post(path, params)
-        val handler = ResponseStringHandler(Charsets.UTF_8)
+        val handler = StringDeserializer(Charsets.UTF_8)
         // The blocking send runs on the IO dispatcher, keeping the caller's thread free.
         val (_, _, result) = withContext(Dispatchers.IO) { request.response(handler) }
         return try {

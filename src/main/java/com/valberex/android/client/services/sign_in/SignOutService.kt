@@ -9,7 +9,7 @@ import com.valberex.android.client.services.parseErrors
 import unnamed.AsyncOperation
 import kotlin.text.Charsets
 import kotlinx.coroutines.Dispatchers
-import com.github.kittinunf.fuel.core.deserializers.StringDeserializer as ResponseStringHandler
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
 import com.github.kittinunf.result.Result
 import kotlinx.coroutines.withContext
 
@@ -24,7 +24,7 @@ class SignOutService constructor(val fuelManager: FuelManager): AsyncOperation {
         // takes.
         val params = emptyList<Pair<String, Any?>>()
         val request = fuelManager.post(path, params)
-        val handler = ResponseStringHandler(Charsets.UTF_8)
+        val handler = StringDeserializer(Charsets.UTF_8)
         val (_, _, result) = withContext(Dispatchers.IO) { request.response(handler) }
         return try {
             when (result) {

@@ -10,7 +10,7 @@ import com.valberex.android.client.services.prefetchSiteSessionIdCookieWithRetri
 import kotlin.text.Charsets
 import unnamed.CookieStorage
 import kotlinx.coroutines.Dispatchers
-import com.github.kittinunf.fuel.core.deserializers.StringDeserializer as ResponseStringHandler
+import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
 import com.github.kittinunf.result.Result
 import kotlin.collections.listOf
 import kotlinx.coroutines.withContext
@@ -42,7 +42,7 @@ class SignUpService constructor(
             "ajax" to "true"
         )
         val request = fuelManager.post(path, params)
-        val handler = ResponseStringHandler(Charsets.UTF_8)
+        val handler = StringDeserializer(Charsets.UTF_8)
         // The blocking send runs on the IO dispatcher.
         val (_, _, result) = withContext(Dispatchers.IO) { request.response(handler) }
         return try {

@@ -2,8 +2,7 @@ package com.valberex.android.client.services.homepage.dto
 
 import com.valberex.android.client.services.homepage.dto.HomePageMerchandisingCarouselsDto.MerchandisingStoreCardDto as MerchandisingCarouselsStoresDto
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement as HomePageBannerDto
-import kotlinx.serialization.json.JsonElement as StoreDto
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Fields with defaults may be omitted from the payload; nullable fields without defaults, like
@@ -11,14 +10,14 @@ import kotlinx.serialization.json.JsonElement as StoreDto
  */
 @Serializable
 data class HomePageStoresDto(
-    val stores: List<StoreDto>,
+    val stores: List<JsonElement>,
     val merchandisingCarousels: List<MerchandisingCarouselsDto>? = null,
     val maximumDeliveryFee: Int,
     val hasSubscription: Boolean = false,
     val showGreenAds: Boolean?,
     val greenAdInfo: GreenAdInfo?,
     val remainingStores: Int,
-    val banners: List<HomePageBannerDto>?,
+    val banners: List<JsonElement>?,
     val remainingBanners: Int?,
     val selectedCustomerAddress: String,
 ) {

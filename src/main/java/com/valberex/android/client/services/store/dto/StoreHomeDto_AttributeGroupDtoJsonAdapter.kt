@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
@@ -80,7 +80,7 @@ class StoreHomeDto_AttributeGroupDtoJsonAdapter(moshi: Moshi) :
       val localConstructor = this.cachedConstructor
           ?: StoreHomeDto.AttributeGroupDto::class.java.getDeclaredConstructor(
               String::class.java, List::class.java, Int::class.javaPrimitiveType,
-          JsonErrors.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.cachedConstructor = it }
       // Arguments follow the synthetic signature: the fields, then the mask, then null for the
       // marker parameter.

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.missingProperty
 import com.squareup.moshi.internal.Util.unexpectedNull
 import unnamed.IntegerFieldWriterKt
@@ -100,7 +100,7 @@ class StoreHomeDto_SubStores_SubStoreJsonAdapter(moshi: Moshi) :
       val localConstructor = this.cachedConstructor
           ?: StoreHomeDto.SubStores.SubStore::class.java.getDeclaredConstructor(Int::class.java,
               String::class.java, String::class.java, String::class.java, String::class.java,
-              Int::class.javaPrimitiveType, JsonErrors.DEFAULT_CONSTRUCTOR_MARKER).also {
+              Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.cachedConstructor = it }
       // Required values are checked on this path too, so a missing field throws missingProperty
       // whichever constructor is used.

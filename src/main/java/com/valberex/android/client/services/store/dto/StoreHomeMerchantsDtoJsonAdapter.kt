@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import unnamed.IntegerWriterKt
-import com.squareup.moshi.internal.Util as JsonErrors
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.internal.Util.unexpectedNull
 import java.lang.reflect.Constructor
 
@@ -73,7 +73,7 @@ class StoreHomeMerchantsDtoJsonAdapter(moshi: Moshi) : JsonAdapter<StoreHomeMerc
       // Reflectively invoke the synthetic defaults constructor
       val localConstructor = this.cachedConstructor ?: StoreHomeMerchantsDto::class.java.getDeclaredConstructor(List::class.java,
           Int::class.javaPrimitiveType, Int::class.javaPrimitiveType,
-          JsonErrors.DEFAULT_CONSTRUCTOR_MARKER).also { this.cachedConstructor =
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.cachedConstructor =
           it }
       localConstructor.newInstance(
           localMerchantCarousels,
