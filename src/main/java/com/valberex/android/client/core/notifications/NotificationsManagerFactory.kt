@@ -1,17 +1,17 @@
 package com.valberex.android.client.core.notifications
 
-import androidx.core.app.NotificationManagerCompat as NotificationsManager
+import androidx.core.app.NotificationManagerCompat
 import notifications.NotificationChannelChecker as NotificationManager
 
 class NotificationsManagerFactory(
     private val provider: NotificationManager,
-) : () -> NotificationsManager {
+) : () -> NotificationManagerCompat {
 
     /**
      * Builds a new manager from the provider's context on every call.
      */
-    override fun invoke(): NotificationsManager {
+    override fun invoke(): NotificationManagerCompat {
         val context = provider.context
-        return NotificationsManager.from(context)
+        return NotificationManagerCompat.from(context)
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.routing
 
 import callback.ActionCallback
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsLauncher
+import androidx.browser.customtabs.CustomTabsIntent
 import android.net.Uri
 
 /**
@@ -9,7 +9,7 @@ import android.net.Uri
  */
 internal class ForgotPasswordAction(private val subrouter: Subrouter) : ActionCallback {
     override fun invoke() {
-        CustomTabsLauncher().build()
+        CustomTabsIntent.Builder().build()
             .launchUrl(subrouter.context, Uri.parse("https://www.shop.example/customer/forgot-password"))
     }
 }

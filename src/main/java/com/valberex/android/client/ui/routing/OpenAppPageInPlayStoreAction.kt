@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.routing
 
 import callback.ActionCallback
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsLauncher
+import androidx.browser.customtabs.CustomTabsIntent
 import android.net.Uri
 
 internal class OpenAppPageInPlayStoreAction(
@@ -12,7 +12,7 @@ internal class OpenAppPageInPlayStoreAction(
         // packageName is inserted unescaped, e.g. "com.example.app" gives
         // "...details?id=com.example.app".
         val url = "https://play.google.com/store/apps/details?id=$packageName"
-        CustomTabsLauncher().build()
+        CustomTabsIntent.Builder().build()
             .launchUrl(subrouter.context, Uri.parse(url))
     }
 }

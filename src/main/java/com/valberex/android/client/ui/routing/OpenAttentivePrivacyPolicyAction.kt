@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.routing
 
 import callback.ActionCallback
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsLauncher
+import androidx.browser.customtabs.CustomTabsIntent
 import android.net.Uri
 
 internal class OpenAttentivePrivacyPolicyAction(
@@ -12,7 +12,7 @@ internal class OpenAttentivePrivacyPolicyAction(
      */
     override fun invoke() {
         val url = "https://attnl.tv/p/ERB"
-        CustomTabsLauncher().build()
+        CustomTabsIntent.Builder().build()
             .launchUrl(subrouter.context, Uri.parse(url))
     }
 }

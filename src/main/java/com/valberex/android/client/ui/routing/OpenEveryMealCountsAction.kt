@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.routing
 
 import callback.ActionCallback
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsLauncher
+import androidx.browser.customtabs.CustomTabsIntent
 import android.net.Uri
 
 internal class OpenEveryMealCountsAction(
@@ -11,7 +11,7 @@ internal class OpenEveryMealCountsAction(
      * Opens a fixed URL on its own subdomain, not the main site.
      */
     override fun invoke() {
-        CustomTabsLauncher().build()
+        CustomTabsIntent.Builder().build()
             .launchUrl(subrouter.context, Uri.parse("https://emc.shop.example/app"))
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.routing
 
 import callback.ActionCallback
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsLauncher
+import androidx.browser.customtabs.CustomTabsIntent
 import android.net.Uri
 
 internal class ShowHelpAndFaqScreenAction(
@@ -11,7 +11,7 @@ internal class ShowHelpAndFaqScreenAction(
      * Fixed help centre URL; its path names the locale, not the device's.
      */
     override fun invoke() {
-        CustomTabsLauncher().build()
+        CustomTabsIntent.Builder().build()
             .launchUrl(subrouter.context, Uri.parse("https://help.shop.example/hc/en-us"))
     }
 }

@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.routing
 
 import callback.ActionCallback
-import androidx.browser.customtabs.CustomTabsIntent.Builder as CustomTabsLauncher
+import androidx.browser.customtabs.CustomTabsIntent
 import android.net.Uri
 
 internal class ShowPrivacyPolicyScreenAction(
@@ -11,7 +11,7 @@ internal class ShowPrivacyPolicyScreenAction(
      * Fixed privacy URL, opened with the context held by the subrouter.
      */
     override fun invoke() {
-        CustomTabsLauncher().build()
+        CustomTabsIntent.Builder().build()
             .launchUrl(subrouter.context, Uri.parse("https://www.shop.example/privacy"))
     }
 }

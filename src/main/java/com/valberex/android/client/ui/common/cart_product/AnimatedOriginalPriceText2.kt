@@ -2,13 +2,12 @@ package com.valberex.android.client.ui.common.cart_product
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import kotlin.Function4 as QuadFunction
 import com.valberex.android.client.utils.data.resources.text.TextDescription
-import androidx.compose.animation.AnimatedContentScope as AnimatedContentBox
+import androidx.compose.animation.AnimatedContentScope
 
 // Content of the animated original price; nothing is drawn without a price.
-internal class AnimatedOriginalPriceText2(private val modifier: Modifier) : QuadFunction<AnimatedContentBox, TextDescription?, Composer, Int, Unit> {
-    override fun invoke(animatedContentBox: AnimatedContentBox, originalPrice: TextDescription?, composer: Composer, changed: Int) {
+internal class AnimatedOriginalPriceText2(private val modifier: Modifier) : Function4<AnimatedContentScope, TextDescription?, Composer, Int, Unit> {
+    override fun invoke(animatedContentScope: AnimatedContentScope, originalPrice: TextDescription?, composer: Composer, changed: Int) {
         val price = originalPrice
         if (price != null) {
             // Shifting right by 3 moves the next 3-bit slot down, and masking with 0xe clears bit

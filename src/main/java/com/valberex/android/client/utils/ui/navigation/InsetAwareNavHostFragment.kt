@@ -12,9 +12,9 @@ import androidx.core.view.WindowInsetsCompat.Type
 
 import listeners.AttachStateListener
 
-import androidx.navigation.fragment.NavHostFragment as BaseNavHostFragment
+import androidx.navigation.fragment.NavHostFragment
 
-class InsetAwareNavHostFragment : BaseNavHostFragment() {
+class InsetAwareNavHostFragment : NavHostFragment() {
 
     companion object {
         const val DEFAULT_VALUE = 0
