@@ -1,6 +1,6 @@
 package app.checkout2
 
-import app.checkout2.CheckoutBannerType as a_2
+import app.checkout2.CheckoutBannerType
 import app.function.Function0Wrapper
 import app.text.resources.TextDescription
 
@@ -8,7 +8,7 @@ import app.text.resources.TextDescription
  * Data class equality also compares the hide wrapper, not only type and message.
  */
 data class CheckoutWarningBannerProps(
-    val type: a_2,
+    val type: CheckoutBannerType,
     val message: TextDescription,
     val hide: Function0Wrapper,
 )

@@ -24,7 +24,7 @@ import app.ui.shell.AppColors as ShellColors
 import app.ui.shell.SmallShapes
 import app.util3.AppUtils
 import app.widgets.ModifierContentLambda
-import androidx.compose.ui.Modifier as r
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
@@ -32,8 +32,7 @@ import app.content2.ContentAnimationRestart as ComposeLambda
 import app.content2.ItemActionLambda as LoadedContentLambda
 import com.valberex.android.client.R
 import app.content2.StoreAttributeGroupCalls as LoadingLayouts
-import androidx.compose.runtime.Composer as l
-import androidx.compose.runtime.Composer as o_2
+import androidx.compose.runtime.Composer
 import store.attributegroup.ErrorContent
 import store.attributegroup.ListContent
 import store.attributegroup.LoadedContent
@@ -55,11 +54,11 @@ val stableLambda =
 @JvmName("ItemContent")
 fun showContentAnimation(
     item: StoreAttributeGroupItem?,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(472278358)
     // Only item is tested here. The 0x10 and 0x20 bits come only from changed. Example: changed 48
     // with g(item) false gives 2 or 48 = 50, and 50 and 0x13 = 18, so the else branch runs. With
@@ -105,11 +104,11 @@ fun showContentAnimation(
 
 fun showLoadingError(
     errorContent: ErrorContent,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(961806594)
     var dirty: Int
     // When the caller leaves bits 6 clear, g picks 4 or 2 for errorContent. Otherwise the caller's
@@ -157,11 +156,11 @@ fun showLoadingError(
 
 fun showProductSection(
     header: StoreOrderingHeader,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(469027551)
     // Only header is tested, so skipping relies on the 0x10 bit already being in changed.
     // showBasketContent passes 48, which sets it.
@@ -217,8 +216,8 @@ fun showProductSection(
     }
 }
 
-fun showProductList(list: ListContent, modifier: r, composer: l, changed: Int) {
-    val composerImpl = composer as o_2
+fun showProductList(list: ListContent, modifier: Modifier, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1590879800)
     val dirty = (if (composerImpl.changed(list)) 4 else 2) or changed
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
@@ -262,12 +261,12 @@ fun showProductList(list: ListContent, modifier: r, composer: l, changed: Int) {
 @JvmName("LoadedItemDetails")
 fun showBasketContent(
     loaded: LoadedContent,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
     var currentModifier = modifier
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-2061543494)
     // The modifier slot is forced to 0x30 on every call. g is therefore never asked about
     // modifier, and skipping depends only on loaded and bit 0.
@@ -312,11 +311,11 @@ fun showBasketContent(
 @JvmName("LoadedItem")
 fun showBasketHeader(
     loaded: LoadedContent,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1766199590)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -352,11 +351,11 @@ fun showBasketHeader(
 
 fun showPrimaryButton(
     props: StoreAttributeGroupProps,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(903406457)
     var dirty: Int
     if ((changed and 6) == 0) {

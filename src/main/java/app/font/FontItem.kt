@@ -1,19 +1,19 @@
 package app.font
 
-import androidx.compose.ui.text.font.FontStyle as s
-import androidx.compose.ui.text.font.FontWeight as y_2
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Equality, hash and text cover all three fields; a field added to the constructor needs adding to
  * equals and hashCode together, or equal items can hash apart.
  */
 public class FontItem(public val fontPostscriptName : String,
-public val fontWeight : y_2,
+public val fontWeight : FontWeight,
 public val fontStyle : Int){
 
   /** italic = true gives FontStyle.Italic, else FontStyle.Normal. */
-  constructor(fontPostscriptName : String, fontWeight : y_2, italic : Boolean) :
-    this(fontPostscriptName, fontWeight, if (italic) s.Italic.value else s.Normal.value)
+  constructor(fontPostscriptName : String, fontWeight : FontWeight, italic : Boolean) :
+    this(fontPostscriptName, fontWeight, if (italic) FontStyle.Italic.value else FontStyle.Normal.value)
 
   override fun equals(other : Any?):Boolean{
     if (this ===other)
@@ -46,7 +46,7 @@ public val fontStyle : Int){
     builder.append(fontWeight)
     builder.append(", fontStyle=")
     // fontStyle is printed through s.a, not as the raw Int.
-    val styleName = s(fontStyle).toString()
+    val styleName = FontStyle(fontStyle).toString()
     builder.append(styleName)
     builder.append(")")
     return builder.toString()

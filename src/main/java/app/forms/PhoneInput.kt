@@ -1,6 +1,6 @@
 package app.forms
 
-import app.forms.PhoneInputError as a_2
+import app.forms.PhoneInputError
 import androidx.compose.ui.focus.FocusState
 import app.function.Function1WrapperOf as Function1Wrapper
 
@@ -9,7 +9,7 @@ import app.function.Function1WrapperOf as Function1Wrapper
  */
 internal data class PhoneInput(
   val value: String,
-  val error: a_2?,
+  val error: PhoneInputError?,
   val onValueChange: Function1Wrapper<String>,
   val onFocusChanged:  Function1Wrapper<FocusState?>,
 )

@@ -1,11 +1,11 @@
 package app.parking
 
-import app.parking.DugArriveContent as a_2
+import app.parking.DugArriveContent
 
 /**
  * content is nullable separately from isLoading, so callers must handle both.
  */
 data class DugArriveProps(
     val isLoading: Boolean,
-    val content: a_2?,
+    val content: DugArriveContent?,
 )

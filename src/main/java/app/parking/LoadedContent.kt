@@ -1,6 +1,6 @@
 package app.parking
 
-import app.parking.DugArriveContent as a_2
+import app.parking.DugArriveContent
 import app.function.Function0Wrapper
 
 /**
@@ -10,4 +10,4 @@ data class LoadedContent(
     val location: Location,
     val describeCustomParkingSpot: Function0Wrapper,
     val selectParkingSpotNumber: Function0Wrapper,
-) : a_2()
+) : DugArriveContent()

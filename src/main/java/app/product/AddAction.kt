@@ -1,6 +1,6 @@
 package app.product
 
-import app.product.QuantityAction as a_2
+import app.product.QuantityAction
 import app.function.Function0Wrapper
 
 /**
@@ -8,7 +8,7 @@ import app.function.Function0Wrapper
  */
 data class AddAction(
     val click: Function0Wrapper?,
-) : a_2() {
+) : QuantityAction() {
     // Exposes the click handler through the base action type.
     override fun L(): Function0Wrapper? = click
 }

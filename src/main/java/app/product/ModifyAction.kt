@@ -1,6 +1,6 @@
 package app.product
 
-import app.product.QuantityAction as a_2
+import app.product.QuantityAction
 import app.function.Function0Wrapper
 import app.text.resources.TextDescription
 
@@ -13,7 +13,7 @@ data class ModifyAction(
     val click: Function0Wrapper,
     val increment: Function0Wrapper,
     val decrement: Function0Wrapper,
-) : a_2() {
+) : QuantityAction() {
     // Exposes the click handler through the base action type.
     override fun L(): Function0Wrapper = click
 }

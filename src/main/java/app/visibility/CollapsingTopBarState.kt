@@ -1,13 +1,12 @@
 package app.visibility
 
 import androidx.compose.foundation.MutatePriority
-import androidx.compose.foundation.gestures.ScrollableState as c_2
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.runtime.saveable.Saver
-import androidx.compose.foundation.gestures.ScrollableState as p0_2
-import androidx.compose.runtime.MutableFloatState as p1_2
+import androidx.compose.runtime.MutableFloatState
 import scroll.ScrollDeltaConsumer
-import androidx.compose.animation.core.AnimationSpec as e_2
+import androidx.compose.animation.core.AnimationSpec
 
 /**
  * Offsets here are non-negative: canCollapse needs a positive maximum, and the animations pass
@@ -15,7 +14,7 @@ import androidx.compose.animation.core.AnimationSpec as e_2
  */
 public class CollapsingTopBarState(
     initialOffset: Float,
-) : p0_2, com.evvitro.compose.topbar.a_2 {
+) : ScrollableState, com.evvitro.compose.topbar.a_2 {
 
     public companion object {
 
@@ -42,12 +41,12 @@ public class CollapsingTopBarState(
 
     override fun dispatchRawDelta(delta: Float): Float = scrollableState.dispatchRawDelta(delta)
 
-    override suspend fun a(animationSpec: e_2<Float>) {
+    override suspend fun a(animationSpec: AnimationSpec<Float>) {
         // Arguments go in negated, e.g. current 30 and max 80 give -30 and -80.
         b(this, -getCurrentOffset(), -getMaxOffset(), animationSpec)
     }
 
-    override suspend fun f(animationSpec: e_2<Float>) {
+    override suspend fun f(animationSpec: AnimationSpec<Float>) {
         b(this, -getCurrentOffset(), 0f, animationSpec)
     }
 
@@ -55,11 +54,11 @@ public class CollapsingTopBarState(
 
     public val expandProgress = androidx.compose.runtime.derivedStateOf(::getMaxOffset)
 
-    public fun getMaxOffset(): Float = (heightState as p1_2).floatValue
+    public fun getMaxOffset(): Float = (heightState as MutableFloatState).floatValue
 
     // The current offset never exceeds the maximum offset
     public fun getCurrentOffset(): Float =
-        (offsetState as p1_2).floatValue
+        (offsetState as MutableFloatState).floatValue
             .let { offset -> offset.coerceAtMost(getMaxOffset()) }
 
     /**
@@ -73,5 +72,5 @@ public class CollapsingTopBarState(
      * Declared after offsetState and heightState, so both are already assigned when this instance
      * is passed to ScrollDeltaConsumer.
      */
-    public val scrollableState = c_2(ScrollDeltaConsumer(this, 23))
+    public val scrollableState = ScrollableState(ScrollDeltaConsumer(this, 23))
 }

@@ -1,6 +1,6 @@
 package app.animation.keyframe
 
-import androidx.compose.animation.core.Easing as s
+import androidx.compose.animation.core.Easing
 
 /**
  * A value reached at fraction, eased by interpolator.
@@ -8,5 +8,5 @@ import androidx.compose.animation.core.Easing as s
 data class Keyframe(
     val fraction: Float,
     val value: Any?,
-    val interpolator: s,
+    val interpolator: Easing,
 )

@@ -1,6 +1,6 @@
 package app.benefits.credit
 
-import app.benefits.credit.CreditsBlock as a_2
+import app.benefits.credit.CreditsBlock
 import app.core.UiHelpers
 import app.function.Function0Wrapper
 
@@ -12,6 +12,6 @@ data class AvailableContent(
   val primaryMethodBlock: PrimaryMethodBlock?,
   val benefitCardsBlock: BenefitCardsBlock?,
   val managePayments: ManagePayments,
-  val creditsBlock: a_2?,
+  val creditsBlock: CreditsBlock?,
   val save: Function0Wrapper?
 ): UiHelpers()

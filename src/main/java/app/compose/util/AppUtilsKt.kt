@@ -11,7 +11,7 @@ import app.compose.bridge.set
 import app.compose.bridge.setInt
 import app.compose.bridge.shouldExecute
 import app.compose.bridge.spacedBy
-import androidx.compose.ui.layout.MeasurePolicy as j0_2
+import androidx.compose.ui.layout.MeasurePolicy
 import android.content.Context
 import android.content.res.Resources
 import android.content.res.TypedArray
@@ -78,9 +78,8 @@ import app.function.Function0Wrapper
 import app.text.resources.TextDescription
 import androidx.compose.foundation.clickable
 import androidx.compose.ui.semantics.Role
-import androidx.compose.runtime.Composer as o_2
 import org.xmlpull.v1.XmlPullParserException
-import androidx.compose.ui.text.font.Font as g0_2
+import androidx.compose.ui.text.font.Font
 
 fun <C : Any> createFactory(name: String, createConfiguration: () -> C, body: ClientPluginBuilder<C>.() -> Unit): ClientPlugin<C> =
     createClientPlugin(name, createConfiguration, body)
@@ -184,7 +183,7 @@ fun favoriteCrossfade(selected: Boolean, size: Long, modifier: Modifier?, compos
     FavoriteCrossfade(selected, size, modifier, composer, changed)
 
 fun FavoriteCrossfade(selected: Boolean, size: Long, modifier: Modifier?, composer: Composer, changed: Int) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1685096210)
     // Bits 0x6 and 0x30 record whether selected and size changed. The modifier's bits are forced
     // to 0x180, so it is never compared.
@@ -213,7 +212,7 @@ fun FavoriteCrossfade(selected: Boolean, size: Long, modifier: Modifier?, compos
 }
 
 fun HeartIcon(selected: Boolean, size: Long, modifier: Modifier?, composer: Composer, changed: Int) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(475989995)
     var dirty = if ((changed and 6) == 0) changed or (if (composerImpl.changed(selected)) 4 else 2) else changed
     dirty = (if ((changed and 0x30) == 0) dirty or (if (composerImpl.changed(size)) 32 else 16) else dirty) or 0x180
@@ -244,7 +243,7 @@ fun RalroNiaScreen(
     composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-871493187)
     val dirty = changed or 0x16
     var usedModifier = modifier
@@ -290,7 +289,7 @@ fun RalroNiaScreen(
 }
 
 fun Label(title: String, modifier: Modifier?, composer: Composer, changed: Int) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-853489110)
     val dirty = changed or (if (composerImpl.changed(title)) 4 else 2) or 0x30
     val usedModifier: Modifier?
@@ -314,7 +313,7 @@ fun Label(title: String, modifier: Modifier?, composer: Composer, changed: Int) 
 }
 
 fun observeEffect(sideEffect: () -> Unit, composer: Composer, changed: Int) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(415996150)
     val dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(sideEffect)) 4 else 2) or changed else changed
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 3) != 2)) {
@@ -331,7 +330,7 @@ fun observeEffect(sideEffect: () -> Unit, composer: Composer, changed: Int) {
 }
 
 fun Description(description: TextDescription?, modifier: Modifier?, composer: Composer, changed: Int) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(939107921)
     val dirty = (if (composerImpl.changed(description)) 4 else 2) or changed
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
@@ -388,7 +387,7 @@ fun <R, T> (suspend R.() -> T).callSuspend(value: R, completion: Continuation<T>
 }
 
 fun Header(header: Preferences?, addon: Function0Wrapper?, modifier: Modifier?, composer: Composer, changed: Int) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1630469580)
     val dirty = (if (composerImpl.changed(header)) 4 else 2) or changed or (if (composerImpl.changed(addon)) 32 else 16)
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x93) != 146)) {
@@ -426,7 +425,7 @@ fun Header(header: Preferences?, addon: Function0Wrapper?, modifier: Modifier?, 
 }
 
 fun PreferencesView(cardData: Preferences?, addon: Function0Wrapper?, modifier: Modifier?, composer: Composer, changed: Int) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(745789879)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.changed(cardData)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {

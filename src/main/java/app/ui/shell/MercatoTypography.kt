@@ -1,6 +1,6 @@
 package app.ui.shell
 
-import androidx.compose.material3.Typography as d8_2
+import androidx.compose.material3.Typography
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
 
@@ -171,7 +171,7 @@ open class MercatoTypography {
 
     // Adapter to the material text styles (the fifteen of material3 1.3).
     @JvmField
-    val material = d8_2(
+    val material = Typography(
         h1,
         h1,
         h1,

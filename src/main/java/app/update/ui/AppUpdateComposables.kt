@@ -28,7 +28,6 @@ import app.ui.shell.LocalTypography
 import app.update.state.AppUpdateProps
 import app.update.state.AppUpdateStateWithSecondary
 import com.valberex.android.client.R
-import app.update.state.AppUpdateProps as h_2
 
 /*
  * Composable building blocks for the App update screen.
@@ -47,7 +46,7 @@ import app.update.state.AppUpdateProps as h_2
 /** Scrollable App update content for [state]. */
 @Composable
 fun AppUpdateScreen(
-    state: h_2,
+    state: AppUpdateProps,
     modifier: Modifier = Modifier
 ) {
     // The padding comes after verticalScroll, so it sits inside the scrolled content and scrolls
