@@ -2,7 +2,7 @@ package app.di
 
 import app.cart.CartItemLookup
 import app.cart.ItemLookupRepository
-import org.koin.core.scope.Scope as DependencyScope
+import org.koin.core.scope.Scope
 import com.valberex.android.client.state.checkout.payment.CheckoutPaymentMethodsSnapEbtMapper
 import com.valberex.android.client.state.checkout.payment.PaymentFormState
 
@@ -11,7 +11,7 @@ import com.valberex.android.client.state.checkout.payment.PaymentFormState
  * bindings. Index 0 resolves CheckoutPaymentMethodsSnapEbtMapper, 1 PaymentFormState and 2
  * ItemLookupRepository. Any other index yields CartItemLookup.
  */
-class PaymentProvider(val scope: DependencyScope, val caseIndex: Int) : Function0<Any?> {
+class PaymentProvider(val scope: Scope, val caseIndex: Int) : Function0<Any?> {
 
     override fun invoke(): Any? {
         when (caseIndex)

@@ -1,6 +1,6 @@
 package app.di
 
-import org.koin.core.scope.Scope as DependencyScope
+import org.koin.core.scope.Scope
 import app.state.Redux
 import com.valberex.android.client.core.redux.StoreImpl
 
@@ -8,7 +8,7 @@ import com.valberex.android.client.core.redux.StoreImpl
  * Resolution happens on every invoke, not at construction. Index 0 yields Redux, and any other
  * index yields StoreImpl.
  */
-class StoreProvider(val scope: DependencyScope, val caseIndex: Int) : Function0<Any?> {
+class StoreProvider(val scope: Scope, val caseIndex: Int) : Function0<Any?> {
 
     override fun invoke(): Any? {
         when (caseIndex)

@@ -1,6 +1,6 @@
 package app.evtalin
 
-import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.Color
 import app.function.Function0Wrapper
 
 /**
@@ -9,7 +9,7 @@ import app.function.Function0Wrapper
 data class CarColor(
   val id: String,
   val name: String,
-  val value: ColorValue,
+  val value: Color,
   val isSelected: Boolean,
   val select: Function0Wrapper,
 ) {
@@ -17,6 +17,6 @@ data class CarColor(
     /** For Java callers: [hexColor] is the server's RGB hex text, such as "1A2B3C". */
     @JvmStatic
     fun of(id: String, name: String, hexColor: String, isSelected: Boolean, select: Function0Wrapper) =
-      CarColor(id, name, ColorValue(android.graphics.Color.parseColor("#$hexColor")), isSelected, select)
+      CarColor(id, name, Color(android.graphics.Color.parseColor("#$hexColor")), isSelected, select)
   }
 }

@@ -1,6 +1,6 @@
 package app.evtalin
 
-import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * Both SVGs are non-null strings, unlike the nullable iconSvg in CarType.
@@ -9,12 +9,12 @@ data class CarPreview(
   val typeId: String,
   val backgroundSvg: String,
   val foregroundSvg: String,
-  val color: ColorValue,
+  val color: Color,
 ) {
   companion object {
     /** For Java callers: [hexColor] is the server's RGB hex text, such as "1A2B3C". */
     @JvmStatic
     fun of(typeId: String, backgroundSvg: String, foregroundSvg: String, hexColor: String) =
-      CarPreview(typeId, backgroundSvg, foregroundSvg, ColorValue(android.graphics.Color.parseColor("#$hexColor")))
+      CarPreview(typeId, backgroundSvg, foregroundSvg, Color(android.graphics.Color.parseColor("#$hexColor")))
   }
 }

@@ -4,7 +4,6 @@ import androidx.navigation.NavDestination.Companion.hasRoute
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
 import app.auth.navigation.SignInDestination
-import kotlin.jvm.functions.Function1 as OneArgFunction
 import app.signup.SignUpDestination
 
 /**
@@ -13,7 +12,7 @@ import app.signup.SignUpDestination
 class PopBackStackOptions(
     private val controller: NavHostController,
     private val index: Int,
-) : OneArgFunction<NavOptionsBuilder, Unit> {
+) : Function1<NavOptionsBuilder, Unit> {
 
     // Pops up to the sign-up (index 0) or sign-in destination when it is the current one
     override fun invoke(builder: NavOptionsBuilder) {

@@ -1,12 +1,12 @@
 package app.payment3
 
-import androidx.compose.ui.graphics.Color as ColorValue
+import androidx.compose.ui.graphics.Color
 
 /**
  * Label text carries its own background and text colors.
  */
 data class CreditLabel(
     val text: String,
-    val backgroundColor: ColorValue,
-    val textColor: ColorValue,
+    val backgroundColor: Color,
+    val textColor: Color,
 )

@@ -5,7 +5,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.Saver as ScrollMetrics
+import androidx.compose.runtime.saveable.Saver
 import app.topbar.CollapsingTopBarLayoutInfo
 import com.evvitro.compose.topbar.a_2
 import androidx.compose.animation.core.AnimationSpec
@@ -21,7 +21,7 @@ class TopBarScrollState(
          * Only height is saved; restore rebuilds the bounds as collapsed 0 and expanded
          * Int.MAX_VALUE.
          */
-        val Saver = ScrollMetrics<TopBarScrollState, ScrollState>(
+        val Saver = Saver<TopBarScrollState, ScrollState>(
             save = { state ->
                 ScrollState(
                     height = state.getState().height

@@ -71,7 +71,7 @@ import com.valberex.android.client.ui.feature.address.screen.AddressForm as Addr
 import modifiers.onFocusStateChanged
 import modifiers.verticalScrollIf
 import states.StateList as StreetTypes
-import androidx.compose.material3.OutlinedTextField as AppTextField
+import androidx.compose.material3.OutlinedTextField
 import app.ui.shell.LocalAppColors
 
 @Composable
@@ -405,7 +405,7 @@ fun StreetValidatedField(
         { Text(stringResource(errorResId)) }
     }
 
-    AppTextField(
+    OutlinedTextField(
         value = textFieldValue,
         onValueChange = onValueChange,
         modifier = modifier

@@ -7,7 +7,7 @@ import com.valberex.android.client.ui.feature.preference.ItemPreferenceParams
 import com.valberex.android.client.ui.feature.preference.ItemPreferenceSpec
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.serialization.SealedClassSerializer
-import kotlinx.serialization.builtins.ListSerializer as ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 // Lazily built serializers and defaults, selected by factoryType.
 @OptIn(kotlinx.serialization.InternalSerializationApi::class)
@@ -46,61 +46,61 @@ class DtoSerializerFactory(val factoryType: Int) : Function0<Any> {
                 // The value of this bare companion reference is discarded. It only loads that
                 // companion before the list serializer is built.
                 CheckoutStateDto.AddressesView.Companion
-                ArrayListSerializer(CheckoutStateDto.AddressesView.Address.serializer())
+                ListSerializer(CheckoutStateDto.AddressesView.Address.serializer())
             }
             4 -> {
                 CheckoutStateDto.GreenSubscriptionView.Companion
-                ArrayListSerializer(CheckoutStateDto.GreenSubscriptionView.ServiceView.serializer())
+                ListSerializer(CheckoutStateDto.GreenSubscriptionView.ServiceView.serializer())
             }
             5 -> {
                 CheckoutStateDto.GreenSubscriptionView.Companion
-                ArrayListSerializer(CheckoutStateDto.GreenSubscriptionView.BannerTitleView.serializer())
+                ListSerializer(CheckoutStateDto.GreenSubscriptionView.BannerTitleView.serializer())
             }
             6 -> {
                 CheckoutStateDto.GreenSubscriptionView.ServiceView.Companion
-                ArrayListSerializer(CheckoutStateDto.GreenSubscriptionView.ServiceView.PlanView.serializer())
+                ListSerializer(CheckoutStateDto.GreenSubscriptionView.ServiceView.PlanView.serializer())
             }
             7 -> {
                 CheckoutStateDto.PaymentInfoView.Companion
-                ArrayListSerializer(CheckoutStateDto.PaymentInfoView.PaymentCardView.serializer())
+                ListSerializer(CheckoutStateDto.PaymentInfoView.PaymentCardView.serializer())
             }
             8 -> {
                 CheckoutStateDto.PaymentInfoView.Companion
-                ArrayListSerializer(CheckoutStateDto.PaymentInfoView.CreditOption.serializer())
+                ListSerializer(CheckoutStateDto.PaymentInfoView.CreditOption.serializer())
             }
             9 -> {
                 CheckoutStateDto.PaymentInfoView.OtcBillingOption.Companion
-                ArrayListSerializer(PelmeVikWalletDto.serializer())
+                ListSerializer(PelmeVikWalletDto.serializer())
             }
             10 -> {
                 CheckoutStateDto.PaymentInfoView.OtcBillingOption.Companion
-                ArrayListSerializer(CheckoutStateDto.PaymentInfoView.OtcBillingOption.Error.serializer())
+                ListSerializer(CheckoutStateDto.PaymentInfoView.OtcBillingOption.Error.serializer())
             }
             11 -> {
                 CheckoutStateDto.TipsView.Companion
-                ArrayListSerializer(CheckoutStateDto.TipsView.TipOption.serializer())
+                ListSerializer(CheckoutStateDto.TipsView.TipOption.serializer())
             }
             12 -> {
                 CheckoutStateDto.ValidationWarnings.Companion
-                ArrayListSerializer(CheckoutStateDto.ValidationWarnings.FieldWarning.serializer())
+                ListSerializer(CheckoutStateDto.ValidationWarnings.FieldWarning.serializer())
             }
             13 -> {
                 CheckoutStateDto.ValidationWarnings.Companion
-                ArrayListSerializer(CheckoutStateDto.ValidationWarnings.MinNotMet.serializer())
+                ListSerializer(CheckoutStateDto.ValidationWarnings.MinNotMet.serializer())
             }
             14 -> {
                 CheckoutStateDto.ValidationWarnings.Companion
-                ArrayListSerializer(CheckoutStateDto.ValidationWarnings.SubscriptionMinNotMet.serializer())
+                ListSerializer(CheckoutStateDto.ValidationWarnings.SubscriptionMinNotMet.serializer())
             }
             // Types 15 through 19 all share the FulfillmentWarningView list serializer.
             15, 16, 17, 18, 19 -> {
                 CheckoutStateDto.ValidationWarnings.Companion
-                ArrayListSerializer(CheckoutStateDto.ValidationWarnings.FulfillmentWarningView.serializer())
+                ListSerializer(CheckoutStateDto.ValidationWarnings.FulfillmentWarningView.serializer())
             }
             // Type 20 builds the same serializer as type 12.
             20 -> {
                 CheckoutStateDto.ValidationWarnings.Companion
-                ArrayListSerializer(CheckoutStateDto.ValidationWarnings.FieldWarning.serializer())
+                ListSerializer(CheckoutStateDto.ValidationWarnings.FieldWarning.serializer())
             }
             else -> mutableStateOf(false)
         }

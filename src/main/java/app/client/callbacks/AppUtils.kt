@@ -8,7 +8,7 @@ import android.content.res.TypedArray
 import android.media.MediaDrm
 import android.media.MediaMetadataRetriever
 import android.util.Log
-import io.ktor.client.statement.HttpResponse as AbstractHttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.request
 import app.images.AssertionHelper
 import app.images.PathCodes
@@ -17,19 +17,19 @@ import com.valberex.android.client.core.analytics.AnalyticsError
 import com.valberex.android.client.core.analytics.ScreenTracker
 import com.valberex.android.client.utils.ext.rethrowCancellation
 import androidx.compose.runtime.ComposerImpl
-import org.koin.core.definition.BeanDefinition as Definition
-import androidx.compose.ui.graphics.Color as Color2
-import io.ktor.http.HttpMethod as ContentType
-import org.koin.core.instance.FactoryInstanceFactory as FactoryInstance
-import org.koin.core.instance.SingleInstanceFactory as SingleInstance
+import org.koin.core.definition.BeanDefinition
+import androidx.compose.ui.graphics.Color
+import io.ktor.http.HttpMethod
+import org.koin.core.instance.FactoryInstanceFactory
+import org.koin.core.instance.SingleInstanceFactory
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.TimeUnit
 import kotlin.KotlinNothingValueException
 import kotlin.Result
-import org.koin.core.module.Module as DefinitionModule
-import org.koin.core.scope.Scope as ParametersHolder
-import org.koin.core.parameter.ParametersHolder as ScopeParameters
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 import strings.StringBuilders
 
 object AppUtils {
@@ -91,10 +91,10 @@ object AppUtils {
         builder: ComposerImpl,
         condition: Boolean,
         value: Long,
-    ): Color2 {
+    ): Color {
         // changed is called for its effect on the composer; its result is not used.
         builder.changed(condition)
-        return Color2(value)
+        return Color(value)
     }
 
     @JvmStatic
@@ -113,8 +113,8 @@ object AppUtils {
 
     @JvmStatic
     fun resolveByClass(
-        holder: ParametersHolder,
-        parameters: ScopeParameters,
+        holder: Scope,
+        parameters: ParametersHolder,
         type: Class<*>,
         index: Int,
     ): Any? = parameters.elementAt<Any?>(index, type.kotlin)
@@ -189,32 +189,32 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun getRequestUrl(response: AbstractHttpResponse): String {
+    fun getRequestUrl(response: HttpResponse): String {
         val requestData = response.request
 
         return requestData.url.toString()
     }
 
     @JvmStatic
-    fun getRequestMethod(response: AbstractHttpResponse): ContentType {
+    fun getRequestMethod(response: HttpResponse): HttpMethod {
         return response.call.request.method
     }
 
     @JvmStatic
     fun createAndConfigureBuilder(
-        client: Definition<Any?>,
-        block: DefinitionModule,
-    ): FactoryInstance<Any?> {
+        client: BeanDefinition<Any?>,
+        block: Module,
+    ): FactoryInstanceFactory<Any?> {
         // register runs on the new instance before it is returned.
-        return FactoryInstance(client).apply(block::indexPrimaryType)
+        return FactoryInstanceFactory(client).apply(block::indexPrimaryType)
     }
 
     @JvmStatic
     fun createAndConfigureOther(
-        client: Definition<Any?>,
-        block: DefinitionModule,
-    ): SingleInstance<Any?> {
-        return SingleInstance(client).apply(block::indexPrimaryType)
+        client: BeanDefinition<Any?>,
+        block: Module,
+    ): SingleInstanceFactory<Any?> {
+        return SingleInstanceFactory(client).apply(block::indexPrimaryType)
     }
 
     @JvmStatic
@@ -274,7 +274,7 @@ object AppUtils {
         host: String,
         endpoint: String,
         path: String,
-        contentType: ContentType,
+        contentType: HttpMethod,
     ) {
         // host and endpoint are joined with no separator added between them.
         val url = "$host$endpoint"

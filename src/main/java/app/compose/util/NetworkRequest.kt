@@ -1,13 +1,13 @@
 package app.compose.util
 
-import coil3.network.NetworkHeaders as CancellationReasonList
-import coil3.Extras as RequestExtras
+import coil3.network.NetworkHeaders
+import coil3.Extras
 
 public class NetworkRequest(
     public val url: String,
     public val method: String,
-    public val headers: CancellationReasonList,
-    public val extras: RequestExtras
+    public val headers: NetworkHeaders,
+    public val extras: Extras
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -1,6 +1,6 @@
 package app.compose.util
 
-import coil3.network.NetworkHeaders as CancellationReasonList
+import coil3.network.NetworkHeaders
 import net.brasanix.KtorNetworkResponseBody
 
 /**
@@ -10,7 +10,7 @@ public data class NetworkResponse(
     public val code: Int,
     public val requestMillis: Long,
     public val responseMillis: Long,
-    public val headers: CancellationReasonList,
+    public val headers: NetworkHeaders,
     public val body: KtorNetworkResponseBody?,
     public val delegate: Any?
 )

@@ -1,6 +1,5 @@
 package app.green.management
 
-import kotlin.String as UrlImage
 import app.state.Cancelable
 import com.valberex.android.client.services.green.dto.GreenDto
 
@@ -9,6 +8,6 @@ import com.valberex.android.client.services.green.dto.GreenDto
  */
 data class SymeTiaGreenLoaded(
         val dto: GreenDto,
-        val storeImages: List<UrlImage>?,
+        val storeImages: List<String>?,
         val isReactivated: Boolean
 ) : Cancelable

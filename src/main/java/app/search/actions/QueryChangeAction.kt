@@ -1,11 +1,11 @@
 package app.search.actions
 
 import app.checkout.card.TextInputFilter as ReceiptComposableLambda
-import androidx.compose.ui.text.AnnotatedString as ProductData
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.MutableState
 import kotlin.jvm.functions.Function0
 import functions.OneArgFunction
-import androidx.compose.ui.text.input.TextFieldValue as SearchState
+import androidx.compose.ui.text.input.TextFieldValue
 
 class QueryChangeAction(
     val reducer: ReceiptComposableLambda,
@@ -17,13 +17,13 @@ class QueryChangeAction(
 ) : OneArgFunction {
     override fun invoke(o: Any?): Any? {
         // Throws ClassCastException if the argument is not a SearchState.
-        val action = o as SearchState
-        val currentState = state.value as SearchState
-        val newState = reducer.invoke(currentState, action) as SearchState
+        val action = o as TextFieldValue
+        val currentState = state.value as TextFieldValue
+        val newState = reducer.invoke(currentState, action) as TextFieldValue
         // The state is stored before listeners run, so they see the reduced state.
         state.value = newState
         val currentLastQuery = lastQuery.value as String?
-        val newQuery: ProductData = newState.annotatedString
+        val newQuery: AnnotatedString = newState.annotatedString
         // True when the text is unchanged; a null last query never matches.
         val queryChanged = currentLastQuery == newQuery.text
         // Recorded before the callbacks, so a reentrant call compares against this text.

@@ -1,6 +1,6 @@
 package app.ui.util
 
-import androidx.activity.compose.BackHandler as ProgressOverlay
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -32,7 +32,7 @@ internal fun MiraTecInputScreen(
     // Remembered so ProgressOverlay gets the same no-op lambda on every recomposition. The overlay
     // cannot be dismissed by the user.
     val onDismiss: () -> Unit = remember { {} }
-    ProgressOverlay(isLoading, onDismiss)
+    BackHandler(isLoading, onDismiss)
     // The decompiled content (CardInputScreens.renderHeader), called with the composer and no changed flags.
     CardInputScreens.renderHeader(value, modifier, currentComposer, 0)
 }
