@@ -14,7 +14,7 @@ import app.compose.bridge.spacedBy
 import app.ui.resetpassword.ResetPasswordToolbarBack
 import app.content2.ItemAnimationSpec as FunctionDispatcher
 import app.content2.AttributeGroupItemContent as ComposeContentLambda
-import app.content2.StoreAttributeGroupCalls as UiHelpers
+import app.content2.StoreAttributeGroupCalls
 import app.shared.SectionContentLambda
 import app.content2.LoadedListContent as ContentBlockLambda
 import app.ui.benefit.Dimens
@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import app.content2.ContentAnimationRestart as ComposeLambda
 import app.content2.ItemActionLambda as LoadedContentLambda
 import com.valberex.android.client.R
-import app.content2.StoreAttributeGroupCalls as LoadingLayouts
 import androidx.compose.runtime.Composer
 import store.attributegroup.ErrorContent
 import store.attributegroup.ListContent
@@ -79,7 +78,7 @@ fun showContentAnimation(
             contentKey = FunctionDispatcher(8)
             composerImpl.updateRememberedValue(contentKey)
         }
-        UiHelpers.animatedContent(
+        StoreAttributeGroupCalls.animatedContent(
             item,
             modifier,
             spec,
@@ -134,7 +133,7 @@ fun showLoadingError(
             R.string.store_products_loading_retry_button
         )
         // Only the modifier slot (dirty and 0x70) is forwarded. errorContent's bits are not.
-        UiHelpers.EmptySearchResults(
+        StoreAttributeGroupCalls.EmptySearchResults(
             errorContent.retry,
             modifier,
             null,
@@ -191,7 +190,7 @@ fun showProductSection(
         set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
         val companion = androidx.compose.ui.Modifier
         val fillWidth = fillMaxWidth(companion, 1.0f)
-        UiHelpers.storeHeader(header.storeHeader, fillWidth, 0.0f, 0.0f, composerImpl, 48)
+        StoreAttributeGroupCalls.storeHeader(header.storeHeader, fillWidth, 0.0f, 0.0f, composerImpl, 48)
         // Both branches call e0 with their own key and close with q(false). This keeps the calls
         // paired whichever way orderingUnavailable changes between runs.
         if (header.orderingUnavailable) {
@@ -221,8 +220,8 @@ fun showProductList(list: ListContent, modifier: Modifier, composer: Composer, c
     composerImpl.startRestartGroup(-1590879800)
     val dirty = (if (composerImpl.changed(list)) 4 else 2) or changed
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        val state = UiHelpers.rememberLazyListState(0, 3, composerImpl)
-        LoadingLayouts.onScrollStarted(state, list.onScroll, composerImpl, 0)
+        val state = StoreAttributeGroupCalls.rememberLazyListState(0, 3, composerImpl)
+        StoreAttributeGroupCalls.onScrollStarted(state, list.onScroll, composerImpl, 0)
         val spacing = 24f
         val contentPadding = paddingValuesHV(0.0f, spacing, 1)
         val defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start
@@ -235,7 +234,7 @@ fun showProductList(list: ListContent, modifier: Modifier, composer: Composer, c
             content = ContentBlockRenderer(list, 3)
             composerImpl.updateRememberedValue(content)
         }
-        UiHelpers.lazyColumn(
+        StoreAttributeGroupCalls.lazyColumn(
             modifier,
             state,
             contentPadding,
@@ -367,7 +366,7 @@ fun showPrimaryButton(
         dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        UiHelpers.surface(
+        StoreAttributeGroupCalls.surface(
             modifier.then(FillWholeMaxSize),
             null,
             (composerImpl.consume(SmallShapes.local) as ShellColors).background.color,
