@@ -1,25 +1,14 @@
 package com.bumptech.glide;
 
 import android.content.Context;
-import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.valberex.android.client.utils.data.resources.text.TextDescription;
 
-import androidx.viewbinding.ViewBindings;
-
-/**
- * The generated view bindings' child-view lookup (an outlined helper that the shrinker moved into
- * this package), as the View classes call it: c_2.r(root, id).
- */
+/** An outlined helper that the shrinker moved into this package: c_2.A(description, composer). */
 public final class c_2 {
     private c_2() {
-    }
-
-    /** The view with the id among rootView's children, or null when the layout has none. */
-    public static <T extends View> T r(View rootView, int id) {
-        return ViewBindings.findChildViewById(rootView, id);
     }
 
     /**

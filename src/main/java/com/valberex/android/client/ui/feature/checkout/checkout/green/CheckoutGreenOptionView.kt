@@ -6,7 +6,7 @@ import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.RadioButton
 import android.widget.TextView
-import com.bumptech.glide.c_2
+import androidx.viewbinding.ViewBindings
 import databinding.CheckoutGreenOptionBinding
 import views.ViewExtensions
 import utils.TextViewUtils
@@ -28,11 +28,11 @@ class CheckoutGreenOptionView(
         ViewExtensions.layoutInflater(this).inflate(2131493074, this)
         // This container is only checked for presence and is not kept. A layout without it fails
         // here, at construction.
-        if (c_2.r(this, 2131296735) as LinearLayout? == null) throw missingViewError(2131296735)
-        val radioButton = c_2.r(this, 2131297043) as RadioButton? ?: throw missingViewError(2131297043)
-        val description = c_2.r(this, 2131297253) as TextView? ?: throw missingViewError(2131297253)
-        val info = c_2.r(this, 2131297255) as TextView? ?: throw missingViewError(2131297255)
-        val title = c_2.r(this, 2131297262) as TextView? ?: throw missingViewError(2131297262)
+        if (ViewBindings.findChildViewById(this, 2131296735) as LinearLayout? == null) throw missingViewError(2131296735)
+        val radioButton = ViewBindings.findChildViewById(this, 2131297043) as RadioButton? ?: throw missingViewError(2131297043)
+        val description = ViewBindings.findChildViewById(this, 2131297253) as TextView? ?: throw missingViewError(2131297253)
+        val info = ViewBindings.findChildViewById(this, 2131297255) as TextView? ?: throw missingViewError(2131297255)
+        val title = ViewBindings.findChildViewById(this, 2131297262) as TextView? ?: throw missingViewError(2131297262)
         binding = CheckoutGreenOptionBinding(this, radioButton, description, info, title)
         titleView = title
         infoView = info
