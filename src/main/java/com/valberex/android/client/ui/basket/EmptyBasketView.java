@@ -4,10 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.valberex.android.client.R;
 
 import unnamed.LayoutInflaters;
-import unnamed.ViewBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class EmptyBasketView extends FrameLayout {
         // Passing this as the root attaches the layout's children to this FrameLayout.
         LayoutInflaters.from(context).inflate(R.layout.view_empty_basket, this);
         int id = R.id.empty_basket_layout;
-        FrameLayout frameLayout = (FrameLayout) ViewBinder.findChildViewById(this, R.id.empty_basket_layout);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(this, R.id.empty_basket_layout);
         // The found child is not kept. The lookup only verifies that the layout contains it,
         // otherwise construction fails naming the id.
         if (frameLayout != null) {
