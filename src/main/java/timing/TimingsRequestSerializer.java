@@ -1,6 +1,5 @@
 package timing;
 
-import app.images.UiSupport;
 
 import checks.Assertions;
 
@@ -16,6 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer with four elements: eventTime (0), pluginId (1), pluginName (2) and timingMetrics
@@ -44,7 +44,7 @@ public final class TimingsRequestSerializer implements GeneratedSerializer {
         KSerializer[] serializers = TimingsRequest.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only the two plugin strings are wrapped as nullable; eventTime stays a plain string.
-        return new KSerializer[]{stringSerializer, UiSupport.nullable(stringSerializer), UiSupport.nullable(stringSerializer), serializers[3]};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[3]};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -1,8 +1,5 @@
 package app.images;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import app.function.Function0Wrapper;
@@ -23,22 +20,9 @@ import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Shared helpers of the generated-style serializers (nullable element serializers). */
+/** Shared helpers of the screens: UiList props, store commands and the auth agreement block. */
 public final class UiSupport {
     private UiSupport() {
-    }
-
-    /** The serializer that also reads and writes null for the given one. */
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer getNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer nullableSerializer(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** An empty list for screen props. */

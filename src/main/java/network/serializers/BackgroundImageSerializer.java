@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 
 import com.raltetia.network.model.BackgroundImagePosition;
 import com.raltetia.network.model.BackgroundImageScale;
@@ -16,6 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes BackgroundImage as three elements: a required url, then optional position and
@@ -43,8 +43,8 @@ public final class BackgroundImageSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The nullable wrappers let position and scale hold null values.
-        final KSerializer positionSerializer = UiSupport.nullable(BackgroundImagePosition.Companion.serializer());
-        final KSerializer scaleSerializer = UiSupport.nullable(BackgroundImageScale.Companion.serializer());
+        final KSerializer positionSerializer = BuiltinSerializersKt.getNullable(BackgroundImagePosition.Companion.serializer());
+        final KSerializer scaleSerializer = BuiltinSerializersKt.getNullable(BackgroundImageScale.Companion.serializer());
         return new KSerializer[]{ThemeUrlSerializer.INSTANCE, positionSerializer, scaleSerializer};
     }
 

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import failures.DecodingFailures;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for BackgroundStylingProperties. Both of its elements are optional and nullable.
@@ -34,7 +34,7 @@ public final class BackgroundStylingPropertiesSerializer implements GeneratedSer
    public final KSerializer[] childSerializers() {
       // Index 0 is the color and index 1 is the image. Both serializers are wrapped as nullable to
       // match the optional, nullable fields.
-      KSerializer[] serializers = new KSerializer[]{UiSupport.nullable(ThemeColorSerializer.INSTANCE), UiSupport.nullable(BackgroundImageSerializer.INSTANCE)};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(ThemeColorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BackgroundImageSerializer.INSTANCE)};
       return serializers;
    }
 

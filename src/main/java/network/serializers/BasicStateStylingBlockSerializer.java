@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generic serializer whose element type comes from the constructor argument. For that reason each
@@ -44,10 +44,10 @@ public final class BasicStateStylingBlockSerializer implements GeneratedSerializ
         // only "default" may not be null.
         return new KSerializer[]{
                 elementSerializer,
-                UiSupport.nullable(elementSerializer),
-                UiSupport.nullable(elementSerializer),
-                UiSupport.nullable(elementSerializer),
-                UiSupport.nullable(elementSerializer)
+                BuiltinSerializersKt.getNullable(elementSerializer),
+                BuiltinSerializersKt.getNullable(elementSerializer),
+                BuiltinSerializersKt.getNullable(elementSerializer),
+                BuiltinSerializersKt.getNullable(elementSerializer)
         };
     }
 

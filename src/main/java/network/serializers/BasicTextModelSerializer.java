@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generic serializer for BasicTextModel with an optional nullable "styles" and a required string
@@ -35,7 +35,7 @@ public final class BasicTextModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entry order must match the descriptor. The styles serializer is built the same way in
         // deserialize and serialize, and all three must stay identical.
-        return new KSerializer[]{UiSupport.nullable(LayoutStyle.Companion.serializer(BasicTextElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(BasicTextTransitionsSerializer.INSTANCE, this.typeSerializer))), StringSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(BasicTextElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(BasicTextTransitionsSerializer.INSTANCE, this.typeSerializer))), StringSerializer.INSTANCE};
     }
 
     @Override  // kotlinx.serialization.KSerializer

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 
 import checks.Assertions;
 import kotlinx.serialization.KSerializer;
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stateless serializer for BasicTextStyle, shared through INSTANCE. All five elements are optional
@@ -41,7 +41,7 @@ public final class BasicTextStyleSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Each element serializer is wrapped as nullable, so an explicit null is accepted for any
         // element. Array order matches the descriptor indexes.
-        return new KSerializer[]{UiSupport.nullable(DimensionStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(FlexChildStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(SpacingStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(BackgroundStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(TextStylingPropertiesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextStylingPropertiesSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for BasicTextTransitions. Its single element, "own", is a nullable BasicTextStyle
@@ -23,7 +23,7 @@ public final class BasicTextTransitionsSerializer implements GeneratedSerializer
    @Override
    public final KSerializer[] childSerializers() {
       // The style serializer is wrapped as nullable because element 0 may hold null.
-      return new KSerializer[]{UiSupport.nullable(BasicTextStyleSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(BasicTextStyleSerializer.INSTANCE)};
    }
 
    @Override

@@ -2,7 +2,6 @@ package network.serializers;
 
 import checks.Assertions;
 import com.raltetia.network.model.BorderStyle;
-import app.images.UiSupport;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for BorderStylingProperties. It has four optional, nullable elements: borderRadius,
@@ -30,7 +30,7 @@ public final class BorderStylingPropertiesSerializer implements GeneratedSeriali
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UiSupport.nullable(FloatSerializer.INSTANCE), UiSupport.nullable(ThemeColorSerializer.INSTANCE), UiSupport.nullable(StringSerializer.INSTANCE), UiSupport.nullable(BorderStyle.Companion.serializer())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ThemeColorSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BorderStyle.Companion.serializer())};
     }
 
     @Override

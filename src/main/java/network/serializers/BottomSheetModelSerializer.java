@@ -2,7 +2,6 @@ package network.serializers;
 
 import java.util.List;
 
-import app.images.UiSupport;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import failures.DecodingFailures;
 
@@ -43,7 +43,7 @@ public final class BottomSheetModelSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The order must match the element indices: 0 is the boolean, 1 is the nullable styles, 2 is
       // the children list.
-      KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, UiSupport.nullable(LayoutStyle.Companion.serializer(BottomSheetElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(BottomSheetTransitionsSerializer.INSTANCE, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer)};
+      KSerializer[] serializers = new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(BottomSheetElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(BottomSheetTransitionsSerializer.INSTANCE, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer)};
       return serializers;
    }
 

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import common.Assertions;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -13,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for BottomSheetStyles: six style groups, all optional and nullable. An empty object
@@ -45,7 +45,7 @@ public final class BottomSheetStylesSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     // Must list serializers in the same index order as the descriptor. Each is wrapped nullable
     // because every group may be null.
-    return new KSerializer[] { UiSupport.nullable((KSerializer)ContainerStylingPropertiesSerializer.INSTANCE), UiSupport.nullable((KSerializer)BackgroundStylingPropertiesSerializer.INSTANCE), UiSupport.nullable((KSerializer)BorderStylingPropertiesSerializer.INSTANCE), UiSupport.nullable((KSerializer)DimensionStylingPropertiesSerializer.INSTANCE), UiSupport.nullable((KSerializer)FlexChildStylingPropertiesSerializer.INSTANCE), UiSupport.nullable((KSerializer)SpacingStylingPropertiesSerializer.INSTANCE) };
+    return new KSerializer[] { BuiltinSerializersKt.getNullable((KSerializer)ContainerStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BackgroundStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BorderStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)DimensionStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)FlexChildStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)SpacingStylingPropertiesSerializer.INSTANCE) };
   }
 
   @Override

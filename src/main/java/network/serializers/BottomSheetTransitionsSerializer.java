@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for BottomSheetTransitions, with two optional nullable elements: "own" at bit 0 and
@@ -31,8 +31,8 @@ public final class BottomSheetTransitionsSerializer implements GeneratedSerializ
   @Override
   public KSerializer<?>[] childSerializers() {
     // The order must match the element indices, with "own" at 0 and "wrapper" at 1.
-    KSerializer kSerializer1 = UiSupport.nullable(BottomSheetStylesSerializer.INSTANCE);
-    KSerializer kSerializer2 = UiSupport.nullable(BottomSheetWrapperStylesSerializer.INSTANCE);
+    KSerializer kSerializer1 = BuiltinSerializersKt.getNullable(BottomSheetStylesSerializer.INSTANCE);
+    KSerializer kSerializer2 = BuiltinSerializersKt.getNullable(BottomSheetWrapperStylesSerializer.INSTANCE);
     return new KSerializer[] { kSerializer1, kSerializer2 };
   }
 

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for BottomSheetWrapperStyles with two optional, nullable elements: container at index
@@ -34,8 +34,8 @@ public final class BottomSheetWrapperStylesSerializer implements GeneratedSerial
     public KSerializer[] childSerializers() {
         // Order must match the descriptor indices.
         return new KSerializer[] {
-            UiSupport.nullable(ContainerStylingPropertiesSerializer.INSTANCE),
-            UiSupport.nullable(BackgroundStylingPropertiesSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(ContainerStylingPropertiesSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE)
         };
     }
 

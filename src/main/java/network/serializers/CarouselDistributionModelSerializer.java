@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class CarouselDistributionModelSerializer implements GeneratedSerializer {
     private final PluginGeneratedSerialDescriptor descriptor;
@@ -35,7 +35,7 @@ public final class CarouselDistributionModelSerializer implements GeneratedSeria
         return new KSerializer[]{
                 new ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE),
                 new ArrayListSerializer(com.raltetia.network.model.PeekThroughSize.Companion.serializer()),
-                UiSupport.nullable(LayoutStyle.Companion.serializer(CarouselDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CarouselDistributionTransitionsSerializer.INSTANCE, this.itemSerializer)))
+                BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(CarouselDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CarouselDistributionTransitionsSerializer.INSTANCE, this.itemSerializer)))
         };
     }
 

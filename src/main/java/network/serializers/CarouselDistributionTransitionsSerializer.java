@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import td.Assertions;
 
@@ -26,7 +26,7 @@ public final class CarouselDistributionTransitionsSerializer implements Generate
     public final KSerializer[] childSerializers() {
         // One entry per descriptor element, in index order. It is nullable because "own" may hold
         // null.
-        return new KSerializer[]{UiSupport.nullable(CarouselDistributionStylesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CarouselDistributionStylesSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import java.util.List;
 
@@ -16,6 +15,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a three-element structure whose styles and children types depend on the two
@@ -47,7 +47,7 @@ public final class CloseButtonModelSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UiSupport.nullable((KSerializer) LayoutStyle.Companion.serializer(CloseButtonElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CloseButtonTransitionsSerializer.INSTANCE, this.secondTypeSerial))), new ArrayListSerializer(this.firstTypeSerial), UiSupport.nullable((KSerializer) StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) LayoutStyle.Companion.serializer(CloseButtonElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(CloseButtonTransitionsSerializer.INSTANCE, this.secondTypeSerial))), new ArrayListSerializer(this.firstTypeSerial), BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 
 import decoding.DecodeErrors;
 import kotlinx.serialization.KSerializer;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for six optional, nullable styling groups; the descriptor order fixes the indices,
@@ -39,7 +39,7 @@ public final class CloseButtonStylesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order must match descriptor elements 0 to 5. Each serializer is wrapped as
         // nullable because every field may be null.
-        return new KSerializer[]{UiSupport.nullable(ContainerStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(BackgroundStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(BorderStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(DimensionStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(FlexChildStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(SpacingStylingPropertiesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ContainerStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BorderStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

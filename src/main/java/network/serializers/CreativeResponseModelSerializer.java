@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.images.UiSupport;
 import checks.Assertions;
 
 /**
@@ -33,8 +33,8 @@ public final class CreativeResponseModelSerializer implements GeneratedSerialize
         // Element order is responseKey (0), styles (1), openLinks (2), children (3). Only styles
         // and openLinks are nullable.
         KSerializer valueTransitionsFactory = LayoutStyle.Companion.serializer(CreativeResponseElementsSerializer.instance, ConditionalStyleTransition.Companion.serializer(CreativeResponseTransitionsSerializer.instance, this.valueSerializer));
-        KSerializer nullableStylesSerializer = UiSupport.nullable(valueTransitionsFactory);
-        KSerializer openLinksSerializer = UiSupport.nullable(LinkOpenTarget.Companion.serializer());
+        KSerializer nullableStylesSerializer = BuiltinSerializersKt.getNullable(valueTransitionsFactory);
+        KSerializer openLinksSerializer = BuiltinSerializersKt.getNullable(LinkOpenTarget.Companion.serializer());
         ArrayListSerializer childrenListSerializer = new ArrayListSerializer(this.childSerializer);
         return new KSerializer[]{StringSerializer.INSTANCE, nullableStylesSerializer, openLinksSerializer, childrenListSerializer};
     }

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CreativeResponseStyles, which holds six optional, nullable styling groups, each
@@ -41,9 +41,9 @@ public final class CreativeResponseStylesSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         // Each child is wrapped as nullable to match the decodeNullable and encodeNullable calls.
         // Entries must stay in descriptor index order.
-        return new KSerializer[]{UiSupport.nullable(ContainerStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(BackgroundStylingPropertiesSerializer.INSTANCE),
-                UiSupport.nullable(BorderStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(DimensionStylingPropertiesSerializer.INSTANCE),
-                UiSupport.nullable(FlexChildStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(SpacingStylingPropertiesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ContainerStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BorderStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE)};
     }
 
     @Override

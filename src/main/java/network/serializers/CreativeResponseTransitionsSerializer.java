@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 
 import checks.Assertions;
 import kotlinx.serialization.KSerializer;
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for CreativeResponseTransitions. Its only element, "own", is both optional and
@@ -33,7 +33,7 @@ public final class CreativeResponseTransitionsSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // The styles serializer is wrapped as nullable, so an explicit null decodes to a null
         // "own".
-        return new KSerializer[]{UiSupport.nullable(CreativeResponseStylesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(CreativeResponseStylesSerializer.INSTANCE)};
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import common.Assertions;
 
 /**
@@ -38,7 +38,7 @@ public final class DataIconModelSerializer implements GeneratedSerializer {
     // The styles serializer nests the value serializer inside the conditional transition, which in
     // turn parameterizes the layout style alongside DataIconElements.
     KSerializer kSerializer = ConditionalStyleTransition.Companion.serializer((KSerializer)DataIconTransitionsSerializer.INSTANCE, this.valueSerializer);
-    return new KSerializer[] { UiSupport.nullable(LayoutStyle.Companion.serializer((KSerializer)DataIconElementsSerializer.INSTANCE, kSerializer)), (KSerializer)StringSerializer.INSTANCE };
+    return new KSerializer[] { BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer((KSerializer)DataIconElementsSerializer.INSTANCE, kSerializer)), (KSerializer)StringSerializer.INSTANCE };
   }
 
   @Override

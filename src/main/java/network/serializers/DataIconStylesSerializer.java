@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DataIconStyles, with six optional nullable styling elements. Each element is
@@ -36,12 +36,12 @@ public final class DataIconStylesSerializer implements GeneratedSerializer {
 
   @Override
   public KSerializer<?>[] childSerializers() {
-    KSerializer kSerializer1 = UiSupport.nullable(TextStylingPropertiesSerializer.INSTANCE);
-    KSerializer kSerializer2 = UiSupport.nullable(DimensionStylingPropertiesSerializer.INSTANCE);
-    KSerializer kSerializer3 = UiSupport.nullable(FlexChildStylingPropertiesSerializer.INSTANCE);
-    KSerializer kSerializer5 = UiSupport.nullable(SpacingStylingPropertiesSerializer.INSTANCE);
-    KSerializer kSerializer4 = UiSupport.nullable(BackgroundStylingPropertiesSerializer.INSTANCE);
-    KSerializer kSerializer6 = UiSupport.nullable(BorderStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer1 = BuiltinSerializersKt.getNullable(TextStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer2 = BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer3 = BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer5 = BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer4 = BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer6 = BuiltinSerializersKt.getNullable(BorderStylingPropertiesSerializer.INSTANCE);
     // The array follows element order. kSerializer5 (spacing) comes before kSerializer4
     // (background) so that spacing sits at index 3 and background at 4.
     return new KSerializer[] { kSerializer1, kSerializer2, kSerializer3, kSerializer5, kSerializer4, kSerializer6 };

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DataIconTransitions with one optional, nullable element "own". It is shared
@@ -34,7 +34,7 @@ public final class DataIconTransitionsSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Keep this element serializer identical to the one used in deserialize and serialize, or
         // the descriptor and the data disagree.
-        return new KSerializer[]{UiSupport.nullable(DataIconStylesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DataIconStylesSerializer.INSTANCE)};
     }
 
     @Override  // kotlinx.serialization.KSerializer

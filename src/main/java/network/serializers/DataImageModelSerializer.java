@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for DataImageModel, generic over one type. The element serializer passed in feeds the
@@ -35,7 +35,7 @@ public final class DataImageModelSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       KSerializer elementSerializer = this.elementSerializer;
       return new KSerializer[]{
-         UiSupport.nullable(
+         BuiltinSerializersKt.getNullable(
             LayoutStyle.Companion
                .serializer(
                   DataImageElementsSerializer.INSTANCE,

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stateless serializer for DataImageStyles with five optional styling groups, shared through
@@ -38,11 +38,11 @@ public final class DataImageStylesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Each slot is nullable and sits at the index of its descriptor element.
         return new KSerializer[]{
-                UiSupport.nullable(BackgroundStylingPropertiesSerializer.INSTANCE),
-                UiSupport.nullable(BorderStylingPropertiesSerializer.INSTANCE),
-                UiSupport.nullable(DimensionStylingPropertiesSerializer.INSTANCE),
-                UiSupport.nullable(FlexChildStylingPropertiesSerializer.INSTANCE),
-                UiSupport.nullable(SpacingStylingPropertiesSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BorderStylingPropertiesSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE)
         };
     }
 

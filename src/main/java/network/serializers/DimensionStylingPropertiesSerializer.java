@@ -15,8 +15,8 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.images.UiSupport;
 import util.Assertions;
 
 /**
@@ -149,7 +149,7 @@ public final class DimensionStylingPropertiesSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
         return new KSerializer[]{
-                (KSerializer)UiSupport.nullable(floatSerializer), (KSerializer)UiSupport.nullable(floatSerializer), (KSerializer)UiSupport.nullable((KSerializer)DimensionWidthValue.Companion.serializer()), (KSerializer)UiSupport.nullable(floatSerializer), (KSerializer)UiSupport.nullable(floatSerializer), (KSerializer)UiSupport.nullable((KSerializer)DimensionHeightValue.Companion.serializer()), (KSerializer)UiSupport.nullable(floatSerializer)
+                (KSerializer)BuiltinSerializersKt.getNullable(floatSerializer), (KSerializer)BuiltinSerializersKt.getNullable(floatSerializer), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DimensionWidthValue.Companion.serializer()), (KSerializer)BuiltinSerializersKt.getNullable(floatSerializer), (KSerializer)BuiltinSerializersKt.getNullable(floatSerializer), (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)DimensionHeightValue.Companion.serializer()), (KSerializer)BuiltinSerializersKt.getNullable(floatSerializer)
         };
     }
 

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 
 import com.raltetia.network.model.FlexAlignment;
 
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for three optional flex-child fields, all nullable: weight (Float), order (Integer)
@@ -39,7 +39,7 @@ public final class FlexChildStylingPropertiesSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // Boxed, nullable serializers match the Float, Integer and FlexAlignment locals, which
         // stay null when a key is absent.
-        return new KSerializer[]{UiSupport.nullable(FloatSerializer.INSTANCE), UiSupport.nullable(IntSerializer.INSTANCE), UiSupport.nullable(FlexAlignment.Companion.serializer())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexAlignment.Companion.serializer())};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for GroupedDistributionModel, generic over the value type used in the styles'
@@ -38,7 +38,7 @@ public final class GroupedDistributionModelSerializer implements GeneratedSerial
         return new KSerializer[]{
                 new ArrayListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE),
                 com.raltetia.network.model.Transition.Companion.serializer(),
-                UiSupport.nullable(LayoutStyle.Companion.serializer(GroupedDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(GroupedDistributionTransitionsSerializer.INSTANCE, this.itemSerializer)))
+                BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(GroupedDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(GroupedDistributionTransitionsSerializer.INSTANCE, this.itemSerializer)))
         };
     }
 

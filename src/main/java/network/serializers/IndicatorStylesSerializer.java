@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 
 import decoding.DecodeErrors;
 import kotlinx.serialization.KSerializer;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for seven optional styling groups: the six used by CloseButtonStyles plus text. The
@@ -41,7 +41,7 @@ public final class IndicatorStylesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Serializers must be listed in the same order as the descriptor. All are nullable because
         // each field may be null.
-        return new KSerializer[]{UiSupport.nullable(ContainerStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(BackgroundStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(BorderStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(DimensionStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(FlexChildStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(SpacingStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(TextStylingPropertiesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ContainerStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BorderStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(TextStylingPropertiesSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

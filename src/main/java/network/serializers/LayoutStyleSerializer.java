@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generic serializer for LayoutStyle. It is built per pair of type-argument serializers, so each
@@ -36,7 +36,7 @@ public final class LayoutStyleSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         // Both children are nullable, since either element may be missing or null.
-        return new KSerializer[]{UiSupport.nullable(this.elementsSerializer), UiSupport.nullable(this.transitionsSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(this.elementsSerializer), BuiltinSerializersKt.getNullable(this.transitionsSerializer)};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.DecodingErrors;
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
@@ -14,6 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for NetworkExperienceResponse. Elements are matched by their index 0–5 in the order
@@ -52,9 +52,9 @@ public final class NetworkExperienceResponseSerializer implements GeneratedSeria
             StringSerializer.INSTANCE, 
             StringSerializer.INSTANCE, 
             NetworkPlacementContextSerializer.instance, 
-            UiSupport.nullable(NetworkPageSerializer.INSTANCE), 
-            UiSupport.nullable(kSerializerArray[4]), 
-            UiSupport.nullable(kSerializerArray[5])
+            BuiltinSerializersKt.getNullable(NetworkPageSerializer.INSTANCE), 
+            BuiltinSerializersKt.getNullable(kSerializerArray[4]), 
+            BuiltinSerializersKt.getNullable(kSerializerArray[5])
         };
     }
 

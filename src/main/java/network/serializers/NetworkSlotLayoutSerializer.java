@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Singleton serializer for NetworkSlotLayout. instanceGuid and token are required strings; offer
@@ -39,8 +39,8 @@ public final class NetworkSlotLayoutSerializer implements GeneratedSerializer<Ne
     public final KSerializer[] childSerializers() {
         // The optional elements get nullable wrappers so the child list matches what encode and
         // decode accept, including an explicit null.
-        KSerializer offerSerializer = UiSupport.nullable(NetworkOfferLayoutSerializer.INSTANCE);
-        KSerializer layoutVariantSerializer = UiSupport.nullable(NetworkLayoutVariant.Companion.serializer());
+        KSerializer offerSerializer = BuiltinSerializersKt.getNullable(NetworkOfferLayoutSerializer.INSTANCE);
+        KSerializer layoutVariantSerializer = BuiltinSerializersKt.getNullable(NetworkLayoutVariant.Companion.serializer());
         KSerializer[] serializers = new KSerializer[4];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;

@@ -1,7 +1,6 @@
 package network.serializers;
 
 import checks.Assertions;
-import helpers.NullableSerializers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -12,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for NetworkSlot. instanceGuid and token are required; offer and layoutVariant are
@@ -38,7 +38,7 @@ public final class NetworkSlotSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The optional elements use nullable wrappers of their serializers. The order must match
         // descriptor indices 0..3 and the serializers used in deserialize and serialize.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.getNullable(NetworkOfferLayoutSerializer.INSTANCE), NullableSerializers.getNullable(NetworkLayoutVariant.Companion.serializer())};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(NetworkOfferLayoutSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NetworkLayoutVariant.Companion.serializer())};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

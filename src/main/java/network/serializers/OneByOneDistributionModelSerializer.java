@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import wrappers.SerializerWrappers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for the generic OneByOneDistributionModel. One instance exists per value serializer,
@@ -35,7 +35,7 @@ public final class OneByOneDistributionModelSerializer implements GeneratedSeria
     public final KSerializer[] childSerializers() {
         // styles is wrapped as nullable, and the value serializer is threaded down to
         // ConditionalStyleTransition.
-        return new KSerializer[]{SerializerWrappers.nullable(LayoutStyle.Companion.serializer(OneByOneDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(OneByOneDistributionTransitionsSerializer.INSTANCE, this.valueSerializer))), com.raltetia.network.model.Transition.Companion.serializer()};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(OneByOneDistributionElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(OneByOneDistributionTransitionsSerializer.INSTANCE, this.valueSerializer))), com.raltetia.network.model.Transition.Companion.serializer()};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for OneByOneDistributionStyles: six optional, nullable elements at indices 0 to 5, in
@@ -24,7 +24,7 @@ public final class OneByOneDistributionStylesSerializer implements GeneratedSeri
     public final KSerializer[] childSerializers() {
         // Array position equals element index. Reordering here without also changing the
         // descriptor and the switch would pair fields with the wrong serializers.
-        return new KSerializer[]{UiSupport.nullable(ContainerStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(BackgroundStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(BorderStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(DimensionStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(FlexChildStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(SpacingStylingPropertiesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ContainerStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BorderStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for OneByOneDistributionTransitions. It has one element, "own", which is optional and
@@ -21,7 +21,7 @@ public final class OneByOneDistributionTransitionsSerializer implements Generate
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UiSupport.nullable(OneByOneDistributionStylesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OneByOneDistributionStylesSerializer.INSTANCE)};
     }
 
     @Override

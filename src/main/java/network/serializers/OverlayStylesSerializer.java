@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for OverlayStyles, which has six optional, nullable styling groups. Each group's
@@ -39,7 +39,7 @@ public final class OverlayStylesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Each child serializer is wrapped as nullable, so an explicit null in the input is
         // accepted for any group.
-        return new KSerializer[]{UiSupport.nullableSerializer(ContainerStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(BackgroundStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(BorderStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(DimensionStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(FlexChildStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(SpacingStylingPropertiesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ContainerStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BorderStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for OverlayTransitions: two optional, nullable elements, "own" at index 0 and
@@ -24,7 +24,7 @@ public final class OverlayTransitionsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order must match the element indices: OverlayStyles first, OverlayWrapperStyles
         // second.
-        return new KSerializer[]{UiSupport.nullable(OverlayStylesSerializer.INSTANCE), UiSupport.nullable(OverlayWrapperStylesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OverlayStylesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OverlayWrapperStylesSerializer.INSTANCE)};
     }
 
     @Override

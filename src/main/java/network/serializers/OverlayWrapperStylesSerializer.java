@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for OverlayWrapperStyles. Its two elements, "container" and "background", are both
@@ -23,7 +23,7 @@ public final class OverlayWrapperStylesSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The order must follow addElement: container styling at index 0, background styling at
         // index 1.
-        return new KSerializer[]{UiSupport.nullable(ContainerStylingPropertiesSerializer.INSTANCE), UiSupport.nullable(BackgroundStylingPropertiesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ContainerStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE)};
     }
 
     @Override

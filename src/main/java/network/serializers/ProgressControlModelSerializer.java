@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generic serializer for ProgressControlModel, built per pair of type-argument serializers rather
@@ -108,7 +108,7 @@ public final class ProgressControlModelSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UiSupport.nullable(LayoutStyle.Companion.serializer(ProgressControlElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ProgressControlTransitionsSerializer.INSTANCE, valueSerializer))),
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(ProgressControlElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ProgressControlTransitionsSerializer.INSTANCE, valueSerializer))),
                 ProgressionDirection.Companion.serializer(), new ArrayListSerializer(itemSerializer)};
     }
 

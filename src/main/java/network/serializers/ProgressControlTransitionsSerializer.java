@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ProgressControlTransitions, which holds one optional, nullable element, "own".
@@ -28,7 +28,7 @@ public final class ProgressControlTransitionsSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{UiSupport.nullableSerializer(ProgressControlStyleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ProgressControlStyleSerializer.INSTANCE)};
     }
 
     @Override

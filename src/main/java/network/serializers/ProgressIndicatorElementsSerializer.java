@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import common.Assertions;
 import java.util.List;
 import kotlinx.serialization.DeserializationStrategy;
@@ -15,6 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ProgressIndicatorElements with four elements. "own" and "indicator" are required;
@@ -45,7 +45,7 @@ public final class ProgressIndicatorElementsSerializer implements GeneratedSeria
     BasicStateStylingBlock.Companion basicStateStylingBlockCompanion = BasicStateStylingBlock.Companion;
     // Entries must follow descriptor index order. The two optional lists are wrapped nullable so
     // that null is accepted for them.
-    return new KSerializer[] { (KSerializer)new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)ProgressIndicatorStylesSerializer.INSTANCE)), (KSerializer)new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE)), UiSupport.nullable(new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE))), UiSupport.nullable(new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE))) };
+    return new KSerializer[] { (KSerializer)new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)ProgressIndicatorStylesSerializer.INSTANCE)), (KSerializer)new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE))), BuiltinSerializersKt.getNullable(new ArrayListSerializer(basicStateStylingBlockCompanion.serializer((KSerializer)IndicatorStylesSerializer.INSTANCE))) };
   }
 
   @Override

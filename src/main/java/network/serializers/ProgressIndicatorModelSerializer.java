@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generic serializer for ProgressIndicatorModel. Each instance is tied to one type-argument
@@ -40,9 +40,9 @@ public final class ProgressIndicatorModelSerializer implements GeneratedSerializ
         // The order is styles, indicator, startPosition, accessibilityHidden. Only the indicator
         // string is non-nullable. The type argument is used solely inside the conditional
         // transitions of styles.
-        KSerializer nullable = UiSupport.nullable(LayoutStyle.Companion.serializer(ProgressIndicatorElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ProgressIndicatorTransitionsSerializer.INSTANCE, this.typeSerializer)));
+        KSerializer nullable = BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(ProgressIndicatorElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ProgressIndicatorTransitionsSerializer.INSTANCE, this.typeSerializer)));
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{nullable, StringSerializer.INSTANCE, UiSupport.nullable(intSerializer), UiSupport.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{nullable, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ProgressIndicatorStyles with six optional, nullable style groups. Element indices
@@ -40,15 +41,15 @@ public final class ProgressIndicatorStylesSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] childSerializers() {
         // Order must follow the descriptor indices, because formats look up a child serializer by
-        // element index. Each is wrapped with UiSupport.nullable to match the nullable decode
+        // element index. Each is wrapped with BuiltinSerializersKt.getNullable to match the nullable decode
         // calls below.
         return new KSerializer[] {
-            UiSupport.nullable(ContainerStylingPropertiesSerializer.INSTANCE),
-            UiSupport.nullable(BackgroundStylingPropertiesSerializer.INSTANCE),
-            UiSupport.nullable(BorderStylingPropertiesSerializer.INSTANCE),
-            UiSupport.nullable(DimensionStylingPropertiesSerializer.INSTANCE),
-            UiSupport.nullable(FlexChildStylingPropertiesSerializer.INSTANCE),
-            UiSupport.nullable(SpacingStylingPropertiesSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(ContainerStylingPropertiesSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(BorderStylingPropertiesSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE)
         };
     }
 

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ProgressIndicatorTransitions, named by its fully qualified class name, with four
@@ -35,9 +35,9 @@ public final class ProgressIndicatorTransitionsSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         // Order matches descriptor indices: element 0 uses ProgressIndicatorStylesSerializer, and
         // elements 1 to 3 share IndicatorStylesSerializer. Each is wrapped to accept null.
-        KSerializer kSerializerNullable = UiSupport.nullable(ProgressIndicatorStylesSerializer.INSTANCE);
+        KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(ProgressIndicatorStylesSerializer.INSTANCE);
         IndicatorStylesSerializer indicatorStylesSerializer = IndicatorStylesSerializer.INSTANCE;
-        return new KSerializer[]{kSerializerNullable, UiSupport.nullable(indicatorStylesSerializer), UiSupport.nullable(indicatorStylesSerializer), UiSupport.nullable(indicatorStylesSerializer)};
+        return new KSerializer[]{kSerializerNullable, BuiltinSerializersKt.getNullable(indicatorStylesSerializer), BuiltinSerializersKt.getNullable(indicatorStylesSerializer), BuiltinSerializersKt.getNullable(indicatorStylesSerializer)};
     }
 
     @Override

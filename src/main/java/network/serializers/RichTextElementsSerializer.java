@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Singleton serializer for RichTextElements. own is a required list and link is an optional,
@@ -40,7 +40,7 @@ public final class RichTextElementsSerializer implements GeneratedSerializer {
         BasicStateStylingBlock.Companion companion = BasicStateStylingBlock.Companion;
         // link's list serializer is wrapped as nullable to match the nullable element calls in
         // deserialize and serialize.
-        return new KSerializer[]{new ArrayListSerializer(companion.serializer(RichTextStyleSerializer.INSTANCE)), UiSupport.nullable(new ArrayListSerializer(companion.serializer(InLineTextStyleSerializer.INSTANCE)))};
+        return new KSerializer[]{new ArrayListSerializer(companion.serializer(RichTextStyleSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(companion.serializer(InLineTextStyleSerializer.INSTANCE)))};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import common.Assertions;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -13,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for RichTextTransitions. Both elements are optional and nullable: "own" at index 0
@@ -37,7 +37,7 @@ public final class RichTextTransitionsSerializer implements GeneratedSerializer 
   @Override
   public final KSerializer[] childSerializers() {
     // Order matches descriptor indices: the rich-text style first, the inline text style second.
-    return new KSerializer[] { UiSupport.nullable((KSerializer)RichTextStyleSerializer.INSTANCE), UiSupport.nullable((KSerializer)InLineTextStyleSerializer.INSTANCE) };
+    return new KSerializer[] { BuiltinSerializersKt.getNullable((KSerializer)RichTextStyleSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)InLineTextStyleSerializer.INSTANCE) };
   }
 
   @Override

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.Assertions;
 import java.util.HashMap;
 
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.HashMapSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generic serializer for RootSchemaModel with three type parameters. "breakpoints" and "layout"
@@ -45,8 +45,8 @@ public final class RootSchemaModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Breakpoints decode as a HashMap keyed by strings, with kotlinx.serialization.internal.IntSerializer.INSTANCE for the values.
         HashMapSerializer very = new HashMapSerializer(StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE);
-        KSerializer nullable = UiSupport.nullable(this.typeSerializer2);
-        return new KSerializer[]{very, this.typeSerializer0, nullable, UiSupport.nullable(this.typeSerializer1)};
+        KSerializer nullable = BuiltinSerializersKt.getNullable(this.typeSerializer2);
+        return new KSerializer[]{very, this.typeSerializer0, nullable, BuiltinSerializersKt.getNullable(this.typeSerializer1)};
     }
 
     @Override

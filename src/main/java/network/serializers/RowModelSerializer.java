@@ -2,7 +2,6 @@ package network.serializers;
 
 import java.util.List;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for RowModel with two elements: optional "styles" at index 0 and required "children"
@@ -44,7 +44,7 @@ public final class RowModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must follow the descriptor: nullable styles at index 0, then the list of
         // children at index 1.
-        return new KSerializer[]{UiSupport.nullable(LayoutStyle.Companion.serializer(RowElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(RowTransitionsSerializer.instance, this.styleSerializer))), new ArrayListSerializer(this.childrenElementSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(RowElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(RowTransitionsSerializer.instance, this.styleSerializer))), new ArrayListSerializer(this.childrenElementSerializer)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,6 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import errors.DecodeErrors;
 
 /**
@@ -34,7 +34,7 @@ public final class RowTransitionsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Nullable, because "own" may be an explicit null as well as absent.
-        return new KSerializer[]{UiSupport.nullable(RowStyleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(RowStyleSerializer.INSTANCE)};
     }
 
 

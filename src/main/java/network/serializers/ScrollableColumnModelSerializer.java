@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import support.Assertions;
 import app.images.UiSupport;
@@ -52,9 +53,9 @@ public final class ScrollableColumnModelSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Index 0 wraps the styles serializer in UiSupport.nullable. Index 1 is a list of
+        // Index 0 wraps the styles serializer in BuiltinSerializersKt.getNullable. Index 1 is a list of
         // childSerializer.
-        return new KSerializer[]{UiSupport.nullable(LayoutStyle.Companion.serializer(ScrollableColumnElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ScrollableColumnTransitionsSerializer.INSTANCE, this.styleValueSerializer))), new ArrayListSerializer(this.childSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(ScrollableColumnElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ScrollableColumnTransitionsSerializer.INSTANCE, this.styleValueSerializer))), new ArrayListSerializer(this.childSerializer)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -12,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ScrollableColumnStyle. It has six optional, nullable style elements at indices 0
@@ -26,12 +26,12 @@ public final class ScrollableColumnStyleSerializer implements GeneratedSerialize
         // The array position must equal the element index. Each entry is nullable to match the
         // nullable decode and encode calls below.
         final KSerializer[] array = new KSerializer[6];
-        array[0] = UiSupport.getNullable((KSerializer)ContainerStylingPropertiesSerializer.INSTANCE);
-        array[1] = UiSupport.getNullable((KSerializer)BackgroundStylingPropertiesSerializer.INSTANCE);
-        array[2] = UiSupport.getNullable((KSerializer)BorderStylingPropertiesSerializer.INSTANCE);
-        array[3] = UiSupport.getNullable((KSerializer)DimensionStylingPropertiesSerializer.INSTANCE);
-        array[4] = UiSupport.getNullable((KSerializer)FlexChildStylingPropertiesSerializer.INSTANCE);
-        array[5] = UiSupport.getNullable((KSerializer)SpacingStylingPropertiesSerializer.INSTANCE);
+        array[0] = BuiltinSerializersKt.getNullable((KSerializer)ContainerStylingPropertiesSerializer.INSTANCE);
+        array[1] = BuiltinSerializersKt.getNullable((KSerializer)BackgroundStylingPropertiesSerializer.INSTANCE);
+        array[2] = BuiltinSerializersKt.getNullable((KSerializer)BorderStylingPropertiesSerializer.INSTANCE);
+        array[3] = BuiltinSerializersKt.getNullable((KSerializer)DimensionStylingPropertiesSerializer.INSTANCE);
+        array[4] = BuiltinSerializersKt.getNullable((KSerializer)FlexChildStylingPropertiesSerializer.INSTANCE);
+        array[5] = BuiltinSerializersKt.getNullable((KSerializer)SpacingStylingPropertiesSerializer.INSTANCE);
         return array;
     }
     

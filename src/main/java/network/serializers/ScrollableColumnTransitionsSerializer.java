@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generated serializer for class {@link ScrollableColumnTransitions}.
@@ -25,7 +25,7 @@ public final class ScrollableColumnTransitionsSerializer implements GeneratedSer
     public KSerializer[] childSerializers() {
         // The wrapper is nullable because "own" may be absent or null. Index 0 here matches the
         // addElement order.
-        return new KSerializer[]{UiSupport.nullable(ScrollableColumnStyleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ScrollableColumnStyleSerializer.INSTANCE)};
     }
 
     @Override

@@ -11,9 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import support.Assertions;
-import app.images.UiSupport;
 
 /**
  * Serializer for ScrollableRowModel. It has an optional, nullable "styles" element (index 0) and a
@@ -51,7 +51,7 @@ public final class ScrollableRowModelSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Index 0 is the nullable styles serializer. Index 1 is a list of childSerializer.
-        return new KSerializer[]{UiSupport.nullable(LayoutStyle.Companion.serializer(ScrollableRowElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ScrollableRowTransitionsSerializer.INSTANCE, this.styleValueSerializer))), new ArrayListSerializer(this.childSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(ScrollableRowElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ScrollableRowTransitionsSerializer.INSTANCE, this.styleValueSerializer))), new ArrayListSerializer(this.childSerializer)};
     }
 
     @Override

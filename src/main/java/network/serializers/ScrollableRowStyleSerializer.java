@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for ScrollableRowStyle, which has six optional, nullable style groups. Element
@@ -41,7 +41,7 @@ public final class ScrollableRowStyleSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order must follow descriptor indexes 0..5. Each child is wrapped as nullable, so
         // an explicit null value is accepted for any group.
-        return new KSerializer[]{UiSupport.nullableSerializer((KSerializer) ContainerStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer((KSerializer) BackgroundStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer((KSerializer) BorderStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer((KSerializer) DimensionStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer((KSerializer) FlexChildStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer((KSerializer) SpacingStylingPropertiesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) ContainerStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) BackgroundStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) BorderStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DimensionStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) FlexChildStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) SpacingStylingPropertiesSerializer.INSTANCE)};
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generated serializer for class {@link ScrollableRowTransitions}.
@@ -25,7 +25,7 @@ public final class ScrollableRowTransitionsSerializer implements GeneratedSerial
     public KSerializer[] childSerializers() {
         // Nullable because "own" is optional and may hold null. The position matches element index
         // 0.
-        return new KSerializer[]{UiSupport.nullable(ScrollableRowStyleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ScrollableRowStyleSerializer.INSTANCE)};
     }
 
     @Override

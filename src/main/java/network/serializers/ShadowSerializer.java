@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.DecodingErrors;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Shadow. Indexes 0–3 hold four optional nullable floats (offsetX, offsetY,
@@ -39,10 +39,10 @@ public final class ShadowSerializer implements GeneratedSerializer<Shadow> {
         // One FloatSerializer is reused for all four nullable elements.
         KSerializer<Float> f = FloatSerializer.INSTANCE;
         return new KSerializer[]{
-                UiSupport.nullable(f),
-                UiSupport.nullable(f),
-                UiSupport.nullable(f),
-                UiSupport.nullable(f),
+                BuiltinSerializersKt.getNullable(f),
+                BuiltinSerializersKt.getNullable(f),
+                BuiltinSerializersKt.getNullable(f),
+                BuiltinSerializersKt.getNullable(f),
                 ThemeColorSerializer.INSTANCE
         };
     }

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SlideStateTriggerElements. "own" is required, while "thumb", "label" and "fill"
@@ -39,9 +40,9 @@ public final class SlideStateTriggerElementsSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         StatelessStylingBlock.Companion companion = StatelessStylingBlock.Companion;
-        // Only element 0 is non-nullable. The other three lists are wrapped in UiSupport.nullable
+        // Only element 0 is non-nullable. The other three lists are wrapped in BuiltinSerializersKt.getNullable
         // to match their nullable decode and encode calls.
-        return new KSerializer[]{new ArrayListSerializer(companion.serializer(SlideStateTriggerOwnStylesSerializer.INSTANCE)), UiSupport.nullable(new ArrayListSerializer(companion.serializer(SlideStateTriggerThumbStylesSerializer.INSTANCE))), UiSupport.nullable(new ArrayListSerializer(companion.serializer(SlideStateTriggerLabelStylesSerializer.INSTANCE))), UiSupport.nullable(new ArrayListSerializer(companion.serializer(SlideStateTriggerFillStylesSerializer.INSTANCE)))};
+        return new KSerializer[]{new ArrayListSerializer(companion.serializer(SlideStateTriggerOwnStylesSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer(companion.serializer(SlideStateTriggerThumbStylesSerializer.INSTANCE))), BuiltinSerializersKt.getNullable(new ArrayListSerializer(companion.serializer(SlideStateTriggerLabelStylesSerializer.INSTANCE))), BuiltinSerializersKt.getNullable(new ArrayListSerializer(companion.serializer(SlideStateTriggerFillStylesSerializer.INSTANCE)))};
     }
 
     @Override

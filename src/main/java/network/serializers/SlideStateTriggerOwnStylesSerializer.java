@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SlideStateTriggerOwnStyles, with the same six optional groups in the same order
@@ -38,7 +38,7 @@ public final class SlideStateTriggerOwnStylesSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // Nullable wrappers let an explicit null stand for any group.
-        return new KSerializer[]{UiSupport.nullableSerializer(ContainerStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(BackgroundStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(BorderStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(DimensionStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(FlexChildStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer(SpacingStylingPropertiesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ContainerStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BorderStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE)};
     }
 
     @Override

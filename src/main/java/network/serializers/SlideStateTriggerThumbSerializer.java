@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import common.Assertions;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SlideStateTriggerThumb, with a single optional, nullable string element "icon"
@@ -32,7 +32,7 @@ public final class SlideStateTriggerThumbSerializer implements GeneratedSerializ
 
   @Override
   public final KSerializer[] childSerializers() {
-    return new KSerializer[] { UiSupport.nullable((KSerializer)StringSerializer.INSTANCE) };
+    return new KSerializer[] { BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE) };
   }
 
   @Override

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import errors.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SlideStateTriggerThumbStyles, with six optional, nullable styling elements. Each
@@ -38,12 +38,12 @@ public final class SlideStateTriggerThumbStylesSerializer implements GeneratedSe
   public KSerializer<?>[] childSerializers() {
     // Each child serializer is wrapped as nullable. The array order must match element indices
     // 0..5, with text first and spacing last, whatever the variable numbering says.
-    KSerializer kSerializer2 = UiSupport.nullable(TextStylingPropertiesSerializer.INSTANCE);
-    KSerializer kSerializer3 = UiSupport.nullable(BackgroundStylingPropertiesSerializer.INSTANCE);
-    KSerializer kSerializer4 = UiSupport.nullable(BorderStylingPropertiesSerializer.INSTANCE);
-    KSerializer kSerializer5 = UiSupport.nullable(DimensionStylingPropertiesSerializer.INSTANCE);
-    KSerializer kSerializer6 = UiSupport.nullable(FlexChildStylingPropertiesSerializer.INSTANCE);
-    KSerializer kSerializer1 = UiSupport.nullable(SpacingStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer2 = BuiltinSerializersKt.getNullable(TextStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer3 = BuiltinSerializersKt.getNullable(BackgroundStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer4 = BuiltinSerializersKt.getNullable(BorderStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer5 = BuiltinSerializersKt.getNullable(DimensionStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer6 = BuiltinSerializersKt.getNullable(FlexChildStylingPropertiesSerializer.INSTANCE);
+    KSerializer kSerializer1 = BuiltinSerializersKt.getNullable(SpacingStylingPropertiesSerializer.INSTANCE);
     return new KSerializer[] { kSerializer2, kSerializer3, kSerializer4, kSerializer5, kSerializer6, kSerializer1 };
   }
 

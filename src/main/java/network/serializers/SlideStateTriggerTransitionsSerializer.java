@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SlideStateTriggerTransitions with four optional, nullable style groups at indices
@@ -38,10 +38,10 @@ public final class SlideStateTriggerTransitionsSerializer implements GeneratedSe
         // Order follows the descriptor indices, because formats look up child serializers by
         // index.
         return new KSerializer[] {
-            UiSupport.nullable(SlideStateTriggerOwnStylesSerializer.INSTANCE),
-            UiSupport.nullable(SlideStateTriggerThumbStylesSerializer.INSTANCE),
-            UiSupport.nullable(SlideStateTriggerLabelStylesSerializer.INSTANCE),
-            UiSupport.nullable(SlideStateTriggerFillStylesSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(SlideStateTriggerOwnStylesSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(SlideStateTriggerThumbStylesSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(SlideStateTriggerLabelStylesSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(SlideStateTriggerFillStylesSerializer.INSTANCE)
         };
     }
 

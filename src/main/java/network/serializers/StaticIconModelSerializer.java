@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import support.Assertions;
-import app.images.UiSupport;
 
 /**
  * Serializer for StaticIconModel. It has a nullable, optional "styles" (0), a required string
@@ -47,9 +47,9 @@ public final class StaticIconModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // StringSerializer is used twice: plain for name and nullable-wrapped for description.
         // Array order matches element indexes.
-        KSerializer nullable = UiSupport.nullable(LayoutStyle.Companion.serializer(StaticIconElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticIconTransitionsSerializer.INSTANCE, this.typeSerializer)));
+        KSerializer nullable = BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(StaticIconElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticIconTransitionsSerializer.INSTANCE, this.typeSerializer)));
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{nullable, stringSerializer, UiSupport.nullable(stringSerializer)};
+        return new KSerializer[]{nullable, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override

@@ -6,10 +6,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for StaticIconStyles, which has six optional, nullable style groups. Descriptor
@@ -40,7 +40,7 @@ public final class StaticIconStylesSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order follows the descriptor indexes, not the order of the model's fields. Each
         // entry is nullable.
-        return new KSerializer[]{UiSupport.nullableSerializer((KSerializer) TextStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer((KSerializer) DimensionStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer((KSerializer) FlexChildStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer((KSerializer) SpacingStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer((KSerializer) BackgroundStylingPropertiesSerializer.INSTANCE), UiSupport.nullableSerializer((KSerializer) BorderStylingPropertiesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) TextStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) DimensionStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) FlexChildStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) SpacingStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) BackgroundStylingPropertiesSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) BorderStylingPropertiesSerializer.INSTANCE)};
     }
 
     @Override

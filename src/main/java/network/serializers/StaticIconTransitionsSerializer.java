@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Generated serializer for class {@link StaticIconTransitions}.
@@ -25,7 +25,7 @@ public final class StaticIconTransitionsSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         // Nullable wrapper because "own" is optional and can be null. This order must match
         // element index 0.
-        return new KSerializer[]{UiSupport.nullable(StaticIconStylesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StaticIconStylesSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package network.serializers;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for StaticImageModel, generic over one type argument whose serializer is given to the
@@ -35,9 +35,9 @@ public final class StaticImageModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The type-argument serializer is used only inside the conditional transitions of the
         // styles element.
-        KSerializer stylesSerializer = UiSupport.nullable(LayoutStyle.Companion.serializer(StaticImageElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticImageTransitionsSerializer.INSTANCE, this.valueSerializer01)));
+        KSerializer stylesSerializer = BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(StaticImageElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticImageTransitionsSerializer.INSTANCE, this.valueSerializer01)));
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stylesSerializer, UiSupport.nullable(stringSerializer), UiSupport.nullable(stringSerializer), StaticImageUrlSerializer.INSTANCE};
+        return new KSerializer[]{stylesSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), StaticImageUrlSerializer.INSTANCE};
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.images.UiSupport;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class StaticImageUrlSerializer implements GeneratedSerializer {
     /**
@@ -35,7 +35,7 @@ public final class StaticImageUrlSerializer implements GeneratedSerializer {
         StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         // Index 0 is the plain string for light and index 1 the nullable form for dark, in
         // descriptor order.
-        return new KSerializer[]{stringSerializerInstance, UiSupport.nullable(stringSerializerInstance)};
+        return new KSerializer[]{stringSerializerInstance, BuiltinSerializersKt.getNullable(stringSerializerInstance)};
     }
 
     @Override

@@ -16,8 +16,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.images.UiSupport;
 
 /**
  * Serializer for StaticLinkModel with two type parameters. Each instance is bound to the two
@@ -45,7 +45,7 @@ public final class StaticLinkModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Same order as the descriptor. children is a list of firstSerializer elements;
         // secondSerializer appears only inside the styles transition serializer.
-        KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, LinkOpenTarget.Companion.serializer(), UiSupport.nullable(LayoutStyle.Companion.serializer(StaticLinkElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticLinkTransitionsSerializer.instance, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer)};
+        KSerializer[] kSerializerArr = {StringSerializer.INSTANCE, LinkOpenTarget.Companion.serializer(), BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(StaticLinkElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(StaticLinkTransitionsSerializer.instance, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer)};
         return kSerializerArr;
     }
 

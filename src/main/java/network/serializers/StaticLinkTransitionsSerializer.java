@@ -1,7 +1,6 @@
 package network.serializers;
 
 import app.errors.SerializerErrors;
-import app.images.UiSupport;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a type with one optional, nullable element "own" holding link styles.
@@ -27,7 +27,7 @@ public final class StaticLinkTransitionsSerializer implements GeneratedSerialize
     @Override
     public final KSerializer[] childSerializers() {
         // Wrapped as nullable because "own" may hold null on both encode and decode.
-        return new KSerializer[]{UiSupport.nullable(StaticLinkStylesSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StaticLinkStylesSerializer.INSTANCE)};
     }
 
     @Override

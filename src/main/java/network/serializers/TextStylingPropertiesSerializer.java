@@ -7,7 +7,6 @@ import com.raltetia.network.model.FontWeight;
 import com.raltetia.network.model.TextDecoration;
 import com.raltetia.network.model.TextTransform;
 
-import app.images.UiSupport;
 import checks.Assertions;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -23,6 +22,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Stateless serializer for TextStylingProperties. It has twelve optional nullable elements at
@@ -61,9 +61,9 @@ public final class TextStylingPropertiesSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // Types by index: 0 is a theme color; 1, 4 and 9 are floats; 2 is a string; 3, 5 to 8 and
         // 10 use model serializers; 11 is an int. All of them are nullable.
-        KSerializer nullable = UiSupport.nullable(ThemeColorSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(ThemeColorSerializer.INSTANCE);
         FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
-        return new KSerializer[]{nullable, UiSupport.nullable(floatSerializer), UiSupport.nullable(StringSerializer.INSTANCE), UiSupport.nullable(FontWeight.Companion.serializer()), UiSupport.nullable(floatSerializer), UiSupport.nullable(FontJustification.Companion.serializer()), UiSupport.nullable(FontBaselineAlignment.Companion.serializer()), UiSupport.nullable(FontStyle.Companion.serializer()), UiSupport.nullable(TextTransform.Companion.serializer()), UiSupport.nullable(floatSerializer), UiSupport.nullable(TextDecoration.Companion.serializer()), UiSupport.nullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{nullable, BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(FontWeight.Companion.serializer()), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(FontJustification.Companion.serializer()), BuiltinSerializersKt.getNullable(FontBaselineAlignment.Companion.serializer()), BuiltinSerializersKt.getNullable(FontStyle.Companion.serializer()), BuiltinSerializersKt.getNullable(TextTransform.Companion.serializer()), BuiltinSerializersKt.getNullable(floatSerializer), BuiltinSerializersKt.getNullable(TextDecoration.Companion.serializer()), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override

@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import app.images.UiSupport;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ThemeUrlSerializer implements GeneratedSerializer {
     /**
@@ -34,7 +34,7 @@ public final class ThemeUrlSerializer implements GeneratedSerializer {
         StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         // The serializers follow descriptor order: a string for light at 0, the nullable string
         // for dark at 1.
-        return new KSerializer[]{stringSerializerInstance, UiSupport.nullable(stringSerializerInstance)};
+        return new KSerializer[]{stringSerializerInstance, BuiltinSerializersKt.getNullable(stringSerializerInstance)};
     }
 
     @Override

@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.images.UiSupport;
 
 /**
  * Serializer for ToggleButtonStateTriggerModel. Each instance is bound to its two serializers:
@@ -42,7 +42,7 @@ public final class ToggleButtonStateTriggerModelSerializer implements GeneratedS
     public final KSerializer[] childSerializers() {
         // Same order as the descriptor. styles is wrapped as nullable, so an explicit null is
         // accepted.
-        KSerializer[] kSerializerArr = {UiSupport.nullable(LayoutStyle.Companion.serializer(ToggleButtonStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ToggleButtonStateTriggerTransitionsSerializer.instance, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer), StringSerializer.INSTANCE};
+        KSerializer[] kSerializerArr = {BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(ToggleButtonStateTriggerElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ToggleButtonStateTriggerTransitionsSerializer.instance, this.secondSerializer))), new ArrayListSerializer(this.firstSerializer), StringSerializer.INSTANCE};
         return kSerializerArr;
     }
 

@@ -1,7 +1,6 @@
 package network.serializers;
 
 import app.errors.SerializerErrors;
-import app.images.UiSupport;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for one optional, nullable element "own" holding the toggle trigger style.
@@ -27,7 +27,7 @@ public final class ToggleButtonStateTriggerTransitionsSerializer implements Gene
     @Override
     public final KSerializer[] childSerializers() {
         // Nullable wrapper, because "own" may be null whether read or written.
-        return new KSerializer[]{UiSupport.nullable(ToggleButtonStateTriggerStyleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ToggleButtonStateTriggerStyleSerializer.INSTANCE)};
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a WhenModel whose predicate and child element types come from the caller; each
@@ -44,7 +44,7 @@ public final class WhenModelSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Array order must match the descriptor indexes, predicates at 0 and children at 1, which
         // is not the constructor order.
-        return new KSerializer[]{new ArrayListSerializer(this.predicatesSerializer), new ArrayListSerializer(this.childrenSerializer), UiSupport.nullable(WhenTransitionSerializer.instance), UiSupport.nullable(WhenHidden.Companion.serializer())};
+        return new KSerializer[]{new ArrayListSerializer(this.predicatesSerializer), new ArrayListSerializer(this.childrenSerializer), BuiltinSerializersKt.getNullable(WhenTransitionSerializer.instance), BuiltinSerializersKt.getNullable(WhenHidden.Companion.serializer())};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

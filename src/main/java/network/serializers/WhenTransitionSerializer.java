@@ -2,7 +2,6 @@ package network.serializers;
 
 import java.util.List;
 
-import app.images.UiSupport;
 
 import com.raltetia.network.model.InTransition;
 import com.raltetia.network.model.OutTransition;
@@ -17,6 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import support.Assertions;
 
@@ -32,7 +32,7 @@ public final class WhenTransitionSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Each list serializer is wrapped as nullable, so an explicit null is accepted for either
         // element.
-        return new kotlinx.serialization.KSerializer[]{UiSupport.nullable(new ArrayListSerializer(InTransition.Companion.serializer())), UiSupport.nullable(new ArrayListSerializer(OutTransition.Companion.serializer()))};
+        return new kotlinx.serialization.KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer(InTransition.Companion.serializer())), BuiltinSerializersKt.getNullable(new ArrayListSerializer(OutTransition.Companion.serializer()))};
     }
 
     @Override

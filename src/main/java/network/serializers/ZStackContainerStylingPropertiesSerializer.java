@@ -14,8 +14,8 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.images.UiSupport;
 import checks.Assertions;
 
 /**
@@ -30,7 +30,7 @@ public final class ZStackContainerStylingPropertiesSerializer implements Generat
     public KSerializer[] childSerializers() {
         // Every child serializer is wrapped as nullable because each property may be null. The
         // array order must match the element indices 0 to 4.
-        return new KSerializer[]{UiSupport.nullable(FlexJustification.Companion.serializer()), UiSupport.nullable(FlexAlignment.Companion.serializer()), UiSupport.nullable(ShadowSerializer.INSTANCE), UiSupport.nullable(Overflow.Companion.serializer()), UiSupport.nullable(FloatSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FlexJustification.Companion.serializer()), BuiltinSerializersKt.getNullable(FlexAlignment.Companion.serializer()), BuiltinSerializersKt.getNullable(ShadowSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Overflow.Companion.serializer()), BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE)};
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import app.images.UiSupport;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ZStackModelSerializer implements GeneratedSerializer {
     private final PluginGeneratedSerialDescriptor descriptor;
@@ -36,7 +36,7 @@ public final class ZStackModelSerializer implements GeneratedSerializer {
         // Slot order must match the descriptor indexes: slot 0 is styles (nullable), slot 1 is the
         // children list.
         return new KSerializer[]{
-                UiSupport.nullable(LayoutStyle.Companion.serializer(ZStackElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ZStackTransitionsSerializer.INSTANCE, this.stylesSerializer))),
+                BuiltinSerializersKt.getNullable(LayoutStyle.Companion.serializer(ZStackElementsSerializer.INSTANCE, ConditionalStyleTransition.Companion.serializer(ZStackTransitionsSerializer.INSTANCE, this.stylesSerializer))),
                 new ArrayListSerializer(this.childSerializer)
         };
     }

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import support.Assertions;
-import app.images.UiSupport;
 
 /**
  * Serializer for ZStackTransitions. It has one optional, nullable "own" element of type
@@ -46,7 +46,7 @@ public final class ZStackTransitionsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The nullable wrapper is used because "own" may be null in input and output.
-        return new KSerializer[]{UiSupport.nullable(ZStackStyleSerializer.INSTANCE),};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ZStackStyleSerializer.INSTANCE),};
     }
 
     @Override

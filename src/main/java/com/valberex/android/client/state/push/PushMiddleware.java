@@ -18,7 +18,6 @@ import app.deeplink.HandleDeepLink;
 
 import app.errors.JsonCodec;
 
-import app.images.UiSupport;
 
 
 import logging.AppLogger;
@@ -26,6 +25,7 @@ import logging.AppLogger;
 import push.ForegroundPushReceived;
 import push.RegisterPushToken;
 import push.session.StartNativeSessionAction;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Registers push tokens, shows pushes that arrive in the foreground, and starts a native session
@@ -70,7 +70,7 @@ public final class PushMiddleware implements ScreenHandler {
 
                         try {
                             jsonCodec.getClass();
-                            obj = jsonCodec.decode((kotlinx.serialization.DeserializationStrategy) UiSupport.nullable(IterablePushPayloadDto.Companion.serializer()), str4);
+                            obj = jsonCodec.decode((kotlinx.serialization.DeserializationStrategy) BuiltinSerializersKt.getNullable(IterablePushPayloadDto.Companion.serializer()), str4);
                         } catch (IllegalArgumentException e2) {
                             // an unparsable payload is reported below
                         }
