@@ -15,8 +15,6 @@ import androidx.compose.ui.Modifier;
 import app.ui.cards.AuthAgreementProps;
 import com.valberex.android.client.ui.feature.auth.common.agreement.AuthAgreementComposablesKt;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -96,11 +94,6 @@ public final class UiSupport {
         } else {
             store.dispatch((Cancelable) action);
         }
-    }
-
-    /** Copies in to out with a buffer of bufferSize bytes; returns the bytes copied. Closes neither. */
-    public static long copyStream(InputStream in, OutputStream out, int bufferSize) {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 
     /**

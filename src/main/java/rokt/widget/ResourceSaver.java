@@ -2,8 +2,8 @@ package rokt.widget;
 
 import android.content.Context;
 
+import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
-import app.images.UiSupport;
 
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class ResourceSaver {
             // Nested blocks close the input stream first, then the output stream.
             try {
                 try {
-                    UiSupport.copyStream(inputStream, outputStream, 1024);
+                    ByteStreamsKt.copyTo(inputStream, outputStream, 1024);
                 } catch (Throwable error) {
                     // closeFinally receives the copy error so a failure while closing does not
                     // replace it. The error is rethrown and then handled by the outer try.
