@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 
@@ -54,7 +55,6 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-import padding.PaddingModifiers;
 
 import painters.Painters;
 
@@ -297,7 +297,7 @@ public abstract class ArrivalContent {
             Function1 applyKeyHash = null;
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeJava.set(materialized, composerImpl, setModifier);
-            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingModifiers.contentPadding(ColumnScopeInstance.INSTANCE.weight(ComposeJava.fillMaxWidth(companion, 1.0F), 1.0F, true),
+            Modifier scrollModifier = ScrollKt.verticalScroll(PaddingKt.padding(ColumnScopeInstance.INSTANCE.weight(ComposeJava.fillMaxWidth(companion, 1.0F), 1.0F, true),
                     ComposeJava.paddingValues(0.0F, 0.0F, 0.0F, 12, 7)), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false);
             // The same 32 is the top offset of the scrolled box and the bottom offset of the
             // button box, so the two margins stay equal.
