@@ -2,7 +2,8 @@ package com.valberex.android.client.services.store.dto;
 
 import com.squareup.moshi.JsonClass;
 
-import unnamed.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.LabeledStringAppender;
 import unnamed.StringBuilderFactory;
 
@@ -28,7 +29,7 @@ public final class ProductDto {
             return false;
         }
         ProductDto productDto = (ProductDto) obj;
-        return this.actualProductId == productDto.actualProductId && Equality.areEqual(this.largeImageUrl, productDto.largeImageUrl);
+        return this.actualProductId == productDto.actualProductId && Intrinsics.areEqual(this.largeImageUrl, productDto.largeImageUrl);
     }
 
     /**
