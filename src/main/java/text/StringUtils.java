@@ -8,16 +8,6 @@ public final class StringUtils {
     private StringUtils() {
     }
 
-    /** True for an empty text or one of whitespace only. */
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    /** The text without its leading and trailing whitespace. */
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
-    }
-
     /**
      * Index of the first [other] in [text] from [startIndex] (-1 if absent), as StringsKt.indexOf;
      * the last argument is the defaults mask of the Kotlin call and is not used.

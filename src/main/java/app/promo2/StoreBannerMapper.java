@@ -2,6 +2,7 @@ package app.promo2;
 
 import app.store.status.SimpleStorePreview;
 import com.valberex.android.client.services.store.dto.StoreBannerDto;
+import kotlin.text.StringsKt;
 import text.StringUtils;
 
 public final class StoreBannerMapper {
@@ -20,7 +21,7 @@ public final class StoreBannerMapper {
         switch (s.hashCode()) {
             case 98619139: {
                 // A green banner needs a non-blank str2 and a cta.
-                if (!s.equals("green") || str2 == null || StringUtils.isBlank(str2)) {
+                if (!s.equals("green") || str2 == null || StringsKt.isBlank(str2)) {
                     break;
                 }
                 String str4 = dto.getCta();
@@ -83,7 +84,7 @@ public final class StoreBannerMapper {
                     String subTitleWithPromo = dto6.getSubTitleWithPromo();
                     // Keeps only the subtitle text that precedes the promo code, or all of it when the code is absent.
                     int promoIndex = StringUtils.indexOf(subTitleWithPromo, str11, 0, false, 6);
-                    String str3 = StringUtils.trim(subTitleWithPromo.substring(0, promoIndex < 0 ? subTitleWithPromo.length() : promoIndex)).toString();
+                    String str3 = StringsKt.trim(subTitleWithPromo.substring(0, promoIndex < 0 ? subTitleWithPromo.length() : promoIndex)).toString();
                     String expirationTitle = dto6.getExpirationTitle();
                     return new PromoDetails(sra, title, str, str3, promoId, str11, expirationTitle);
                 }

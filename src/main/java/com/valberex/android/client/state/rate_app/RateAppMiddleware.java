@@ -31,7 +31,7 @@ import app.rate.RateAppState;
 
 import app.support3.PaymentUtils;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Opens the rate-app flow after a thank-you page and sends the user's review choice.
@@ -72,7 +72,7 @@ public final class RateAppMiddleware implements ScreenHandler {
             if (negativeFeedback != null) {
                 // The text is trimmed before sending, so blank feedback goes out as an empty
                 // string.
-                submitReview(new NegativeSubmitted(StringUtils.trim(negativeFeedback.getText()).toString()));
+                submitReview(new NegativeSubmitted(StringsKt.trim(negativeFeedback.getText()).toString()));
             }
         }
     }

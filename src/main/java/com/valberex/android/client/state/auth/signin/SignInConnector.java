@@ -19,7 +19,7 @@ import signin.SignInRetry;
 import signin.SignInState;
 import signin.SignInWithMercato;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import viewmodel.ScopedViewModel;
 
@@ -52,7 +52,7 @@ public final class SignInConnector extends ScopedViewModel {
 
         // Sign-in is only offered once both email and password are filled in.
         Function0Wrapper _signInCommand =
-                !StringUtils.isBlank(signInState.email.value) && !StringUtils.isBlank(signInState.password) ?
+                !StringsKt.isBlank(signInState.email.value) && !StringsKt.isBlank(signInState.password) ?
                         signInCommand : null;
 
         // Password is passed as a plain string, while email carries a value, a mapped validation
