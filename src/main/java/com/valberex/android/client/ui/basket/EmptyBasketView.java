@@ -2,13 +2,13 @@ package com.valberex.android.client.ui.basket;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBindings;
 
 import com.valberex.android.client.R;
 
-import unnamed.LayoutInflaters;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class EmptyBasketView extends FrameLayout {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(context, "context");
         // Passing this as the root attaches the layout's children to this FrameLayout.
-        LayoutInflaters.from(context).inflate(R.layout.view_empty_basket, this);
+        LayoutInflater.from(context).inflate(R.layout.view_empty_basket, this);
         int id = R.id.empty_basket_layout;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(this, R.id.empty_basket_layout);
         // The found child is not kept. The lookup only verifies that the layout contains it,
