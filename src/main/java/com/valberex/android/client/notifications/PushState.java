@@ -5,8 +5,8 @@ import com.valberex.android.client.services.checkout.dto.PromoDetailsDto;
 import java.util.Map;
 
 import unnamed.HashCombiner;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MapBuilder;
 import unnamed.StringBuilderFactory;
 
 /**
@@ -65,21 +65,21 @@ public final class PushState {
             final int mask
     ) {
         // Uses the same bit layout as copy: 8 is payload, 0x10 is foregroundPayload and 0x20 is
-        // applyPromoModalState. For example, a mask of 0x38 gives both maps from MapBuilder and
+        // applyPromoModalState. For example, a mask of 0x38 gives both maps empty and
         // IDLE.
         this(null, null, null,
-                (mask & 8) != 0 ? MapBuilder.createMap() : null,
-                (mask & 0x10) != 0 ? MapBuilder.createMap() : null,
+                (mask & 8) != 0 ? MapsKt.emptyMap() : null,
+                (mask & 0x10) != 0 ? MapsKt.emptyMap() : null,
                 (mask & 0x20) != 0 ? ApplyPromoModalState.IDLE : null,
                 null);
     }
 
     /**
-     * Both payloads come from MapBuilder.createMap() and the modal state is IDLE. Token, title,
+     * Both payloads come from MapsKt.emptyMap() and the modal state is IDLE. Token, title,
      * body and loadedPromoDetails stay null.
      */
     public PushState() {
-        this(null, null, null, MapBuilder.createMap(), MapBuilder.createMap(), ApplyPromoModalState.IDLE, null);
+        this(null, null, null, MapsKt.emptyMap(), MapsKt.emptyMap(), ApplyPromoModalState.IDLE, null);
     }
 
     /**
