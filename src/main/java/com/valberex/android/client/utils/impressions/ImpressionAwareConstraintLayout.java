@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import unnamed.AnalyticsTracker;
 import unnamed.ImpressionData;
 import unnamed.ImpressionStore;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ThankYouConnectorKt;
 
 /**
  * ConstraintLayout that holds impression data for analytics tracking.
@@ -53,7 +53,7 @@ public final class ImpressionAwareConstraintLayout extends ConstraintLayout impl
 
     public void setImpressionInfo(ImpressionData impressionData) {
         // A null item clears the data by storing an empty list, never a list that holds null.
-        this.impressionStore.setImpressions(impressionData == null ? EmptyList.INSTANCE : ThankYouConnectorKt.singletonListOf(impressionData));
+        this.impressionStore.setImpressions(impressionData == null ? EmptyList.INSTANCE : CollectionsKt.listOf(impressionData));
     }
 
     public void setImpressionInfo(ImpressionData... data) {

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import unnamed.AnalyticsTracker;
 import unnamed.ImpressionData;
 import unnamed.ImpressionStore;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.ThankYouConnectorKt;
 
 /**
  * LinearLayout that holds impression data for analytics tracking.
@@ -51,7 +51,7 @@ public final class ImpressionAwareLinearLayout extends LinearLayout implements A
 
     public void setImpressionInfo(ImpressionData impressionData) {
         // Null clears the impressions with an empty list instead of storing a null element.
-        this.impressionStore.setImpressions(impressionData == null ? EmptyList.INSTANCE : ThankYouConnectorKt.singletonListOf(impressionData));
+        this.impressionStore.setImpressions(impressionData == null ? EmptyList.INSTANCE : CollectionsKt.listOf(impressionData));
     }
 
     public void setImpressionInfo(ImpressionData... data) {
