@@ -3,9 +3,8 @@ package analytics.events2;
 import io.branch.referral.util.BranchEvent;
 import io.branch.referral.Defines;
 
+import java.util.Collections;
 import java.util.Map;
-
-import util.Functions;
 
 public final class ShopEvent implements AnalyticsEvent {
     // 0: trial signup, 1: search, otherwise: item list view
@@ -23,15 +22,15 @@ public final class ShopEvent implements AnalyticsEvent {
         switch (type) {
             case 1:
                 this.value = value;
-                this.params = Functions.mapOf("search_term", value);
+                this.params = Collections.singletonMap("search_term", value);
                 return;
             case 2:
                 this.value = value;
-                this.params = Functions.mapOf("item_category", value);
+                this.params = Collections.singletonMap("item_category", value);
                 return;
             default:
                 this.value = value;
-                this.params = Functions.mapOf("selected_service", value);
+                this.params = Collections.singletonMap("selected_service", value);
                 return;
         }
     }
