@@ -8,7 +8,7 @@ import com.raltetia.network.model.diagnostic.NetworkDiagnosticRequest;
 
 import app.network.model.LayoutRequest;
 
-import app.ui.Builders;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import network.api.NetworkDataSource;
@@ -41,12 +41,12 @@ public final class RoktNetworkDataSourceImpl implements NetworkDataSource {
 
     @Override
     public final Object getCustomFont(String url, Continuation $completion) {
-        return Builders.withContext(this.client, new RoktNetworkDataSourceImpl$getCustomFont$2(this, url, null), $completion);
+        return BuildersKt.withContext(this.client, new RoktNetworkDataSourceImpl$getCustomFont$2(this, url, null), $completion);
     }
 
     @Override
     public final Object getRoktIcons(String url, Continuation $completion) {
-        return Builders.withContext(this.client, new RoktNetworkDataSourceImpl$getRoktIcons$2(this, url, null), $completion);
+        return BuildersKt.withContext(this.client, new RoktNetworkDataSourceImpl$getRoktIcons$2(this, url, null), $completion);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class RoktNetworkDataSourceImpl implements NetworkDataSource {
      */
     @Override
     public final Object postDiagnostics(String url, NetworkDiagnosticRequest body, Continuation $completion) {
-        Object result = Builders.withContext(this.client, new RoktNetworkDataSourceImpl$postDiagnostics$2(this, url, body, null), $completion);
+        Object result = BuildersKt.withContext(this.client, new RoktNetworkDataSourceImpl$postDiagnostics$2(this, url, body, null), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -69,7 +69,7 @@ public final class RoktNetworkDataSourceImpl implements NetworkDataSource {
     @Override
     public final Object postTimings(String url, String id, String id2, TimingsRequest body, Continuation $completion) {
         Object obj;
-        Object result = Builders.withContext(this.client, new RoktNetworkDataSourceImpl$postTimings$2(this, url, id, id2, body, null), $completion);
+        Object result = BuildersKt.withContext(this.client, new RoktNetworkDataSourceImpl$postTimings$2(this, url, id, id2, body, null), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             obj = result;
         } else {
@@ -80,12 +80,12 @@ public final class RoktNetworkDataSourceImpl implements NetworkDataSource {
 
     @Override
     public final Object init(Continuation $completion) {
-        return Builders.withContext(this.client, new RoktNetworkDataSourceImpl$init$2(this, null), $completion);
+        return BuildersKt.withContext(this.client, new RoktNetworkDataSourceImpl$init$2(this, null), $completion);
     }
 
     @Override
     public final Object getExperience(String url, LayoutRequest body, Continuation $completion) {
-        return Builders.withContext(this.client, new RoktNetworkDataSourceImpl$getExperience$2(this, url, body, null), $completion);
+        return BuildersKt.withContext(this.client, new RoktNetworkDataSourceImpl$getExperience$2(this, url, body, null), $completion);
     }
 
     /**
@@ -93,7 +93,7 @@ public final class RoktNetworkDataSourceImpl implements NetworkDataSource {
      */
     @Override
     public final Object postEvents(ArrayList events, String url, Continuation $completion) {
-        Object result = Builders.withContext(this.client, new RoktNetworkDataSourceImpl$postEvents$2(this, url, events, null), $completion);
+        Object result = BuildersKt.withContext(this.client, new RoktNetworkDataSourceImpl$postEvents$2(this, url, events, null), $completion);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

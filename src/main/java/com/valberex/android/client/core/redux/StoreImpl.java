@@ -5,6 +5,7 @@ import app.ui.Builders;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import app.navigation2.NavigationEvent;
 import navigation.NavigationHandler;
@@ -85,7 +86,7 @@ public final class StoreImpl implements NavigationHandler, ReduxErrorLogger, Err
         // lazyValue defers creating its value until first access.
         this.lazyValue = valueProvider;
         this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
-        this.scope = Builders.createScope(context);
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
         this.channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         // Example: prefix becomes "com.valberex.android.client.".
         this.prefix = "com.valberex.android.client".concat(".");
