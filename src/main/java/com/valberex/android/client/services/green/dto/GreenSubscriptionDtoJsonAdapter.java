@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.lang.reflect.Constructor;
@@ -14,7 +15,6 @@ import java.util.Objects;
 import kotlin.collections.EmptySet;
 
 import unnamed.BooleanFieldWriterKt;
-import unnamed.JsonErrors;
 import unnamed.NullChecks;
 
 /**
@@ -72,7 +72,7 @@ public final class GreenSubscriptionDtoJsonAdapter extends JsonAdapter {
                             }
                             paymentOptions = this.paymentOptionsAdapter.fromJson(reader);
                             if (paymentOptions != null) continue;
-                            throw JsonErrors.unexpectedNull("paymentOptions", "paymentOptions", reader);
+                            throw Util.unexpectedNull("paymentOptions", "paymentOptions", reader);
                         }
                         // services may be JSON null. Reading the key at all, even as null, clears
                         // its bit, so the default is not applied.
@@ -84,7 +84,7 @@ public final class GreenSubscriptionDtoJsonAdapter extends JsonAdapter {
                     }
                     hasExistingSubscription = this.hasExistingSubscriptionAdapter.fromJson(reader);
                     if (hasExistingSubscription != null) continue;
-                    throw JsonErrors.unexpectedNull("hasExistingSubscription", "hasExistingSubscription", reader);
+                    throw Util.unexpectedNull("hasExistingSubscription", "hasExistingSubscription", reader);
                 }
                 reader.skipName();
                 reader.skipValue();
@@ -93,16 +93,16 @@ public final class GreenSubscriptionDtoJsonAdapter extends JsonAdapter {
             // Once services is supplied, the plain constructor is called directly and reflection
             // is skipped.
             if (mask == -3) {
-                if (hasExistingSubscription == null) throw JsonErrors.missingProperty("hasExistingSubscription", "hasExistingSubscription", reader);
+                if (hasExistingSubscription == null) throw Util.missingProperty("hasExistingSubscription", "hasExistingSubscription", reader);
                 boolean booleanValue = hasExistingSubscription;
                 if (paymentOptions != null) return new GreenSubscriptionDto(booleanValue, services, paymentOptions, greenAdInfo);
-                throw JsonErrors.missingProperty("paymentOptions", "paymentOptions", reader);
+                throw Util.missingProperty("paymentOptions", "paymentOptions", reader);
             }
             // The defaults constructor is looked up once and cached in a volatile field. Threads
             // racing here only repeat the lookup and store an equivalent constructor.
             Constructor<GreenSubscriptionDto> constructor = this.constructorRef;
             if (constructor == null) {
-                constructor = GreenSubscriptionDto.class.getDeclaredConstructor(new Class[] { boolean.class, List.class, List.class, GreenSubscriptionDto.GreenAdInfo.class, int.class, JsonErrors.DEFAULT_CONSTRUCTOR_MARKER });
+                constructor = GreenSubscriptionDto.class.getDeclaredConstructor(new Class[] { boolean.class, List.class, List.class, GreenSubscriptionDto.GreenAdInfo.class, int.class, Util.DEFAULT_CONSTRUCTOR_MARKER });
                 this.constructorRef = constructor;
                 NullChecks.checkNotNullExpressionValue(constructor, "GreenSubscriptionDto::cl…his.constructorRef = it }");
             }
@@ -110,12 +110,12 @@ public final class GreenSubscriptionDtoJsonAdapter extends JsonAdapter {
             // Required fields are checked again on this path, because reaching it only proves
             // services was absent.
             if (hasExistingSubscription == null) {
-                throw JsonErrors.missingProperty("hasExistingSubscription", "hasExistingSubscription", reader);
+                throw Util.missingProperty("hasExistingSubscription", "hasExistingSubscription", reader);
             }
             args[0] = hasExistingSubscription.booleanValue();
             args[1] = services;
             if (paymentOptions == null) {
-                throw JsonErrors.missingProperty("paymentOptions", "paymentOptions", reader);
+                throw Util.missingProperty("paymentOptions", "paymentOptions", reader);
             }
             args[2] = paymentOptions;
             args[3] = greenAdInfo;

@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
 import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.util.List;
@@ -12,7 +13,6 @@ import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
 import unnamed.NullChecks;
 
 /**
@@ -46,14 +46,14 @@ public final class SolviToStoresDtoJsonAdapter extends JsonAdapter {
                 // An explicit JSON null fails here, while an absent key fails after endObject. If
                 // the key repeats, the last value wins.
                 if (stores != null) continue;
-                throw JsonErrors.unexpectedNull("stores", "stores", reader);
+                throw Util.unexpectedNull("stores", "stores", reader);
             }
             reader.skipName();
             reader.skipValue();
         }
         reader.endObject();
         if (stores != null) return new SolviToStoresDto(stores);
-        throw JsonErrors.missingProperty("stores", "stores", reader);
+        throw Util.missingProperty("stores", "stores", reader);
     }
 
     @Override

@@ -4,13 +4,13 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
 import java.io.IOException;
 import java.util.Objects;
 
 import kotlin.collections.EmptySet;
 
-import unnamed.JsonErrors;
 import unnamed.NullChecks;
 
 /**
@@ -43,14 +43,14 @@ public final class SolviToStoresDto_StoreInfoJsonAdapter extends JsonAdapter {
                 // JSON null is rejected here, and a missing key is rejected only after the closing
                 // brace is read. A repeated key keeps its last value.
                 if (imageUrl != null) continue;
-                throw JsonErrors.unexpectedNull("imageUrl", "imageUrl", reader);
+                throw Util.unexpectedNull("imageUrl", "imageUrl", reader);
             }
             reader.skipName();
             reader.skipValue();
         }
         reader.endObject();
         if (imageUrl != null) return new SolviToStoresDto.StoreInfo(imageUrl);
-        throw JsonErrors.missingProperty("imageUrl", "imageUrl", reader);
+        throw Util.missingProperty("imageUrl", "imageUrl", reader);
     }
 
     @Override
