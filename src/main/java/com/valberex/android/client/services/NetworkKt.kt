@@ -10,7 +10,7 @@ import java.io.IOException
 import java.security.MessageDigest
 import kotlinx.coroutines.delay
 import unnamed.CookieStorage
-import unnamed.Logger
+import timber.log.Timber
 import com.valberex.android.client.services.MercatoResponse
 import com.github.kittinunf.result.Result
 
@@ -113,7 +113,7 @@ internal fun parseErrors(
                 httpMethod = httpMethod,
                 reason = "Errors were not serialized",
             )
-            Logger.error("ERROR: errors JSON parse response failed")
+            Timber.e("ERROR: errors JSON parse response failed")
             null
         } catch (error: JsonDataException) {
             reportParsingError(
@@ -121,8 +121,8 @@ internal fun parseErrors(
                 httpMethod = httpMethod,
                 reason = "Result can't be parsed. Reason: ${error.message}",
             )
-            Logger.error("ERROR: JSON parse response failed")
-            Logger.error("ERROR: error content $error")
+            Timber.e("ERROR: JSON parse response failed")
+            Timber.e("ERROR: error content $error")
             null
         }
 
@@ -131,8 +131,8 @@ internal fun parseErrors(
     return if (parsedErrors != null) {
         parsedErrors
     } else {
-        Logger.error("ERROR: errors were empty, probably bug or missing cookies")
-        Logger.error("ERROR: Settings result to unknown error")
+        Timber.e("ERROR: errors were empty, probably bug or missing cookies")
+        Timber.e("ERROR: Settings result to unknown error")
         MercatoErrors(
             listOf(MercatoError(code = -1, message = "Unknown error")),
             "1",

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
 import kotlin.text.Charsets
 import unnamed.CookieStorage
 import kotlinx.coroutines.Dispatchers
-import unnamed.Logger
+import timber.log.Timber
 import com.valberex.android.client.services.MercatoResponse
 import com.github.kittinunf.result.Result
 import com.github.kittinunf.fuel.core.deserializers.StringDeserializer
@@ -54,13 +54,13 @@ class GoogleSignInService(
             // getResult throws ApiException when sign-in failed or was cancelled. It is only
             // logged, so the callback is not invoked.
             val account = task.getResult(ApiException::class.java)
-            Logger.debug("Success $account")
+            Timber.d("Success $account")
             // A null account or null ID token also skips the callback silently.
             account?.idToken?.let { accessToken ->
                 callback.invoke(accessToken)
             }
         } catch (e: ApiException) {
-            Logger.error("Error $e")
+            Timber.e("Error $e")
         }
     }
 
@@ -106,8 +106,8 @@ class GoogleSignInService(
                             httpMethod,
                             "Result can't be parsed. Reason: ${ex.message}"
                         )
-                        Logger.error("ERROR: JSON parse response failed")
-                        Logger.error("ERROR: error content $ex")
+                        Timber.e("ERROR: JSON parse response failed")
+                        Timber.e("ERROR: error content $ex")
                         null
                     } catch (ex: JsonDataException) {
                         reportParsingError(
@@ -115,16 +115,16 @@ class GoogleSignInService(
                             httpMethod,
                             "Result can't be parsed. Reason: ${ex.message}"
                         )
-                        Logger.error("ERROR: JSON parse response failed")
-                        Logger.error("ERROR: error content $ex")
+                        Timber.e("ERROR: JSON parse response failed")
+                        Timber.e("ERROR: error content $ex")
                         null
                     }
 
                     // When errors is null, the response becomes one "Unknown error" with errno -1,
                     // and any parsed body is dropped.
                     if (errors == null) {
-                        Logger.error("ERROR: errors were empty, probably bug or missing cookies")
-                        Logger.error("ERROR: Settings result to unknown error")
+                        Timber.e("ERROR: errors were empty, probably bug or missing cookies")
+                        Timber.e("ERROR: Settings result to unknown error")
                         val unknownError = MercatoError(message = "Unknown error", code = -1)
                         val unknownErrors = MercatoErrors(
                             listOf(unknownError),

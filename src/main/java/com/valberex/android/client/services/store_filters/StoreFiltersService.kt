@@ -15,7 +15,7 @@ import com.valberex.android.client.utils.extensions.nullIfEmpty
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
 import java.io.IOException
-import unnamed.Logger
+import timber.log.Timber
 import com.valberex.android.client.services.MercatoResponse
 
 /**
@@ -71,20 +71,20 @@ class StoreFiltersService(
                         moshi.adapter(StoreFiltersDto::class.java).fromJson(response.value)
                     } catch (e: IOException) {
                         reportParsingError(path, method, "Result can't be parsed. Reason: " + e.message)
-                        Logger.error("ERROR: JSON parse response failed")
-                        Logger.error("ERROR: error content " + e)
+                        Timber.e("ERROR: JSON parse response failed")
+                        Timber.e("ERROR: error content " + e)
                         null
                     } catch (e: JsonDataException) {
                         reportParsingError(path, method, "Result can't be parsed. Reason: " + e.message)
-                        Logger.error("ERROR: JSON parse response failed")
-                        Logger.error("ERROR: error content " + e)
+                        Timber.e("ERROR: JSON parse response failed")
+                        Timber.e("ERROR: error content " + e)
                         null
                     }
                     // Without an errors object the payload is dropped even if it parsed, and a
                     // single error with code -1 is returned instead.
                     val mercatoResponse = if (errors == null) {
-                        Logger.error("ERROR: errors were empty, probably bug or missing cookies")
-                        Logger.error("ERROR: Settings result to unknown error")
+                        Timber.e("ERROR: errors were empty, probably bug or missing cookies")
+                        Timber.e("ERROR: Settings result to unknown error")
                         MercatoResponse<StoreFiltersDto>(
                             null,
                             MercatoErrors(listOf(MercatoError(-1L, "Unknown error")), "1")

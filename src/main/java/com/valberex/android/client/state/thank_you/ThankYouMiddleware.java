@@ -14,7 +14,7 @@ import homepage.RefreshAction;
 
 import java.util.Collection;
 
-import unnamed.Logger;
+import timber.log.Timber;
 
 import app.navigation2.ClearAndPopAction;
 import app.navigation2.OpenEnableNotificationsAction;
@@ -53,7 +53,7 @@ public final class ThankYouMiddleware implements ScreenHandler {
         StoreImpl store = this.store;
         NotificationSettingsData settings = store.state.notificationCenterState.data;
         if (settings == null) {
-            Logger.INSTANCE.log("Can't determine if post order-dialog should be shown. No data was loaded");
+            Timber.Forest.d("Can't determine if post order-dialog should be shown. No data was loaded");
             return;
         }
         if (settings.isDeliveryPushEnabled) {

@@ -2,7 +2,7 @@ package com.valberex.android.client.utils.interceptors
 
 import com.github.kittinunf.fuel.core.Request
 
-import unnamed.Logger
+import timber.log.Timber
 
 class LoggingRequestInterceptorAction(
     private val next: (Request) -> Request
@@ -12,14 +12,14 @@ class LoggingRequestInterceptorAction(
      */
     override fun invoke(request: Request): Request {
         val logMessage = """Request to ${request.url}, Method: ${request.method}"""
-        Logger.log(logMessage)
+        Timber.d(logMessage)
         // Session cookies are credentials and stay out of the log
         val loggedHeaders = request.headers.mapValues { (name, values) ->
             if (name.equals("Cookie", ignoreCase = true)) "<hidden>" else values
         }
-        Logger.log("""Headers: $loggedHeaders""")
+        Timber.d("""Headers: $loggedHeaders""")
         // The body may carry passwords or tokens, so only its size is logged.
-        Logger.log("""Body: <hidden, ${request.body.toByteArray().size} bytes>""")
+        Timber.d("""Body: <hidden, ${request.body.toByteArray().size} bytes>""")
         return next(request)
     }
 }

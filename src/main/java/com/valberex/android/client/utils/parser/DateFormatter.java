@@ -16,7 +16,7 @@ import org.joda.time.Minutes;
 
 import org.joda.time.format.DateTimeFormat;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.Logger;
+import timber.log.Timber;
 import org.joda.time.format.DateTimeFormatter;
 
 public final class DateFormatter {
@@ -91,7 +91,7 @@ public final class DateFormatter {
             // exceptions propagate.
             return withZone.parseDateTime(str);
         } catch (IllegalArgumentException e) {
-            Logger.log("parseDate failed for input " + str + " with format " + format + " and timeZone " + timeZone + ". Exception: " + e.getLocalizedMessage());
+            Timber.d("parseDate failed for input " + str + " with format " + format + " and timeZone " + timeZone + ". Exception: " + e.getLocalizedMessage());
             return null;
         }
     }
@@ -260,7 +260,7 @@ public final class DateFormatter {
         Intrinsics.checkNotNullParameter(date, "date");
         DateTime maybeParsed = parseDate$default(this, date, null, null, 6);
         if (maybeParsed == null) {
-            Logger.log(Intrinsics.stringPlus("formatPrettyDayShortSupportingSameDay: date parse failed for ", date));
+            Timber.d(Intrinsics.stringPlus("formatPrettyDayShortSupportingSameDay: date parse failed for ", date));
             return "";
         }
         DateTime now = now$default(this, null, 1);
