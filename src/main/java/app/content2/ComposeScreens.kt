@@ -14,7 +14,7 @@ import app.compose.bridge.spacedBy
 import app.ui.resetpassword.ResetPasswordToolbarBack
 import app.content2.ItemAnimationSpec as FunctionDispatcher
 import app.content2.AttributeGroupItemContent as ComposeContentLambda
-import app.content2.StoreAttributeGroupCalls as UiHelpers
+import app.content2.StoreAttributeGroupCalls
 import app.shared.SectionContentLambda
 import app.content2.LoadedListContent as ContentBlockLambda
 import app.ui.benefit.Dimens
@@ -24,16 +24,14 @@ import app.ui.shell.AppColors as ShellColors
 import app.ui.shell.SmallShapes
 import app.util3.AppUtils
 import app.widgets.ModifierContentLambda
-import androidx.compose.ui.Modifier as r
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.unit.dp
 import app.content2.ContentAnimationRestart as ComposeLambda
 import app.content2.ItemActionLambda as LoadedContentLambda
 import com.valberex.android.client.R
-import app.content2.StoreAttributeGroupCalls as LoadingLayouts
-import androidx.compose.runtime.Composer as l
-import androidx.compose.runtime.Composer as o_2
+import androidx.compose.runtime.Composer
 import store.attributegroup.ErrorContent
 import store.attributegroup.ListContent
 import store.attributegroup.LoadedContent
@@ -55,11 +53,11 @@ val stableLambda =
 @JvmName("ItemContent")
 fun showContentAnimation(
     item: StoreAttributeGroupItem?,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(472278358)
     // Only item is tested here. The 0x10 and 0x20 bits come only from changed. Example: changed 48
     // with g(item) false gives 2 or 48 = 50, and 50 and 0x13 = 18, so the else branch runs. With
@@ -80,7 +78,7 @@ fun showContentAnimation(
             contentKey = FunctionDispatcher(8)
             composerImpl.updateRememberedValue(contentKey)
         }
-        UiHelpers.animatedContent(
+        StoreAttributeGroupCalls.animatedContent(
             item,
             modifier,
             spec,
@@ -105,11 +103,11 @@ fun showContentAnimation(
 
 fun showLoadingError(
     errorContent: ErrorContent,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(961806594)
     var dirty: Int
     // When the caller leaves bits 6 clear, g picks 4 or 2 for errorContent. Otherwise the caller's
@@ -135,7 +133,7 @@ fun showLoadingError(
             R.string.store_products_loading_retry_button
         )
         // Only the modifier slot (dirty and 0x70) is forwarded. errorContent's bits are not.
-        UiHelpers.EmptySearchResults(
+        StoreAttributeGroupCalls.EmptySearchResults(
             errorContent.retry,
             modifier,
             null,
@@ -157,11 +155,11 @@ fun showLoadingError(
 
 fun showProductSection(
     header: StoreOrderingHeader,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(469027551)
     // Only header is tested, so skipping relies on the 0x10 bit already being in changed.
     // showBasketContent passes 48, which sets it.
@@ -192,7 +190,7 @@ fun showProductSection(
         set(materialized, composerImpl, ComposeCalls.SET_MODIFIER)
         val companion = androidx.compose.ui.Modifier
         val fillWidth = fillMaxWidth(companion, 1.0f)
-        UiHelpers.storeHeader(header.storeHeader, fillWidth, 0.0f, 0.0f, composerImpl, 48)
+        StoreAttributeGroupCalls.storeHeader(header.storeHeader, fillWidth, 0.0f, 0.0f, composerImpl, 48)
         // Both branches call e0 with their own key and close with q(false). This keeps the calls
         // paired whichever way orderingUnavailable changes between runs.
         if (header.orderingUnavailable) {
@@ -217,13 +215,13 @@ fun showProductSection(
     }
 }
 
-fun showProductList(list: ListContent, modifier: r, composer: l, changed: Int) {
-    val composerImpl = composer as o_2
+fun showProductList(list: ListContent, modifier: Modifier, composer: Composer, changed: Int) {
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-1590879800)
     val dirty = (if (composerImpl.changed(list)) 4 else 2) or changed
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        val state = UiHelpers.rememberLazyListState(0, 3, composerImpl)
-        LoadingLayouts.onScrollStarted(state, list.onScroll, composerImpl, 0)
+        val state = StoreAttributeGroupCalls.rememberLazyListState(0, 3, composerImpl)
+        StoreAttributeGroupCalls.onScrollStarted(state, list.onScroll, composerImpl, 0)
         val spacing = 24f
         val contentPadding = paddingValuesHV(0.0f, spacing, 1)
         val defaultArrangement = androidx.compose.foundation.layout.Arrangement.Start
@@ -236,7 +234,7 @@ fun showProductList(list: ListContent, modifier: r, composer: l, changed: Int) {
             content = ContentBlockRenderer(list, 3)
             composerImpl.updateRememberedValue(content)
         }
-        UiHelpers.lazyColumn(
+        StoreAttributeGroupCalls.lazyColumn(
             modifier,
             state,
             contentPadding,
@@ -262,12 +260,12 @@ fun showProductList(list: ListContent, modifier: r, composer: l, changed: Int) {
 @JvmName("LoadedItemDetails")
 fun showBasketContent(
     loaded: LoadedContent,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
     var currentModifier = modifier
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(-2061543494)
     // The modifier slot is forced to 0x30 on every call. g is therefore never asked about
     // modifier, and skipping depends only on loaded and bit 0.
@@ -312,11 +310,11 @@ fun showBasketContent(
 @JvmName("LoadedItem")
 fun showBasketHeader(
     loaded: LoadedContent,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(1766199590)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -352,11 +350,11 @@ fun showBasketHeader(
 
 fun showPrimaryButton(
     props: StoreAttributeGroupProps,
-    modifier: r,
-    composer: l,
+    modifier: Modifier,
+    composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as o_2
+    val composerImpl = composer as Composer
     composerImpl.startRestartGroup(903406457)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -368,7 +366,7 @@ fun showPrimaryButton(
         dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
     }
     if (shouldExecute(composerImpl, dirty and 1, (dirty and 0x13) != 18)) {
-        UiHelpers.surface(
+        StoreAttributeGroupCalls.surface(
             modifier.then(FillWholeMaxSize),
             null,
             (composerImpl.consume(SmallShapes.local) as ShellColors).background.color,

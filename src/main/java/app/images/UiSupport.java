@@ -1,8 +1,5 @@
 package app.images;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import app.function.Function0Wrapper;
@@ -18,27 +15,12 @@ import androidx.compose.ui.Modifier;
 import app.ui.cards.AuthAgreementProps;
 import com.valberex.android.client.ui.feature.auth.common.agreement.AuthAgreementComposablesKt;
 
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Shared helpers of the generated-style serializers (nullable element serializers). */
+/** Shared helpers of the screens: UiList props, store commands and the auth agreement block. */
 public final class UiSupport {
     private UiSupport() {
-    }
-
-    /** The serializer that also reads and writes null for the given one. */
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer getNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
-    }
-
-    public static KSerializer nullableSerializer(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** An empty list for screen props. */
@@ -112,11 +94,6 @@ public final class UiSupport {
         } else {
             store.dispatch((Cancelable) action);
         }
-    }
-
-    /** Copies in to out with a buffer of bufferSize bytes; returns the bytes copied. Closes neither. */
-    public static long copyStream(InputStream in, OutputStream out, int bufferSize) {
-        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 
     /**

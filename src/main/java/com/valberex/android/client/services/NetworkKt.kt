@@ -10,11 +10,9 @@ import java.io.IOException
 import java.security.MessageDigest
 import kotlinx.coroutines.delay
 import unnamed.CookieStorage
-import unnamed.Logger
+import timber.log.Timber
 import com.valberex.android.client.services.MercatoResponse
 import com.github.kittinunf.result.Result
-import com.github.kittinunf.result.Result.Failure as ResultError
-import com.github.kittinunf.result.Result.Success as ResultSuccess
 
 internal suspend fun prefetchSiteSessionIDCookie(
     networkService: FuelManager,
@@ -23,11 +21,11 @@ internal suspend fun prefetchSiteSessionIDCookie(
     delayMs: Long,
 ): Result<Unit, Exception> {
     // Hard stop when we've exhausted retries
-    if (attemptsRemaining == 0) return ResultError(Exception())
+    if (attemptsRemaining == 0) return Result.Failure(Exception())
 
     // If SiteSessionID already exists, we can proceed.
     if (cookieStorage.cookies.containsKey("SiteSessionID")) {
-        return ResultSuccess(Unit)
+        return Result.Success(Unit)
     }
 
     // Otherwise, wait before trying again
@@ -115,7 +113,7 @@ internal fun parseErrors(
                 httpMethod = httpMethod,
                 reason = "Errors were not serialized",
             )
-            Logger.error("ERROR: errors JSON parse response failed")
+            Timber.e("ERROR: errors JSON parse response failed")
             null
         } catch (error: JsonDataException) {
             reportParsingError(
@@ -123,8 +121,8 @@ internal fun parseErrors(
                 httpMethod = httpMethod,
                 reason = "Result can't be parsed. Reason: ${error.message}",
             )
-            Logger.error("ERROR: JSON parse response failed")
-            Logger.error("ERROR: error content $error")
+            Timber.e("ERROR: JSON parse response failed")
+            Timber.e("ERROR: error content $error")
             null
         }
 
@@ -133,8 +131,8 @@ internal fun parseErrors(
     return if (parsedErrors != null) {
         parsedErrors
     } else {
-        Logger.error("ERROR: errors were empty, probably bug or missing cookies")
-        Logger.error("ERROR: Settings result to unknown error")
+        Timber.e("ERROR: errors were empty, probably bug or missing cookies")
+        Timber.e("ERROR: Settings result to unknown error")
         MercatoErrors(
             listOf(MercatoError(code = -1, message = "Unknown error")),
             "1",

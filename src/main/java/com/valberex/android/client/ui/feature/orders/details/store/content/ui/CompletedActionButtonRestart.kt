@@ -1,7 +1,7 @@
 package com.valberex.android.client.ui.feature.orders.details.store.content.ui
 
-import callback.ActionCallback as a_2
-import runtime.ComposeRuntimeUtils as k
+import callback.ActionCallback
+import runtime.ComposeRuntimeUtils
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.valberex.android.client.ui.feature.orders.details.store.content.ui.StoreContentButtons.CompletedHelpActionButton
@@ -13,12 +13,12 @@ import com.valberex.android.client.ui.feature.orders.details.store.content.ui.St
 internal class CompletedActionButtonRestart(
   private val textId: Int,
   private val iconId: Int,
-  private val onClick: a_2,
+  private val onClick: ActionCallback,
   private val modifier: Modifier,
   private val changed: Int,
   private val defaults: Int,
 ) : Function2<Composer?, Int, Unit> {
   override fun invoke(composer: Composer?, force: Int) {
-    CompletedHelpActionButton(textId, iconId, onClick, modifier, composer, k.updateChangedFlags(changed or 1), defaults)
+    CompletedHelpActionButton(textId, iconId, onClick, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
   }
 }
