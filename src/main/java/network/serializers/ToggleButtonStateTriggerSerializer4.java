@@ -71,7 +71,7 @@ public final class ToggleButtonStateTriggerSerializer4 implements GeneratedSeria
         }
         input.endStructure(descriptor);
         // items is 1 when node was read and 0 when the input had no node key.
-        return new com.raltetia.network.model.c1_2(items, (ToggleButtonStateTriggerModel) node);
+        return new com.raltetia.network.model.ToggleButtonStateTriggerInline(items, (ToggleButtonStateTriggerModel) node);
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class ToggleButtonStateTriggerSerializer4 implements GeneratedSeria
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        com.raltetia.network.model.c1_2 trigger = (com.raltetia.network.model.c1_2) value;
+        com.raltetia.network.model.ToggleButtonStateTriggerInline trigger = (com.raltetia.network.model.ToggleButtonStateTriggerInline) value;
         PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = EncoderSupport.beginStructure(encoder, descriptor1);
         output.encodeSerializableElement(descriptor1, 0, ToggleButtonStateTriggerModel.Companion.serializer(com.raltetia.network.model.LayoutVariantNonInteractableChildren.Companion.serializer(), com.raltetia.network.model.LayoutVariantWhenPredicate.Companion.serializer()), trigger.b);

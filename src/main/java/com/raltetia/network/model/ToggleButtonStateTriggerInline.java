@@ -7,11 +7,11 @@ import network.serializers.ToggleButtonStateTriggerSerializer4;
 /**
  * The "ToggleButtonStateTrigger" child of LayoutVariantChildren: one required element, "b".
  */
-public final class c1_2 extends LayoutVariantChildren {
+public final class ToggleButtonStateTriggerInline extends LayoutVariantChildren {
     public final ToggleButtonStateTriggerModel b;
 
     /** seen has bit 0 set when "b" was read; without it decoding fails. */
-    public c1_2(int seen, ToggleButtonStateTriggerModel b) {
+    public ToggleButtonStateTriggerInline(int seen, ToggleButtonStateTriggerModel b) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ToggleButtonStateTriggerSerializer4.instance.getDescriptor());
         }
@@ -23,7 +23,7 @@ public final class c1_2 extends LayoutVariantChildren {
         if (this == other) {
             return true;
         }
-        return other instanceof c1_2 && java.util.Objects.equals(b, ((c1_2) other).b);
+        return other instanceof ToggleButtonStateTriggerInline && java.util.Objects.equals(b, ((ToggleButtonStateTriggerInline) other).b);
     }
 
     @Override
