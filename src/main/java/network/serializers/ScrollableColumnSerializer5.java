@@ -70,7 +70,7 @@ public final class ScrollableColumnSerializer5 implements GeneratedSerializer {
         input.endStructure(descriptor);
         // Bit 0 of items records whether node was decoded, and the mask is passed to the model
         // constructor together with node.
-        return new com.raltetia.network.model.d3_2(items, (ScrollableColumnModel) node);
+        return new com.raltetia.network.model.ScrollableColumnAlt(items, (ScrollableColumnModel) node);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class ScrollableColumnSerializer5 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        com.raltetia.network.model.d3_2 column = (com.raltetia.network.model.d3_2) value;
+        com.raltetia.network.model.ScrollableColumnAlt column = (com.raltetia.network.model.ScrollableColumnAlt) value;
         PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = EncoderSupport.beginStructure(encoder, descriptor1);
         // The wrapped model is taken from field b and written as element 0.

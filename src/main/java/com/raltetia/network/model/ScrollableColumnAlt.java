@@ -7,11 +7,11 @@ import network.serializers.ScrollableColumnSerializer5;
 /**
  * The "ScrollableColumn" child of ModalChildren: one required element, "b".
  */
-public final class d3_2 extends ModalChildren {
+public final class ScrollableColumnAlt extends ModalChildren {
     public final ScrollableColumnModel b;
 
     /** seen has bit 0 set when "b" was read; without it decoding fails. */
-    public d3_2(int seen, ScrollableColumnModel b) {
+    public ScrollableColumnAlt(int seen, ScrollableColumnModel b) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ScrollableColumnSerializer5.instance.getDescriptor());
         }
@@ -23,7 +23,7 @@ public final class d3_2 extends ModalChildren {
         if (this == other) {
             return true;
         }
-        return other instanceof d3_2 && java.util.Objects.equals(b, ((d3_2) other).b);
+        return other instanceof ScrollableColumnAlt && java.util.Objects.equals(b, ((ScrollableColumnAlt) other).b);
     }
 
     @Override
