@@ -68,7 +68,7 @@ public final class OneByOneDistributionSerializer4 implements GeneratedSerialize
         }
         input.endStructure(descriptor);
         // items is 1 if node was decoded; otherwise it is 0 and node is null.
-        return new com.raltetia.network.model.v3_2(items, (OneByOneDistributionModel) node);
+        return new com.raltetia.network.model.OneByOneDistributionBlock(items, (OneByOneDistributionModel) node);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class OneByOneDistributionSerializer4 implements GeneratedSerialize
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        com.raltetia.network.model.v3_2 distribution = (com.raltetia.network.model.v3_2) value;
+        com.raltetia.network.model.OneByOneDistributionBlock distribution = (com.raltetia.network.model.OneByOneDistributionBlock) value;
         PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = EncoderSupport.beginStructure(encoder, descriptor1);
         // The wrapped model lives in field b.

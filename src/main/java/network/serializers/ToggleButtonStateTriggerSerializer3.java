@@ -81,7 +81,7 @@ public final class ToggleButtonStateTriggerSerializer3 implements GeneratedSeria
         composite.endStructure(descriptor);
         // The decoded node must be a ToggleButtonStateTriggerModel, or the cast throws
         // ClassCastException.
-        return new com.raltetia.network.model.f4_2(mask, (ToggleButtonStateTriggerModel) node);
+        return new com.raltetia.network.model.ToggleButtonStateTriggerBlock(mask, (ToggleButtonStateTriggerModel) node);
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class ToggleButtonStateTriggerSerializer3 implements GeneratedSeria
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // value must be the f4_2 type; any other object fails the cast.
-        com.raltetia.network.model.f4_2 trigger = (com.raltetia.network.model.f4_2) value;
+        // value must be the ToggleButtonStateTriggerBlock type; any other object fails the cast.
+        com.raltetia.network.model.ToggleButtonStateTriggerBlock trigger = (com.raltetia.network.model.ToggleButtonStateTriggerBlock) value;
         PluginGeneratedSerialDescriptor descriptor = ToggleButtonStateTriggerSerializer3.descriptor;
         CompositeEncoder composite = EncoderHelpers.beginStructure(encoder, descriptor);
         composite.encodeSerializableElement(descriptor, 0,

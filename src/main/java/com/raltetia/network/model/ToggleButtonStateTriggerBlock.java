@@ -7,11 +7,11 @@ import network.serializers.ToggleButtonStateTriggerSerializer3;
 /**
  * The "ToggleButtonStateTrigger" child of OuterLayoutChildren: one required element, "b".
  */
-public final class f4_2 extends OuterLayoutChildren {
+public final class ToggleButtonStateTriggerBlock extends OuterLayoutChildren {
     public final ToggleButtonStateTriggerModel b;
 
     /** seen has bit 0 set when "b" was read; without it decoding fails. */
-    public f4_2(int seen, ToggleButtonStateTriggerModel b) {
+    public ToggleButtonStateTriggerBlock(int seen, ToggleButtonStateTriggerModel b) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ToggleButtonStateTriggerSerializer3.INSTANCE.getDescriptor());
         }
@@ -23,7 +23,7 @@ public final class f4_2 extends OuterLayoutChildren {
         if (this == other) {
             return true;
         }
-        return other instanceof f4_2 && java.util.Objects.equals(b, ((f4_2) other).b);
+        return other instanceof ToggleButtonStateTriggerBlock && java.util.Objects.equals(b, ((ToggleButtonStateTriggerBlock) other).b);
     }
 
     @Override

@@ -7,11 +7,11 @@ import network.serializers.OneByOneDistributionSerializer4;
 /**
  * The "OneByOneDistribution" child of OuterLayoutChildren: one required element, "b".
  */
-public final class v3_2 extends OuterLayoutChildren {
+public final class OneByOneDistributionBlock extends OuterLayoutChildren {
     public final OneByOneDistributionModel b;
 
     /** seen has bit 0 set when "b" was read; without it decoding fails. */
-    public v3_2(int seen, OneByOneDistributionModel b) {
+    public OneByOneDistributionBlock(int seen, OneByOneDistributionModel b) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, OneByOneDistributionSerializer4.instance.getDescriptor());
         }
@@ -23,7 +23,7 @@ public final class v3_2 extends OuterLayoutChildren {
         if (this == other) {
             return true;
         }
-        return other instanceof v3_2 && java.util.Objects.equals(b, ((v3_2) other).b);
+        return other instanceof OneByOneDistributionBlock && java.util.Objects.equals(b, ((OneByOneDistributionBlock) other).b);
     }
 
     @Override
