@@ -77,7 +77,7 @@ public final class StaticIconSerializer4 implements GeneratedSerializer {
 
         composite.endStructure(descriptor);
         // The decoded node is cast to StaticIconModel, and a mismatch throws ClassCastException.
-        return new com.raltetia.network.model.g5(mask, (StaticIconModel) node);
+        return new com.raltetia.network.model.StaticIconElement(mask, (StaticIconModel) node);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class StaticIconSerializer4 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        com.raltetia.network.model.g5 icon = (com.raltetia.network.model.g5) value;
+        com.raltetia.network.model.StaticIconElement icon = (com.raltetia.network.model.StaticIconElement) value;
         PluginGeneratedSerialDescriptor descriptor = StaticIconSerializer4.descriptor;
         CompositeEncoder composite = EncoderHelpers.beginStructure(encoder, descriptor);
         composite.encodeSerializableElement(descriptor, 0,

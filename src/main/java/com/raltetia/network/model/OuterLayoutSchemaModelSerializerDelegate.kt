@@ -52,7 +52,7 @@ internal val OuterLayoutSchemaModelSerializerDelegate: () -> Any = {
             RowElement::class,
             ScrollableColumn::class,
             ScrollableRowGroup::class,
-            g5::class,
+            StaticIconElement::class,
             StaticImageNode3::class,
             StaticLinkNode3::class,
             ToggleButtonStateTriggerWrapperNode::class,

@@ -7,11 +7,11 @@ import network.serializers.StaticIconSerializer4;
 /**
  * The "StaticIcon" child of OuterLayoutSchemaModel: one required element, "b".
  */
-public final class g5 extends OuterLayoutSchemaModel {
+public final class StaticIconElement extends OuterLayoutSchemaModel {
     public final StaticIconModel b;
 
     /** seen has bit 0 set when "b" was read; without it decoding fails. */
-    public g5(int seen, StaticIconModel b) {
+    public StaticIconElement(int seen, StaticIconModel b) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, StaticIconSerializer4.INSTANCE.getDescriptor());
         }
@@ -23,7 +23,7 @@ public final class g5 extends OuterLayoutSchemaModel {
         if (this == other) {
             return true;
         }
-        return other instanceof g5 && java.util.Objects.equals(b, ((g5) other).b);
+        return other instanceof StaticIconElement && java.util.Objects.equals(b, ((StaticIconElement) other).b);
     }
 
     @Override
