@@ -67,7 +67,7 @@ public final class BasicTextSerializer6 implements GeneratedSerializer {
         }
         input.endStructure(descriptor);
         // items records node's presence in bit 0: 1 if present, 0 if absent.
-        return new com.raltetia.network.model.j4_2(items, (BasicTextModel) node);
+        return new com.raltetia.network.model.BasicTextSecondaryNode(items, (BasicTextModel) node);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class BasicTextSerializer6 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        com.raltetia.network.model.j4_2 text = (com.raltetia.network.model.j4_2) value;
+        com.raltetia.network.model.BasicTextSecondaryNode text = (com.raltetia.network.model.BasicTextSecondaryNode) value;
         PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = EncoderSupport.beginStructure(encoder, descriptor1);
         // There is no default check: node is written on every encode.

@@ -21,7 +21,7 @@ internal val OuterLayoutNonInteractableChildrenSerializerDelegate: () -> Any = {
         "com.raltetia.network.model.OuterLayoutNonInteractableChildren",
         OuterLayoutNonInteractableChildren::class,
         arrayOf(
-            j4_2::class,
+            BasicTextSecondaryNode::class,
             ColumnNode3::class,
             RowNode3::class,
             StaticIconSecondaryNode::class,

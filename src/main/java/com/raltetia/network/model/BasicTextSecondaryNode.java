@@ -7,11 +7,11 @@ import network.serializers.BasicTextSerializer6;
 /**
  * The "BasicText" child of OuterLayoutNonInteractableChildren: one required element, "b".
  */
-public final class j4_2 extends OuterLayoutNonInteractableChildren {
+public final class BasicTextSecondaryNode extends OuterLayoutNonInteractableChildren {
     public final BasicTextModel b;
 
     /** seen has bit 0 set when "b" was read; without it decoding fails. */
-    public j4_2(int seen, BasicTextModel b) {
+    public BasicTextSecondaryNode(int seen, BasicTextModel b) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, BasicTextSerializer6.instance.getDescriptor());
         }
@@ -23,7 +23,7 @@ public final class j4_2 extends OuterLayoutNonInteractableChildren {
         if (this == other) {
             return true;
         }
-        return other instanceof j4_2 && java.util.Objects.equals(b, ((j4_2) other).b);
+        return other instanceof BasicTextSecondaryNode && java.util.Objects.equals(b, ((BasicTextSecondaryNode) other).b);
     }
 
     @Override
