@@ -72,7 +72,7 @@ public final class AccessibilityGroupedSerializer6 implements GeneratedSerialize
         input.endStructure(descriptor);
         // With no node key in the input, items stays 0 and node is handed to the constructor as
         // null.
-        return new com.raltetia.network.model.q1_2(items, (AccessibilityGroupedModel) node);
+        return new com.raltetia.network.model.AccessibilityGroupedSecondary(items, (AccessibilityGroupedModel) node);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class AccessibilityGroupedSerializer6 implements GeneratedSerialize
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        com.raltetia.network.model.q1_2 grouped = (com.raltetia.network.model.q1_2) value;
+        com.raltetia.network.model.AccessibilityGroupedSecondary grouped = (com.raltetia.network.model.AccessibilityGroupedSecondary) value;
         PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = EncoderSupport.beginStructure(encoder, descriptor1);
         output.encodeSerializableElement(descriptor1, 0, AccessibilityGroupedModel.Companion.serializer(com.raltetia.network.model.AccessibilityGroupedLayoutChildren.Companion.serializer()), grouped.b);

@@ -7,11 +7,11 @@ import network.serializers.AccessibilityGroupedSerializer6;
 /**
  * The "AccessibilityGrouped" child of LayoutVariantSchemaModel: one required element, "b".
  */
-public final class q1_2 extends LayoutVariantSchemaModel {
+public final class AccessibilityGroupedSecondary extends LayoutVariantSchemaModel {
     public final AccessibilityGroupedModel b;
 
     /** seen has bit 0 set when "b" was read; without it decoding fails. */
-    public q1_2(int seen, AccessibilityGroupedModel b) {
+    public AccessibilityGroupedSecondary(int seen, AccessibilityGroupedModel b) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, AccessibilityGroupedSerializer6.instance.getDescriptor());
         }
@@ -23,7 +23,7 @@ public final class q1_2 extends LayoutVariantSchemaModel {
         if (this == other) {
             return true;
         }
-        return other instanceof q1_2 && java.util.Objects.equals(b, ((q1_2) other).b);
+        return other instanceof AccessibilityGroupedSecondary && java.util.Objects.equals(b, ((AccessibilityGroupedSecondary) other).b);
     }
 
     @Override
