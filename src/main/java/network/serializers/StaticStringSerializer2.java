@@ -65,7 +65,7 @@ public final class StaticStringSerializer2 implements GeneratedSerializer {
         }
         input.endStructure(descriptor);
         // items 1 means predicate was present; items 0 means it was absent and predicate is null.
-        return new com.raltetia.network.model.q2_2(items, (StaticStringPredicate) predicate);
+        return new com.raltetia.network.model.StaticStringNode(items, (StaticStringPredicate) predicate);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class StaticStringSerializer2 implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        com.raltetia.network.model.q2_2 staticString = (com.raltetia.network.model.q2_2) value;
+        com.raltetia.network.model.StaticStringNode staticString = (com.raltetia.network.model.StaticStringNode) value;
         PluginGeneratedSerialDescriptor descriptor1 = descriptor;
         CompositeEncoder output = EncoderSupport.beginStructure(encoder, descriptor1);
         // Written unconditionally, since the element is not optional.

@@ -15,7 +15,7 @@ internal object LayoutVariantWhenPredicateSerializerProvider : () -> KSerializer
         val cls = LayoutVariantWhenPredicate::class
     // Nine predicate classes, each encoded by the serializer at the same index below. Keep the
     // arrays in step.
-    val typeParams = arrayOf<KClass<out LayoutVariantWhenPredicate>>(BreakpointNode::class, CreativeCopyNode::class, CustomStateNode::class, DarkModePredicate::class, LayoutVariantDomainState::class, Position::class, ProgressionCondition::class, StaticBooleanPredicate::class, q2_2::class)
+    val typeParams = arrayOf<KClass<out LayoutVariantWhenPredicate>>(BreakpointNode::class, CreativeCopyNode::class, CustomStateNode::class, DarkModePredicate::class, LayoutVariantDomainState::class, Position::class, ProgressionCondition::class, StaticBooleanPredicate::class, StaticStringNode::class)
 
     val subSers = sealedSerializers<LayoutVariantWhenPredicate>(network.serializers.BreakpointSerializer3.instance, network.serializers.CreativeCopySerializer.INSTANCE, network.serializers.CustomStateSerializer.INSTANCE, network.serializers.DarkModeSerializer2.INSTANCE, network.serializers.DomainStateSerializer.instance, network.serializers.PositionSerializer.INSTANCE, network.serializers.ProgressionSerializer2.INSTANCE, network.serializers.StaticBooleanSerializer2.INSTANCE, network.serializers.StaticStringSerializer2.instance)
 

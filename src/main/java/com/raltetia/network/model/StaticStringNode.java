@@ -7,11 +7,11 @@ import network.serializers.StaticStringSerializer2;
 /**
  * The "StaticString" child of LayoutVariantWhenPredicate: one required element, "b".
  */
-public final class q2_2 extends LayoutVariantWhenPredicate {
+public final class StaticStringNode extends LayoutVariantWhenPredicate {
     public final StaticStringPredicate b;
 
     /** seen has bit 0 set when "b" was read; without it decoding fails. */
-    public q2_2(int seen, StaticStringPredicate b) {
+    public StaticStringNode(int seen, StaticStringPredicate b) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, StaticStringSerializer2.instance.getDescriptor());
         }
@@ -23,7 +23,7 @@ public final class q2_2 extends LayoutVariantWhenPredicate {
         if (this == other) {
             return true;
         }
-        return other instanceof q2_2 && java.util.Objects.equals(b, ((q2_2) other).b);
+        return other instanceof StaticStringNode && java.util.Objects.equals(b, ((StaticStringNode) other).b);
     }
 
     @Override
