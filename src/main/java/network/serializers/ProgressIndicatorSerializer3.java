@@ -1,7 +1,7 @@
 package network.serializers;
 
 import com.raltetia.network.model.OuterLayoutWhenPredicate;
-import com.raltetia.network.model.w6_2;
+import com.raltetia.network.model.ProgressIndicatorItem;
 import common.Assertions;
 import helpers.StringBuilders;
 import kotlinx.serialization.DeserializationStrategy;
@@ -80,14 +80,14 @@ public final class ProgressIndicatorSerializer3 implements GeneratedSerializer {
       } 
     } 
     compositeDecoder.endStructure((SerialDescriptor)pluginGeneratedSerialDescriptor);
-    // If the required "node" is missing, mask 0 and a null model are both passed to the w6_2
+    // If the required "node" is missing, mask 0 and a null model are both passed to the ProgressIndicatorItem
     // constructor.
-    return new w6_2(i, (ProgressIndicatorModel)object);
+    return new ProgressIndicatorItem(i, (ProgressIndicatorModel)object);
   }
 
   @Override
   public final void serialize(Encoder paramEncoder, Object paramObject) {
-    w6_2 progressIndicator = (w6_2)paramObject;
+    ProgressIndicatorItem progressIndicator = (ProgressIndicatorItem)paramObject;
     // A null value throws NullPointerException before encoding starts.
     progressIndicator.getClass();
     PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;

@@ -32,7 +32,7 @@ final class ScrollableOuterLayoutChildren$Companion$$cachedSerializer$delegate$1
                 Reflection.getOrCreateKotlinClass(RichTextNode2.class),
                 Reflection.getOrCreateKotlinClass(WhenBlock.class),
                 Reflection.getOrCreateKotlinClass(ZStackLayer.class),
-                Reflection.getOrCreateKotlinClass(w6_2.class),
+                Reflection.getOrCreateKotlinClass(ProgressIndicatorItem.class),
                 Reflection.getOrCreateKotlinClass(RowItem.class),
                 Reflection.getOrCreateKotlinClass(StaticIconItem2.class)
             },

@@ -7,11 +7,11 @@ import network.serializers.ProgressIndicatorSerializer3;
 /**
  * The "ProgressIndicator" child of ScrollableOuterLayoutChildren: one required element, "node".
  */
-public final class w6_2 extends ScrollableOuterLayoutChildren {
+public final class ProgressIndicatorItem extends ScrollableOuterLayoutChildren {
     public final ProgressIndicatorModel node;
 
     /** seen has bit 0 set when "node" was read; without it decoding fails. */
-    public w6_2(int seen, ProgressIndicatorModel node) {
+    public ProgressIndicatorItem(int seen, ProgressIndicatorModel node) {
         if ((seen & 1) != 1) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ProgressIndicatorSerializer3.INSTANCE.getDescriptor());
         }
@@ -23,7 +23,7 @@ public final class w6_2 extends ScrollableOuterLayoutChildren {
         if (this == other) {
             return true;
         }
-        return other instanceof w6_2 && java.util.Objects.equals(node, ((w6_2) other).node);
+        return other instanceof ProgressIndicatorItem && java.util.Objects.equals(node, ((ProgressIndicatorItem) other).node);
     }
 
     @Override
