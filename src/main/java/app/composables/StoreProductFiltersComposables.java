@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -31,6 +32,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -273,8 +275,8 @@ public abstract class StoreProductFiltersComposables {
             // enabled sits in bits 4-6 here. Shifting left by 3 moves it into bits 7-9, the third
             // slot of the callee, which matches enabled being its third argument. For example, 32
             // << 3 = 256 falls inside 0x380.
-            ComposeCalls.button(onClick, modifier, enabled, null, colors, null, null,
-                    ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0), null, applyButtonLabel, $composer,
+            ButtonKt.Button(onClick, modifier, enabled, null, colors, null, null,
+                    ComposeJava.paddingValues(horizontal, vertical, horizontal, vertical, 0), null, (Function3) applyButtonLabel, $composer,
                     $dirty & 0xe | 0x30c00030 | $dirty << 3 & 0x380, 360);
         } else {
             $composer.skipToGroupEnd();

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
 import app.compose.bridge.ComposeCalls;
 import app.compose.bridge.ComposeJava;
 import kotlin.collections.CollectionsKt;
@@ -127,7 +128,7 @@ public abstract class SignUpScreenKt {
         // i.e. (dirty & 19) == 18.
         int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         if (ComposeJava.shouldExecute(composerImpl, dirty & 1, (dirty & 19) != 18)) {
-            ComposeCalls.button(onClick, modifier, false, null, null, null, null, ComposeJava.paddingValues(24, 10, 24, 10, 0), null, contentLambda, composerImpl, (dirty & 14) | 817889328, 380);
+            ButtonKt.Button(onClick, modifier, false, null, null, null, null, ComposeJava.paddingValues(24, 10, 24, 10, 0), null, (Function3) contentLambda, composerImpl, (dirty & 14) | 817889328, 380);
         } else {
             composerImpl.skipToGroupEnd();
         }
