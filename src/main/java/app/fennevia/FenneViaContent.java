@@ -1,6 +1,6 @@
 package app.fennevia;
 
-import app.images.AppHelpers;
+import androidx.activity.compose.BackHandlerKt;
 
 import app.support.StateScope;
 
@@ -43,7 +43,7 @@ public final class FenneViaContent implements kotlin.jvm.functions.Function3 {
                 R = FenneViaUnitSupplier.INSTANCE;
                 composerImpl.updateRememberedValue(R);
             }
-            AppHelpers.BackHandler(z, (Function0) R, composerImpl, 48, 0);
+            BackHandlerKt.BackHandler(z, (Function0) R, composerImpl, 48, 0);
             // Only on success does back run the action bound to the state.
             boolean z2 = uiState instanceof FenneViaSuccess;
             boolean g = composerImpl.changed(uiState);
@@ -54,7 +54,7 @@ public final class FenneViaContent implements kotlin.jvm.functions.Function3 {
                 R2 = new ActionLambda(uiState, 4);
                 composerImpl.updateRememberedValue(R2);
             }
-            AppHelpers.BackHandler(z2, (Function0) R2, composerImpl, 0, 0);
+            BackHandlerKt.BackHandler(z2, (Function0) R2, composerImpl, 0, 0);
             SubmitResultContent.showContentTypeSurface(uiState, null, composerImpl, 0);
             composerImpl.endReplaceGroup();
         } else {
