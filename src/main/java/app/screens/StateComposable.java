@@ -46,7 +46,7 @@ public final class StateComposable implements Function2 {
 					// The nested instance must be kind 1. Passing 0 would nest the loading layout
 					// inside itself.
 					LoadingLayouts.TopBarLoadingContent(SignUpContent.headerLambda,
-							ComposableLambdaKt.rememberComposableLambda(391807730, true, new a2.x_2(state, 1), (ComposerImpl) composer, 54),
+							ComposableLambdaKt.rememberComposableLambda(391807730, true, new a2.LoadingOverlaySlot(state, 1), (ComposerImpl) composer, 54),
 							ComposableLambdaKt.rememberComposableLambda(-93137519, true, new StateComposable(state, onAction, onSecondary, 1), (ComposerImpl) composer, 54),
 							modifier, true, true, (ComposerImpl) composer, 221622, 64);
 				} else {

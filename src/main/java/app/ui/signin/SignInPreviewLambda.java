@@ -47,7 +47,7 @@ public final class SignInPreviewLambda implements Function2 {
                 final Modifier modifier = s50.c_2.P(Modifier.Companion, (ComposerImpl)composer, 1);
                 // The content passed here is a kind-0 instance of this class, so the nesting stops
                 // after one level.
-                LoadingLayouts.TopBarLoadingContent(SignInComposables.signInPreviewLambda, ComposableLambdaKt.rememberComposableLambda(111109446, true, new a2.x_2(this.uiState, 29), (ComposerImpl)composer, 54), ComposableLambdaKt.rememberComposableLambda(-373835803, true, new SignInPreviewLambda(this.uiState, this.onSubmit, this.onAction, 0), (ComposerImpl)composer, 54), modifier, true, true, (ComposerImpl)composer, 221622, 64);
+                LoadingLayouts.TopBarLoadingContent(SignInComposables.signInPreviewLambda, ComposableLambdaKt.rememberComposableLambda(111109446, true, new a2.LoadingOverlaySlot(this.uiState, 29), (ComposerImpl)composer, 54), ComposableLambdaKt.rememberComposableLambda(-373835803, true, new SignInPreviewLambda(this.uiState, this.onSubmit, this.onAction, 0), (ComposerImpl)composer, 54), modifier, true, true, (ComposerImpl)composer, 221622, 64);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * overlay, shown while the screen's props say a request is running. Kind 1 reads SignUpProps,
  * kind 29 SignInProps.
  */
-public final class x_2 implements Function2<Composer, Integer, Unit> {
+public final class LoadingOverlaySlot implements Function2<Composer, Integer, Unit> {
     public final Object props;
     public final int kind;
 
-    public x_2(Object props, int kind) {
+    public LoadingOverlaySlot(Object props, int kind) {
         this.props = props;
         this.kind = kind;
     }
