@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.homepage;
 
-import app.client.callbacks.u_2;
+import app.client.callbacks.CreditStoreFavoriteToggle;
 
 import app.analytics.ProductPresenter;
 import app.analytics.TrackSelectContentStore;
@@ -260,7 +260,7 @@ public final class HomePageConnector extends ScopedViewModel {
                         throw null;
                     }
                     StoreResultsEvent creditStore = (StoreResultsEvent) item;
-                    Function1Wrapper favoriteCommand = new Function1Wrapper(new u_2(21, this, creditStore));
+                    Function1Wrapper favoriteCommand = new Function1Wrapper(new CreditStoreFavoriteToggle(21, this, creditStore));
                     Function0Wrapper openCommand = new Function0Wrapper(new NavigationAction(this, creditStore, position, 0));
                     LocalStore storeCardHelper = this.storeCardMapper.first;
                     String imageUrl = creditStore.imageUrl;

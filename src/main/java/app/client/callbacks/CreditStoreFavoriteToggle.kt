@@ -9,7 +9,7 @@ import homepage.StoreResultsEvent
  * A store card's favourite toggle that remembers its connector and store (kind 21: a card of the
  * home page's credit stores carousel). Invoked with the new favourite flag.
  */
-class u_2(
+class CreditStoreFavoriteToggle(
     private val kind: Int,
     private val owner: Any,
     private val store: Any,
