@@ -427,7 +427,7 @@ public final class HomePageConnector extends ScopedViewModel {
      */
     public final StoreLogoCardProps buildStoreCard(HomePageState $state, StoreResultsEvent store, int index, String source) {
         return this.bannerMapper.map(store, $state.filters,
-                new Function1Wrapper(new f6.b_2(this, store, source, 4)),
+                new Function1Wrapper(new f6.StoreCardFavoriteToggle(this, store, source, 4)),
                 new Function0Wrapper(new OrderPickupAction(index, 0, this, store, source)),
                 new Function2Wrapper(new SourceCallback(21, this, source)));
     }

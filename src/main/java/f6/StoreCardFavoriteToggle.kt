@@ -9,7 +9,7 @@ import homepage.StoreResultsEvent
  * A store logo card's favourite toggle (kind 4: the home page's store cards). Invoked with the new
  * favourite flag; the card's section source goes with the change as its location.
  */
-class b_2(
+class StoreCardFavoriteToggle(
     private val owner: Any,
     private val store: Any,
     private val source: String,
