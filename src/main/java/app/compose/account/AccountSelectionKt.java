@@ -223,7 +223,7 @@ public abstract class AccountSelectionKt {
             boolean changedAnims = restartGroup.changed(alphaAnim) | restartGroup.changed(scaleAnim);
             Object graphicsLayerObj = restartGroup.rememberedValue();
             if (changedAnims || graphicsLayerObj == emptyMarker) {
-                graphicsLayerObj = new j4_2(alphaAnim, scaleAnim, 1);
+                graphicsLayerObj = new PrimaryLabelLayer(alphaAnim, scaleAnim, 1);
                 restartGroup.updateRememberedValue(graphicsLayerObj);
             }
             Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(effectiveModifier, (Function1) graphicsLayerObj);

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
  * animatePrimaryLabel, its one caller: the label's layer takes the animated alpha and scales by the
  * animated scale on both axes.
  */
-public final class j4_2 implements Function1<GraphicsLayerScope, Unit> {
+public final class PrimaryLabelLayer implements Function1<GraphicsLayerScope, Unit> {
     public final State alpha;
     public final State scale;
 
-    public j4_2(State alpha, State scale, int kind) {
+    public PrimaryLabelLayer(State alpha, State scale, int kind) {
         this.alpha = alpha;
         this.scale = scale;
     }
