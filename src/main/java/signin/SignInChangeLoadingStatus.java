@@ -1,6 +1,6 @@
 package signin;
 
-import network.serializers.p_2;
+import network.serializers.DataClassHelpers;
 
 import app.state.Cancelable;
 
@@ -31,6 +31,6 @@ public final class SignInChangeLoadingStatus implements Cancelable {
 
     public String toString() {
         boolean isLoading = this.isLoading;
-        return p_2.j("SignInChangeLoadingStatus(isLoading=", ")", isLoading);
+        return DataClassHelpers.booleanFieldText("SignInChangeLoadingStatus(isLoading=", ")", isLoading);
     }
 }

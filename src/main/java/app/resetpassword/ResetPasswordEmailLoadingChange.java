@@ -2,7 +2,7 @@ package app.resetpassword;
 
 import app.state.Cancelable;
 
-import network.serializers.p_2;
+import network.serializers.DataClassHelpers;
 
 /**
  * Value object: two instances are equal exactly when their isLoading flags match.
@@ -37,6 +37,6 @@ public final class ResetPasswordEmailLoadingChange implements Cancelable {
     public final String toString() {
         // The printed name is ResetPasswordEmailInputLoadingChange, not the class name; search
         // logs by that text.
-        return p_2.j("ResetPasswordEmailInputLoadingChange(isLoading=", ")", this.isLoading);
+        return DataClassHelpers.booleanFieldText("ResetPasswordEmailInputLoadingChange(isLoading=", ")", this.isLoading);
     }
 }

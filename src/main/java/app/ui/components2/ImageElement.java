@@ -5,7 +5,7 @@ import app.fulfillment.ui.ScreenContentComponent;
 
 import com.valberex.android.client.R;
 
-import network.serializers.p_2;
+import network.serializers.DataClassHelpers;
 
 // Width and height are unspecified (NaN)
 public final class ImageElement extends ScreenContentComponent {
@@ -21,7 +21,7 @@ public final class ImageElement extends ScreenContentComponent {
 
     @Override
     public final int hashCode() {
-        int hashCode = p_2.b(Float.NaN, Integer.hashCode(R.drawable.ic_green_lettermark) * 31, 31);
+        int hashCode = DataClassHelpers.floatHashStep(Float.NaN, Integer.hashCode(R.drawable.ic_green_lettermark) * 31, 31);
         return Float.hashCode(Float.NaN) + hashCode;
     }
 
