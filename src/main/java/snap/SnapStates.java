@@ -13,12 +13,12 @@ public final class SnapStates {
     }
 
     /** Remembers one snap behaviour per call site; it settles the bar with the bar's default spring. */
-    public static com.evvitro.compose.topbar.snap.a_2 rememberSnapState(Composer composer) {
+    public static com.evvitro.compose.topbar.snap.SnapBehavior rememberSnapState(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
-            value = new com.evvitro.compose.topbar.snap.a_2((AnimationSpec) CollapseSpecs.animationSpec);
+            value = new com.evvitro.compose.topbar.snap.SnapBehavior((AnimationSpec) CollapseSpecs.animationSpec);
             composer.updateRememberedValue(value);
         }
-        return (com.evvitro.compose.topbar.snap.a_2) value;
+        return (com.evvitro.compose.topbar.snap.SnapBehavior) value;
     }
 }

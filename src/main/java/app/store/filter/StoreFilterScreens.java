@@ -1019,7 +1019,7 @@ public abstract class StoreFilterScreens {
                 composer.updateRememberedValue(scrollModeValue);
             }
             CollapsingTopBarScaffoldScrollMode scrollMode = (CollapsingTopBarScaffoldScrollMode) scrollModeValue;
-            com.evvitro.compose.topbar.snap.a_2 snapState = SnapStates.rememberSnapState(composer);
+            com.evvitro.compose.topbar.snap.SnapBehavior snapState = SnapStates.rememberSnapState(composer);
             // The two elevation branches produce different State objects. Switching between the
             // fixed and the animated elevation therefore changes shadowElevation and rebuilds the
             // layer lambda. Without this check the layer would keep reading the previous state.

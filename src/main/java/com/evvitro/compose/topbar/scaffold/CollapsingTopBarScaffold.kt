@@ -28,7 +28,7 @@ import app.topbar2.CollapsingTopBarScaffoldScrollMode
 import app.topbar2.TopBarHeightController
 import app.visibility.CollapsingTopBarState
 import kotlin.math.roundToInt
-import com.evvitro.compose.topbar.snap.a_2 as SnapBehavior
+import com.evvitro.compose.topbar.snap.SnapBehavior
 
 /**
  * The collapsing top-bar scaffold (the module's shrunk `scaffold.a_2.a`): [topBar] on top of

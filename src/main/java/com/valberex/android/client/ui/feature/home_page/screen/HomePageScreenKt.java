@@ -104,7 +104,7 @@ public abstract class HomePageScreenKt {
                 composer2.updateRememberedValue(scrollModeValue);
             }
             CollapsingTopBarScaffoldScrollMode collapsingTopBarScrollMode = (CollapsingTopBarScaffoldScrollMode) scrollModeValue;
-            com.evvitro.compose.topbar.snap.a_2 topBarSnapState = SnapStates.rememberSnapState(composer2);
+            com.evvitro.compose.topbar.snap.SnapBehavior topBarSnapState = SnapStates.rememberSnapState(composer2);
 
             ComposableLambda topBarContent = ComposableLambdaKt.rememberComposableLambda(1457328477, true, new TypefaceLoader(homePageProps, 0), composer2, 54);
 

@@ -261,7 +261,7 @@ public abstract class StoreDetailsComposablesKt {
                 composerImpl.updateRememberedValue(rememberedScrollMode);
             }
             CollapsingTopBarScaffoldScrollMode scrollMode = (CollapsingTopBarScaffoldScrollMode) rememberedScrollMode;
-            com.evvitro.compose.topbar.snap.a_2 snapBehavior = SnapStates.rememberSnapState(composerImpl);
+            com.evvitro.compose.topbar.snap.SnapBehavior snapBehavior = SnapStates.rememberSnapState(composerImpl);
             boolean shadowChanged = composerImpl.changed(shadowElevation);
             Object rememberedLayerBlock = composerImpl.rememberedValue();
             // The layer block captures the animated state object, so it is rebuilt when that

@@ -4,11 +4,11 @@ import androidx.compose.animation.core.AnimationSpec
 import app.topbar2.TopBarHeightController
 
 /**
- * The snap behaviour of the collapsing top-bar scaffold, under the name the shrunk module gave it:
+ * The snap behaviour of the collapsing top-bar scaffold:
  * after a fling, a bar left between its collapsed and expanded heights animates with
  * [animationSpec] to the nearer of the two (height 100 between 56 and 200 collapses).
  */
-class a_2(@JvmField val animationSpec: AnimationSpec<Float>) {
+class SnapBehavior(@JvmField val animationSpec: AnimationSpec<Float>) {
 
     suspend fun settle(controller: TopBarHeightController) {
         val info = controller.state.getState()
