@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Carries the notification type together with whether it should be enabled.
  */
 public final class EnableNotificationsResult implements Parcelable {
-    public static final Parcelable.Creator<EnableNotificationsResult> CREATOR = new h.a_2(16);
+    public static final Parcelable.Creator<EnableNotificationsResult> CREATOR = new h.SharedParcelableCreator(16);
     public final boolean enable;
     public final EnableNotificationsType type;
 

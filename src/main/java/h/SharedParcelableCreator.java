@@ -11,10 +11,10 @@ import com.valberex.android.client.ui.feature.account.notification.enable.Enable
  * EnableNotificationsResult, read in the order its writeToParcel writes: the type's name, then
  * enable as 1 or 0.
  */
-public final class a_2 implements Parcelable.Creator {
+public final class SharedParcelableCreator implements Parcelable.Creator {
     public final int kind;
 
-    public a_2(int kind) {
+    public SharedParcelableCreator(int kind) {
         this.kind = kind;
     }
 
