@@ -1,6 +1,6 @@
 package com.valberex.android.client.state.homepage;
 
-import app.client.callbacks.u_2;
+import app.client.callbacks.CreditStoreFavoriteToggle;
 
 import app.analytics.ProductPresenter;
 import app.analytics.TrackSelectContentStore;
@@ -260,7 +260,7 @@ public final class HomePageConnector extends ScopedViewModel {
                         throw null;
                     }
                     StoreResultsEvent creditStore = (StoreResultsEvent) item;
-                    Function1Wrapper favoriteCommand = new Function1Wrapper(new u_2(21, this, creditStore));
+                    Function1Wrapper favoriteCommand = new Function1Wrapper(new CreditStoreFavoriteToggle(21, this, creditStore));
                     Function0Wrapper openCommand = new Function0Wrapper(new NavigationAction(this, creditStore, position, 0));
                     LocalStore storeCardHelper = this.storeCardMapper.first;
                     String imageUrl = creditStore.imageUrl;
@@ -427,7 +427,7 @@ public final class HomePageConnector extends ScopedViewModel {
      */
     public final StoreLogoCardProps buildStoreCard(HomePageState $state, StoreResultsEvent store, int index, String source) {
         return this.bannerMapper.map(store, $state.filters,
-                new Function1Wrapper(new f6.b_2(this, store, source, 4)),
+                new Function1Wrapper(new f6.StoreCardFavoriteToggle(this, store, source, 4)),
                 new Function0Wrapper(new OrderPickupAction(index, 0, this, store, source)),
                 new Function2Wrapper(new SourceCallback(21, this, source)));
     }
