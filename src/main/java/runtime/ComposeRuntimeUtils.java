@@ -19,11 +19,6 @@ public final class ComposeRuntimeUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** The shrunk name (T.k.O) of updateChangedFlags, kept for the restart lambdas that call it so. */
-    public static int O(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     /** ComposablesKt.invalidApplier: the node is emitted under an applier of another kind. */
     public static void invalidApplier() {
         ComposablesKt.invalidApplier();

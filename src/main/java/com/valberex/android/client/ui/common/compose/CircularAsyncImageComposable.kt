@@ -17,6 +17,6 @@ internal class CircularAsyncImageComposable(
      * flags is unused; changed goes on with bit 0 set, and defaults as stored.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        CircularAsyncImage(model, modifier, onState, composer, ComposeRuntimeUtils.O(changed or 1), defaults)
+        CircularAsyncImage(model, modifier, onState, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
     }
 }

@@ -18,6 +18,6 @@ internal class ContentAnimatedVisibilityFrame(
      * Ignores flags; changed goes on with bit 0 set, and visible, label and defaults as stored.
      */
     override fun invoke(composer: Composer, flags: Int) {
-        ContentAnimatedVisibility(visible, modifier, label, content, composer, ComposeRuntimeUtils.O(changed or 1), defaults)
+        ContentAnimatedVisibility(visible, modifier, label, content, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
     }
 }

@@ -26,7 +26,7 @@ internal class ContentAnimatedVisibilityTransition(
             modifier,
             content,
             composer,
-            ComposeRuntimeUtils.O(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
             defaults
         )
     }

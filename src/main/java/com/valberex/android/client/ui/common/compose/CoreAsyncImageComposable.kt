@@ -27,7 +27,7 @@ internal class CoreAsyncImageComposable(
             onState,
             contentScale,
             composer,
-            ComposeRuntimeUtils.O(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
             defaults
         )
     }

@@ -18,7 +18,7 @@ private class TickerKtTicker2(
             intervalMillis,
             content,
             composer,
-            ComposeRuntimeUtils.O(changed or 0b0001),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 0b0001),
             defaults
         )
     }

@@ -28,7 +28,7 @@ internal class InfoMessageLambda1(
             this.modifier,
             this.padding,
             composer,
-            ComposeRuntimeUtils.O(this.changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(this.changed or 1),
             this.defaults
         )
     }

@@ -29,7 +29,7 @@ internal class InfoMessageLambda3(
             this.modifier,
             this.padding,
             composer,
-            ComposeRuntimeUtils.O(this.changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(this.changed or 1),
             this.defaults
         )
     }

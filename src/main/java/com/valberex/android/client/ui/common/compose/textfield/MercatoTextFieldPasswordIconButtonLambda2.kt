@@ -18,7 +18,7 @@ internal class MercatoTextFieldPasswordIconButtonLambda2(
             this.passwordVisible,
             this.onToggle,
             composer,
-            ComposeRuntimeUtils.O(this.changed or 1)
+            ComposeRuntimeUtils.updateChangedFlags(this.changed or 1)
         )
     }
 }

@@ -19,7 +19,7 @@ internal class DecrementButtonLambda(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         DecrementButton(
-            ComposeRuntimeUtils.O(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
             mask,
             callback,
             composer,

@@ -26,7 +26,7 @@ internal class ModifyButtonLambda(
             modifier,
             color,
             composer,
-            ComposeRuntimeUtils.O(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
             mask,
         )
     }

@@ -17,7 +17,7 @@ internal class QuantityTextLambda(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         QuantityText(
-            ComposeRuntimeUtils.O(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
             mask,
             composer,
             modifier,

@@ -17,7 +17,7 @@ internal class StoreSearchEmptyContentKtIconImage1(iconResId: Int, modifier: Mod
 
     override fun invoke(composer: Composer, bitmask: Int) {
         // The incoming bitmask is ignored; the captured flags are reused with bit 0 forced on.
-        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         IconImage(iconResId, modifier, composer, updatedChanged, defaults)
     }
 

@@ -19,7 +19,7 @@ internal class StoreSearchEmptyContentKtRetryButton2(text: String, config: Actio
 
     override fun invoke(composer: Composer, bitmask: Int) {
         // The captured flags are reused with bit 0 set, whatever bitmask arrives.
-        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         RetryButton(text, config, modifier, composer, updatedChanged, defaults)
     }
 

@@ -23,7 +23,7 @@ internal class StoreSearchEmptyContentKtStoreSearchEmptyContent2(modifier: Modif
 
     override fun invoke(composer: Composer, bitmask: Int) {
         // Bit 0 is forced on the captured flags; the incoming bitmask is not consulted.
-        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         StoreSearchEmptyContent(modifier, config, title, message, iconResId, buttonText, composer, updatedChanged, defaults)
     }
 

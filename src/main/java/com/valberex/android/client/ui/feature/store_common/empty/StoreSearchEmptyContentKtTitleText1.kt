@@ -17,7 +17,7 @@ internal class StoreSearchEmptyContentKtTitleText1(changed: Int, defaults: Int, 
 
     override fun invoke(composer: Composer, bitmask: Int) {
         // Bit 0 is forced on the captured flags; the incoming bitmask is ignored.
-        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         TitleText(updatedChanged, defaults, composer, modifier, text)
     }
 

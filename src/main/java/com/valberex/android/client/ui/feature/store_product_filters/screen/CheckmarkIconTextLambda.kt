@@ -16,6 +16,6 @@ internal class CheckmarkIconTextLambda(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         // The incoming flags are ignored; value with its lowest bit set goes through ComposeRuntimeUtils.O instead.
-        CheckmarkIconText(ComposeRuntimeUtils.O(value or 1), defaults, composer, modifier, checked)
+        CheckmarkIconText(ComposeRuntimeUtils.updateChangedFlags(value or 1), defaults, composer, modifier, checked)
     }
 }

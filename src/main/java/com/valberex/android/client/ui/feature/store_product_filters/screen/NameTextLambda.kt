@@ -17,6 +17,6 @@ internal class NameTextLambda(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         // changed has its lowest bit forced on before ComposeRuntimeUtils.O, so it is never zero here.
-        NameText(nameResId, selected, color, modifier, composer, ComposeRuntimeUtils.O(changed or 1), defaults)
+        NameText(nameResId, selected, color, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
     }
 }

@@ -13,6 +13,6 @@ internal class ThankYouOrderTotalLambda2(
     override fun invoke(composer: Composer, flags: Int) {
         // The captured changed value is reused with its lowest bit set; the incoming flags
         // argument is ignored.
-        ThankYouOrderTotal(ComposeRuntimeUtils.O(changed or 1), defaults, composer, modifier, text)
+        ThankYouOrderTotal(ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults, composer, modifier, text)
     }
 }

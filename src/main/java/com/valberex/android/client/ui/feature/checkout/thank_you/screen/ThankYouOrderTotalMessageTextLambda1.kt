@@ -12,6 +12,6 @@ internal class ThankYouOrderTotalMessageTextLambda1(
     override fun invoke(composer: Composer, flags: Int) {
         // The lowest bit of the captured changed value is set before it is passed on; the flags
         // argument goes unused.
-        TotalMessageText(modifier, composer, ComposeRuntimeUtils.O(changed or 1), defaults)
+        TotalMessageText(modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
     }
 }

@@ -13,6 +13,6 @@ internal class ThankYouOrderTotalTextLambda1(
     override fun invoke(composer: Composer, flags: Int) {
         // The flags argument is ignored; only the captured changed value, with bit 0 set, reaches
         // TotalText.
-        TotalText(ComposeRuntimeUtils.O(changed or 1), defaults, composer, modifier, text)
+        TotalText(ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults, composer, modifier, text)
     }
 }

@@ -14,6 +14,6 @@ internal class ThankYouStoreOrderFulfillmentAddressTextLambda2(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         // The captured changed value is forwarded with bit 0 set; the flags argument is not used.
-        FulfillmentAddressText(labelRes, valueRes, ComposeRuntimeUtils.O(changed or 1), defaults, composer, modifier, text)
+        FulfillmentAddressText(labelRes, valueRes, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults, composer, modifier, text)
     }
 }

@@ -13,6 +13,6 @@ internal class ThankYouStoreOrderTimeSlotTextLambda2(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         // Bit 0 is set on the captured changed value; the incoming flags are not used.
-        TimeSlotText(day, time, modifier, composer, ComposeRuntimeUtils.O(changed or 1), defaults)
+        TimeSlotText(day, time, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults)
     }
 }

@@ -13,6 +13,6 @@ internal class ThankYouStoreOrderTitleTextLambda1(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
         // resId and text are forwarded as captured; changed gets bit 0 set and flags is ignored.
-        TitleText(resId, ComposeRuntimeUtils.O(changed or 1), defaults, composer, modifier, text)
+        TitleText(resId, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaults, composer, modifier, text)
     }
 }

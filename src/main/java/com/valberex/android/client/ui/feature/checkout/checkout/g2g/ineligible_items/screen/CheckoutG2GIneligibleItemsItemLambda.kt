@@ -19,7 +19,7 @@ internal class CheckoutG2GIneligibleItemsItemLambda(
         composer: Composer,
         changed: Int,
     ) {
-        CheckoutG2GIneligibleItemsItem(item, modifier, composer, ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags)
+        CheckoutG2GIneligibleItemsItem(item, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changedFlags or 1), defaultFlags)
     }
 
 }

@@ -20,7 +20,7 @@ internal class CloseButtonLambda(
         composer: Composer,
         changed: Int,
     ) {
-        CloseButton(ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags, callback, composer, modifier)
+        CloseButton(ComposeRuntimeUtils.updateChangedFlags(changedFlags or 1), defaultFlags, callback, composer, modifier)
     }
 
 }

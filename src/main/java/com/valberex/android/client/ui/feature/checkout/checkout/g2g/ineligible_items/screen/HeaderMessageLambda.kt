@@ -18,7 +18,7 @@ internal class HeaderMessageLambda(
         composer: Composer,
         changed: Int,
     ) {
-        HeaderMessage(modifier, composer, ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags)
+        HeaderMessage(modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changedFlags or 1), defaultFlags)
     }
 
 }

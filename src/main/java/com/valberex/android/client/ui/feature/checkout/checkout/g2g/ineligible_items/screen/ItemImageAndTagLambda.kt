@@ -18,7 +18,7 @@ internal class ItemImageAndTagLambda(
         composer: Composer,
         changed: Int,
     ) {
-        ItemImageAndTag(ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags, composer, modifier, url)
+        ItemImageAndTag(ComposeRuntimeUtils.updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, url)
     }
 
 }

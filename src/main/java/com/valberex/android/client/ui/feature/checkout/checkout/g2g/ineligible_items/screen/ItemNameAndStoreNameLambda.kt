@@ -19,7 +19,7 @@ internal class ItemNameAndStoreNameLambda(
         composer: Composer,
         changed: Int,
     ) {
-        ItemNameAndStoreName(name, storeName, modifier, composer, ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags)
+        ItemNameAndStoreName(name, storeName, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changedFlags or 1), defaultFlags)
     }
 
 }

@@ -18,7 +18,7 @@ internal class ItemNameTextLambda(
         composer: Composer,
         changed: Int,
     ) {
-        ItemNameText(ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags, composer, modifier, name)
+        ItemNameText(ComposeRuntimeUtils.updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, name)
     }
 
 }

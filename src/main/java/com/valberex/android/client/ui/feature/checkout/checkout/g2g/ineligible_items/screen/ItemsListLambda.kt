@@ -19,7 +19,7 @@ internal class ItemsListLambda(
         composer: Composer,
         changed: Int,
     ) {
-        ItemsList(items, modifier, composer, ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags)
+        ItemsList(items, modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changedFlags or 1), defaultFlags)
     }
 
 }

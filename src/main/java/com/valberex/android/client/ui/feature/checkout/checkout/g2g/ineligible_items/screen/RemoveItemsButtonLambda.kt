@@ -19,7 +19,7 @@ internal class RemoveItemsButtonLambda(
         composer: Composer,
         changed: Int,
     ) {
-        RemoveItemsButton(ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags, callback, composer, modifier)
+        RemoveItemsButton(ComposeRuntimeUtils.updateChangedFlags(changedFlags or 1), defaultFlags, callback, composer, modifier)
     }
 
 }

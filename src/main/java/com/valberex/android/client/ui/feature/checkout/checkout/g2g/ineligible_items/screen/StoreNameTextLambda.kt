@@ -18,7 +18,7 @@ internal class StoreNameTextLambda(
         composer: Composer,
         changed: Int,
     ) {
-        StoreNameText(ComposeRuntimeUtils.O(changedFlags or 1), defaultFlags, composer, modifier, name)
+        StoreNameText(ComposeRuntimeUtils.updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, name)
     }
 
 }

@@ -15,7 +15,7 @@ internal class StoreLogoImageLambda(
         // Arguments follow StoreLogoImage's order: flags come first, and composer comes before
         // modifier. The incoming i is ignored.
         StoreLogoImage(
-            ComposeRuntimeUtils.O(this.changedFlags or 1), this.defaultFlags, composer, modifier, str
+            ComposeRuntimeUtils.updateChangedFlags(this.changedFlags or 1), this.defaultFlags, composer, modifier, str
         )
     }
 }

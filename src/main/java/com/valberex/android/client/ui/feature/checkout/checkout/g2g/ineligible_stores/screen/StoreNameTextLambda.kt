@@ -15,7 +15,7 @@ internal class StoreNameTextLambda(
         // Flags come first here to match StoreNameText's parameter order. The incoming i is never
         // used.
         StoreNameText(
-            ComposeRuntimeUtils.O(this.changedFlags or 1), this.defaultFlags, composer, modifier, str
+            ComposeRuntimeUtils.updateChangedFlags(this.changedFlags or 1), this.defaultFlags, composer, modifier, str
         )
     }
 }

@@ -20,7 +20,7 @@ internal class AgreeButtonLambda(
             onClick,
             modifier,
             composer,
-            ComposeRuntimeUtils.O(this.changedFlags or 1),
+            ComposeRuntimeUtils.updateChangedFlags(this.changedFlags or 1),
             this.defaultFlags
         )
     }

@@ -19,7 +19,7 @@ internal class CheckoutG2GTermsMessageAgreementRestartLambda(
         CheckoutG2GTermsMessageAgreement(
             text, onAgree, onLinkClick, modifier,
             composer,
-            ComposeRuntimeUtils.O(this.changedFlags or 1),
+            ComposeRuntimeUtils.updateChangedFlags(this.changedFlags or 1),
             this.defaultFlags
         )
     }

@@ -15,7 +15,7 @@ internal class CloseButtonLambda(
         // Flags lead the argument list, and modifier comes after composer, matching CloseButton's
         // parameter order.
         CloseButton(
-            ComposeRuntimeUtils.O(this.changedFlags or 1),
+            ComposeRuntimeUtils.updateChangedFlags(this.changedFlags or 1),
             this.defaultFlags,
             onClick,
             composer,

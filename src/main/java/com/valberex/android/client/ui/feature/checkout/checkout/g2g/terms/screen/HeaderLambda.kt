@@ -16,7 +16,7 @@ internal class HeaderLambda(
         Header(
             modifier,
             composer,
-            ComposeRuntimeUtils.O(this.changedFlags or 1),
+            ComposeRuntimeUtils.updateChangedFlags(this.changedFlags or 1),
             this.defaultFlags
         )
     }

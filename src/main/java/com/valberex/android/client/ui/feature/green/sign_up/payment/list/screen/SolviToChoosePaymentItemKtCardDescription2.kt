@@ -17,7 +17,7 @@ internal class SolviToChoosePaymentItemKtCardDescription2(
      * ORing with 1 sets bit 0 before ComposeRuntimeUtils.O. For example, changed 4 becomes 5 and changed 5 stays 5.
      */
     override fun invoke(composer: Composer, ignored: Int) {
-        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         val expirationDate = this.expirationDate
         val modifier = this.modifier
         CardDescription(lastDigits, expirationDate, modifier, composer, updatedChanged, defaults)

@@ -16,7 +16,7 @@ internal class SolviToChoosePaymentItemKtCardLastDigitsText1(
      * Even a changed of 0 reaches ComposeRuntimeUtils.O as 1, because the low bit is always set.
      */
     override fun invoke(composer: Composer, ignored: Int) {
-        val updatedChanged = ComposeRuntimeUtils.O(changed or 1)
+        val updatedChanged = ComposeRuntimeUtils.updateChangedFlags(changed or 1)
         val modifier = this.modifier
         CardLastDigitsText(updatedChanged, defaults, composer, modifier, lastDigits)
     }

@@ -18,6 +18,6 @@ internal class GreenNewCancellationDowngradeOfferFeatureCheckmarkIconText1(
     override fun invoke(composer: Composer?, flags: Int) {
         // Sets the low bit of the saved changed flags before ComposeRuntimeUtils.O. The flags passed to invoke are
         // ignored.
-        CheckmarkIconText(modifier, composer, ComposeRuntimeUtils.O(changed or 1), defaultMask)
+        CheckmarkIconText(modifier, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1), defaultMask)
     }
 }

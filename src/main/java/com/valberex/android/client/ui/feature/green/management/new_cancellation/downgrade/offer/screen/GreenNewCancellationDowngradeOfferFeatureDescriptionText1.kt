@@ -20,7 +20,7 @@ internal class GreenNewCancellationDowngradeOfferFeatureDescriptionText1(
         // DescriptionText takes the flags and defaultMask first and text last, which is not the
         // order of the fields here.
         DescriptionText(
-            ComposeRuntimeUtils.O(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
             defaultMask,
             composer,
             modifier,

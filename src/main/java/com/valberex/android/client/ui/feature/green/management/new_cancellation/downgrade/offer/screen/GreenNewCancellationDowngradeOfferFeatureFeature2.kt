@@ -27,7 +27,7 @@ internal class GreenNewCancellationDowngradeOfferFeatureFeature2(
             modifier,
             spacing,
             composer,
-            ComposeRuntimeUtils.O(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
             defaultMask
         )
     }

@@ -20,7 +20,7 @@ internal class GreenNewCancellationDowngradeOfferFeatureNameText1(
         // NameText expects the flags first and text last, so the argument order differs from the
         // field order.
         NameText(
-            ComposeRuntimeUtils.O(changed or 1),
+            ComposeRuntimeUtils.updateChangedFlags(changed or 1),
             defaultMask,
             composer,
             modifier,

@@ -13,6 +13,6 @@ internal class GreenNewCancellationDowngradeRedeemContentKtGreenNewCancellationD
     override fun invoke(composer: Composer?, flags: Int) {
         // Sets the low bit of the stored changed value before ComposeRuntimeUtils.O. The flags given to invoke are
         // ignored.
-        GreenNewCancellationDowngradeRedeemContent(props, composer, ComposeRuntimeUtils.O(changed or 1))
+        GreenNewCancellationDowngradeRedeemContent(props, composer, ComposeRuntimeUtils.updateChangedFlags(changed or 1))
     }
 }
