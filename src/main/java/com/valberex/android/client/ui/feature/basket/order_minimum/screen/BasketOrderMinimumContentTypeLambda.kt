@@ -1,12 +1,11 @@
 package com.valberex.android.client.ui.feature.basket.order_minimum.screen
 
-import ci.c_2
 import kotlin.jvm.internal.Lambda
 
 /** Default content type: reads the item at the index and reports no type. */
 class BasketOrderMinimumContentTypeLambda(
     @JvmField val items: List<*>
-) : Lambda<Any?>(1), c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         val index = (arg as Number).toInt()

@@ -1,6 +1,5 @@
 package com.valberex.android.client.ui.feature.basket.order_minimum.screen
 
-import ci.c_2
 import kotlin.jvm.internal.Lambda
 import listkeys.IndexedItemKey
 
@@ -8,7 +7,7 @@ import listkeys.IndexedItemKey
 class BasketOrderMinimumIndexedItemLambda(
     @JvmField val content: IndexedItemKey,
     @JvmField val items: List<*>
-) : Lambda<Any?>(1), c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * The index arrives boxed. A null or non-numeric argument throws, and so does an index outside

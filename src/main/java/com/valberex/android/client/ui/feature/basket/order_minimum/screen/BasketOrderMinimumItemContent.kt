@@ -3,7 +3,6 @@ package com.valberex.android.client.ui.feature.basket.order_minimum.screen
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import ci.g_2
 import com.valberex.android.client.utils.ui.compose.visual.highlightModifier
 import androidx.compose.ui.unit.dp
 import app.compose.bridge.shouldExecute
@@ -19,7 +18,7 @@ import app.basket4.StoreMinimum as StoreItem
 class BasketOrderMinimumItemContent(
     @JvmField val items: List<*>,
     @JvmField val selectedIndex: Int
-) : Lambda<Any?>(4), g_2 {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val itemScope = scopeArg as LazyItemScope

@@ -1,13 +1,12 @@
 package com.valberex.android.client.ui.feature.basket.reorder.screen
 
-import ci.c_2
 import kotlin.jvm.internal.Lambda
 
 /** Content type of a list item: reads the item at the index and reports no type. */
 class BasketElriBexContentTypeLambda(
     @JvmField val nullKey: BasketElriBexNullKeyLambda,
     @JvmField val items: List<*>
-) : Lambda<Any?>(1), c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         val index = (arg as Number).toInt()

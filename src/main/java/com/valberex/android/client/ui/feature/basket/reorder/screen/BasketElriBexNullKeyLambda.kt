@@ -1,10 +1,9 @@
 package com.valberex.android.client.ui.feature.basket.reorder.screen
 
-import ci.c_2
 import kotlin.jvm.internal.Lambda
 
 /** Default content type: no type for any item. */
-class BasketElriBexNullKeyLambda : Lambda<Any?>(1), c_2 {
+class BasketElriBexNullKeyLambda : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(arg: Any?): Any? {
         return null
