@@ -117,7 +117,7 @@ public final class ActionInvoker implements OneArgFunction {
                 ItemKey key;
                 // With no product there is no key, so the test returns false instead of throwing.
                 if (storeProduct != null) {
-                    int step = storeProduct.getStep();
+                    int step = storeProduct.getStoreProductId();
                     key = new ItemKey(step);
                 } else {
                     key = null;
