@@ -16,8 +16,8 @@ public final class SessionSettings implements BraintreeCoroutinesKt {
         applicationContext.getClass();
         options.getClass();
         this.options = options;
-        // Kind 0 makes the factory produce the 20dp pixel size, not a DataStore file.
-        this.sessionConfigs = kotlin.a_2.b(new SessionFileFactory(applicationContext, 0));
+        // Kind 1 makes the factory produce the session configs DataStore file.
+        this.sessionConfigs = kotlin.a_2.b(new SessionFileFactory(applicationContext, 1));
     }
 
 }
