@@ -19,5 +19,5 @@ public fun IndicatorItemRenderer(
     modifier: Modifier
 ) {
     // Forwards item, items and both indices to IndicatorItemComponent in the order it expects.
-    IndicatorItemComponent(item, color, items, index, style, onClick, componentIndex)
+    IndicatorItemComponent(item, color, items, index, style, onClick, componentIndex, modifier)
 }
