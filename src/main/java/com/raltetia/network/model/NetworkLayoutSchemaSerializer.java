@@ -31,10 +31,7 @@ public final class NetworkLayoutSchemaSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         String jsonString = decoder.decodeString();
         Json json = JsonHelpers.buildJson(NetworkLayoutSchemaSerializer$deserialize$json$1.INSTANCE);
-        // Decoded as a layout variant schema first; only the layout schema result is returned.
-        json.decodeFromString((DeserializationStrategy) LayoutVariantSchemaModel.Companion.serializer(), jsonString);
-        // The input must parse as both models. A failure in either throws, and nothing is
-        // returned.
+        // Decoded once, as a layout schema; a failure throws and nothing is returned.
         return (LayoutSchemaModel) json.decodeFromString((DeserializationStrategy) LayoutSchemaModel.Companion.serializer(), jsonString);
     }
 
