@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.semantics
 import androidx.navigation.NavHostController
-import app.events.BackPressedEvent
+import event.PlacementInteractiveEvent
 import app.events.RetryEvent
 import app.events.SuccessState
 import app.events.ViewState
@@ -89,7 +89,7 @@ internal class RoktScreenContentLambda(
         // stays in composition.
         if (isInteractive.value) {
             LaunchedEffect(Unit) {
-                viewModel.setEvent(BackPressedEvent)
+                viewModel.setEvent(PlacementInteractiveEvent)
             }
         }
 
