@@ -15,7 +15,7 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
-import app.events.BackPressedEvent
+import event.PlacementInteractiveEvent
 import app.events.RetryEvent
 import app.events.ShownEvent
 import app.events.ViewEvent
@@ -88,9 +88,9 @@ internal fun OverlayScreen(
     )
 
     if (isInteractive) {
-        // Keyed on Unit, so BackPressedEvent is sent once however many focus changes follow.
+        // Keyed on Unit, so PlacementInteractiveEvent is sent once however many focus changes follow.
         LaunchedEffect(Unit) {
-            onEventSent(BackPressedEvent)
+            onEventSent(PlacementInteractiveEvent)
         }
     }
 
