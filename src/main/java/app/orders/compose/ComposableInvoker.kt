@@ -224,9 +224,9 @@ class ComposableInvoker
                     isInStock =
                         isLess,
                     onDecrement =
-                        quantityIncrementCommand,
-                    onIncrement =
                         quantityDecrementCommand,
+                    onIncrement =
+                        quantityIncrementCommand,
                     productSelected =
                         storeFilterCommand.toCallback(key),
                     collapsed =
