@@ -198,7 +198,7 @@ internal fun ErrorState(
     modifier: Modifier = Modifier,
 ) {
     GenericError(
-        title = AppUtils.getStringComposable(R.string.search_results_empty_title),
+        title = AppUtils.getStringComposable(R.string.error_generic_message),
         message = AppUtils.getStringComposable(R.string.store_products_loading_error_message),
         onRetry = { state.retry() },
         button = AppUtils.getStringComposable(R.string.store_products_loading_retry_button),

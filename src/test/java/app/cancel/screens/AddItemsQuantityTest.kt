@@ -12,6 +12,8 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import app.function.Function0Wrapper
+import app.orders.content.ErrorContent
 import app.state.AppState
 import com.valberex.android.client.core.redux.ReduxStore
 import com.valberex.android.client.state.orders.add_items.OrderAddItemsConnector
@@ -77,6 +79,13 @@ class AddItemsQuantityTest {
 
         compose.onNodeWithText("+").performClick()
         waitFor { compose.onAllNodes(hasText("\u2212")).fetchSemanticsNodes().size == 1 }
+    }
+
+    @Test
+    fun aFailedLoadIsReportedAsAnErrorNotAsNoResults() {
+        compose.setContent { ErrorState(ErrorContent(Function0Wrapper { })) }
+        compose.onNodeWithText("Error generic message").assertExists()
+        assertEquals(0, compose.onAllNodes(hasText("Search results empty title")).fetchSemanticsNodes().size)
     }
 
     private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
