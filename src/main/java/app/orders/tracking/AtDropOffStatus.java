@@ -19,7 +19,7 @@ public final class AtDropOffStatus extends TrackingStatus {
         this.courierName = courierName;
         // The message is formatted from courierName once, into a final field, so a different
         // courier needs a new instance.
-        this.messageDescription = new TextResourceWithArgsDescription(R.string.order_details_tracking_status_en_route_message, courierName);
+        this.messageDescription = new TextResourceWithArgsDescription(R.string.order_details_tracking_status_at_drop_off_message, courierName);
     }
 
     @Override

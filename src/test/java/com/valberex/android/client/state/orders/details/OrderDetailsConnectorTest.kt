@@ -8,6 +8,7 @@ import app.orderdetails.OrderDetailsState
 import app.orderdetails.OrderDetailsStoreToggleExpand
 import app.orderdetails2.ContentProps
 import com.valberex.android.client.connectors.orders.details.CourierTrackingType
+import app.orders.tracking.AtDropOffStatus
 import app.orders.tracking.EnRouteStatus
 import app.orders.tracking.OrderReceivedStatus
 import app.pickup.banner.OnMyWayBanner
@@ -22,12 +23,14 @@ import navigation.NavigationHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testing.LocalApi
 import testing.placeOrder
@@ -78,6 +81,12 @@ class OrderDetailsConnectorTest {
         assertTrue(content.receipt.totalValue.isNotBlank())
         assertTrue(content.receipt.breakdown.itemsSubtotal.isNotBlank())
         assertEquals(storeOrder.header.storeName, content.receipt.breakdown.deliveryFee.storesAmounts.items.single().storeName)
+    }
+
+    @Test
+    fun aCourierAtTheDropOffIsNotToldAsOnTheWay() {
+        val context = RuntimeEnvironment.getApplication()
+        assertNotEquals(EnRouteStatus("3:05pm", "Sam").message.resolve(context), AtDropOffStatus("Sam").message.resolve(context))
     }
 
     @Test
