@@ -36,7 +36,7 @@ public final class CheckoutBannerMapper extends ScopedViewModel {
         state = state2.getPaymentMethodsState();
         if (state != null && state.getOtcCard() != null) {
             CollectionUtils.sizeOrDefault(null, 10);
-            throw null;
+            return new PelmeVikState(state.getOtcWallets());
         }
         return new PelmeVikState(null);
     }
