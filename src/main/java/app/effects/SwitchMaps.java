@@ -8,7 +8,7 @@ import com.valberex.android.client.state.homepage.filters.StoreSearchFilters$Opt
 /** Ordinal lookup tables used by switches over enum values. */
 public abstract class SwitchMaps {
     /**
-     * Holds the table built for StoreSearchFilters$Option, the one assigned from options below.
+     * Holds the table built for StoreSearchFilters$FulfillmentType, the one assigned from fulfillmentTypes below.
      */
     public static final int[] $SwitchMap$com$mercato$android$client$state$homepage$filters$StoreSearchFilters$FulfillmentType;
 
@@ -31,7 +31,7 @@ public abstract class SwitchMaps {
             StoreSearchFilters$Option option = StoreSearchFilters$Option.SAME_DAY;
             options[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$com$mercato$android$client$state$homepage$filters$StoreSearchFilters$FulfillmentType = options;
+        $SwitchMap$com$mercato$android$client$state$homepage$filters$StoreSearchFilters$FulfillmentType = fulfillmentTypes;
         // Not in ordinal order: ordinal 3 maps to label 3 and ordinal 2 to label 4.
         int[] checkoutFulfillmentTypes = new int[FulfillmentType.values().length];
         try {
