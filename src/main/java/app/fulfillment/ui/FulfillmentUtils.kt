@@ -210,7 +210,7 @@ fun defaultCheckboxColors(): CheckboxColors =
 
 fun String.firstStateToken(): String? {
 
-    val allStates = trim().split(*CharArray(0))
+    val allStates = trim().split(' ')
     if (allStates.isEmpty()) {
         return null
     }
@@ -238,7 +238,7 @@ fun validateZipCode(zipCode: String): String? {
 
 fun String.lastZipToken(): String? {
 
-    val segments = trim().split(*CharArray(0))
+    val segments = trim().split(' ')
 
     val lastZipToken = if (segments.size > 1) segments.last() else null
 
