@@ -23,6 +23,7 @@ import com.valberex.android.client.ui.orders.details.OrderMapProps;
 import app.text.StringFormatter;
 import kotlin.Unit;
 
+import com.valberex.android.client.core.operations.ActivityOperationsImpl;
 import com.valberex.android.client.state.thank_you.ThankYouRoktCallback;
 import com.valberex.android.client.ui.feature.account.addresses.DeliveryAddressesDestination;
 import com.valberex.android.client.ui.feature.address.AddressInputDestination;
@@ -191,6 +192,11 @@ public final class DestinationScreenFactory implements kotlin.jvm.functions.Func
                     UiList list = destination.getLaunchPoint().getItems();
                     return new ScreenImpressionProps("snap-ebt-charge-amount", list, 2);
                 }
+            case 7:
+                // The side-effect cases return a shared value, not impression props, so callers
+                // must not expect ScreenImpressionProps from classId 0, 7 or 9.
+                ((ActivityOperationsImpl) receiver).presentDialog((app.navigation2.DialogRequest) argument);
+                return Unit.INSTANCE;
             case 8:
                 {
                     PelvoLinProps props = (PelvoLinProps) receiver;

@@ -125,7 +125,7 @@ class ActivityOperationsImpl(private val activity: ComponentActivity) : Operatio
         }
     }
 
-    private fun presentDialog(reduxDialog: ReduxDialog) {
+    fun presentDialog(reduxDialog: ReduxDialog) {
         when (reduxDialog) {
             is AddressNotSavedWarning -> {
                 val onOk = reduxDialog.onOk
