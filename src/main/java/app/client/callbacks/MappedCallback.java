@@ -76,15 +76,15 @@ public final class MappedCallback implements OneArgFunction {
             case 5: {
                 androidx.compose.animation.c_2 scope = (androidx.compose.animation.c_2) arg;
                 scope.getClass();
-                // On a null result, an exit transition is built from the repeatable spec plus a
+                // On a null result, an exit transition is built from a 200 ms tween plus a
                 // part built by the scope. Kinds 5 and 7 differ only in the scope argument and the
                 // SwitchFunction kind.
                 ExitAnimation transition = (ExitAnimation) action.invoke(scope);
                 if (transition == null) {
                     EasingCurve easing = EasingCurves.EXIT;
-                    transition = androidx.compose.animation.l.g(AnimationSpecsKt.infiniteRepeatable(200, 2, easing), 2);
+                    transition = androidx.compose.animation.l.g(AnimationSpecsKt.tween(200, 2, easing), 2);
                     transition = transition.plus(((androidx.compose.animation.f_2) scope).g(4,
-                            AnimationSpecsKt.infiniteRepeatable(200, 2, easing),
+                            AnimationSpecsKt.tween(200, 2, easing),
                             new SwitchFunction(10)));
                 }
                 return transition;
@@ -108,9 +108,9 @@ public final class MappedCallback implements OneArgFunction {
                 ExitAnimation transition = (ExitAnimation) action.invoke(scope);
                 if (transition == null) {
                     EasingCurve easing = EasingCurves.EXIT;
-                    transition = androidx.compose.animation.l.g(AnimationSpecsKt.infiniteRepeatable(200, 2, easing), 2);
+                    transition = androidx.compose.animation.l.g(AnimationSpecsKt.tween(200, 2, easing), 2);
                     transition = transition.plus(((androidx.compose.animation.f_2) scope).g(5,
-                            AnimationSpecsKt.infiniteRepeatable(200, 2, easing),
+                            AnimationSpecsKt.tween(200, 2, easing),
                             new SwitchFunction(9)));
                 }
                 return transition;
