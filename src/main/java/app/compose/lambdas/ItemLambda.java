@@ -34,6 +34,7 @@ import base.Unit;
 
 import basket.outofstock.UnavailableItem;
 
+import com.valberex.android.client.ui.feature.logs.screen.LogEntryRowKt;
 import com.valberex.android.client.utils.ui.compose.UiList;
 
 import functions.Action4;
@@ -41,6 +42,7 @@ import functions.Action4;
 import java.util.List;
 
 import layout.PaddingHelper;
+import logging.LogEntry;
 import layout.SizeModifiers;
 
 import modifier.Modifier2;
@@ -176,18 +178,14 @@ public final class ItemLambda implements Action4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Unit result;
                     if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
-                        if (this.items.get(position) == null) {
-                            composerImpl.startReplaceableGroup(-741160910);
-                            int lastIndex = this.lastIndex;
-                            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                            if (position != lastIndex) {
-                                BottomDividerKt.bottomDivider(16, 6, companion);
-                            }
-                            SizeModifiers.fillWidth(companion, 1.0F);
-                            throw null;
-                        }
-                        FirebaseHelpers.throwClassCast();
-                        result = null;
+                        LogEntry entry = (LogEntry) this.items.get(position);
+                        composerImpl.startReplaceableGroup(-741160910);
+                        int lastIndex = this.lastIndex;
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier2 dividerModifier = position == lastIndex ? companion : BottomDividerKt.bottomDivider(16, 6, companion);
+                        LogEntryRowKt.LogEntryRow(entry, SizeModifiers.fillWidth(dividerModifier, 1.0F), composerImpl, 0);
+                        composerImpl.endGroup(false);
+                        result = Unit.INSTANCE;
                     } else {
                         composerImpl.skipToGroupEnd();
                         result = Unit.INSTANCE;
