@@ -42,7 +42,7 @@ public final class CancelStatus extends TextStyleHolder2 {
       // Each getter passes e0 its own integer, and that integer differs from the one in the other
       // getter.
       composerImpl.startReplaceGroup(-661164145);
-      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.cancelContent;
+      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.cancelContainer;
       composerImpl.endReplaceGroup();
       return color;
    }
@@ -51,7 +51,7 @@ public final class CancelStatus extends TextStyleHolder2 {
    public long getContentColor(Composer composer) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startReplaceGroup(-1668930306);
-      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.cancelContainer;
+      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.cancelContent;
       composerImpl.endReplaceGroup();
       return color;
    }
