@@ -41,7 +41,7 @@ public final class OutOfStockStatus extends TextStyleHolder2 {
       // Each getter passes e0 its own integer, and that integer differs from the one in the other
       // getter.
       composerImpl.startReplaceGroup(-293859112);
-      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.outOfStockContent;
+      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.outOfStockContainer;
       composerImpl.endReplaceGroup();
       return color;
    }
@@ -50,7 +50,7 @@ public final class OutOfStockStatus extends TextStyleHolder2 {
    public long getContentColor(Composer composer) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startReplaceGroup(136607431);
-      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.outOfStockContainer;
+      long color = ((ColorScheme) composerImpl.consume(SmallShapes.shape)).status.outOfStockContent;
       composerImpl.endReplaceGroup();
       return color;
    }

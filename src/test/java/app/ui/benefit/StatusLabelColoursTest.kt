@@ -48,4 +48,10 @@ class StatusLabelColoursTest {
         val (seen, status) = colours(CancelStatus.INSTANCE)
         assertEquals(listOf(status.cancelContainer, status.cancelContent), seen)
     }
+
+    @Test
+    fun outOfStockLabelFillsWithTheOutOfStockContainerColour() {
+        val (seen, status) = colours(OutOfStockStatus.INSTANCE)
+        assertEquals(listOf(status.outOfStockContainer, status.outOfStockContent), seen)
+    }
 }
