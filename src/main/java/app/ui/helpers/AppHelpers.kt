@@ -747,7 +747,7 @@ fun setPathFromString(url: URLBuilder, path: String) {
     val segments: List<String> = when {
         path.isBlank() -> emptyList()
         path == "/" -> listOf("")
-        else -> ArrayList(path.split(*charArrayOf()))
+        else -> ArrayList(path.split(*charArrayOf('/')))
     }
     url.encodedPathSegments = segments
 }
@@ -1175,7 +1175,7 @@ fun appendPathParts(url: URLBuilder, pathParts: Array<String>) {
     val components = pathParts.asList()
     val split = ArrayList<String>()
     for (component in components) {
-        split.addAll(component.split(*charArrayOf()))
+        split.addAll(component.split(*charArrayOf('/')))
     }
     val encoded = ArrayList<String>(split.size)
     for (segment in split) {
