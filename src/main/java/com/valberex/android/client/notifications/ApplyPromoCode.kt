@@ -19,6 +19,12 @@ suspend fun applyPromoCode(
         when (promoCodeResult) {
             is v61.b -> {
                 val result = promoCodeResult.a
+                // A response listing errors (e.g. an invalid or expired code) is a failure too: it
+                // is only logged, and the modal is not marked applied.
+                if (!result.errors?.errors.isNullOrEmpty()) {
+                    Logger.log("Failed to set promoCode = $promoCode with error = ${result.errors}")
+                    return@withContext
+                }
                 store.core.dispatch(PromoCodeSubmitted(promoCode))
                 val data = result.data
                 val promoState = store.core.state.storeObserver.promoState
