@@ -411,18 +411,17 @@ internal fun fulfillmentMaps(root: CheckoutRoot): Pair<Map<Int, Fulfillment>, Ma
     return fulfillments to savedFulfillments
 }
 
-// Replaces the stored fulfillment in place; null when the state is not loaded or the id is unknown
+// Replaces the stored fulfillment in a copy of the state; null when the state is not loaded or the id is unknown
 fun CheckoutState.updateFulfillment(
     fulfillmentId: Int,
     update: Fulfillment.() -> Fulfillment,
 ): CheckoutState? {
     val status = status
     if (status is CheckoutState.Status.Loaded) {
-        // Requires the fulfillments map to be mutable, otherwise the cast throws. The same state
-        // instance is returned with its map changed in place.
+        // A new state is returned with a copied map; the previous state and its map are left as
+        // they were.
         status.fulfillments[fulfillmentId]?.let {
-            (status.fulfillments as MutableMap<Int, Fulfillment>)[fulfillmentId] = update(it)
-            return this
+            return copy(status = status.copy(fulfillments = status.fulfillments + (fulfillmentId to update(it))))
         }
     }
     return null

@@ -82,10 +82,10 @@ public final class FulfillmentGreenView extends ConstraintLayout {
         View_extKt.show(this);
         MaterialButton materialButton = (MaterialButton) viewBinder.continueButton;
         FulfillmentGreenProps.Visible visible = (FulfillmentGreenProps.Visible) props;
-        if (Intrinsics.areEqual(null, FulfillmentGreenProps.Visible.Cta.TryRiskFree.INSTANCE)) {
+        if (Intrinsics.areEqual(visible.getCta(), FulfillmentGreenProps.Visible.Cta.TryRiskFree.INSTANCE)) {
             string = getContext().getString(R.string.checkout_fulfillment_try_risk_free);
         } else {
-            if (!Intrinsics.areEqual(null, FulfillmentGreenProps.Visible.Cta.Subscribe.INSTANCE)) {
+            if (!Intrinsics.areEqual(visible.getCta(), FulfillmentGreenProps.Visible.Cta.Subscribe.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             string = getContext().getString(R.string.checkout_fulfillment_subscribe);
@@ -93,10 +93,10 @@ public final class FulfillmentGreenView extends ConstraintLayout {
         materialButton.setText(string);
         TextView textView = (TextView) viewBinder.titleTextView;
         String string1;
-        if (Intrinsics.areEqual(null, FulfillmentGreenProps.Visible.Benefit.UnlimitedFreeDelivery.INSTANCE)) {
+        if (Intrinsics.areEqual(visible.getBenefit(), FulfillmentGreenProps.Visible.Benefit.UnlimitedFreeDelivery.INSTANCE)) {
             string1 = getContext().getString(R.string.checkout_fulfillment_unlimited_free_delivery);
         } else {
-            if (!Intrinsics.areEqual(null, FulfillmentGreenProps.Visible.Benefit.MembershipClub.INSTANCE)) {
+            if (!Intrinsics.areEqual(visible.getBenefit(), FulfillmentGreenProps.Visible.Benefit.MembershipClub.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             string1 = getContext().getString(R.string.checkout_fulfillment_membership_club);

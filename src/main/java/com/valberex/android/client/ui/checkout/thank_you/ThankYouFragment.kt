@@ -119,13 +119,13 @@ class ThankYouFragment : BaseFragment() {
                                 binding.gracePeriodTimer.show()
                                 // Started only while no timer exists, so later renders keep the
                                 // running countdown. onPause clears it, so the next render builds
-                                // a new timer for the full endTime minus startTime span, for
-                                // example 500 − 200 = 300.
+                                // a new timer for the time left until endTime, counted from now
+                                // (or from startTime while now is before it).
                                 if (countDownTimer == null) {
                                     countDownTimer = buildCountDownTimer(
                                         binding,
                                         s,
-                                        this.endTime - this.startTime
+                                        this.endTime - maxOf(this.startTime, System.currentTimeMillis())
                                     ).start()
                                 }
                             }

@@ -71,9 +71,9 @@ class ThankYouFragment : ComposeFragment<ThankYouProps>() {
     @Composable
     fun Content(props: ThankYouProps, toolbarConfig: ToolbarConfig) {
         ThankYouOrderModify(toolbarConfig, props)
-        // The handler is always enabled, so back never pops this screen by itself; it completes
-        // the order only while allowBack is false.
-        BackHandler {
+        // The handler is enabled only while allowBack is false, when back completes the order;
+        // while allowBack is true, back pops this screen as usual.
+        BackHandler(enabled = !props.allowBack) {
             if (!props.allowBack) {
                 props.completeOrder()
             }
