@@ -1370,11 +1370,13 @@ class ReducerDispatcher(
 
             is OrderDetailsStoreToggleExpand -> {
                 val expandStatus = state.storeOrdersExpandStatus
-                if (expandStatus != null) {
-                    // The expand map is copied, as with ratings. When it is null,
-                    // nothing changes.
+                // The toggle names the store; the map is keyed by that store's id.
+                val storeId = state.details?.order?.storeOrders?.find { it.details.storeName == action.storeName }?.storeId
+                if (expandStatus != null && storeId != null) {
+                    // The expand map is copied, as with ratings. When it is null, or the store is
+                    // not in the order, nothing changes.
                     val newExpandStatus = LinkedHashMap(expandStatus)
-                    newExpandStatus[action.storeName] = action.isExpanded
+                    newExpandStatus[storeId] = action.isExpanded
                     return state.copy(storeOrdersExpandStatus = newExpandStatus)
                 }
             }

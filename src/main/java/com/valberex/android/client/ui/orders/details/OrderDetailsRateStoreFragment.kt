@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.EditorInfo
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.imageview.ShapeableImageView
@@ -39,11 +40,11 @@ class OrderDetailsRateStoreFragment :
 	val args by navArgs<OrderDetailsRateStoreFragmentArgs>()
 
 	/**
-	 * The section comes from themeColorRes. The two nav root ids give "account" or "orders", and
+	 * The section comes from the tab's nav graph id. The two nav root ids give "account" or "orders", and
 	 * any other value gives an empty string.
 	 */
 	override fun getAnalyticsParams() = mapOf(
-		"section" to when (themeColorRes) {
+		"section" to when (findNavController().graph.id) {
 			R.id.nav_account_root -> "account"
 			R.id.nav_orders_root -> "orders"
 			else -> ""

@@ -126,7 +126,7 @@ private fun SubmitButton(
         enabled = state.isEnabled,
     ) {
         Text(
-            text = stringResource(R.string.orders_open_chat),
+            text = stringResource(R.string.order_details_rate_store_submit_button),
         )
     }
 }
