@@ -1,6 +1,7 @@
 package com.valberex.android.client.state.store_product_filters
 
 import com.valberex.android.client.core.redux.StoreImpl
+import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.services.store_product_filters.StoreProductFiltersService
 import app.component2.ComponentState
 import app.section.actions.AttributeSelectionChange
@@ -20,6 +21,7 @@ import app.section.actions.StoreProductFiltersData
 import app.section.actions.StoreProductFiltersState
 import app.section.actions.SubcategorySelectionChange
 import app.section.actions.UpdateFilters
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.state.Cancelable
 import app.state.ScreenHandler
@@ -35,6 +37,9 @@ class StoreProductFiltersMiddleware(
     val store: StoreImpl,
     val api: StoreProductFiltersService,
 ) : ScreenHandler {
+
+    // The running reload per component; a newer reload cancels it, so its result is never applied.
+    private val loadJobs = HashMap<ComponentIdentifier, Job>()
 
     internal suspend fun performFiltersApi(
         state: StoreProductFiltersState,
@@ -150,9 +155,10 @@ class StoreProductFiltersMiddleware(
                             ),
                         )
 
-                        launch {
-                            // Exactly one of FiltersLoaded or FiltersLoadFailed is dispatched,
-                            // followed by loading=false in both cases.
+                        loadJobs[identifier]?.cancel()
+                        loadJobs[identifier] = launch {
+                            // Unless a newer reload cancels it, exactly one of FiltersLoaded or
+                            // FiltersLoadFailed is dispatched, followed by loading=false in both cases.
                             performFiltersApi(component).fold(onLoaded, onFailed)
 
                             store.dispatch(

@@ -267,7 +267,7 @@ class StoreDetailsItemsRecyclerAdapter(
                     discountTimeTextView.text = offering
 
                     secondaryPriceTextView.setStrikeThrough()
-                } ?: props.id?.let {
+                } ?: props.priceByWeight?.let {
                     secondaryPriceTextView.paintFlags =
                         secondaryPriceTextView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                     secondaryPriceTextView.text = root.context

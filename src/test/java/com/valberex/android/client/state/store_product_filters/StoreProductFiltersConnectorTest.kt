@@ -10,6 +10,10 @@ import app.section.actions.UpdateFilters
 import com.valberex.android.client.core.redux.StoreImpl
 import com.valberex.android.client.core.redux.component.ComponentIdentifier
 import com.valberex.android.client.ui.feature.store_product_filters.StoreProductFiltersParams
+import io.ktor.client.plugins.HttpSend
+import io.ktor.client.plugins.plugin
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -71,5 +75,39 @@ class StoreProductFiltersConnectorTest {
         awaitMain { !props().isLoading && !(groups().first().attributes.first() as Attribute).isSelected }
         assertFalse((groups().first().attributes.first() as Attribute).isSelected)
         assertNull(props().header.reset)
+    }
+
+    @Test
+    fun anEarlierSelectionsLateOptionsDoNotReplaceTheLaterOnes() {
+        // The options for a picked attribute are held until those of its unpicking, right after, are in.
+        val gate = CompletableDeferred<Unit>()
+        val heldStarted = AtomicBoolean(false)
+        val heldDone = AtomicBoolean(false)
+        api.client.plugin(HttpSend).intercept { request ->
+            if (!request.url.parameters.contains("productFilterIds")) return@intercept execute(request)
+            heldStarted.set(true)
+            try {
+                gate.await()
+                execute(request)
+            } finally {
+                heldDone.set(true)
+            }
+        }
+        val params = StoreProductFiltersParams(ComponentIdentifier(41), "corner-bakery-house", null)
+        val connector = api.koin.get<StoreProductFiltersConnector> { parametersOf(params) }
+        fun props() = connector.mapState(store.state) as StoreProductFiltersProps
+        fun attributes() = (((props().content as? LoadedContent)?.options?.attributeGroups ?: emptyList<Any>()) as List<*>)
+            .flatMap { (it as AttributeGroup).attributes }.map { it as Attribute }
+        store.dispatch(UpdateFilters(connector.identifier, StoreProductFilters.EMPTY))
+        awaitMain { !props().isLoading && attributes().isNotEmpty() }
+        val counts = attributes().map { it.count }
+
+        attributes().first().selectionChange.dispatch(true)
+        attributes().first().selectionChange.dispatch(false)
+        awaitMain { !props().isLoading }
+        gate.complete(Unit)
+        awaitMain { !heldStarted.get() || heldDone.get() && attributes().map { it.count } != counts }
+        assertEquals(counts, attributes().map { it.count })
+        assertFalse(attributes().first().isSelected)
     }
 }
