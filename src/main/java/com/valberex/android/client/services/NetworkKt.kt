@@ -20,13 +20,13 @@ internal suspend fun prefetchSiteSessionIDCookie(
     attemptsRemaining: Int,
     delayMs: Long,
 ): Result<Unit, Exception> {
-    // Hard stop when we've exhausted retries
-    if (attemptsRemaining == 0) return Result.Failure(Exception())
-
     // If SiteSessionID already exists, we can proceed.
     if (cookieStorage.cookies.containsKey("SiteSessionID")) {
         return Result.Success(Unit)
     }
+
+    // Hard stop when we've exhausted retries (checked after the cookie, which the last request may have set)
+    if (attemptsRemaining == 0) return Result.Failure(Exception())
 
     // Otherwise, wait before trying again
     delay(delayMs)

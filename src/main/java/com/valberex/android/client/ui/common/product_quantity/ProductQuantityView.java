@@ -84,8 +84,8 @@ public final class ProductQuantityView extends FrameLayout {
         Intrinsics.checkNotNullExpressionValue(minusButton, "minusButton");
         View_extKt.setVisible(minusButton, !props.expanded);
         ((TextView) loadingBinding.minusButton).setText(props.showTrash ? R.string.icon_trash_regular : R.string.icon_minus);
-        // A quantity of exactly 0.0 skips this block, so both texts keep whatever an earlier
-        // render set. A null quantity is not equal to 0.0 and still enters.
+        // A quantity of exactly 0.0 skips this block and clears both texts below, as a null quantity
+        // does, so no earlier render's text stays.
         if (!Intrinsics.areEqual(props.quantity, 0.0d)) {
             String str = "";
             switch (props.unit) {
@@ -114,6 +114,9 @@ public final class ProductQuantityView extends FrameLayout {
             }
             ((TextView) loadingBinding.quantityTextCollapsed).setText(str);
             ((TextView) loadingBinding.quantityTextExpanded).setText(str);
+        } else {
+            ((TextView) loadingBinding.quantityTextCollapsed).setText("");
+            ((TextView) loadingBinding.quantityTextExpanded).setText("");
         }
         TextView quantityTextCollapsed = (TextView) loadingBinding.quantityTextCollapsed;
         Intrinsics.checkNotNullExpressionValue(quantityTextCollapsed, "quantityTextCollapsed");
