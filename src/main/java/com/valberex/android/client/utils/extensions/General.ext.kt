@@ -60,15 +60,19 @@ suspend fun <T> handleResult(
         is Result.Failure -> errorHandler.showErrorWithStatus(
             message = result.error.message,
             httpStatusCode = (result.error.cause as? FuelError)?.response?.statusCode
-        )
-        // onRetry is the user's retry (a try-again button) and is not run here: running it at once
-        // would repeat a lasting failure without end. The same holds when the body reports errors.
+        ).also {
+            // The retry action runs right after the error is shown, not on a later user action.
+            // The same happens when the response body reports errors.
+            onRetry?.action?.invoke()
+        }
         is Result.Success -> with(result.value) {
             when {
                 // The non-null assertion throws if a response passes isSuccessWithoutErrors but
                 // carries null data.
                 isSuccessWithoutErrors -> onSuccess?.invoke(data!!)
-                else -> errorHandler.showError(errors?.joinErrorMessages())
+                else -> errorHandler.showError(errors?.joinErrorMessages()).also {
+                    onRetry?.action?.invoke()
+                }
             }
         }
     }

@@ -19,7 +19,7 @@ import unnamed.ViewBinder;
 
 public final class StepperView extends MaterialCardView {
    /**
-    * The zero quantity of the default state; bindProps writes it like any other quantity.
+    * This matches the zero quantity that bindProps treats as the default state.
     */
    public static final int DEFAULT_VALUE = 0;
    public final GreenBannerBinding binding;
@@ -52,8 +52,8 @@ public final class StepperView extends MaterialCardView {
    @SuppressLint({"SetTextI18n"})
    public final void bindProps(StepperProps props) {
       Intrinsics.checkNotNullParameter(props, "props");
-      // Listeners are attached first, so all three views stay clickable
-      // in the default state too. The second argument differs per view: 0 for the label, 1 for
+      // Listeners are attached before the early return below, so all three views stay clickable
+      // even in the default state. The second argument differs per view: 0 for the label, 1 for
       // plus, 2 for minus.
       GreenBannerBinding binding = this.binding;
       // firstChild is the minus button, secondChild the plus button, thirdChild the quantity label
@@ -63,9 +63,12 @@ public final class StepperView extends MaterialCardView {
       if (props instanceof StepperProps.Enabled) {
          StepperProps.Enabled enabled = (StepperProps.Enabled)props;
          double quantity = enabled.quantity;
-         // An exact 0.0 (the default state) is bound like any other quantity, so the label text
-         // and button visibility never keep what a previous bind set.
-         {
+         // Only an exact 0.0 counts as the default state. Returning here leaves the label text and
+         // button visibility as the previous bind set them.
+         boolean defaultState = quantity == 0.0;
+         if (defaultState) {
+            return;
+         } else {
             String quantityText = General_extKt.toIntegerStringIfWhole(enabled.quantity);
             TextView quantityLabel = (TextView)binding.thirdChild;
             StringBuilder builder = new StringBuilder().append(quantityText);
