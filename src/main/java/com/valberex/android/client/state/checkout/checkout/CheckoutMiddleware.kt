@@ -101,6 +101,9 @@ import checkout6.PaymentMethodSaveErrorHandler
 import checkout6.PaymentMethodsState
 import errorhandling.handleSessionError
 import errors.ErrorResolver
+import errors.onApiError
+import app.checkout.state.CheckoutSummaryApiUpdated
+import checkout6.CheckoutPromoCodeApplied
 import app.checkout.fulfillment2.CheckoutFulfillmentSlotSelectionNetworkFailure
 import app.checkout.fulfillment2.CheckoutFulfillmentSlotSelectionSuccess
 import app.checkout.green.CheckoutGreenInfoSaved
@@ -691,9 +694,22 @@ class CheckoutMiddleware internal constructor(
 
     fun setPromoCode(code: String) {
         scope.launch {
-            val dto = withContext(Dispatchers.IO) {
+            val result = withContext(Dispatchers.IO) {
                 checkoutService.patchPromo(false, code)
             }
+            // A refused code shows the API's message (onPromoCodeFailed); other errors go to the session handler.
+            val dto = result.getOrElse { error ->
+                val resolver = ErrorResolver(error)
+                if (!resolver.handled) {
+                    resolver.onApiError { onPromoCodeFailed(code, it) }
+                }
+                if (!resolver.handled) {
+                    handleSessionError(resolver, store)
+                }
+                null
+            } ?: return@launch
+            store.dispatch(CheckoutSummaryApiUpdated(dto))
+            store.dispatch(CheckoutPromoCodeApplied(code, false, null))
         }
     }
 

@@ -16,6 +16,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,5 +81,13 @@ class CheckoutSummaryMiddlewareTest {
         store.dispatch(CheckoutSummaryRemovePromoCode)
         awaitMain { loaded?.promoCodeBannerState !is Applied }
         assertEquals(null, server().cart.promoCode)
+    }
+
+    @Test
+    fun aCodeSetByTheMiddlewareShowsAsApplied() {
+        checkoutWith()
+        api.koin.get<CheckoutMiddleware>().setPromoCode("SAVE10")
+        awaitMain { loaded?.promoCodeBannerState is Applied }
+        assertTrue(loaded?.promoCodeBannerState is Applied)
     }
 }
