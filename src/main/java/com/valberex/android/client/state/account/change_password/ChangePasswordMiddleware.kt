@@ -41,10 +41,12 @@ class ChangePasswordMiddleware(
             else -> {
                 val handler = ErrorHandler(error)
                 if (!handler.handled) {
-                    handler.onApiError { message -> store.showToast(message) }
+                    handler.onApiError { message ->
+                        store.showToast(message)
+                        store.dispatch(PasswordState.Failed)
+                    }
                 }
-                // Failed is dispatched only while the error is still unhandled, so an error
-                // consumed by the API-error toast leaves the password state unchanged.
+                // An error the API-error toast consumed has already ended the request (Failed) above.
                 if (!handler.handled) {
                     store.dispatch(PasswordState.Failed)
                     // The failure is reported, but the default error handling still runs.
