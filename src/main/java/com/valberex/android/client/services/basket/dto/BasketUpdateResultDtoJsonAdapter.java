@@ -16,7 +16,7 @@ import unnamed.ar1;
 import unnamed.ie;
 
 /**
- * Adapter for the update-result wrapper, whose only key, items, is a required list.
+ * Adapter for the update-result wrapper, whose only key, items, is a list that defaults to empty.
  */
 public final class BasketUpdateResultDtoJsonAdapter extends JsonAdapter<BasketUpdateResultDto> {
     public final JsonReader.Options options;
@@ -41,7 +41,7 @@ public final class BasketUpdateResultDtoJsonAdapter extends JsonAdapter<BasketUp
             index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
-                    // An empty list is accepted. Only a null or absent items value throws.
+                    // An empty list is accepted. Only a null items value throws; an absent one takes the default.
                     list = this.itemsAdapter.fromJson(reader);
                     if (list == null) {
                         throw ar1.k("items", "items", reader);
@@ -57,7 +57,7 @@ public final class BasketUpdateResultDtoJsonAdapter extends JsonAdapter<BasketUp
         reader.endObject();
         if (list != null) {
             return new BasketUpdateResultDto(list);
-        } else throw ar1.e("items", "items", reader);
+        } else return new BasketUpdateResultDto();
     }
 
     @Override
