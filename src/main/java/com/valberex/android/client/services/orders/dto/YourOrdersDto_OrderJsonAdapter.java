@@ -18,8 +18,8 @@ import unnamed.Intrinsics;
 import unnamed.JsonErrors;
 
 /**
- * Maps YourOrdersDto.Order to a JSON object with thirteen keys; when reading, every key is
- * required and none may be null.
+ * Maps YourOrdersDto.Order to a JSON object with thirteen keys; when reading, every key but the
+ * nullable setItemRequest is required and none of them may be null.
  */
 public final class YourOrdersDto_OrderJsonAdapter extends JsonAdapter {
     public final JsonAdapter<Boolean> booleanAdapter;
@@ -170,9 +170,6 @@ public final class YourOrdersDto_OrderJsonAdapter extends JsonAdapter {
                     break;
                 case 9:
                     setItemRequest = this.setItemRequestAdapter.fromJson(jsonReader);
-                    if (setItemRequest == null) {
-                        throw JsonErrors.unexpectedNull("setItemRequest", "setItemRequest", jsonReader);
-                    }
                     break;
                 case 10:
                     list = this.itemsAdapter.fromJson(jsonReader);
@@ -238,9 +235,6 @@ public final class YourOrdersDto_OrderJsonAdapter extends JsonAdapter {
             throw JsonErrors.missingProperty("hasClonedCart", "hasClonedCart", jsonReader);
         }
         boolean z5 = bool5.booleanValue();
-        if (setItemRequest == null) {
-            throw JsonErrors.missingProperty("setItemRequest", "setItemRequest", jsonReader);
-        }
         if (list == null) {
             throw JsonErrors.missingProperty("items", "items", jsonReader);
         }
