@@ -29,7 +29,7 @@ class CheckoutSummaryTipsView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, 0) {
     private val binding: GreenBannerBinding
 
-    private lateinit var props: CheckoutSummaryProps.Tips
+    lateinit var props: CheckoutSummaryProps.Tips
 
     init {
         LayoutInflaters.inflater(context).inflate(R.layout.view_summary_tips_checkout, this)
