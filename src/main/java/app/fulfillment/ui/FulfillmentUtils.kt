@@ -402,8 +402,8 @@ fun resolveAlignments(
     return BasicStateBlockUiModel(
         resolveAlignment(horizontal.default, vertical.default),
         resolveAlignment(horizontal.pressed, vertical.pressed),
-        resolveAlignment(horizontal.pressed, vertical.pressed),
-        resolveAlignment(horizontal.pressed, vertical.pressed),
-        resolveAlignment(horizontal.pressed, vertical.pressed),
+        resolveAlignment(horizontal.hovered, vertical.hovered),
+        resolveAlignment(horizontal.focussed, vertical.focussed),
+        resolveAlignment(horizontal.disabled, vertical.disabled),
     )
 }
