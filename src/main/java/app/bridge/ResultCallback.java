@@ -141,7 +141,7 @@ public final class ResultCallback implements ResponseCallback, OnFailureListener
                 }
                 scheme = ((ReturnUrlScheme) outcome).scheme;
             }
-            PayPalPaymentAuthRequestParams paymentAuthRequest = new PayPalPaymentAuthRequestParams(payPalRequest, clientMetadataId, queryParameter, scheme + "://onetouch/v1/success");
+            PayPalPaymentAuthRequestParams paymentAuthRequest = new PayPalPaymentAuthRequestParams(payPalRequest, null, null, clientMetadataId, queryParameter, scheme + "://onetouch/v1/success");
             // When this flag is set, the approval URL is rebuilt and needs a non-empty token.
             // Otherwise the redirect URL is used unchanged.
             if (((com.braintreepayments.api.core.e_2) payPalUrlBuilder.switchDispatcher.primary).a) {
