@@ -1,5 +1,7 @@
 package app.orderdetails
 
+import app.pricing2.Product
+import com.google.android.gms.maps.model.LatLng
 import com.valberex.android.client.core.redux.GenericReducer
 import com.valberex.android.client.core.redux.Reduce
 import com.valberex.android.client.services.orders.dto.OrderDetailsDto
@@ -103,7 +105,7 @@ fun OrderDetailsState.withOrderDetails(
   dto: OrderDetailsDto,
   storesProducts: Map<Int, List<Product>>,
   trackingInfo: OrderTrackingDto,
-  customerLocations: Map<Int, Customer<Nothing>>,
+  customerLocations: Map<Int, LatLng>,
 ): OrderDetailsState {
   // A reload replaces details, reorders, tracking and ratings, and collapses every store order.
   val order = dto.order
