@@ -1,7 +1,7 @@
 package com.raltetia.roktsdk.di.application;
 
-import app.ui.c0_2;
-import app.ui.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
@@ -18,15 +18,15 @@ import config.RoktSdkConfig;
 import app.font.FontFamilyStore;
 import app.font.LifeCycleObserverSource;
 
-import data.DataProvider;
-import data.DiagnosticRepository;
-import data.EventRepository;
-import data.FontRepository;
-import data.InitRepository;
-import data.LayoutRepository;
-import data.RoktSignalTimeOnSiteRepository;
-import data.RoktSignalViewedRepository;
-import data.TimingsRepository;
+import com.raltetia.data.api.DataProvider;
+import com.raltetia.data.api.DiagnosticRepository;
+import com.raltetia.data.api.EventRepository;
+import com.raltetia.data.api.FontRepository;
+import com.raltetia.data.api.InitRepository;
+import com.raltetia.data.api.LayoutRepository;
+import com.raltetia.data.api.RoktSignalTimeOnSiteRepository;
+import com.raltetia.data.api.RoktSignalViewedRepository;
+import com.raltetia.data.api.TimingsRepository;
 
 import java.util.Map;
 
@@ -42,16 +42,16 @@ public interface ApplicationComponent extends AppProvider {
     Context getContext();
 
     @Override
-    y_2 getCoroutineIODispatcher();
+    CoroutineDispatcher getCoroutineIODispatcher();
 
     @Override
-    y_2 getCoroutineMainDispatcher();
+    CoroutineDispatcher getCoroutineMainDispatcher();
 
     @Override
     DiagnosticRepository getDiagnosticRepository();
 
     @Override
-    c0_2 getDiagnosticScope();
+    CoroutineScope getDiagnosticScope();
 
     @Override
     EventRepository getEventRepository();
@@ -78,7 +78,7 @@ public interface ApplicationComponent extends AppProvider {
     Lifecycle getLifecycle();
 
     @Override
-    c0_2 getRoktCoroutineApplicationScope();
+    CoroutineScope getRoktCoroutineApplicationScope();
 
     @Override
     LifeCycleObserverSource getRoktLifeCycleObserver();
