@@ -1,7 +1,7 @@
 package com.raltetia.roktsdk.di.application;
 
-import app.ui.c0_2;
-import app.ui.y_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.content.Context;
 
@@ -29,15 +29,15 @@ import config.RoktSdkConfig;
 import app.font.FontFamilyStore;
 import app.font.LifeCycleObserverSource;
 
-import data.DataProvider;
-import data.DiagnosticRepository;
-import data.EventRepository;
-import data.FontRepository;
-import data.InitRepository;
-import data.LayoutRepository;
-import data.RoktSignalTimeOnSiteRepository;
-import data.RoktSignalViewedRepository;
-import data.TimingsRepository;
+import com.raltetia.data.api.DataProvider;
+import com.raltetia.data.api.DiagnosticRepository;
+import com.raltetia.data.api.EventRepository;
+import com.raltetia.data.api.FontRepository;
+import com.raltetia.data.api.InitRepository;
+import com.raltetia.data.api.LayoutRepository;
+import com.raltetia.data.api.RoktSignalTimeOnSiteRepository;
+import com.raltetia.data.api.RoktSignalViewedRepository;
+import com.raltetia.data.api.TimingsRepository;
 
 import java.util.Map;
 import java.util.Objects;
@@ -176,7 +176,7 @@ public final class DaggerApplicationComponent {
      */
     private RoktInternalImplementation injectRoktInternalImplementation(
         RoktInternalImplementation instance) {
-      c0_2 roktCoroutineApplicationScope = dataProvider.getRoktCoroutineApplicationScope();
+      CoroutineScope roktCoroutineApplicationScope = dataProvider.getRoktCoroutineApplicationScope();
       g_2.u(roktCoroutineApplicationScope);
       RoktInternalImplementation_MembersInjector.injectRoktCoroutineApplicationScope(instance, roktCoroutineApplicationScope);
       LayoutRepository layoutRepository = dataProvider.getLayoutRepository();
@@ -197,10 +197,10 @@ public final class DaggerApplicationComponent {
       TimingsRepository timingsRepository = dataProvider.getTimingsRepository();
       g_2.u(timingsRepository);
       RoktInternalImplementation_MembersInjector.injectTimingsRepository(instance, timingsRepository);
-      y_2 coroutineMainDispatcher = commonProvider.getCoroutineMainDispatcher();
+      CoroutineDispatcher coroutineMainDispatcher = commonProvider.getCoroutineMainDispatcher();
       g_2.u(coroutineMainDispatcher);
       RoktInternalImplementation_MembersInjector.injectMainDispatcher(instance, coroutineMainDispatcher);
-      y_2 coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
+      CoroutineDispatcher coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
       g_2.u(coroutineIODispatcher);
       RoktInternalImplementation_MembersInjector.injectIoDispatcher(instance, coroutineIODispatcher);
       RoktSdkConfig roktSdkConfig = commonProvider.getRoktSdkConfig();
@@ -215,8 +215,8 @@ public final class DaggerApplicationComponent {
      * commonProvider.
      */
     @Override
-    public y_2 getCoroutineMainDispatcher() {
-      y_2 coroutineMainDispatcher = commonProvider.getCoroutineMainDispatcher();
+    public CoroutineDispatcher getCoroutineMainDispatcher() {
+      CoroutineDispatcher coroutineMainDispatcher = commonProvider.getCoroutineMainDispatcher();
       g_2.u(coroutineMainDispatcher);
       return coroutineMainDispatcher;
     }
@@ -243,8 +243,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public c0_2 getRoktCoroutineApplicationScope() {
-      c0_2 roktCoroutineApplicationScope = dataProvider.getRoktCoroutineApplicationScope();
+    public CoroutineScope getRoktCoroutineApplicationScope() {
+      CoroutineScope roktCoroutineApplicationScope = dataProvider.getRoktCoroutineApplicationScope();
       g_2.u(roktCoroutineApplicationScope);
       return roktCoroutineApplicationScope;
     }
@@ -299,8 +299,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public y_2 getCoroutineIODispatcher() {
-      y_2 coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
+    public CoroutineDispatcher getCoroutineIODispatcher() {
+      CoroutineDispatcher coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
       g_2.u(coroutineIODispatcher);
       return coroutineIODispatcher;
     }
@@ -331,8 +331,8 @@ public final class DaggerApplicationComponent {
     }
 
     @Override
-    public c0_2 getDiagnosticScope() {
-      c0_2 diagnosticScope = commonProvider.getDiagnosticScope();
+    public CoroutineScope getDiagnosticScope() {
+      CoroutineScope diagnosticScope = commonProvider.getDiagnosticScope();
       g_2.u(diagnosticScope);
       return diagnosticScope;
     }
@@ -415,8 +415,8 @@ public final class DaggerApplicationComponent {
       }
 
       @Override
-      public y_2 get() {
-        y_2 coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
+      public CoroutineDispatcher get() {
+        CoroutineDispatcher coroutineIODispatcher = commonProvider.getCoroutineIODispatcher();
         g_2.u(coroutineIODispatcher);
         return coroutineIODispatcher;
       }
