@@ -27,16 +27,16 @@ import viewstate.OfferUiState
 import java.util.concurrent.atomic.AtomicBoolean
 
 internal class MarketingOfferViewModel(
-    private val dataSource: LayoutRepository,
-    private val diagnosticHandler: DiagnosticRepository,
+    val dataSource: LayoutRepository,
+    val diagnosticHandler: DiagnosticRepository,
     private val repository: RoktSignalViewedRepository,
-    private val slotIndex: Int,
-    private val pluginId: String,
+    val slotIndex: Int,
+    val pluginId: String,
     savedStateHandle: SavedStateHandle
 ) : BaseViewModel<MarketingUiModel, UiEvent, MarketingPlacementUiEffect>() {
 
-    private lateinit var distributionContent: DistributionContent
-    private lateinit var plugin: PluginModel
+    lateinit var distributionContent: DistributionContent
+    lateinit var plugin: PluginModel
     lateinit var layoutModel: ConfigurablePlacement
 
     /**
@@ -46,9 +46,9 @@ internal class MarketingOfferViewModel(
     val customStateMap: MutableMap<String, Any?> by savedStateHandle.saveable(
         init = { mutableMapOf() }
     )
-    private var indices = x30.a_2.l(1)
+    var indices = x30.a_2.l(1)
 
-    private val savedPlacement = AtomicBoolean(false)
+    val savedPlacement = AtomicBoolean(false)
     fun updateState() {
         setSuccessState(
             MarketingUiModel(
