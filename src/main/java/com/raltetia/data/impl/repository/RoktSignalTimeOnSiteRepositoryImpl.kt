@@ -29,11 +29,11 @@ internal class RoktSignalTimeOnSiteRepositoryImpl(
     private val featureFlags: FeatureFlags
 ) : RoktSignalTimeOnSiteRepository {
 
-    private val timerJobs = ConcurrentHashMap<String, Job>()
-    private val startTimes = ConcurrentHashMap<String, Long>()
+    val timerJobs = ConcurrentHashMap<String, Job>()
+    val startTimes = ConcurrentHashMap<String, Long>()
     private val pendingEvents = ConcurrentHashMap<String, PendingEvent>()
     private val listeners = ConcurrentHashMap<String, ResumeTask>()
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     override suspend fun recordTimeOnSiteStartTime(
         activationCode: String,
