@@ -85,9 +85,9 @@ val Reduce.stores by Reducer<StoresState, Action> { state, action ->
                 remainingStores = action.results.remainingStores,
                 banners = if (action.isFirstPage) {
                     StoresState.Banners(
-                        banners = action.results.banners.map(),
-                        remaining = action.results.remainingBanners ?: 0,
-                        isPaginating = false,
+                        action.results.banners.map(),
+                        action.results.remainingBanners ?: 0,
+                        false,
                         )
                 } else {
                     state.banners
@@ -99,9 +99,9 @@ val Reduce.stores by Reducer<StoresState, Action> { state, action ->
             // Appends the next banner page and always ends pagination.
             state.copy(
                 banners = StoresState.Banners(
-                    banners = state.banners.banners.plus(action.results.banners.map()),
-                    remaining = action.results.remainingBanners ?: 0,
-                    isPaginating = false,
+                    state.banners.banners.plus(action.results.banners.map()),
+                    action.results.remainingBanners ?: 0,
+                    false,
                 )
             )
         }
