@@ -49,10 +49,10 @@ val Reduce.basketOutOfStock by ReducerDelegate { state: BasketOutOfStockState, a
         }
 
         return@ReducerDelegate BasketOutOfStockState(
-                quantityData = action.quantityData.toMap(),
-                itemsInBasket = action.itemsInBasket.toMap(),
-                storeInfo = action.storeInfo.toMap(),
-                dialogType = dialogType
+                action.quantityData.toMap(),
+                action.itemsInBasket.toMap(),
+                action.storeInfo.toMap(),
+                dialogType
         )
     } else if (action is BasketOutOfStockReset) {
         return@ReducerDelegate BasketOutOfStockState()
