@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
  * "12345678901", which is 11 characters.
  */
 internal fun CheckoutMiddleware.debouncedPhoneUpdate() {
-    val checkoutState = core.store.state.checkout.state
+    val checkoutState = core.store.state.checkout.data
 
-    if (checkoutState !is CheckoutState.Content.Loaded) return
+    if (checkoutState !is CheckoutState.Data.Loaded) return
 
-    val phone = checkoutState.aboutYou.phone
+    val phone = checkoutState.phoneState.localPhone
         ?.replace("(", "")
         ?.replace(")", "")
         ?.replace(" ", "")
