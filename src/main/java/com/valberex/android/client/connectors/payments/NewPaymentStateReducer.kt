@@ -60,10 +60,10 @@ object NewPaymentStateReducer : (PaymentMethodState, Action) -> PaymentMethodSta
 			}
 			is UpdatePaymentMethod -> {
 				state.copy(
-						methodId = action.methodId,
+						id = action.methodId,
 										name = action.name,
-										title = action.title,
-										cardNumber = state.cardNumber.copy(text = action.cardNumber),
+										cardType = action.type,
+										cardNumber = state.cardNumber.copy(text = action.number),
 										expire = state.expire.copy(text = action.expire),
 										cvv = state.cvv.copy(text = action.cvv),
 										zip = state.zip.copy(text = action.zip))
@@ -111,7 +111,7 @@ object NewPaymentStateReducer : (PaymentMethodState, Action) -> PaymentMethodSta
 				state
 			}
 			is LoadingState -> {
-				state.copy(isSubmitting = action.isLoading)
+				state.copy(isAddNewCardLoading = action.isLoading)
 			}
 			is RefreshPayments, ClearZipCodeAction -> {
 				PaymentMethodState()
